@@ -1,0 +1,93 @@
+package com.galvinix.android.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+import unnamed.ProtocolEntry;
+import unnamed.io2;
+import unnamed.pq2;
+import unnamed.ul2;
+
+/**
+ * Acts on Wi-Fi broadcasts only while the TRUSTED_NETWORK_ENABLED preference is true.
+ */
+public final class WifiChangeReceiver extends BroadcastReceiver {
+    // Guards against handling a broadcast while another one is still being processed
+    public boolean processing;
+
+    @Override
+    public final void onReceive(Context ctx, Intent intent) {
+        if (this.processing) {
+            return;
+        }
+        // Set before any work; both exits, the early match return and the end of the method, clear
+        // it again.
+        this.processing = true;
+        if (ctx == null || intent == null) {
+            Objects.toString(intent);
+        } else {
+            String act = intent.getAction();
+            // A null action or the option being off skips straight to clearing the flag.
+            if (act != null && ctx.getSharedPreferences("ConfigSharedPreference", 0).getBoolean("TRUSTED_NETWORK_ENABLED", false)) {
+                switch (act) {
+                case "android.net.wifi.NETWORK_IDS_CHANGED":
+                case "android.net.wifi.STATE_CHANGE":
+                case "android.net.wifi.WIFI_STATE_CHANGED":
+                    Object service = ctx.getSystemService("wifi");
+                    service.getClass();
+                    WifiManager wm = (WifiManager) service;
+                    if (wm.isWifiEnabled()) {
+                        WifiInfo wi = wm.getConnectionInfo();
+                        // With no BSSID there is nothing to compare against the stored entries.
+                        if (wi.getBSSID() != null) {
+                            wi.getBSSID();
+                            String bssid = wi.getBSSID();
+                            ArrayList list = new ArrayList();
+                            // Each stored string is handed to io2.d.a with the ProtocolEntry
+                            // serializer; an absent set defaults to empty, so nothing is added.
+                            Set<String> nets = ctx.getSharedPreferences("ConfigSharedPreference", 0).getStringSet("TRUSTED_NETWORKS", new LinkedHashSet<>());
+                            if (nets != null && !nets.isEmpty()) {
+                                for (String s : nets) {
+                                    list.add(io2.d.a((pq2) ProtocolEntry.Companion.serializer(), s));
+                                }
+                            }
+
+                            if (!list.isEmpty()) {
+                                list.size();
+                                Iterator iterator = list.iterator();
+
+                                while (iterator.hasNext()) {
+                                    ProtocolEntry nt = (ProtocolEntry) iterator.next();
+                                    // The first entry whose bssid passes ul2.n against the current
+                                    // BSSID ends handling; later entries are not examined.
+                                    if (ul2.n(nt.bssid, bssid)) {
+                                        io2.d.b((pq2) ProtocolEntry.Companion.serializer(), nt);
+                                        this.processing = false;
+                                        return;
+                                    }
+                                }
+                            } else {
+                                list.toString();
+                            }
+
+                            ctx.getSharedPreferences("ConfigSharedPreference", 0);
+                        } else {
+                            wi.getBSSID();
+                        }
+                    }
+                }
+            }
+        }
+
+        this.processing = false;
+    }
+}

@@ -1,0 +1,38 @@
+package com.galvinix.android.tv;
+
+import android.os.Bundle;
+
+import androidx.activity.a;
+
+import unnamed.CommonUtils;
+import unnamed.EncryptionOptions;
+import unnamed.KillSwitchState;
+import unnamed.LaunchHelper;
+import unnamed.PreferenceState;
+import unnamed.ServerListState;
+import unnamed.SuspendLambdaTask;
+import unnamed.UiHelpers;
+import unnamed.k45;
+
+public final class TvActivity extends a {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CommonUtils.setDecorFits(getWindow(), false);
+        // the value itself is unused
+        k45 encryptionState = EncryptionOptions.state;
+        EncryptionOptions.attach(this);
+        k45 killSwitchState = KillSwitchState.state;
+        // Mode 0 is MODE_PRIVATE, and the kill switch reads as off when the key is absent.
+        boolean killSwitch = getSharedPreferences("ConfigSharedPreference", 0).getBoolean("KILL_SWITCH_ENABLED", false);
+        killSwitchState.getClass();
+        killSwitchState.l(null, Boolean.valueOf(killSwitch));
+        k45 preferenceState = PreferenceState.state;
+        Boolean current = PreferenceState.load(this);
+        preferenceState.getClass();
+        preferenceState.l(null, current);
+        ServerListState.load(this);
+        // The activity's scope is passed, so the task is tied to this activity.
+        LaunchHelper.launch(UiHelpers.scopeOf(this), null, new SuspendLambdaTask(this, null, 15), 3);
+    }
+}

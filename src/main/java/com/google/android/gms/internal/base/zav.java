@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.base;
+
+import unnamed.ApiFeature;
+
+public final class zav {
+
+    public static final ApiFeature zaa;
+    public static final ApiFeature[] zab;
+
+    static {
+        // The zab array holds this same instance as its only element.
+        ApiFeature apiFeature = new ApiFeature("moduleinstall", 7L);
+        zaa = apiFeature;
+        zab = new ApiFeature[]{apiFeature};
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ActionLambda extends ComposeBase implements NoArgAction {
+
+    public final DialogController navigator;
+
+    public ActionLambda(DialogController dialogNavigator) {
+        super(0);
+        this.navigator = dialogNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading the static field initializes the controller class.
+        int mode = DialogController.MODE;
+        // Dismisses through the controller given at construction and always returns Unit.
+        navigator.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Resolves the UTF-8 charset once, at class initialization, for shared use.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public abstract class Charsets {
+
+    public static final Charset UTF_8;
+
+    static {
+        UTF_8 = Charset.forName("UTF-8");
+    }
+}

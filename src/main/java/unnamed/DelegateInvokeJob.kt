@@ -1,0 +1,8 @@
+package unnamed
+
+internal class DelegateInvokeJob(private val holder: LoginHost, private val request: LoginDelegate.LoginEnqueueContext) {
+    suspend fun run() {
+        // The delegate is read when the job runs, not when it is built.
+        holder.loginDelegate.value.enqueueLogin(request)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback used to dispatch list updates and compare item contents.
+ */
+public interface DiffCallback {
+    public void dispatch(ListUpdates updateCallback);
+    public boolean areContentsEqual(Object newItem, Object oldItem);
+}

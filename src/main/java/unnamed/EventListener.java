@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each event through its single onEvent method.
+ */
+public interface EventListener {
+    void onEvent(ListenerEvent event);
+}

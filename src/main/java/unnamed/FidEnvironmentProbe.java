@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Resolves the value of the `OneSignal-Fid-Env` environment for the current
+ * configuration and logs it once at DEBUG log level.
+ *
+ * Failures are swallowed and logged; an empty string is returned instead.
+ */
+public final class FidEnvironmentProbe implements ProbeSource {
+    public final AppContextHolder config;
+    public final PreferencesStore preferences;
+    public final LazyValue client;
+    public final AtomicBoolean probed = new AtomicBoolean(false);
+
+    public FidEnvironmentProbe(final AppContextHolder config, final PreferencesStore preferences) {
+        this.config = config;
+        this.preferences = preferences;
+        this.client = new LazyValue(new ProbeAction());
+    }
+
+    public final String probeFidEnvironment() {
+        try {
+            final SdkConfig sdkConfig = (SdkConfig) this.preferences.load();
+            final boolean isInitialized = sdkConfig.isInitializedWithRemote();
+            final String appId = sdkConfig.getAppId();
+            final String dashboardAppId = sdkConfig.getDashboardSenderAppId();
+            final String projectNumber = sdkConfig.getGoogleProjectNumber();
+
+            String senderId = null;
+
+            // The project number is only used when the dashboard sender belongs to this app.
+            if (isInitialized && ObjectChecks.areEqual(dashboardAppId, appId)) {
+                senderId = projectNumber;
+            }
+
+            final ReachabilityProbeResult result = ((EnvReader) client.getValue()).read(senderId);
+            final String header = result.value();
+
+            if (this.probed.compareAndSet(false, true)) {
+                LogWriter.log(LogSeverity.DEBUG, "HttpClient: OneSignal-Fid-Env ".concat(header), null);
+            }
+
+            return header;
+        } catch (final Throwable t) {
+            LogWriter.log(LogSeverity.DEBUG, "HttpClient: OneSignal-Fid-Env probe failed", t);
+            return "";
+        }
+    }
+
+    private final class ProbeAction extends LambdaBase implements ActionCallback {
+        ProbeAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new EnvReader(Objects.requireNonNull(
+                    ((com.onesignal.core.internal.application.impl.ApplicationService) config)._appContext));
+        }
+    }
+}

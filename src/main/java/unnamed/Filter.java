@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Filter extends ReadableState, ValueCollector {
+
+    boolean accepts(Object obj);
+}

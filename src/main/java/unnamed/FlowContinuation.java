@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation used when collect on a FlowSource suspends; its fields keep the state that collect
+ * needs to resume.
+ */
+public final class FlowContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public ValueCollector collector;
+    public FlowSource source;
+    public final FlowSource owner;
+    public Emitter emitter;
+
+    public FlowContinuation(FlowSource flow, ChainContext context) {
+        super(context);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before collect is re-entered with this continuation and the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

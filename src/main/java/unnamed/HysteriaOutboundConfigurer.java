@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.net.URI;
+import java.util.LinkedHashMap;
+
+/**
+ * Two behaviours share this class, and kind selects one. Kind 0 expects a LinkedHashMap, a URI and
+ * a String, and its argument must be a SettingsBuilder. Any other kind expects a Context and two
+ * Callbacks, and its argument must be a ProtocolOption. A mismatch fails with ClassCastException
+ * when invoke runs.
+ */
+public final class HysteriaOutboundConfigurer implements ActionHandler {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public HysteriaOutboundConfigurer(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.tertiary;
+        Object second = this.secondary;
+        Object first = this.primary;
+        switch (kind) {
+            case 0:
+                LinkedHashMap linkedHashMap = (LinkedHashMap) first;
+                URI uri = (URI) second;
+                String hysteriaValue = (String) third;
+                SettingsBuilder settingsBuilder = (SettingsBuilder) arg;
+                AppUtils2.putString(settingsBuilder, "network", "hysteria");
+                AppUtils2.putString(settingsBuilder, "security", "tls");
+                AppUtils2.putMap(settingsBuilder, "tlsSettings", new MultiCaseAction(1, linkedHashMap, uri));
+                AppUtils2.putMap(settingsBuilder, "hysteriaSettings", new HysteriaSettingsAction(hysteriaValue, 1));
+                // The "finalmask" object, holding a "udp" array, is written only when the map's
+                // "obfs" entry equals "salamander". Any other value, or a missing one, leaves out
+                // the finalmask key entirely.
+                if (Objects2.areEqual(linkedHashMap.get("obfs"), "salamander")) {
+                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                    SalamanderConfigurer salamanderConfigurer = new SalamanderConfigurer(linkedHashMap, 0);
+                    ListCollector listCollector = new ListCollector();
+                    salamanderConfigurer.apply(listCollector);
+                    linkedHashMap2.put("udp", new JsonArray(listCollector.items));
+                    settingsBuilder.putObject(new JsonObject(linkedHashMap2), "finalmask");
+                    break;
+                }
+                break;
+            default:
+                Context context = (Context) first;
+                Callback selectionState = (Callback) second;
+                Callback messageState = (Callback) third;
+                ProtocolOption protocolOption = (ProtocolOption) arg;
+                k45 stateFlow = EncryptionOptions.INSTANCE;
+                EncryptionOptions.applyOption(context, protocolOption);
+                // The selection flag is cleared before the server lookup. The message is set only
+                // when findServerFor returns a server; a null result leaves messageState as it
+                // was.
+                selectionState.setValue(false);
+                ServerConfig serverConfig = VpnViewModel.controller;
+                VpnServer findServerFor = ServerConfig.findServerFor(protocolOption);
+                if (findServerFor != null) {
+                    messageState.setValue(new StringBuilder(protocolOption.name).append(" isn't offered on your last server, so ").append(findServerFor.countryCode).append(" is selected.").toString());
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * Service contract built on IInterface, so implementations can sit across a Binder. Most calls
+ * identify the caller with a SubscriptionInfo argument.
+ */
+public interface IMeasurementService extends IInterface {
+    void clearConditionalUserProperty(String str, String str2, String str3, long j);
+
+    void disconnect(SubscriptionInfo subscriptionInfo);
+
+    List getConditionalUserProperties(String str, String str2, SubscriptionInfo subscriptionInfo);
+
+    List getUserProperties(String str, String str2, boolean z, SubscriptionInfo subscriptionInfo);
+
+    void initialize(SubscriptionInfo subscriptionInfo);
+
+    void logEvent(jb6 event, SubscriptionInfo subscriptionInfo);
+
+    void registerListener(SubscriptionInfo subscriptionInfo, ia6 listener);
+
+    void registerCallback(SubscriptionInfo subscriptionInfo, ft6 request, RemoteCallback remoteCallback);
+
+    void resetAnalytics(SubscriptionInfo subscriptionInfo);
+
+    void setUserProperty(hu6 property, SubscriptionInfo subscriptionInfo);
+
+    /**
+     * Takes an app id string instead of SubscriptionInfo and is the only call here that returns
+     * raw bytes.
+     */
+    byte[] batchEvents(String appId, ph6 batch);
+
+    String getAppInstanceId(SubscriptionInfo subscriptionInfo);
+
+    /**
+     * Looks up by explicit app id string, unlike getUserProperties, which takes SubscriptionInfo.
+     */
+    List getUserPropertiesByOrigin(String origin, String name, boolean includeInternal, String appId);
+
+    void onAppBackground(SubscriptionInfo subscriptionInfo);
+
+    void recordEvent(ph6 batch, SubscriptionInfo subscriptionInfo);
+
+    void resetAnalyticsData(SubscriptionInfo subscriptionInfo);
+
+    BundleParcelable2 getSessionInfo(SubscriptionInfo subscriptionInfo);
+
+    void onAppForeground(SubscriptionInfo subscriptionInfo);
+
+    /**
+     * Same app-id-string form as getUserPropertiesByOrigin, for conditional properties.
+     */
+    List queryConditionalUserProperties(String origin, String name, String appId);
+
+    /**
+     * Unlike setDefaultParameters, this also takes an sl6 callback.
+     */
+    void setDefaultEventParameters(SubscriptionInfo subscriptionInfo, Bundle bundle, sl6 callback);
+
+    void setDefaultParameters(Bundle bundle, SubscriptionInfo subscriptionInfo);
+
+    void uploadBatches(SubscriptionInfo subscriptionInfo);
+}

@@ -1,0 +1,14 @@
+/*
+ * Each call sends an empty-bodied request to auth/logout through a fresh client and returns its
+ * result.
+ */
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class LogoutCallable implements Callable {
+    @Override
+    public final Object call() {
+        return CopApiClient.request$default(new CopApiClient(), "auth/logout", RequestBodies.of(""), null, null, 5L, HeaderDefaults.EMPTY, 156);
+    }
+}

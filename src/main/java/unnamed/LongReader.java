@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LongReader {
+    /**
+     * Byte order and bounds checking are left to each implementation.
+     */
+    long readLongAt(byte[] data, int offset);
+}

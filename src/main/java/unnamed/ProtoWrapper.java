@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends MessageBuilderBase {
+    public ProtoWrapper(ProtoMessageBase message) {
+        super(message);
+    }
+}

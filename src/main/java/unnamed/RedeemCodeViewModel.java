@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the typed redeem code and starts redemption. The busy flag lives in Strings and is shared,
+ * not held per instance.
+ */
+public final class RedeemCodeViewModel extends TaggedCloseableCache
+{
+    public final ServerSelector savedStateHandle;
+    public final String token;
+    public final ObservableValue code;
+    public final AuthServices events;
+    
+    public RedeemCodeViewModel(final ServerSelector savedStateHandle, final String token) {
+        super();
+        this.savedStateHandle = savedStateHandle;
+        this.token = token;
+        this.code = SharedUtils.mutableValue("");
+        this.events = new AuthServices();
+    }
+    
+    public final void redeem(final Context context) {
+        try {
+            // Codes shorter than six characters are rejected with a message before any work is
+            // launched.
+            if (((String)this.code.getValue()).length() < 6) {
+                final SessionHelper session = Strings.session;
+                SessionHelper.showMessage("Enter Full Code");
+                return;
+            }
+            final ObservableValue busy = Strings.busy;
+            // While a redemption is already running, further taps do nothing.
+            if (((Boolean)busy.getValue()).booleanValue()) {
+                return;
+            }
+            busy.compareAndSet(null, Boolean.TRUE);
+            // The redeem work runs on the IO dispatcher in this model's scope.
+            LaunchHelper.launch(ScopeProvider.scopeOf(this), IoDispatchers.IO, new SuspendBlock(this, context, null, 4), 2);
+        }
+        catch (final Exception ex) {
+            ex.toString();
+        }
+    }
+}

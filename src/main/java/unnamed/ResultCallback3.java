@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ResultCallback3 {
+    void onReceiveResult(int resultCode, Bundle resultData);
+}

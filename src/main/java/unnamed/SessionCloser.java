@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A stateless singleton of arity 1 that closes the session it is given.
+ */
+public final class SessionCloser extends ComposeBase implements ActionHandler {
+    public static final SessionCloser INSTANCE = new SessionCloser();
+
+    public SessionCloser() {
+        super(1);
+    }
+
+    @Override // unnamed.ActionHandler
+    public final Object invoke(Object obj) {
+        Session session = (Session) obj;
+        session.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Receives a subscription followed by items, an error or completion.
+ */
+public interface StreamSubscriber {
+
+    void e(o75 subscription);
+
+    /**
+     * ProcessingSubscriber treats onComplete and onError as terminal and ignores any items that
+     * arrive after either.
+     */
+    void onNext(Object item);
+
+    void onComplete();
+
+    void onError(Throwable throwable);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class TrustedNetworksViewModel extends AppViewModel {
+
+    public int networkCount;
+
+    public boolean initialized;
+
+    public final StateHolder isLoading = StateFlows.create(Boolean.FALSE);
+
+    public final StateHolder trustedNetworks = StateFlows.create(EmptyValues.LIST);
+
+    public SharedPreferences sharedPref;
+
+    /**
+     * Loading runs on the IO dispatcher. If getting preferences throws, sharedPref stays null, and
+     * later save or load calls do nothing because their exceptions are swallowed.
+     */
+    public TrustedNetworksViewModel(Application application) {
+        try {
+            SharedPreferences sharedPreferences = application.getSharedPreferences("ConfigSharedPreference", 0);
+            this.sharedPref = sharedPreferences;
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), IoDispatchers.io, new IndexedLambda(this, null, 9), 2);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    public final void saveTrustedNetworks() {
+        try {
+            SharedPreferences sharedPreferences = this.sharedPref;
+            if (sharedPreferences == null) {
+                LateInit.throwUninitialized("sharedPref");
+                throw null;
+            }
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            // Each entry is stored as its JSON text in a string set. Entries with identical JSON
+            // collapse to one, and the set's order decides the list order on reload.
+            Set<String> linkedHashSet = new LinkedHashSet<>();
+            for (ProtocolEntry protocolEntry : (Iterable<ProtocolEntry>) this.trustedNetworks.getValue()) {
+                JsonCodec json = JsonCodec.DEFAULT;
+                linkedHashSet.add(json.encodeToString((ValueSerializer) ProtocolEntry.Companion.serializer(), protocolEntry));
+            }
+            edit.putStringSet("TRUSTED_NETWORKS", linkedHashSet);
+            edit.apply();
+        } catch (Exception e) {
+            e.toString();
+        }
+    }
+
+    public final void loadTrustedNetworks() {
+        try {
+            SharedPreferences sharedPreferences = this.sharedPref;
+            if (sharedPreferences == null) {
+                LateInit.throwUninitialized("sharedPref");
+                throw null;
+            }
+            // A missing or empty set leaves the current list unchanged rather than clearing it.
+            Set<String> stringSet = sharedPreferences.getStringSet("TRUSTED_NETWORKS", new LinkedHashSet<>());
+            if (stringSet != null && !stringSet.isEmpty()) {
+                List arrayList = new ArrayList<>();
+                for (String str : stringSet) {
+                    JsonCodec json = JsonCodec.DEFAULT;
+                    // One entry that fails to decode aborts the whole load and keeps the previous
+                    // list.
+                    arrayList.add(json.decodeFromString((ValueSerializer) ProtocolEntry.Companion.serializer(), str));
+                }
+                StateHolder trustedNetworks = this.trustedNetworks;
+                trustedNetworks.updateState(null, arrayList);
+            }
+        } catch (Exception e) {
+            e.toString();
+        }
+    }
+}

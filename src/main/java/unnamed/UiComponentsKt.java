@@ -1,0 +1,1235 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Composables that drive the composer by hand. Each one opens a restart group and folds its
+ * arguments into a dirty bit set. It skips its body when nothing changed, and on exit gives the
+ * restart scope a block holding its original arguments and flags. In the flag ints, bit 0 stands
+ * alone and argument n owns three bits starting at bit 3n+1. Within a slot, the low bit (2 << 3n)
+ * means unchanged and the next bit (4 << 3n) means changed.
+ */
+public abstract class UiComponentsKt {
+    /**
+     * Fill of the count badge in DualActionRow, computed once when the class loads.
+     */
+    public static final long outlineColor = ProfileColorUtils.longLowToHigh(4293210170L);
+
+    /**
+     * Rounded chip with an icon and a label, clickable only when onClick is non-null. A null icon
+     * throws NullPointerException at the first line.
+     */
+    public static final void IconLabelChip(IconSource icon, long tint, String label, NoArgAction onClick, Composer composer, int changed) {
+        icon.getClass();
+        composer.startRestartGroup(115890479);
+        int dirty;
+        // A slot the caller already filled is taken as is; only empty slots are compared against
+        // the previous composition.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(tint) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 0x493 picks bit 0 and the unchanged bit of all four slots, and 1170 is 0x492. The body
+        // is skipped only when all four arguments are unchanged, bit 0 is clear and the composer
+        // allows skipping.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Palette palette = ThemeColors.currentColors(composer);
+            CornerShape shape = Shapes.chip;
+            Modifier chipModifier = DecorationModifiers.border(
+                    ComposeUtils.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), palette.cardBackground),
+                    1.0F, palette.border, shape);
+            // The two branches open groups with different keys, so the slot table never mixes a
+            // clickable chip with a plain one. The single endGroup after the branch closes
+            // whichever one was opened.
+            if (onClick != null) {
+                composer.startReplaceableGroup(-298391700);
+                composer.startReplaceableGroup(5004770);
+                // 0x1c00 is the onClick slot; exactly 2048 means the caller's action changed, so
+                // the cached wrapper must be replaced.
+                boolean invalid = (dirty & 0x1c00) == 2048;
+                Object remembered = composer.rememberedValue();
+                // The wrapper is rebuilt on first composition or when onClick changed. Otherwise
+                // the remembered instance is reused, so the clickable modifier keeps the same
+                // handler.
+                if (invalid || remembered == ComposerSentinels.EMPTY) {
+                    remembered = new ActionWrapper(onClick, 9);
+                    composer.updateRememberedValue(remembered);
+                }
+                NoArgAction clickHandler = (NoArgAction) remembered;
+                composer.endGroup(false);
+                chipModifier = ClickableModifiers.clickable(chipModifier, false, null, null, clickHandler, 7);
+            } else {
+                composer.startReplaceableGroup(-667547821);
+            }
+            composer.endGroup(false);
+            Modifier paddedModifier = DecorationModifiers.padding(chipModifier, 14.0F, 7.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeCallback.spacedAlignment);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+            Materializer content = Materializers.materializerOf(paddedModifier);
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters below update its policy, density and direction before the
+            // content runs.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
+            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
+            ContentHelpers.invokeContent(0, content,
+                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+                    composer, 2058660585);
+            // The icon slot passes through via dirty & 0xe. 0x30 sets both bits of slot 1, so the
+            // constant 15 counts as unchanged without a comparison. << 3 & 0x380 moves the tint
+            // slot up by one; for example, tint changed 0x20 becomes 0x100.
+            ComposeUtils.icon(icon, 15.0F, tint, 0.0F, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 24);
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontWeight extraBold = FontWeight.EXTRA_BOLD;
+            long fontSize = TextUnits.sp(13);
+            // dirty >> 6 & 0xe moves the label slot (0x1c0) down to slot 0, the text argument;
+            // 0x100 becomes 0x4.
+            Texts.text(label, null, palette.textSecondary, fontSize, null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty >> 6 & 0xe | 0x1b0c00, 0, 130962);
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // No scope comes back when the group cannot restart on its own, and then nothing is
+        // registered.
+        if (scope != null) {
+            // The restart block keeps the caller's original changed flags, not the computed dirty
+            // set.
+            scope.block = new IconLabelChipRestart(icon, tint, label, onClick, changed);
+        }
+    }
+
+    /**
+     * Circle of size f showing the flag emoji for a two-letter code, or the noFlag icon when str
+     * is not one. str must be non-null.
+     */
+    public static final void CountryFlagLabel(String str, float f, Composer composer, int i) {
+        str.getClass();
+        composer.startRestartGroup(-724195046);
+
+        int dirty = i;
+        if ((i & 6) == 0) {
+            dirty |= composer.changed(str) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.changed(f) ? 32 : 16;
+        }
+        // 19 is 0x13, which is bit 0 plus the unchanged bits of both slots; 18 means both are
+        // unchanged and bit 0 is clear.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Palette palette = ThemeColors.currentColors(composer);
+
+            // Locale.ROOT keeps the case mapping independent of the device locale, so "tr" always
+            // becomes "TR".
+            String upperCase = StringUtils.trim(str).toString().toUpperCase(Locale.ROOT);
+
+            upperCase.getClass();
+            // Only exactly two letters from A to Z qualify; '[' is the character right after 'Z'.
+            // " us " passes after trimming, but "USA", "U1" and accented letters do not.
+            boolean twoLetters = upperCase.length() == 2;
+            if (twoLetters) {
+                for (int index = 0; index < upperCase.length(); index++) {
+                    char letter = upperCase.charAt(index);
+                    if ('A' > letter || letter >= '[') {
+                        twoLetters = false;
+                        break;
+                    }
+                }
+            }
+            String flagCode;
+            if (!twoLetters) {
+                // The empty string selects the noFlag icon branch below.
+                flagCode = "";
+            } else {
+                // Shift each letter to its regional indicator symbol to build the flag emoji
+                char[] chars = Character.toChars(upperCase.charAt(0) - -127397);
+                chars.getClass();
+                String cStr = new String(chars);
+                // Each code point lies above the basic plane, so toChars returns a surrogate pair
+                // and flagCode is four chars long. For "US", 'U' 85 + 127397 gives 0x1F1FA and 'S'
+                // 83 + 127397 gives 0x1F1F8.
+                char[] charL = Character.toChars(upperCase.charAt(1) - -127397);
+                charL.getClass();
+                flagCode = cStr.concat(new String(charL));
+            }
+
+            ModifierCompanion flagModifier = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ComposeUtils.background(
+                    ClipModifiers.clip(SizeModifiers.size(flagModifier, f), RoundedShapes.circle), palette.iconBackground);
+
+            BoxAlignment boxAlign = Alignments.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlign, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+
+            Materializer content = Materializers.materializerOf(boxModifier);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
+            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
+            ContentHelpers.invokeContent(0, content,
+                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+                    composer, 2058660585);
+
+            if (flagCode.length() > 0) {
+                composer.startReplaceableGroup(-683160111);
+
+                // Glyph size and line height both follow the circle size; at f = 42, as ServerCard
+                // passes, this is 60.9.
+                float fontSize = 1.45f * f;
+                long textSize = TextUnits.pack(fontSize, 4294967296L);
+                long lineHeight = TextUnits.pack(fontSize, 4294967296L);
+
+                Texts.text(flagCode,
+                        SizeModifiers.wrapContentSize(flagModifier, 1),
+                        0L,
+                        textSize,
+                        null, null, null,
+                        0L, null,
+                        new TextAlignment(3),
+                        lineHeight,
+                        0, false, 0, 0, null, null,
+                        composer, 48, 0, 129524);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-22029468);
+                // The fallback icon takes half the circle, which is 21 at f = 42.
+                ComposeUtils.icon(AppIcons.noFlag, 0.5f * f, palette.textMuted, 0f, null, composer, 0, 24);
+                composer.endGroup(false);
+            }
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new CountryFlagLabelRestart(str, f, i);
+        }
+    }
+
+    /**
+     * Top bar with a leading action button, a logo with text, and a trailing icon button with an
+     * optional count badge. Both actions must be non-null. badgeCount resolves to 0 when bit 8 of
+     * defaults is set.
+     */
+    public static final void DualActionRow(NoArgAction noArgAction, NoArgAction noArgAction2, IconSource iconSource, int badgeCount, Composer composer, int changed, int defaults) {
+        Integer zero = 0;
+        noArgAction.getClass();
+        noArgAction2.getClass();
+        composer.startRestartGroup(-523125424);
+
+        // All three leading slots are always compared here, whatever the caller put in changed.
+        int dirty = changed | (composer.changedInstance(noArgAction) ? 4 : 2) | (composer.changedInstance(noArgAction2) ? 32 : 16)
+                | (composer.changedInstance(iconSource) ? 256 : 128);
+        int badgeDefault = defaults & 8;
+
+        if (badgeDefault != 0) {
+            // Both bits of slot 3 are set, so a defaulted count counts as unchanged in the skip
+            // test.
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.changed(badgeCount) ? 2048 : 1024;
+        }
+
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // If bit 0 of changed is set and the defaults are still valid, the defaults block is
+            // skipped and badgeCount stays as passed. Otherwise a defaulted count resolves to 0.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if (badgeDefault != 0) {
+                badgeCount = 0;
+            }
+            composer.endDefaults();
+            Palette palette = ThemeColors.currentColors(composer);
+            FillModifier fillWidth = SizeModifiers.fillMaxWidthElement;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            baseModifier.then(fillWidth);
+            // Padding of 22 and 8 is chained onto the fill-width element, so the row spans the
+            // full width.
+            Modifier padded = DecorationModifiers.padding(fillWidth, 22.0f, 8.0f);
+
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement spaceBetween = LayoutDefaults.spaceBetween;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalKey densityKey = CompositionLocals.density;
+            Density density = (Density) composer.consume(densityKey);
+            CompositionLocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            CompositionLocalKey viewConfigurationKey = CompositionLocals.viewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+            Materializer rowContent = Materializers.materializerOf(padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeCallback setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeCallback setDensity = UiNodeCompanion.setDensity;
+            ComposeUtils.set(composer, setDensity, density);
+            ComposeCallback setLayoutDirection = UiNodeCompanion.setLayoutDirection;
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
+            ComposeCallback setViewConfiguration = UiNodeCompanion.setViewConfiguration;
+            rowContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            // dirty << 3 & 0x70 moves the noArgAction slot into slot 1, the click argument; 0x4
+            // becomes 0x20.
+            IconActionButton(AppIcons.leadingAction, noArgAction, null, 0.0f, composer, dirty << 3 & 0x70, 12);
+
+            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, ComposeCallback.spacedAlignment);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Materializer brandContent = Materializers.materializerOf(baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            ComposeUtils.set(composer, setDensity, density2);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
+            brandContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            ComposeUtils.logo(22.0f, null, true, composer, 390, 2);
+            ComposeUtils.logoText(19, 0L, composer, 6);
+            // This closes the logo row only; the box below still sits inside the outer row.
+            GroupHelpers.endLayout(composer, false, true, false, false);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density3 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Materializer boxContent = Materializers.materializerOf(baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density3);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
+            boxContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            // dirty >> 6 & 0xe moves the iconSource slot into slot 0. The noArgAction2 slot
+            // already sits in slot 1, so dirty & 0x70 passes it unchanged.
+            IconActionButton(iconSource, noArgAction2, null, 0.0f, composer, dirty >> 6 & 0xe | dirty & 0x70, 12);
+
+            // Only a positive count shows a badge; zero and negative values show none.
+            if (badgeCount > 0) {
+                composer.startReplaceableGroup(-1384726105);
+                BoxAlignment topEnd = Alignments.topEnd;
+
+                AlignModifier badgeAlign = new AlignModifier();
+                badgeAlign.alignment = topEnd;
+
+                // The order matters here. The badge is first aligned to the top end of the box,
+                // then offset by 5 and -5, then sized to 18.
+                Modifier sizedBadge = SizeModifiers.size(LayoutDefaults.offset(badgeAlign, 5.0f, -5.0f), 18.0f);
+                CornerShape circle = RoundedShapes.circle;
+                // The badge fill gets a border of 2 in the page background color.
+                Modifier badgeModifier = DecorationModifiers.border(
+                        ComposeUtils.background(ClipModifiers.clip(sizedBadge, circle), outlineColor), 2.0f, palette.background, circle);
+
+                BoxAlignment boxAlignment = Alignments.center;
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy badgeMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                Density density4 = (Density) composer.consume(densityKey);
+                LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(layoutDirectionKey);
+                ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+                Materializer badgeContent = Materializers.materializerOf(badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                composer.reusing = false;
+                ComposeUtils.set(composer, setMeasurePolicy, badgeMeasurePolicy);
+                ComposeUtils.set(composer, setDensity, density4);
+                ComposeUtils.set(composer, setLayoutDirection, layoutDirection4);
+                badgeContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
+                composer.startReplaceableGroup(2058660585);
+
+                // The text is at most two characters: 10 or more shows "9+", and 3 shows "3".
+                String badgeText = badgeCount > 9 ? "9+" : String.valueOf(badgeCount);
+                FontFamily ibmPlexFont = AppFonts.ibmPlex;
+                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                long fontSize = TextUnits.sp(10);
+                Texts.text(badgeText, null, Color.WHITE, fontSize,
+                        null,
+                        semiBold,
+                        ibmPlexFont,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 1772928, 0, 130962);
+                GroupHelpers.endLayout(composer, false, true, false, false);
+            } else {
+                // The empty group keeps both branches matched to the endGroup below.
+                composer.startReplaceableGroup(-1389494308);
+            }
+            composer.endGroup(false);
+
+            // This closes the trailing box first, then the outer row.
+            GroupHelpers.endLayout(composer, false, true, false, false);
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new DualActionRowRestart(noArgAction, noArgAction2, iconSource, badgeCount, changed, defaults);
+        }
+    }
+
+    /**
+     * 42-square button with a 20 icon, clickable only when click is non-null. A null value throws
+     * NullPointerException. A null or defaulted iconColor falls back to palette.textPrimary.
+     */
+    public static final void IconActionButton(IconSource value, NoArgAction click, Color iconColor, float size, Composer composer, int changedIterator, int defaultsIterator) {
+        value.getClass();
+        composer.startRestartGroup(-293227865);
+
+        int iterator4;
+        if ((changedIterator & 6) == 0) {
+            iterator4 = (composer.changedInstance(value) ? 4 : 2) | changedIterator;
+        } else {
+            iterator4 = changedIterator;
+        }
+        if ((changedIterator & 48) == 0) {
+            iterator4 |= composer.changedInstance(click) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks iconColor as defaulted. Its slot then gets both bits and is not
+        // compared.
+        int colorDefault = defaultsIterator & 4;
+        Color tint = iconColor;
+        if (colorDefault != 0) {
+            iterator4 |= 384;
+        } else if ((changedIterator & 384) == 0) {
+            iterator4 |= composer.changed(iconColor) ? 256 : 128;
+        }
+        // The size parameter always counts as defaulted
+        int dirty = iterator4 | 0xc00;
+
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (colorDefault != 0) {
+                // A defaulted color resolves to null, and the icon call below turns null into
+                // palette.textPrimary.
+                tint = null;
+            }
+            Palette palette = ThemeColors.currentColors(composer);
+
+            Modifier sizedIcon = SizeModifiers.size(ModifierCompanion.INSTANCE, 42f);
+            CornerShape shape = Shapes.button;
+            Modifier clippedIcon = ClipModifiers.clip(sizedIcon, shape);
+            Modifier bgIcon = ComposeUtils.background(clippedIcon, palette.iconBackground);
+            Modifier borderIcon = DecorationModifiers.border(bgIcon, 1f, palette.border, shape);
+
+            if (click != null) {
+                composer.startReplaceableGroup(1675871588);
+
+                composer.startReplaceableGroup(5004770);
+                // 0x70 is the click slot; 32 means the action changed.
+                boolean invalid = (dirty & 0x70) == 32;
+                Object next = composer.rememberedValue();
+                if (invalid || next == ComposerSentinels.EMPTY) {
+                    next = new ActionWrapper(click, 6);
+                    composer.updateRememberedValue(next);
+                }
+                NoArgAction clickHandler = (NoArgAction) next;
+                composer.endGroup(false);
+
+                borderIcon = ClickableModifiers.clickable(borderIcon, false, null, null, clickHandler, 7);
+            } else {
+                composer.startReplaceableGroup(406596667);
+            }
+
+            composer.endGroup(false);
+
+            BoxAlignment center = Alignments.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+            Materializer content = Materializers.materializerOf(borderIcon);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
+            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
+            ContentHelpers.invokeContent(0, content,
+                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+                    composer, 2058660585);
+
+            // dirty & 0xe passes the icon slot through, and 0x30 marks the constant size 20 as
+            // unchanged.
+            ComposeUtils.icon(value, 20f, tint != null ? tint.value : palette.textPrimary, 0f, null, composer, dirty & 0xe | 0x30, 24);
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+            // After a full composition the restart block carries 42; after a skip it carries the
+            // size passed in.
+            size = 42.0F;
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new IconActionButtonRestart(value, click, tint, size, changedIterator, defaultsIterator);
+        }
+    }
+
+    /**
+     * Full-width chip of height 54 with centered text. onClick must be non-null. selected resolves
+     * to true when bit 4 of defaults is set, and modifier resolves to the bare modifier when bit 2
+     * is set.
+     */
+    public static final void SelectableItem(String text, Modifier modifier, boolean selected, NoArgAction onClick, Composer composer, int changedIterator, int defaultsIterator) {
+        onClick.getClass();
+        composer.startRestartGroup(93027755);
+
+        int iterator3;
+        if ((changedIterator & 6) == 0) {
+            iterator3 = (composer.changed(text) ? 4 : 2) | changedIterator;
+        } else {
+            iterator3 = changedIterator;
+        }
+
+        Modifier itemModifier = modifier;
+
+        int modifierDefault = defaultsIterator & 2;
+        if (modifierDefault != 0) {
+            iterator3 |= 48;
+        } else if ((changedIterator & 48) == 0) {
+            iterator3 |= composer.changed(modifier) ? 32 : 16;
+        }
+
+        int selectedDefault = defaultsIterator & 4;
+        if (selectedDefault != 0) {
+            iterator3 |= 384;
+        } else if ((changedIterator & 384) == 0) {
+            iterator3 |= composer.changed(selected) ? 256 : 128;
+        }
+
+        if ((changedIterator & 3072) == 0) {
+            iterator3 |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+
+        // 1171 is 0x493, the same skip test the other methods use.
+        if ((iterator3 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier baseModifier = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                itemModifier = baseModifier;
+            }
+            if (selectedDefault != 0) {
+                selected = true;
+            }
+
+            Palette palette = ThemeColors.currentColors(composer);
+
+            Modifier bgModifier;
+            if (selected) {
+                // Selected chips get the accent brush; the others get the flat chip background.
+                bgModifier = ComposeUtils.backgroundBrush(baseModifier, palette.accentBrush());
+            } else {
+                bgModifier = ComposeUtils.background(baseModifier, palette.chipBackground);
+            }
+
+            Modifier shadowModifier = baseModifier;
+            // A shadow of 18 with the accent color at 0.55 alpha for both color arguments, applied
+            // only to the selected chip.
+            if (selected) {
+                CornerShape shape2 = Shapes.chip;
+                long shadowColor = Color.withAlpha(0.55f, palette.accent);
+                shadowModifier = ShadowModifiers.shadow(baseModifier, 18f, shape2, Color.withAlpha(0.55f, palette.accent), shadowColor);
+            }
+
+            // The chain runs in this order: the caller's modifier, full width, height 54, the
+            // shadow, the clip to the chip shape, and the background last.
+            Modifier selectableModifier = ClipModifiers.clip(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(itemModifier), 54f).then(shadowModifier), Shapes.chip)
+                    .then(bgModifier);
+
+            composer.startReplaceableGroup(5004770);
+            // 7168 is 0x1c00, the onClick slot; 2048 means the action changed.
+            boolean needsClick = (iterator3 & 7168) == 2048;
+
+            Object next = composer.rememberedValue();
+            if (needsClick || next == ComposerSentinels.EMPTY) {
+                next = new ActionWrapper(onClick, 7);
+                composer.updateRememberedValue(next);
+            }
+            NoArgAction clickHandler = (NoArgAction) next;
+            composer.endGroup(false);
+
+            Modifier clickableModifier = ClickableModifiers.clickable(selectableModifier, selected, null, null, clickHandler, 6);
+
+            BoxAlignment boxAlignment = Alignments.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
+
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+
+            Materializer boxContent = Materializers.materializerOf(clickableModifier);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+
+            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
+            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
+            ContentHelpers.invokeContent(0, boxContent,
+                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+                    composer, 2058660585);
+
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            long fontSize = TextUnits.sp(17);
+            // iterator3 & 0xe passes the text slot through unchanged.
+            Texts.text(text, null, selected ? Color.WHITE : palette.textMuted, fontSize,
+                    null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, iterator3 & 0xe | 0x1b0c00, 0, 130962);
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            // The block carries the resolved modifier and selected value, while defaultsIterator
+            // still marks them as defaulted.
+            v.block = new SelectableItemRestart(text, itemModifier, selected, onClick, changedIterator, defaultsIterator, 0);
+        }
+    }
+
+    /**
+     * Uppercased, muted caption. modifier resolves to the bare modifier when bit 2 of defaults is
+     * set. A null text throws once the body runs.
+     */
+    public static final void SectionLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1027829220);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier labelModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else {
+            // Unlike the other slots, a non-defaulted modifier is compared even when the caller
+            // already filled its slot.
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            labelModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : labelModifier;
+            Palette palette = ThemeColors.currentColors(composer);
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            long fontSize = TextUnits.sp(12);
+            // dirty & 0x70 passes the modifier slot through as slot 1 of the text call.
+            Texts.text(upperCase, labelModifier, palette.textMuted, fontSize, null, semiBold, ibmPlexFont, TextUnits.sp(1.4), null, null,
+                    0L, 0, false, 0, 0, null, null, composer, dirty & 0x70 | 0xdb0c00, 0, 130832);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLabelRestart(text, labelModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Card holding a flag or blank circle, a column with name and country, and a trailing icon
+     * box. onClick must be non-null.
+     */
+    public static final void ServerCard(String serverName, String countryName, String countryCode, NoArgAction onClick, Modifier modifier, Composer composer, int changedIterator) {
+        HorizontalAlignment start = Alignments.start;
+        Integer zero = 0;
+        onClick.getClass();
+        composer.startRestartGroup(-1724587996);
+
+        // Every slot is compared regardless of changedIterator. 0x6000 gives the modifier slot
+        // both bits, so the modifier always counts as unchanged.
+        int iterator4 = changedIterator | (composer.changed(serverName) ? 4 : 2) | (composer.changed(countryName) ? 32 : 16)
+                | (composer.changed(countryCode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | 0x6000;
+
+        Modifier finalModifier;
+
+        // 0x2493 adds the unchanged bit of slot 4 to the usual test; 9362 is 0x2492.
+        if ((iterator4 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // On a skip, the restart block keeps the caller's modifier.
+            finalModifier = modifier;
+        } else {
+            Palette palette = ThemeColors.currentColors(composer);
+            FillModifier fillWidth = SizeModifiers.fillMaxWidthElement;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            WrapContentModifier wrapWidth;
+            if (centerHorizontally.equals(centerHorizontally)) {
+                wrapWidth = SizeModifiers.wrapContentWidthCenter;
+            } else if (centerHorizontally.equals(start)) {
+                wrapWidth = SizeModifiers.wrapContentWidthStart;
+            } else {
+                wrapWidth = SizeModifiers.wrapContentWidth(centerHorizontally);
+            }
+            finalModifier = ModifierCompanion.INSTANCE;
+            finalModifier.then(wrapWidth);
+
+            Modifier partialWidth = SizeModifiers.widthIn(wrapWidth, 340f, 1);
+
+            CornerShape shape = Shapes.card;
+            Modifier clippedShape = ClipModifiers.clip(partialWidth, shape);
+            long cardBackground = palette.cardBackground;
+            long iconBackground = palette.iconBackground;
+            long borderColor = palette.border;
+
+            Modifier bordered = DecorationModifiers.border(ComposeUtils.background(clippedShape, cardBackground), 1f, borderColor, shape);
+
+            composer.startReplaceableGroup(5004770);
+            // 0x1c00 is the onClick slot; 2048 means the action changed.
+            boolean needsClick = (iterator4 & 0x1c00) == 2048;
+
+            Object next = composer.rememberedValue();
+            if (needsClick || next == ComposerSentinels.EMPTY) {
+                next = new ActionWrapper(onClick, 8);
+                composer.updateRememberedValue(next);
+            }
+            NoArgAction clickHandler = (NoArgAction) next;
+            composer.endGroup(false);
+
+            Modifier paddedModifier = DecorationModifiers.padding(
+                    ClickableModifiers.clickable(bordered, false, null, null, clickHandler, 7), 16f, 15f);
+
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement arrangement2 = new SpacedArrangement(14f, true, ComposeCallback.spacedAlignment);
+
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement2, centerVertically, composer);
+
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalKey densityKey = CompositionLocals.density;
+            Density density = (Density) composer.consume(densityKey);
+            CompositionLocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            CompositionLocalKey viewConfigurationKey = CompositionLocals.viewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+
+            Materializer rowLayoutNode = Materializers.materializerOf(paddedModifier);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+
+            ComposeCallback setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeCallback setDensity = UiNodeCompanion.setDensity;
+            ComposeUtils.set(composer, setDensity, density);
+            ComposeCallback setLayoutDirection = UiNodeCompanion.setLayoutDirection;
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
+            ComposeCallback setViewConfiguration = UiNodeCompanion.setViewConfiguration;
+            rowLayoutNode.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            // A blank code shows an empty 42 circle. A non-blank code that is not two letters,
+            // such as "USA", still reaches CountryFlagLabel and shows its noFlag icon.
+            if (!StringUtils.isBlank(countryCode)) {
+                composer.startReplaceableGroup(558062246);
+                // >> 6 & 0xe moves the countryCode slot into slot 0. 0x30 marks the constant 42 as
+                // unchanged, so f is never compared.
+                CountryFlagLabel(countryCode, 42.0F, composer, iterator4 >> 6 & 0xe | 0x30);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(558063686);
+                BoxLayout.box(ComposeUtils.background(
+                        ClipModifiers.clip(SizeModifiers.size(finalModifier, 42f), RoundedShapes.circle), iconBackground), composer, 0);
+                composer.endGroup(false);
+            }
+
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+
+            Materializer infoColumnNode = Materializers.materializerOf(finalModifier);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+
+            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density2);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
+            infoColumnNode.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+
+            composer.startReplaceableGroup(2058660585);
+
+            // A blank name shows the placeholder text instead.
+            String finalName = StringUtils.isBlank(serverName) ? "Select a server" : serverName;
+
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            long titleSize = TextUnits.sp(16);
+            Texts.text(finalName, null, palette.textPrimary, titleSize,
+                    null, semiBold, ibmPlexFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 1772544, 3120, 120722);
+
+            // The country line is left out when blank; the empty group in the other branch keeps
+            // both branches matched to the endGroup below.
+            if (!StringUtils.isBlank(countryName)) {
+                composer.startReplaceableGroup(-1679874259);
+
+                FontWeight normal = FontWeight.NORMAL;
+                long subtitleSize = TextUnits.sp(13);
+                Texts.text(countryName, null, palette.textSecondary, subtitleSize,
+                        null, normal, ibmPlexFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        composer, iterator4 >> 3 & 0xe | 0x1b0c00, 3120, 120722);
+            } else {
+                composer.startReplaceableGroup(-1691671836);
+            }
+            composer.endGroup(false);
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+
+            // 11 is used for both the layer shape and the border, so the outline follows the same
+            // rounded corners.
+            Modifier centeredTrailingModifier = DecorationModifiers.border(ComposeUtils.background(
+                    androidx.compose.ui.graphics.a.b(SizeModifiers.size(finalModifier, 34.0f), 0f, 0f, 0f, 0f,
+                            RoundedShapes.rounded(11f), 124927), iconBackground), 1f, borderColor, RoundedShapes.rounded(11f));
+
+            BoxAlignment centerBox = Alignments.center;
+
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerBox, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density3 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+
+            Materializer boxLayoutNode = Materializers.materializerOf(centeredTrailingModifier);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density3);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
+            boxLayoutNode.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+
+            composer.startReplaceableGroup(2058660585);
+
+            ComposeUtils.icon(AppIcons.serverCardTrailing, 18f, palette.textMuted, 0f, null, composer, 48, 24);
+            // This closes the trailing box first, then the outer row; the info column was already
+            // closed above.
+            GroupHelpers.endLayout(composer, false, true, false, false);
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+
+        RecomposeScope realEndGroup = composer.endRestartGroup();
+        if (realEndGroup != null) {
+            realEndGroup.block = new ServerCardRestart(serverName, countryName, countryCode, onClick, finalModifier, changedIterator);
+        }
+    }
+
+    /**
+     * Card row with an icon box tinted j, an uppercased label str, and a value line of str2
+     * followed by the detail str3. icon and str2 must be non-null, and a null str throws once the
+     * body runs.
+     */
+    public static final void InfoRow(IconSource icon, long j, String str, String str2, String str3, Modifier modifier, Composer composer, int i2) {
+        Integer zero = 0;
+        icon.getClass();
+        str2.getClass();
+        composer.startRestartGroup(1271239608);
+
+        // icon and j are always compared, while str and str3 get no bits here.
+        int i3 = (composer.changedInstance(icon) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.changed(str2) ? 2048 : 1024;
+        }
+        // modifier occupies slot 5: 65536 is its unchanged bit and 131072 is its changed bit.
+        i3 |= composer.changed(modifier) ? 131072 : 65536;
+        // 74899 is 0x12493, which is the unchanged bits of all six slots plus bit 0. str and str3
+        // are never compared, so the skip happens only when i2 already carries their unchanged
+        // bits 0x80 and 0x2000.
+        if ((74899 & i3) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Palette palette = ThemeColors.currentColors(composer);
+            CornerShape shape = Shapes.card;
+            Modifier distinctModifier = DecorationModifiers.padding(DecorationModifiers.border(
+                    ComposeUtils.background(ClipModifiers.clip(modifier, shape), palette.cardBackground), 1f, palette.border, shape),
+                    15f, 13f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement arrangementSpacedBy = new SpacedArrangement(12f, true, ComposeCallback.spacedAlignment);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangementSpacedBy, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalKey densityKey = CompositionLocals.density;
+            Density density = (Density) composer.consume(densityKey);
+            CompositionLocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            CompositionLocalKey viewConfigurationKey = CompositionLocals.viewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+            Materializer rowContent = Materializers.materializerOf(distinctModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeCallback setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeCallback setDensity = UiNodeCompanion.setDensity;
+            ComposeUtils.set(composer, setDensity, density);
+            ComposeCallback setLayoutDirection = UiNodeCompanion.setLayoutDirection;
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
+            ComposeCallback setViewConfiguration = UiNodeCompanion.setViewConfiguration;
+            rowContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier iconPaddedModifier = ComposeUtils.background(androidx.compose.ui.graphics.a.b(
+                    SizeModifiers.size(baseModifier, 32.0f), 0.0f, 0.0f, 0.0f, 0.0f, RoundedShapes.rounded(9.0f), 124927),
+                    palette.chipBackground);
+
+            BoxAlignment boxAlignment = Alignments.center;
+
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Materializer boxContent = Materializers.materializerOf(iconPaddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density2);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
+            boxContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            // << 3 & 0x380 moves the j slot from slot 1 to slot 2, the tint argument of the icon
+            // call.
+            ComposeUtils.icon(icon, 17f, j, 0f, null, composer, i3 & 0xe | 0x30 | i3 << 3 & 0x380, 24);
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density3 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Materializer columnContent = Materializers.materializerOf(baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density3);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
+            columnContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            String upperCase = str.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+
+            FontWeight extraBold = FontWeight.EXTRA_BOLD;
+            long labelSize = TextUnits.sp(10);
+            Texts.text(upperCase, null, palette.textMuted, labelSize, null, extraBold, ibmPlexFont, TextUnits.sp(0.5),
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130834);
+
+            VerticalAlignment top = Alignments.top;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy valueRowMeasurePolicy = RowLayout.measurePolicy(LayoutDefaults.start, top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density4 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Materializer valueRowContent = Materializers.materializerOf(baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, setMeasurePolicy, valueRowMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density4);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection4);
+            valueRowContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+
+            FontWeight bold = FontWeight.BOLD;
+            long sz15 = TextUnits.sp(15);
+            Texts.text(str2, null, palette.textPrimary, sz15, null, bold, ibmPlexFont, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, null, composer, i3 >> 9 & 0xe | 0x1b0c00, 3456, 118674);
+
+            long detailSize = TextUnits.sp(10);
+            long mutedColor = palette.textMuted;
+            Texts.text(str3,
+                    DecorationModifiers.paddingDefaults(baseModifier, 2.0f, 0.0f, 0.0f, 1.0f, 6),
+                    mutedColor,
+                    detailSize,
+                    null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 1772598, 3456, 118672);
+
+            // This closes the value row, then the column, then the outer row; the icon box was
+            // closed earlier.
+            GroupHelpers.endLayout(composer, false, true, false, false);
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScope col = composer.endRestartGroup();
+        if (col != null) {
+            col.block = new InfoRowRestart(icon, j, str, str2, str3, modifier, i2);
+        }
+    }
+
+    /**
+     * Pill with a colored dot and status text. A non-null label replaces the default text, but not
+     * the color.
+     */
+    public static final void ConnectionStatusBadge(ConnectionStatus status, String label, Composer composer, int i) {
+        composer.startRestartGroup(1461442648);
+
+        int iterator3 = i;
+        if ((i & 6) == 0) {
+            // The ordinal is compared here, not the enum object.
+            iterator3 |= composer.changed(status.ordinal()) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            iterator3 |= composer.changed(label) ? 32 : 16;
+        }
+        if ((iterator3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Palette palette = ThemeColors.currentColors(composer);
+
+            Pair pair;
+
+            // The mapping follows declaration order: ordinal 0 is "Not protected" in the danger
+            // color, 1 is "Connecting…" in the secondary text color, and 2 is "Protected" in the
+            // success color. Reordering the enum changes what each state shows.
+            switch (status.ordinal()) {
+                case 0: {
+                    Color color = new Color(palette.danger);
+                    pair = new Pair("Not protected", color);
+                    break;
+                }
+                case 1: {
+                    Color color = new Color(palette.textSecondary);
+                    pair = new Pair("Connecting\u2026", color);
+                    break;
+                }
+                case 2: {
+                    Color color = new Color(palette.success);
+                    pair = new Pair("Protected", color);
+                    break;
+                }
+                default:
+                    WhenErrors.noBranchMatched();
+                    return;
+            }
+
+            String s = (String) pair.first;
+            long statusColor = ((Color) pair.second).value;
+
+            CornerShape shape = Shapes.chip;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier dotModifier = ClipModifiers.clip(baseModifier, shape);
+
+            // Busy gets the neutral card background and border. Every other state gets its status
+            // color at 0.15 alpha for the fill and 0.34 for the border.
+            ConnectionStatus busy = ConnectionStatus.Busy;
+            Modifier paddedModifier = DecorationModifiers.padding(DecorationModifiers.border(
+                    ComposeUtils.background(dotModifier, status == busy ? palette.cardBackground : Color.withAlpha(0.15f, statusColor)),
+                    1.0f, status == busy ? palette.border : Color.withAlpha(0.34f, statusColor), shape), 17f, 8f);
+
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement arrangementSpacedBy = new SpacedArrangement(9f, true, ComposeCallback.spacedAlignment);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangementSpacedBy, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.constructor;
+            Materializer content = Materializers.materializerOf(paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
+            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
+            ContentHelpers.invokeContent(0, content,
+                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+                    composer, 2058660585);
+            // Dot of size 8, clipped to a circle and filled with the status color.
+            Modifier shapedModifier = ClipModifiers.clip(SizeModifiers.size(baseModifier, 8f), RoundedShapes.circle);
+
+            BoxLayout.box(ComposeUtils.background(shapedModifier, statusColor), composer, 0);
+
+            // An empty label still replaces the default text; only null falls back to it.
+            String text = label != null ? label : s;
+
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+
+            Texts.text(text, null, statusColor, TextUnits.sp(14), null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1772544, 0, 130962);
+            GroupHelpers.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScope v = composer.endRestartGroup();
+        if (v != null) {
+            v.block = new EnumTextRestart(status, label, i, 1);
+        }
+    }
+
+    /**
+     * Adds a draw step built from palette to modifier. Both must be non-null.
+     */
+    public static final Modifier drawWithPalette(Modifier modifier, final Palette palette) {
+        modifier.getClass();
+        palette.getClass();
+        return androidx.compose.ui.draw.a.a(modifier, new PaletteLambda(palette, 1));
+    }
+
+    /**
+     * Adds a draw step built from border and shape. modifier and border must be non-null, but
+     * shape is not checked here.
+     */
+    public static final Modifier drawWithShape(Modifier modifier, ShapeSpec shape, final StrokeSpec border) {
+        modifier.getClass();
+
+        border.getClass();
+
+        return androidx.compose.ui.draw.a.a(modifier, new ShapeLambda(0, border, shape));
+    }
+}

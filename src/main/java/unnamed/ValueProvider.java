@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ContentLayout through a single method and holds no state of its own.
+ */
+public interface ValueProvider {
+    ContentLayout getValue();
+}
