@@ -22,7 +22,7 @@ public abstract class AccountScreens {
         BaseUrl = url;
     }
 
-    public static final void showNotifications(ProtocolChooser onBack, cf0 composer, int i) {
+    public static final void showNotifications(ProtocolChooser onBack, Composer composer, int i) {
         composer.Y(682149552);
         // Passing onBack's own flag (4 if composer.g reports a change, else 2) into bit 2 means
         // this body is bypassed only when onBack reports 2 and composer.B() holds.
@@ -32,19 +32,19 @@ public abstract class AccountScreens {
             Palette pp = ThemeColors.currentColors(composer);
             // The four entries are fixed and rebuilt on every pass through this branch. The second
             // constructor argument is 0, 1 or 2, and two entries share 2.
-            List<NotificationEntry> items = eg2.E(new NotificationEntry[]{
-                    new NotificationEntry(AppIcons.newSignIn, 0, "New sign-in detected",
+            List<NotificationEntry> items = ListCopies.listOf(new NotificationEntry[]{
+                    new NotificationEntry(AppIcons.NEW_SIGN_IN, 0, "New sign-in detected",
                             "A new device signed in to your account.", "2h", true),
-                    new NotificationEntry(AppIcons.reconnected, 1, "Reconnected automatically",
+                    new NotificationEntry(AppIcons.RECONNECTED, 1, "Reconnected automatically",
                             "Your tunnel dropped briefly and reconnected \u2014 no leak.", "5h", true),
-                    new NotificationEntry(AppIcons.newServers, 2, "New servers added", "Fresh locations are now live.", "1d", false),
-                    new NotificationEntry(AppIcons.premium, 2, "Premium active", "Enjoy every location on every device.", "3d", false)});
+                    new NotificationEntry(AppIcons.NEW_SERVERS, 2, "New servers added", "Fresh locations are now live.", "1d", false),
+                    new NotificationEntry(AppIcons.PREMIUM, 2, "Premium active", "Enjoy every location on every device.", "3d", false)});
             composer.X(5004770);
             boolean invalid = composer.g(onBack);
             Object remembered = composer.D();
             // A new NotificationsBackAction is stored whenever onBack differs from the last pass
             // or the slot still holds me0.a. The panel therefore never calls a stale onBack.
-            if (invalid || remembered == me0.a) {
+            if (invalid || remembered == EmptyComposerKey.EMPTY) {
                 remembered = new NotificationsBackAction(onBack, 3);
                 composer.k0(remembered);
             }
@@ -53,7 +53,7 @@ public abstract class AccountScreens {
             MessagePanel("Notifications", "Push & in-app messages", onBackAction,
                     ue4.l(composer, 775739641, new NotificationsContent(10, items, pp)), composer, 3126);
         }
-        ig4 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         // Setting the lambda only when composer.v() returns a scope. It captures the original
         // onBack and i so the same call can be repeated later.
         if (scope != null) {
@@ -66,7 +66,7 @@ public abstract class AccountScreens {
      * higher bit means changed: icon 2/4, title 16/32, value 128/256, status 1024/2048, onClick
      * 8192/16384.
      */
-    public static final void showInfoCard(ca2 icon, String title, String value, String status, xt1 onClick, cf0 composer, int i, int i2) {
+    public static final void showInfoCard(ca2 icon, String title, String value, String status, xt1 onClick, Composer composer, int i, int i2) {
         composer.Y(-1840881622);
         int dirty = (composer.g(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -100,12 +100,12 @@ public abstract class AccountScreens {
                 statusText = null;
             }
             Palette pp = ThemeColors.currentColors(composer);
-            no4 shape = oo4.b(16.0F);
+            RoundedShape shape = oo4.b(16.0F);
             qy.A(onClick, null, shape, null,
                     ue4.l(composer, -405363657, new PaintDrawScope(shape, pp, statusText, icon, title, value)), composer,
                     dirtyAll >> 12 & 0xe | 0x6000, 10);
         }
-        ig4 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             // i2 travels with the lambda, so a repeated call applies the same default rule to
             // statusText again.
@@ -113,7 +113,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showTitledMessage(String title, String value, cf0 composer, int i) {
+    public static final void showTitledMessage(String title, String value, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(-1250591063);
         // 0x13 is 19 and 18 is 16 | 2. Unlike the other screens, this test uses only the flags
@@ -122,20 +122,20 @@ public abstract class AccountScreens {
             composer.S();
         } else {
             Palette pp = ThemeColors.currentColors(composer);
-            ww centerVertically = h02.s;
-            gj spacing = new gj(8.0F, true, ij.l);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ij.l);
             composer.X(693286680);
-            f83 rowPolicy = uo4.a(spacing, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.X(-1323940314);
-            a55 localDensity = qf0.e;
-            w01 density = (w01) composer.k(localDensity);
-            a55 localLayoutDirection = qf0.k;
-            hs2 direction = (hs2) composer.k(localLayoutDirection);
-            a55 localViewConfiguration = qf0.p;
-            ru5 viewConfig = (ru5) composer.k(localViewConfiguration);
+            LocalKey localDensity = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.k(localDensity);
+            LocalKey localLayoutDirection = Locals.LAYOUT_DIRECTION;
+            LayoutDir direction = (LayoutDir) composer.k(localLayoutDirection);
+            LocalKey localViewConfiguration = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.k(localViewConfiguration);
             pf0 constructor = ie0.b;
-            nc3 modifier = nc3.c;
-            jd0 rowMaterializer = a60.T(modifier);
+            ModifierChain modifier = Modifiers.c;
+            ComposableBlock rowMaterializer = LaunchHelper.T(modifier);
             // Each layout node opens the same way: composer.a0(), then composer.l(constructor)
             // when composer.L is true, otherwise composer.m0(). Then come measure policy, density,
             // layout direction and view configuration in that order, then the materializer.
@@ -157,15 +157,15 @@ public abstract class AccountScreens {
             composer.X(2058660585);
             // The same oo4.b(7.0F) shape is used for the clip and the border, so the outline
             // follows the rounded chip.
-            qc3 chipModifier = an5.X(an5.t(ul2.p(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, oo4.b(7.0F), 124927),
+            ModifierChain chipModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, oo4.b(7.0F), 124927),
                     pp.surface), 1.0F, pp.border, oo4.b(7.0F)), 8.0F, 3.0F);
             composer.X(733328855);
-            f83 boxPolicy = yy.c(h02.k, false, composer);
+            MeasurePolicy boxPolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.X(-1323940314);
-            w01 boxDensity = (w01) composer.k(localDensity);
-            hs2 boxDirection = (hs2) composer.k(localLayoutDirection);
-            ru5 boxViewConfig = (ru5) composer.k(localViewConfiguration);
-            jd0 boxMaterializer = a60.T(chipModifier);
+            ScreenDensity boxDensity = (ScreenDensity) composer.k(localDensity);
+            LayoutDir boxDirection = (LayoutDir) composer.k(localLayoutDirection);
+            ViewConfig boxViewConfig = (ViewConfig) composer.k(localViewConfiguration);
+            ComposableBlock boxMaterializer = LaunchHelper.T(chipModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -178,15 +178,15 @@ public abstract class AccountScreens {
             ul2.g0(composer, setLayoutDirection, boxDirection);
             boxMaterializer.y(z43.i(composer, boxViewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            uq1 fontFamily = FontFamilies.Default;
-            mr1 medium = mr1.t;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight medium = FontWeight.SEMI_BOLD;
             long titleSize = m83.z(12);
             ue5.b(title, null, pp.textSecondary, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             // This call closes the chip box. The value text that follows sits in the row beside
             // the chip, not inside it.
             kw5.f(composer, false, true, false, false);
-            mr1 normal = mr1.s;
+            FontWeight normal = FontWeight.MEDIUM;
             long valueSize = m83.z(14);
             ue5.b(value, null, pp.textTertiary, valueSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
@@ -194,13 +194,13 @@ public abstract class AccountScreens {
             // must stay equal.
             kw5.f(composer, false, true, false, false);
         }
-        ig4 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new ShowTitledMessageLambda(title, i, 1, value);
         }
     }
 
-    public static final void showServerChanged(ca2 icon, String serverName, xt1 onClose, cf0 composer, int i) {
+    public static final void showServerChanged(ca2 icon, String serverName, xt1 onClose, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(1194145684);
         // onClose gets no flag from composer.g here. Its bits in the 0x493 test (1171 against
@@ -212,7 +212,7 @@ public abstract class AccountScreens {
             Palette pp = ThemeColors.currentColors(composer);
             composer.X(5004770);
             Object backValue = composer.D();
-            zw6 empty = me0.a;
+            EmptyMarker empty = EmptyComposerKey.EMPTY;
             // This back action is stored only while the slot holds me0.a. Later passes keep the
             // first ActionLambda.
             if (backValue == empty) {
@@ -243,22 +243,22 @@ public abstract class AccountScreens {
             // Keyed on the constant yo5.a rather than on any parameter, so changing serverName
             // does not supply a new key.
             zw0.n(composer, focusEffect, yo5.a);
-            gj1 fillMaxSize = k05.c;
-            nc3 modifier = nc3.c;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain modifier = Modifiers.c;
             modifier.B(fillMaxSize);
-            qc3 scrimModifier = ul2.p(fillMaxSize, la0.b(0.55F, la0.b));
-            xw center = h02.o;
+            ModifierChain scrimModifier = ul2.p(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK));
+            BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            f83 scrimPolicy = yy.c(center, false, composer);
+            MeasurePolicy scrimPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            a55 localDensity = qf0.e;
-            w01 density = (w01) composer.k(localDensity);
-            a55 localLayoutDirection = qf0.k;
-            hs2 direction = (hs2) composer.k(localLayoutDirection);
-            a55 localViewConfiguration = qf0.p;
-            ru5 viewConfig = (ru5) composer.k(localViewConfiguration);
+            LocalKey localDensity = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.k(localDensity);
+            LocalKey localLayoutDirection = Locals.LAYOUT_DIRECTION;
+            LayoutDir direction = (LayoutDir) composer.k(localLayoutDirection);
+            LocalKey localViewConfiguration = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.k(localViewConfiguration);
             pf0 constructor = ie0.b;
-            jd0 scrimMaterializer = a60.T(scrimModifier);
+            ComposableBlock scrimMaterializer = LaunchHelper.T(scrimModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -275,17 +275,17 @@ public abstract class AccountScreens {
             ij setViewConfiguration = ie0.g;
             scrimMaterializer.y(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            qc3 dialogModifier = an5.W(an5.t(ul2.p(androidx.compose.ui.graphics.a.b(k05.j(modifier, 520.0F, 1), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(24.0F), 124927), pp.dialogBackground), 1.0F, pp.border, oo4.b(24.0F)), 28.0F);
-            vw centerHorizontally = h02.v;
-            gj spacing = new gj(12.0F, true, ij.l);
+            ModifierChain dialogModifier = AppUtils.padAll(AppUtils.withBackground(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.widthIn(modifier, 520.0F, 1), 0.0F, 0.0F, 0.0F, 0.0F,
+                    oo4.b(24.0F), 124927), pp.surface), 1.0F, pp.border, oo4.b(24.0F)), 28.0F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ij.l);
             composer.X(-483455358);
-            f83 columnPolicy = ya0.a(spacing, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(spacing, centerHorizontally, composer);
             composer.X(-1323940314);
-            w01 columnDensity = (w01) composer.k(localDensity);
-            hs2 columnDirection = (hs2) composer.k(localLayoutDirection);
-            ru5 columnViewConfig = (ru5) composer.k(localViewConfiguration);
-            jd0 columnMaterializer = a60.T(dialogModifier);
+            ScreenDensity columnDensity = (ScreenDensity) composer.k(localDensity);
+            LayoutDir columnDirection = (LayoutDir) composer.k(localLayoutDirection);
+            ViewConfig columnViewConfig = (ViewConfig) composer.k(localViewConfiguration);
+            ComposableBlock columnMaterializer = LaunchHelper.T(dialogModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -298,14 +298,14 @@ public abstract class AccountScreens {
             ul2.g0(composer, setLayoutDirection, columnDirection);
             columnMaterializer.y(z43.i(composer, columnViewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            qc3 iconModifier = ul2.p(dt0.q(k05.g(modifier, 58.0F), oo4.a), la0.b(0.16F, pp.highlight));
+            ModifierChain iconModifier = ul2.p(dt0.q(SizeModifiers.size(modifier, 58.0F), oo4.a), ColorValue.withAlpha(0.16F, pp.highlight));
             composer.X(733328855);
-            f83 iconPolicy = yy.c(center, false, composer);
+            MeasurePolicy iconPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            w01 iconDensity = (w01) composer.k(localDensity);
-            hs2 iconDirection = (hs2) composer.k(localLayoutDirection);
-            ru5 iconViewConfig = (ru5) composer.k(localViewConfiguration);
-            jd0 iconMaterializer = a60.T(iconModifier);
+            ScreenDensity iconDensity = (ScreenDensity) composer.k(localDensity);
+            LayoutDir iconDirection = (LayoutDir) composer.k(localLayoutDirection);
+            ViewConfig iconViewConfig = (ViewConfig) composer.k(localViewConfiguration);
+            ComposableBlock iconMaterializer = LaunchHelper.T(iconModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -321,25 +321,25 @@ public abstract class AccountScreens {
             // dirty & 0xe hands icon's flag (2 or 4) through unchanged, combined with 0x30.
             ul2.e(icon, 28.0F, pp.highlight, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             kw5.f(composer, false, true, false, false);
-            uq1 fontFamily = FontFamilies.Default;
-            mr1 bold = mr1.u;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
             long titleSize = m83.z(22);
-            ue5.b("Server changed", null, pp.textPrimary, titleSize, null, bold, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null,
+            ue5.b("Server changed", null, pp.textPrimary, titleSize, null, bold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1772550, 0, 130450);
-            mr1 light = mr1.r;
+            FontWeight light = FontWeight.NORMAL;
             long nameSize = m83.z(15);
             // dirty >> 6 & 0xe moves serverName's pair down. For example, 256 >> 6 = 4 and 128 >>
             // 6 = 2.
-            ue5.b(serverName, null, pp.textSecondary, nameSize, null, light, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b(serverName, null, pp.textSecondary, nameSize, null, light, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c00, 0, 130450);
-            v26.j(composer, k05.e(modifier, 4.0F));
-            qy.A(onClose, null, oo4.a(), focusRequester, ue4.l(composer, 1040294437, new ButtonContentLambda(pp, 0)), composer, 27654, 2);
+            Spacers.j(composer, SizeModifiers.height(modifier, 4.0F));
+            qy.A(onClose, null, oo4.a, focusRequester, ue4.l(composer, 1040294437, new ButtonContentLambda(pp, 0)), composer, 27654, 2);
             // Three nodes were opened (scrim, column, icon box). The icon box was closed above,
             // and these two close the column and then the scrim.
             kw5.f(composer, false, true, false, false);
             kw5.f(composer, false, true, false, false);
         }
-        ig4 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new VpnScreenContent(icon, serverName, onClose, i);
         }
@@ -349,29 +349,29 @@ public abstract class AccountScreens {
      * product may be null. The heading then falls back to a generic line instead of calling
      * an5.g0.
      */
-    public static final void showScanToManage(ProductInfo product, cf0 composer, int i) {
+    public static final void showScanToManage(ProductInfo product, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(-1262927769);
         if (((i | (composer.g(product) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.S();
         } else {
             Palette pp = ThemeColors.currentColors(composer);
-            nc3 modifier = nc3.c;
-            qc3 cardModifier = an5.W(an5.t(ul2.p(androidx.compose.ui.graphics.a.b(k05.i(modifier, 420.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(16.0F), 124927), pp.cardSurface), 1.0F, pp.border, oo4.b(16.0F)), 12.0F);
-            ww centerVertically = h02.s;
-            gj spacing = new gj(14.0F, true, ij.l);
+            ModifierChain modifier = Modifiers.c;
+            ModifierChain cardModifier = AppUtils.padAll(AppUtils.withBackground(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.width(modifier, 420.0F), 0.0F, 0.0F, 0.0F, 0.0F,
+                    oo4.b(16.0F), 124927), pp.surface), 1.0F, pp.border, oo4.b(16.0F)), 12.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, ij.l);
             composer.X(693286680);
-            f83 rowPolicy = uo4.a(spacing, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.X(-1323940314);
-            a55 localDensity = qf0.e;
-            w01 density = (w01) composer.k(localDensity);
-            a55 localLayoutDirection = qf0.k;
-            hs2 direction = (hs2) composer.k(localLayoutDirection);
-            a55 localViewConfiguration = qf0.p;
-            ru5 viewConfig = (ru5) composer.k(localViewConfiguration);
+            LocalKey localDensity = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.k(localDensity);
+            LocalKey localLayoutDirection = Locals.LAYOUT_DIRECTION;
+            LayoutDir direction = (LayoutDir) composer.k(localLayoutDirection);
+            LocalKey localViewConfiguration = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.k(localViewConfiguration);
             pf0 constructor = ie0.b;
-            jd0 rowMaterializer = a60.T(cardModifier);
+            ComposableBlock rowMaterializer = LaunchHelper.T(cardModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -388,15 +388,15 @@ public abstract class AccountScreens {
             ij setViewConfiguration = ie0.g;
             rowMaterializer.y(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            qc3 codeModifier = an5.W(ul2.p(androidx.compose.ui.graphics.a.b(k05.g(modifier, 104.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(12.0F), 124927), la0.c), 6.0F);
+            ModifierChain codeModifier = AppUtils.padAll(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifier, 104.0F), 0.0F, 0.0F, 0.0F, 0.0F,
+                    oo4.b(12.0F), 124927), ColorValue.WHITE), 6.0F);
             composer.X(733328855);
-            f83 boxPolicy = yy.c(h02.k, false, composer);
+            MeasurePolicy boxPolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.X(-1323940314);
-            w01 boxDensity = (w01) composer.k(localDensity);
-            hs2 boxDirection = (hs2) composer.k(localLayoutDirection);
-            ru5 boxViewConfig = (ru5) composer.k(localViewConfiguration);
-            jd0 boxMaterializer = a60.T(codeModifier);
+            ScreenDensity boxDensity = (ScreenDensity) composer.k(localDensity);
+            LayoutDir boxDirection = (LayoutDir) composer.k(localLayoutDirection);
+            ViewConfig boxViewConfig = (ViewConfig) composer.k(localViewConfiguration);
+            ComposableBlock boxMaterializer = LaunchHelper.T(codeModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -410,17 +410,17 @@ public abstract class AccountScreens {
             boxMaterializer.y(z43.i(composer, boxViewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             kz3 codeImage = ch6.H(AccountScreens.ListSpacing, composer);
-            gj1 fillMaxSize = k05.c;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifier.B(fillMaxSize);
             m83.e(codeImage, "Scan to buy or manage your plan", fillMaxSize, null, 0.0F, null, composer, 432, 120);
             kw5.f(composer, false, true, false, false);
             composer.X(-483455358);
-            f83 columnPolicy = ya0.a(zw0.b, h02.u, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer);
             composer.X(-1323940314);
-            w01 columnDensity = (w01) composer.k(localDensity);
-            hs2 columnDirection = (hs2) composer.k(localLayoutDirection);
-            ru5 columnViewConfig = (ru5) composer.k(localViewConfiguration);
-            jd0 columnMaterializer = a60.T(modifier);
+            ScreenDensity columnDensity = (ScreenDensity) composer.k(localDensity);
+            LayoutDir columnDirection = (LayoutDir) composer.k(localLayoutDirection);
+            ViewConfig columnViewConfig = (ViewConfig) composer.k(localViewConfiguration);
+            ComposableBlock columnMaterializer = LaunchHelper.T(modifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -436,14 +436,14 @@ public abstract class AccountScreens {
             // With a non-null product the heading reads "Get " + an5.g0(product) + " on your
             // phone".
             String str = product != null ? "Get " + an5.g0(product) + " on your phone" : "Buy or manage on your phone";
-            uq1 fontFamily = FontFamilies.Default;
-            mr1 medium = mr1.t;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight medium = FontWeight.SEMI_BOLD;
             long headingSize = m83.z(16);
             ue5.b(str, null, pp.textPrimary, headingSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             rd annotatedBuilder = new rd();
             StringBuilder text = annotatedBuilder.c.append("Scan the code or visit ");
-            int styleIndex = annotatedBuilder.f(new t25(pp.iconTint, 0L, mr1.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
+            int styleIndex = annotatedBuilder.f(new t25(pp.textTertiary, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
             StringBuilder textWithUrl;
             // The f call before this block and the d call in finally always run as a pair, even if
             // the append throws. BaseUrl is the only text appended between them, so the t25 style
@@ -455,7 +455,7 @@ public abstract class AccountScreens {
             }
             textWithUrl.append(", sign in with this account and pick your plan. This TV updates by itself.");
             td annotatedString = annotatedBuilder.g();
-            mr1 light = mr1.r;
+            FontWeight light = FontWeight.NORMAL;
             long bodySize = m83.z(13);
             ue5.c(annotatedString, null, pp.textSecondary, bodySize, light, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1772544, 262034);
             // Closes the text column, then the row. The code box was closed earlier, so the three
@@ -463,7 +463,7 @@ public abstract class AccountScreens {
             kw5.f(composer, false, true, false, false);
             kw5.f(composer, false, true, false, false);
         }
-        ig4 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new ShowScanToManageLambda(product, i, 3);
         }

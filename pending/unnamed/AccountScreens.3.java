@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.galvinix.android.direct.R;
@@ -14,7 +15,7 @@ public abstract class AccountScreens {
 
     public static final int MANAGE_PLAN_ICON;
 
-    public static final void VerifyCodeContent(ProtocolChooser state, UiComposer composer, int changed) {
+    public static final void VerifyCodeContent(ProtocolChooser state, Composer composer, int changed) {
         ComposeMarker structural = ComposeMarker.STRUCTURAL;
         Integer zero = 0;
         composer.startRestartGroup(380388551);
@@ -101,15 +102,15 @@ public abstract class AccountScreens {
             SuspendBlock focusTask = (SuspendBlock) rememberedFocusTask;
             composer.endGroup(false);
             // Runs once when the screen enters the composition.
-            EffectHelpers.launchEffect(composer, focusTask, UnitValue.INSTANCE);
+            EffectHelpers.launchEffect(composer, focusTask, Unit.INSTANCE);
             ModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierBase modifier = ModifierBase.EMPTY;
             modifier.then(fillMaxSize);
-            UiModifier columnModifier = StateHelpers.padding(fillMaxSize, 60.0F, 20.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ModifierChain columnModifier = AppUtils.padHorizontalVertical(fillMaxSize, 60.0F, 20.0F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = EffectHelpers.TOP;
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(top, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             LocalKey densityKey = Locals.DENSITY;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
@@ -117,8 +118,8 @@ public abstract class AccountScreens {
             LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             LocalKey viewConfigKey = Locals.VIEW_CONFIGURATION;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
-            SkippableContent columnContent = ComposeUtils.modifierMaterializer(columnModifier);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock columnContent = ComposeUtils.modifierMaterializer(columnModifier);
             // A node is created on the first composition and reused on later ones. The setters
             // below must run in both cases so that density, direction and policy follow the
             // current locals.
@@ -129,21 +130,21 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.nodeExpected = false;
-            UiFunction setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            UiFunction setMeasurePolicy = ie0.e;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            UiFunction setDensity = UiNodeOps.SET_DENSITY;
+            UiFunction setDensity = ie0.d;
             NodeUpdater.set(composer, setDensity, density);
-            UiFunction setLayoutDirection = UiNodeOps.SET_LAYOUT_DIRECTION;
+            UiFunction setLayoutDirection = ie0.f;
             NodeUpdater.set(composer, setLayoutDirection, layoutDirection);
-            UiFunction setViewConfiguration = UiNodeOps.SET_VIEW_CONFIGURATION;
-            columnContent.invoke(ComposeInline.setAndWrap(composer, viewConfig, setViewConfiguration, composer), composer, zero);
+            UiFunction setViewConfiguration = ie0.g;
+            columnContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceGroup(2058660585);
             Widgets.image(ResourceLoader.painter(R.drawable.logo_lockup_dark, composer), "NorthTunnel", SizeModifiers.size(modifier, 26.0F), null, 0.0F, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 12.0F));
-            AppFontFamily font = Fonts.APP_FONT;
+            AppFontFamily font = AppFonts.DEFAULT;
             Weight bold = Weight.BOLD;
             long titleSize = Widgets.sp(28);
-            Texts.text("Enter your code", null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b("Enter your code", null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130962);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 4.0F));
             AnnotatedBuilder annotated = new AnnotatedBuilder();
@@ -163,7 +164,7 @@ public abstract class AccountScreens {
             Weight normal = Weight.NORMAL;
             long bodySize = Widgets.sp(15);
             long secondary = palette.textSecondary;
-            Texts.annotatedText(message, SizeModifiers.widthIn(modifier, 620.0F, 1), secondary, bodySize, normal, font, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, null, null, composer,
+            ue5.c(message, SizeModifiers.widthIn(modifier, 620.0F, 1), secondary, bodySize, normal, font, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer,
                     1772592, 261520);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 16.0F));
             InputValue codeValue = (InputValue) code.getValue();
@@ -179,7 +180,7 @@ public abstract class AccountScreens {
             }
             ActionHandler onCodeChange = (ActionHandler) rememberedCodeHandler;
             composer.endGroup(false);
-            UiModifier codeModifier = SizeModifiers.width(modifier, 340.0F);
+            ModifierChain codeModifier = SizeModifiers.width(modifier, 340.0F);
             composer.startReplaceGroup(-1224400529);
             boolean doneInvalid = composer.changedInstance(scope) | composer.changed(email) | composer.changedInstance(context) | composer.changedInstance(state);
             Object rememberedDone = composer.rememberedValue();
@@ -195,19 +196,19 @@ public abstract class AccountScreens {
             // An error takes precedence, so at most one of the error text and the "new code" note
             // is shown at a time.
             if ((String) error.getValue() != null) {
-                ComposeInline.spacerInGroup(composer, 1256465560, modifier, 8.0F, composer);
+                z43.r(composer, 1256465560, modifier, 8.0F, composer);
                 String errorText = (String) error.getValue();
                 Weight medium = Weight.MEDIUM;
                 long noteSize = Widgets.sp(13);
-                Texts.text(errorText, null, palette.errorColor, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                ue5.b(errorText, null, palette.danger, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1772544, 0, 130962);
                 composer.endGroup(false);
             } else {
                 if ((Boolean) sent.getValue()) {
-                    ComposeInline.spacerInGroup(composer, 1256655621, modifier, 8.0F, composer);
+                    z43.r(composer, 1256655621, modifier, 8.0F, composer);
                     Weight medium = Weight.MEDIUM;
                     long noteSize = Widgets.sp(13);
-                    Texts.text("A new code is on its way.", null, palette.successColor, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
+                    ue5.b("A new code is on its way.", null, palette.success, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1772550, 0, 130962);
                 } else {
                     // This empty group balances the endGroup call below when no note is shown, so
@@ -235,12 +236,12 @@ public abstract class AccountScreens {
             Spacers.spacer(composer, SizeModifiers.size(modifier, 12.0F));
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, UiFunction.HORIZONTAL_START);
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY, composer);
+            MeasurePolicy rowPolicy = uo4.a(rowArrangement, Alignments.CENTER_VERTICALLY, composer);
             composer.startReplaceGroup(-1323940314);
             ScreenDensity rowDensity = (ScreenDensity) composer.consume(densityKey);
             LayoutDir rowLayoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             ViewConfig rowViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            SkippableContent rowContent = ComposeUtils.modifierMaterializer(modifier);
+            ComposableBlock rowContent = ComposeUtils.modifierMaterializer(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public abstract class AccountScreens {
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, rowDensity);
             NodeUpdater.set(composer, setLayoutDirection, rowLayoutDirection);
-            rowContent.invoke(ComposeInline.setAndWrap(composer, rowViewConfig, setViewConfiguration, composer), composer, zero);
+            rowContent.invoke(z43.i(composer, rowViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceGroup(2058660585);
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changedInstance(state);
@@ -278,8 +279,8 @@ public abstract class AccountScreens {
             composer.endGroup(false);
             showTitle(resendText, onResend, composer, 0);
             // Closes the row and then the column node groups.
-            GroupEnds.endLayoutGroups(composer, false, true, false, false);
-            GroupEnds.endLayoutGroups(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         }
         // A null result means nothing read in this pass can trigger a recomposition. Otherwise the
         // task re-invokes the screen with the same state and flags.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,8 +14,8 @@ import java.util.Set;
  */
 public abstract class AccountScreens {
 
-    public static final String BaseUrl = StringUtils.trimTrailing(
-            StringUtils.stripPrefix("https://portal.example", "https://"),
+    public static final String BaseUrl = t65.Q0(
+            t65.C0("https://portal.example", "https://"),
             '/'
     );
     public static final int configValue;
@@ -25,8 +26,8 @@ public abstract class AccountScreens {
      * passed back unchanged when the scope restarts.
      */
     public static final void VpnStatusScreen(ProtocolChooser navHost, Composer composer, int n) {
-        RowAlignment rowAlignment = ConstantsHolder.ROW_ALIGNMENT;
-        IndexedAction spacingAlignment = IndexedAction.SPACING_ALIGNMENT;
+        VerticalAlignment rowAlignment = ConstantsHolder.ROW_ALIGNMENT;
+        ij spacingAlignment = ij.l;
         Integer zero = 0;
         composer.startRestartGroup(-1744949609);
         // Bit 4 means navHost changed and bit 2 means it did not, and only the low two bits are
@@ -35,7 +36,7 @@ public abstract class AccountScreens {
         if (((n | (composer.changedInstance(navHost) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette appColors = ThemeColors.current(composer);
+            Palette appColors = ThemeColors.currentColors(composer);
             VpnViewModel vpnViewModel = (VpnViewModel) navHost.viewModel;
             ColorState vpnStatus = UiHelpers.readState(vpnViewModel.connectionStatus, composer);
             MutableState selectedServerState = UiHelpers.readState(VpnViewModel.selectedServer, composer);
@@ -104,7 +105,7 @@ public abstract class AccountScreens {
             // The public IP is requested only while the toggle is Off.
             String publicIp = IpAddressProvider.rememberPublicIp(isOn == 0 && isBusy == 0, composer);
             StateKey protocolKey = EncryptionOptions.state;
-            ProtocolOption selectedProtocol = (ProtocolOption) UiHelpers.readState(EncryptionOptions.state, composer).getValue();
+            VpnProtocol selectedProtocol = (VpnProtocol) UiHelpers.readState(EncryptionOptions.state, composer).getValue();
             ServerListSnapshot snapshot = (ServerListSnapshot) UiHelpers.readState(ServerListState.state, composer).getValue();
             boolean subscribed = Objects2.hasSubscription(snapshot);
             List serversForSet = (List) serverListState.getValue();
@@ -124,7 +125,7 @@ public abstract class AccountScreens {
             boolean canConnect;
             // Connecting needs at least one server and a key that is not blank. An empty list or a
             // blank key disables it.
-            if (!serverCollection.isEmpty() && !StringUtils.isBlank(key)) {
+            if (!serverCollection.isEmpty() && !t65.u0(key)) {
                 canConnect = true;
             } else {
                 canConnect = false;
@@ -142,7 +143,7 @@ public abstract class AccountScreens {
                         serverSet, selectedServerState);
                 composer.updateRememberedValue(toggleAction);
             }
-            ClickHandler onClick = (ClickHandler) toggleAction;
+            ActionHandler onClick = (ActionHandler) toggleAction;
             composer.end(false);
             List serverValues = (List) serverListState.getValue();
             composer.startReplaceableGroup(-1224400529);
@@ -213,22 +214,22 @@ public abstract class AccountScreens {
             }
             EffectBlock focusTask = (EffectBlock) focusTaskValue;
             composer.end(false);
-            ComposeEffects.launchedEffect(composer, focusTask, UnitValue.INSTANCE);
-            SpacerSize fillSize = SizeModifiers.FILL_MAX_SIZE;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            ComposeEffects.launchedEffect(composer, focusTask, Unit.INSTANCE);
+            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain modifier = Modifiers.c;
             modifier.then(fillSize);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topLeft = ConstantsHolder.TOP_LEFT;
-            AnchorBoundsCollector boxPolicy = Boxes.measurePolicy(topLeft, false, composer);
+            BiasAlignment topLeft = ConstantsHolder.TOP_LEFT;
+            MeasurePolicy boxPolicy = yy.c(topLeft, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            LocalKey densityKey = CompositionLocals.density;
-            Density density = (Density) composer.consume(densityKey);
-            LocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
+            LocalKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
             Resolver layoutDirection = (Resolver) composer.consume(layoutDirectionKey);
-            LocalKey viewConfigKey = CompositionLocals.viewConfiguration;
+            LocalKey viewConfigKey = Locals.VIEW_CONFIGURATION;
             Theme viewConfiguration = (Theme) composer.consume(viewConfigKey);
-            NodeFactory node = NodeFactories.constructor;
-            ContentMaterializer content = LaunchHelper.materializerOf(fillSize);
+            pf0 node = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(fillSize);
             // Each layout node follows the same steps: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, density and layout direction before
             // its content runs.
@@ -239,26 +240,26 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            IndexedAction setMeasurePolicy = NodeFactories.setMeasurePolicy;
-            Objects2.set(composer, setMeasurePolicy, boxPolicy);
-            IndexedAction setDensity = NodeFactories.setDensity;
-            Objects2.set(composer, setDensity, density);
-            IndexedAction setResolver = NodeFactories.setResolver;
-            Objects2.set(composer, setResolver, layoutDirection);
-            IndexedAction setViewConfig = NodeFactories.setViewConfig;
-            content.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration, setViewConfig, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, boxPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setResolver = ie0.f;
+            ul2.g0(composer, setResolver, layoutDirection);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfiguration, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             modifier.then(fillSize);
             ModifierChain paddedModifier = AppUtils.padEdges(fillSize, 60.0F, 4.0F, 60.0F, 20.0F);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement topArrangement = ComposeEffects.TOP;
-            ColumnAlignment columnAlignment = ConstantsHolder.COLUMN_ALIGNMENT;
-            AnchorBoundsCollector columnPolicy = Columns.measurePolicy(topArrangement, columnAlignment, composer);
+            HorizontalAlignment columnAlignment = ConstantsHolder.COLUMN_ALIGNMENT;
+            MeasurePolicy columnPolicy = ColumnLayouts.a(topArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityKey);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection2 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration2 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content2 = LaunchHelper.materializerOf(paddedModifier);
+            ComposableBlock content2 = LaunchHelper.materializerOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -266,21 +267,21 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, columnPolicy);
-            Objects2.set(composer, setDensity, density2);
-            Objects2.set(composer, setResolver, layoutDirection2);
-            content2.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration2, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, columnPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setResolver, layoutDirection2);
+            content2.invoke(z43.i(composer, viewConfiguration2, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             ModifierChain rowModifier = ModifierWrappers.wrap(modifier).then(SizeModifiers.FILL_MAX_WIDTH);
-            RowAlignment headerAlignment = ConstantsHolder.HEADER_ALIGNMENT;
+            VerticalAlignment headerAlignment = ConstantsHolder.HEADER_ALIGNMENT;
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement startArrangement = ComposeEffects.START;
-            AnchorBoundsCollector rowPolicy = Rows.measurePolicy(startArrangement, headerAlignment, composer);
+            MeasurePolicy rowPolicy = uo4.a(startArrangement, headerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density3 = (Density) composer.consume(densityKey);
+            ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection3 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration3 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content3 = LaunchHelper.materializerOf(rowModifier);
+            ComposableBlock content3 = LaunchHelper.materializerOf(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -288,21 +289,21 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, rowPolicy);
-            Objects2.set(composer, setDensity, density3);
-            Objects2.set(composer, setResolver, layoutDirection3);
-            content3.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration3, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, rowPolicy);
+            ul2.g0(composer, setDensity, density3);
+            ul2.g0(composer, setResolver, layoutDirection3);
+            content3.invoke(z43.i(composer, viewConfiguration3, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             // The info column has a fixed width of 460, and the power button sits to its right in
             // the same row.
             ModifierChain infoModifier = SizeModifiers.width(modifier, 460.0F);
             composer.startReplaceableGroup(-483455358);
-            AnchorBoundsCollector infoPolicy = Columns.measurePolicy(topArrangement, columnAlignment, composer);
+            MeasurePolicy infoPolicy = ColumnLayouts.a(topArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density4 = (Density) composer.consume(densityKey);
+            ScreenDensity density4 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection4 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration4 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content4 = LaunchHelper.materializerOf(infoModifier);
+            ComposableBlock content4 = LaunchHelper.materializerOf(infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -310,10 +311,10 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, infoPolicy);
-            Objects2.set(composer, setDensity, density4);
-            Objects2.set(composer, setResolver, layoutDirection4);
-            content4.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration4, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, infoPolicy);
+            ul2.g0(composer, setDensity, density4);
+            ul2.g0(composer, setResolver, layoutDirection4);
+            content4.invoke(z43.i(composer, viewConfiguration4, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             String connectionStatusText = "No connection";
             // The badge gets the "No connection" label only when reconnecting and enabled are both
@@ -329,12 +330,12 @@ public abstract class AccountScreens {
             } else if (!reconnecting || !enabled) {
                 connectionStatusText = "Not connected";
             }
-            FontFamily fontFamily = FontFamilies.DEFAULT;
+            FontFamily fontFamily = AppFonts.DEFAULT;
             FontWeight fontWeight = FontWeight.BOLD;
-            long sp = TextUnits.sp(34);
-            long statusColor = isOn != 0 ? appColors.protectedColor : isBusy != 0 ? appColors.connectingColor : appColors.textPrimary;
+            long sp = m83.z(34);
+            long statusColor = isOn != 0 ? appColors.success : isBusy != 0 ? appColors.warning : appColors.textPrimary;
             String detail = null;
-            TextComposables.text(connectionStatusText, null, statusColor, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072,
+            ue5.b(connectionStatusText, null, statusColor, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072,
                     122770);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             // The hint uses the same On-then-Busy order. When Off, reconnecting alone picks the
@@ -343,22 +344,22 @@ public abstract class AccountScreens {
                     : isBusy != 0 ? "Securing your connection\u2026"
                     : reconnecting ? "Press OK to reconnect." : "Press OK to secure this device.";
             FontWeight fontWeight2 = FontWeight.NORMAL;
-            long sp2 = TextUnits.sp(15);
+            long sp2 = m83.z(15);
             long hintColor = appColors.textSecondary;
             long accent = appColors.accent;
-            TextComposables.text(hintText, null, hintColor, sp2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            ue5.b(hintText, null, hintColor, sp2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             // The IP row appears only when the toggle is Off, no reconnect is pending and an
             // address is known.
             if (isOn == 0 && isBusy == 0 && !reconnecting && publicIp != null) {
-                SpacerRows.startGroupWithSpacer(composer, 841402295, modifier, 6.0F, composer);
+                z43.r(composer, 841402295, modifier, 6.0F, composer);
                 composer.startReplaceableGroup(693286680);
-                AnchorBoundsCollector ipRowPolicy = Rows.measurePolicy(startArrangement, rowAlignment, composer);
+                MeasurePolicy ipRowPolicy = uo4.a(startArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density5 = (Density) composer.consume(densityKey);
+                ScreenDensity density5 = (ScreenDensity) composer.consume(densityKey);
                 Resolver layoutDirection5 = (Resolver) composer.consume(layoutDirectionKey);
                 Theme viewConfiguration5 = (Theme) composer.consume(viewConfigKey);
-                ContentMaterializer content5 = LaunchHelper.materializerOf(modifier);
+                ComposableBlock content5 = LaunchHelper.materializerOf(modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(node);
@@ -366,18 +367,18 @@ public abstract class AccountScreens {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                Objects2.set(composer, setMeasurePolicy, ipRowPolicy);
-                Objects2.set(composer, setDensity, density5);
-                Objects2.set(composer, setResolver, layoutDirection5);
-                content5.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration5, setViewConfig, composer), composer, zero);
+                ul2.g0(composer, setMeasurePolicy, ipRowPolicy);
+                ul2.g0(composer, setDensity, density5);
+                ul2.g0(composer, setResolver, layoutDirection5);
+                content5.invoke(z43.i(composer, viewConfiguration5, setViewConfig, composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 FontWeight fontWeight3 = FontWeight.MEDIUM;
-                long sp3 = TextUnits.sp(14);
-                TextComposables.text("Your IP \u00b7 ", null, appColors.textSecondary, sp3, null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                long sp3 = m83.z(14);
+                ue5.b("Your IP \u00b7 ", null, appColors.textSecondary, sp3, null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1772550, 0, 130962);
                 FontWeight fontWeight4 = FontWeight.SEMI_BOLD;
-                long sp4 = TextUnits.sp(14);
-                TextComposables.text(publicIp, null, appColors.highlight, sp4, null, fontWeight4, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+                long sp4 = m83.z(14);
+                ue5.b(publicIp, null, appColors.highlight, sp4, null, fontWeight4, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                         130962);
                 LayoutEnds.endLayout(composer, false, true, false, false);
                 composer.end(false);
@@ -388,12 +389,12 @@ public abstract class AccountScreens {
                 composer.end(false);
             }
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-            AnchorBoundsCollector cardsPolicy = Rows.measurePolicy(SpacerRows.spacedBy(12.0F, true, spacingAlignment, composer, 693286680), rowAlignment, composer);
+            MeasurePolicy cardsPolicy = uo4.a(z43.h(12.0F, true, spacingAlignment, composer, 693286680), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density6 = (Density) composer.consume(densityKey);
+            ScreenDensity density6 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection6 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration6 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content6 = LaunchHelper.materializerOf(modifier);
+            ComposableBlock content6 = LaunchHelper.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -401,12 +402,12 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, cardsPolicy);
-            Objects2.set(composer, setDensity, density6);
-            Objects2.set(composer, setResolver, layoutDirection6);
-            content6.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration6, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, cardsPolicy);
+            ul2.g0(composer, setDensity, density6);
+            ul2.g0(composer, setResolver, layoutDirection6);
+            content6.invoke(z43.i(composer, viewConfiguration6, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            Icon placeIcon = Icons.PLACE;
+            ca2 placeIcon = AppIcons.PLACE;
             VpnServer vpnServer = (VpnServer) selectedServerState.getValue();
             String serverName;
             // A missing server or a missing name both fall back to the prompt text.
@@ -433,10 +434,10 @@ public abstract class AccountScreens {
                 serverCallback = new NavigationCallback(navHost, 9);
                 composer.updateRememberedValue(serverCallback);
             }
-            ClickHandler onServerClick = (ClickHandler) serverCallback;
+            ActionHandler onServerClick = (ActionHandler) serverCallback;
             composer.end(false);
             showInfoCard(placeIcon, serverName, location, detail, onServerClick, composer, 0, 0);
-            Icon protocolIcon = Objects2.iconFor(EncryptionOptions.option(selectedProtocol, 2));
+            ca2 protocolIcon = Objects2.iconFor(EncryptionOptions.option(selectedProtocol, 2));
             String protocolName = EncryptionOptions.option(selectedProtocol, 2).label;
             composer.startReplaceableGroup(5004770);
             boolean navHostChanged2 = composer.changedInstance(navHost);
@@ -445,7 +446,7 @@ public abstract class AccountScreens {
                 protocolCallback = new NavigationCallback(navHost, 10);
                 composer.updateRememberedValue(protocolCallback);
             }
-            ClickHandler onProtocolClick = (ClickHandler) protocolCallback;
+            ActionHandler onProtocolClick = (ActionHandler) protocolCallback;
             composer.end(false);
             showInfoCard(protocolIcon, protocolName, "Protocol", null, onProtocolClick, composer, 384, 8);
             LayoutEnds.endLayout(composer, false, true, false, false);
@@ -453,8 +454,8 @@ public abstract class AccountScreens {
             // "Try another server" card is shown. Otherwise an empty group is emitted. Each branch
             // closes its own group.
             if (reconnecting && enabled) {
-                SpacerRows.startGroupWithSpacer(composer, 842455582, modifier, 10.0F, composer);
-                Icon closeIcon = Icons.CLOSE;
+                z43.r(composer, 842455582, modifier, 10.0F, composer);
+                ca2 closeIcon = AppIcons.CLOSE;
                 composer.startReplaceableGroup(5004770);
                 boolean navHostChanged3 = composer.changedInstance(navHost);
                 Object disconnectCallback = composer.rememberedValue();
@@ -462,14 +463,14 @@ public abstract class AccountScreens {
                     disconnectCallback = new NavigationCallback(navHost, 11);
                     composer.updateRememberedValue(disconnectCallback);
                 }
-                ClickHandler onDisconnect = (ClickHandler) disconnectCallback;
+                ActionHandler onDisconnect = (ActionHandler) disconnectCallback;
                 composer.end(false);
                 showInfoCard(closeIcon, "Disconnect", "Turn the VPN off", null, onDisconnect, composer, 432, 8);
                 composer.end(false);
             } else {
                 if (reconnecting) {
-                    SpacerRows.startGroupWithSpacer(composer, 842662941, modifier, 10.0F, composer);
-                    Icon listIcon = Icons.LIST;
+                    z43.r(composer, 842662941, modifier, 10.0F, composer);
+                    ca2 listIcon = AppIcons.LIST;
                     composer.startReplaceableGroup(5004770);
                     boolean navHostChanged4 = composer.changedInstance(navHost);
                     Object serversCallback = composer.rememberedValue();
@@ -477,7 +478,7 @@ public abstract class AccountScreens {
                         serversCallback = new NavigationCallback(navHost, 12);
                         composer.updateRememberedValue(serversCallback);
                     }
-                    ClickHandler onServers = (ClickHandler) serversCallback;
+                    ActionHandler onServers = (ActionHandler) serversCallback;
                     composer.end(false);
                     showInfoCard(listIcon, "Try another server", "Servers", null, onServers, composer, 432, 8);
                 } else {
@@ -489,14 +490,14 @@ public abstract class AccountScreens {
             // A weight of 1 lets this spacer take the leftover row width, pushing the power button
             // box to the right end.
             Spacers.spacer(composer, Paddings.weight(modifier, 1.0F));
-            BoxAlignment center = ConstantsHolder.CENTER;
+            BiasAlignment center = ConstantsHolder.CENTER;
             composer.startReplaceableGroup(733328855);
-            AnchorBoundsCollector centerPolicy = Boxes.measurePolicy(center, false, composer);
+            MeasurePolicy centerPolicy = yy.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density7 = (Density) composer.consume(densityKey);
+            ScreenDensity density7 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection7 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration7 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content7 = LaunchHelper.materializerOf(modifier);
+            ComposableBlock content7 = LaunchHelper.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -504,10 +505,10 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, centerPolicy);
-            Objects2.set(composer, setDensity, density7);
-            Objects2.set(composer, setResolver, layoutDirection7);
-            content7.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration7, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, centerPolicy);
+            ul2.g0(composer, setDensity, density7);
+            ul2.g0(composer, setResolver, layoutDirection7);
+            content7.invoke(z43.i(composer, viewConfiguration7, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             // Radial glow behind the power button
             ModifierChain glowModifier = SizeModifiers.size(modifier, 244.0F);
@@ -515,23 +516,23 @@ public abstract class AccountScreens {
             // center, through 0.22 (0.13 otherwise) at 0.55 of the radius, to transparent at the
             // edge.
             Float firstOffset = 0.0F;
-            long firstColor = Color.copyAlpha(isOn != 0 ? 0.3F : 0.2F, accent);
-            Color firstStopColor = new Color(firstColor);
+            long firstColor = ColorValue.withAlpha(isOn != 0 ? 0.3F : 0.2F, accent);
+            ColorValue firstStopColor = new ColorValue(firstColor);
             GradientStop firstStop = new GradientStop(firstOffset, firstStopColor);
             Float middleOffset = 0.55F;
             float middleAlpha = isOn != 0 ? 0.22F : 0.13F;
             GradientStop[] brushStops = new GradientStop[3];
             brushStops[0] = firstStop;
-            long middleColor = Color.copyAlpha(middleAlpha, accent);
-            Color middleStopColor = new Color(middleColor);
+            long middleColor = ColorValue.withAlpha(middleAlpha, accent);
+            ColorValue middleStopColor = new ColorValue(middleColor);
             brushStops[1] = new GradientStop(middleOffset, middleStopColor);
             Float lastOffset = 1.0F;
-            long transparent = Color.TRANSPARENT;
-            Color lastStopColor = new Color(transparent);
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue lastStopColor = new ColorValue(transparent);
             brushStops[2] = new GradientStop(lastOffset, lastStopColor);
             Brush brush = Brushes.radialGradient(brushStops, 0L, 0.0F, 14);
-            RoundedShape roundedShape = ShapeDefaults.ROUND;
-            Boxes.box(StatusWidgets.background(glowModifier, brush, roundedShape), composer, 0);
+            RoundedShape roundedShape = oo4.a;
+            yy.a(StatusWidgets.background(glowModifier, brush, roundedShape), composer, 0);
             // This is the same focus requester the launched task received, attached to the power
             // button.
             ModifierChain focusModifier = androidx.compose.ui.focus.a.b(modifier, focusRequester);
@@ -550,18 +551,18 @@ public abstract class AccountScreens {
             ModifierChain borderModifier;
             // A 3-wide border in the focus color is drawn only while the button holds focus.
             if ((Boolean) focused.getValue()) {
-                borderModifier = AppUtils.border(modifier, 3.0F, appColors.focusBorder, roundedShape);
+                borderModifier = AppUtils.border(modifier, 3.0F, appColors.accent, roundedShape);
             } else {
                 borderModifier = modifier;
             }
             ModifierChain buttonModifier = clippedModifier.then(borderModifier);
             composer.startReplaceableGroup(733328855);
-            AnchorBoundsCollector buttonPolicy = Boxes.measurePolicy(topLeft, false, composer);
+            MeasurePolicy buttonPolicy = yy.c(topLeft, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density8 = (Density) composer.consume(densityKey);
+            ScreenDensity density8 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection8 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration8 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content8 = LaunchHelper.materializerOf(buttonModifier);
+            ComposableBlock content8 = LaunchHelper.materializerOf(buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -569,10 +570,10 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, buttonPolicy);
-            Objects2.set(composer, setDensity, density8);
-            Objects2.set(composer, setResolver, layoutDirection8);
-            content8.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration8, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, buttonPolicy);
+            ul2.g0(composer, setDensity, density8);
+            ul2.g0(composer, setResolver, layoutDirection8);
+            content8.invoke(z43.i(composer, viewConfiguration8, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             // The 196 button sits inside the 244 glow box, both centered in the same box.
             PowerButtons.powerButton(toggleState, onClick, 196.0F, composer, 384);
@@ -581,13 +582,13 @@ public abstract class AccountScreens {
             LayoutEnds.endLayout(composer, false, true, false, false);
             LayoutEnds.endLayout(composer, false, true, false, false);
             LayoutEnds.endLayout(composer, false, true, false, false);
-            long sp5 = TextUnits.sp(17);
-            TextComposables.text("Quick connect", null, appColors.textPrimary, sp5, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            long sp5 = m83.z(17);
+            ue5.b("Quick connect", null, appColors.textPrimary, sp5, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130962);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             // Passing a group key means this call also opens the group that the end call after the
             // remembered chip content closes.
-            SpacedArrangement chipsArrangement = SpacerRows.spacedBy(14.0F, true, spacingAlignment, composer, -1224400529);
+            SpacedArrangement chipsArrangement = z43.h(14.0F, true, spacingAlignment, composer, -1224400529);
             // Built from the quick-connect picks, so the chips show at most 8 servers.
             boolean chipsChanged = composer.changedInstance(quickServers) | composer.changedBoolean(subscribed) | composer.changedInstance(serverSet)
                     | composer.changedInstance(navHost) | composer.changedInstance(vpnViewModel);
@@ -601,12 +602,12 @@ public abstract class AccountScreens {
             composer.end(false);
             ComposeEffects.lazyRow(null, null, null, chipsArrangement, null, null, false, rowContent, composer, 24576, 239);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            AnchorBoundsCollector legendPolicy = Rows.measurePolicy(SpacerRows.spacedBy(22.0F, true, spacingAlignment, composer, 693286680), rowAlignment, composer);
+            MeasurePolicy legendPolicy = uo4.a(z43.h(22.0F, true, spacingAlignment, composer, 693286680), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density9 = (Density) composer.consume(densityKey);
+            ScreenDensity density9 = (ScreenDensity) composer.consume(densityKey);
             Resolver layoutDirection9 = (Resolver) composer.consume(layoutDirectionKey);
             Theme viewConfiguration9 = (Theme) composer.consume(viewConfigKey);
-            ContentMaterializer content9 = LaunchHelper.materializerOf(modifier);
+            ComposableBlock content9 = LaunchHelper.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -614,10 +615,10 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.set(composer, setMeasurePolicy, legendPolicy);
-            Objects2.set(composer, setDensity, density9);
-            Objects2.set(composer, setResolver, layoutDirection9);
-            content9.invoke(SpacerRows.skippableUpdate(composer, viewConfiguration9, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, legendPolicy);
+            ul2.g0(composer, setDensity, density9);
+            ul2.g0(composer, setResolver, layoutDirection9);
+            content9.invoke(z43.i(composer, viewConfiguration9, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             showTitledMessage("\u2190 \u2192", "Navigate", composer, 54);
             showTitledMessage("OK", "Select", composer, 54);

@@ -12,7 +12,7 @@ public final class ActionDispatcher implements ActionHandler {
     }
 
     @Override
-    public final Object handle(Object idObj) {
+    public final Object invoke(Object idObj) {
         int kind = this.kind;
         yo5 unit = yo5.a;
         Repository repository = this.repository;
@@ -23,13 +23,13 @@ public final class ActionDispatcher implements ActionHandler {
         // kind with 0. The shared unit value is always returned.
         switch (kind) {
             case 0:
-                CoroutineLauncher.launchTask(scope, null, new RepositoryTask(repository, id, null, 1), 3);
+                LaunchHelper.launch(scope, null, new RepositoryTask(repository, id, null, 1), 3);
                 return unit;
             case 1:
-                CoroutineLauncher.launchTask(scope, null, new RepositoryTask(repository, id, null, 2), 3);
+                LaunchHelper.launch(scope, null, new RepositoryTask(repository, id, null, 2), 3);
                 return unit;
             default:
-                CoroutineLauncher.launchTask(scope, null, new RepositoryTask(repository, id, null, 0), 3);
+                LaunchHelper.launch(scope, null, new RepositoryTask(repository, id, null, 0), 3);
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         yo5 unit = yo5.a;
         int i = this.kind;
         FloatRect rect = null;

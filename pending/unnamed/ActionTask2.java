@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -23,7 +27,7 @@ import java.util.Set;
  * casts to its own types, so a kind must be paired with matching argument types or run() throws
  * ClassCastException.
  */
-public final class ActionTask2 implements ActionCallback {
+public final class ActionTask2 implements NoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,11 +39,11 @@ public final class ActionTask2 implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Object context = null;
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object adapter = this.second;
         Object state = this.first;
         // Kinds 0 to 23 have their own cases, and any other kind is handled as the onboarding
@@ -53,7 +57,7 @@ public final class ActionTask2 implements ActionCallback {
                 if (((List) serverState.servers.getValue()).isEmpty()) {
                     // A failure to launch is swallowed here, so the caller never sees it.
                     try {
-                        ContinuationGuard.launch(Array2.scopeOf(serverState), IoDispatchers.io, new MultiTaskContinuation(appContext, serverState, null, 0), 2);
+                        LaunchHelper.launch(Array2.scopeOf(serverState), IoDispatchers.io, new MultiTaskContinuation(appContext, serverState, null, 0), 2);
                     } catch (Exception exception) {
                         exception.toString();
                     }
@@ -111,18 +115,18 @@ public final class ActionTask2 implements ActionCallback {
                 return context;
             }
             case 4: {
-                ActionCallback first = (ActionCallback) state;
-                ActionCallback second = (ActionCallback) adapter;
+                NoArgAction first = (NoArgAction) state;
+                NoArgAction second = (NoArgAction) adapter;
                 // Runs first, then second; if first throws, second does not run.
-                first.run();
-                second.run();
+                first.invoke();
+                second.invoke();
                 return unit;
             }
             case 5: {
                 FCMService fcmService = (FCMService) state;
                 Map<String, String> map = (Map) adapter;
                 HttpClient client = fcmService.delegate;
-                ApiClient api = ApiClient.defaultInstance;
+                JsonFormat api = JsonFormat.instance;
                 api.getClass();
                 String json = api.encode(new MapSerializer(ApiEndpoints2.serializer), map);
                 // A failed response is not passed to the caller; this kind always returns unit.
@@ -144,7 +148,7 @@ public final class ActionTask2 implements ActionCallback {
                 // not hand the same list on again.
                 if (serverList != null) {
                     pending.setState(null);
-                    ContinuationGuard.launch(ServerRepository.scope, null, new SuspendBlock(callback, context2, serverList, null, 15), 3);
+                    LaunchHelper.launch(ServerRepository.scope, null, new SuspendBlock(callback, context2, serverList, null, 15), 3);
                 }
                 return unit;
             }
@@ -162,7 +166,7 @@ public final class ActionTask2 implements ActionCallback {
                             if (!iterator4.hasNext()) {
                                 return result;
                             }
-                        } while (!EqualityUtils.areEqual(((ActivityManager.RunningAppProcessInfo) iterator4.next()).processName,
+                        } while (!Intrinsics.areEqual(((ActivityManager.RunningAppProcessInfo) iterator4.next()).processName,
                                 context3.getPackageName() + ":" + controller.name));
                         result = true;
                     }
@@ -221,14 +225,14 @@ public final class ActionTask2 implements ActionCallback {
                 ((Context) adapter).getClass();
                 // Acts only while the dialog shows the removal prompt set by kind 20. The pending
                 // session is cleared before the job starts, so a second confirm finds null.
-                if (EqualityUtils.areEqual(AuthState.dialogMessage.getValue(), "Do you want to remove this device and continue here?")) {
+                if (Intrinsics.areEqual(AuthState.dialogMessage.getValue(), "Do you want to remove this device and continue here?")) {
                     DeviceSession pendingSession = deviceRemovalViewModel.pendingSession;
                     if (pendingSession != null) {
                         deviceRemovalViewModel.pendingSession = null;
-                        TaskHandle existingJob = deviceRemovalViewModel.job;
+                        Job existingJob = deviceRemovalViewModel.job;
                         // A new removal job starts only when no earlier one is still active.
                         if (existingJob == null || !existingJob.isActive()) {
-                            deviceRemovalViewModel.job = ContinuationGuard.launch(Array2.scopeOf(deviceRemovalViewModel), IoDispatchers.io,
+                            deviceRemovalViewModel.job = LaunchHelper.launch(Array2.scopeOf(deviceRemovalViewModel), IoDispatchers.io,
                                     new DeviceRemovalAdapter(deviceRemovalViewModel, pendingSession, null, 9), 2);
                         }
                     }

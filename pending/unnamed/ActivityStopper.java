@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 
-public final class ActivityStopper extends LambdaBase implements ClickHandler {
+public final class ActivityStopper extends ComposeBase implements ActionHandler {
     public final Activity activity;
 
     public ActivityStopper(final Activity activity) {
@@ -14,6 +15,6 @@ public final class ActivityStopper extends LambdaBase implements ClickHandler {
     public final Object invoke(final Object it) {
         final ActivityLifecycleListener listener = ((ActivityLifecycleListener) it);
         listener.onActivityStopped(activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class AnalyticsFactory extends ComposeBase implements ActionHandler
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         ComponentContainer componentContainer = (ComponentContainer) obj;
         // Throws if the container is null.
         componentContainer.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Answer implements Reply {
+public final class Answer implements FetchOutcome {
 
     public final int code;
 

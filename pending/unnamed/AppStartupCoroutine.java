@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -6,11 +9,17 @@ import android.net.Network;
 
 import javax.net.SocketFactory;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 /**
  * Runs one of ten startup jobs in a single coroutine body; $switch_field picks the job, and any
  * value outside 0 to 8 takes the default branch.
  */
-public final class AppStartupCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class AppStartupCoroutine extends SuspendLambda implements BinaryFunction {
    public final int $switch_field;
 
    public final Context $context;
@@ -18,7 +27,7 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
    /**
     * The 2 matches the two arguments of invoke: scope and continuation.
     */
-   public AppStartupCoroutine(Context context, ContinuationHandle completion, int switchField) {
+   public AppStartupCoroutine(Context context, ChainContext completion, int switchField) {
       super(2, completion);
       this.$switch_field = switchField;
       this.$context = context;
@@ -26,9 +35,9 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
-      ScopeHandle scopeHandle = (ScopeHandle) scope;
-      ContinuationHandle completion = (ContinuationHandle) continuation;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scopeHandle = (CoroutineScope) scope;
+      ChainContext completion = (ChainContext) continuation;
       switch (this.$switch_field) {
       case 0:
          ((AppStartupCoroutine) this.create(completion, scopeHandle)).invokeSuspend(unit);
@@ -64,7 +73,7 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+   public final ChainContext create(ChainContext completion, Object value) {
       switch (this.$switch_field) {
       case 0:
          return new AppStartupCoroutine(this.$context, completion, 0);
@@ -91,7 +100,7 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Context context = this.$context;
       switch (this.$switch_field) {
       case 0: {
@@ -120,7 +129,7 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
          ContextSwitch primary = ToggleRegistry.primary;
          primary.setEnabled(context, true);
          ToggleRegistry.secondary.setEnabled(context, true);
-         ContextInitializer.run(context);
+         ProtocolReportStore.scheduleUpload(context);
          return unit;
       }
       case 2: {
@@ -163,13 +172,13 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
       // Jobs 4 and 5 run the same sync.
       case 4: {
          ResultChecks.throwOnFailure(result);
-         ControllerScope scope = ServiceController.scope;
+         CoroutineScope scope = ServiceController.scope;
          ServiceController.sync(context);
          return unit;
       }
       case 5: {
          ResultChecks.throwOnFailure(result);
-         ControllerScope scope = ServiceController.scope;
+         CoroutineScope scope = ServiceController.scope;
          ServiceController.sync(context);
          return unit;
       }
@@ -185,22 +194,22 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
                return null;
             }
 
-            HttpClientBuilder builder = ((HttpClient) PublicIpResolver.httpClient.getValue()).newBuilder();
+            OkHttpClient.Builder builder = ((OkHttpClient) PublicIpResolver.httpClient.getValue()).newBuilder();
             SocketFactory socketFactory = network.getSocketFactory();
             // Binding this factory sends the request over that specific network rather than the
             // default route.
             builder.socketFactory(socketFactory);
-            HttpClient client = new HttpClient(builder);
-            RequestBuilder requestBuilder = new RequestBuilder(8);
+            OkHttpClient client = builder.build();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://1.1.1.1/cdn-cgi/trace");
-            HttpRequest request = requestBuilder.build();
+            Request request = requestBuilder.build();
             // The call runs synchronously on the current thread.
-            HttpResponse response = new HttpCall(client, request, false).execute();
+            Response response = new RealCall(client, request, false).execute();
             try {
-               int code = response.code;
+               int code = response.code();
                // Only 2xx responses are parsed; any other code yields null.
                if (200 <= code && code < 300) {
-                  ResponseBody body = response.body;
+                  ResponseBody body = response.body();
                   String text;
                   if (body != null) {
                      text = body.string();
@@ -280,7 +289,7 @@ public final class AppStartupCoroutine extends SuspendLambdaBase implements Bina
       // The service is stopped before it is started again, so the default job acts as a restart.
       default: {
          ResultChecks.throwOnFailure(result);
-         ControllerScope scope = ServiceController.scope;
+         CoroutineScope scope = ServiceController.scope;
          ServiceController.stop(context);
          ServiceController.start(context);
          return unit;

@@ -1,4 +1,46 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
+import kotlinx.coroutines.JobSupportKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
+import kotlinx.coroutines.UndispatchedCoroutine;
+
+import kotlinx.coroutines.ThreadLocalEventLoop;
+
+import kotlinx.coroutines.EventLoop;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineContextKt;
+
+import kotlinx.coroutines.CompletedExceptionally;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +55,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.galvinix.android.direct.R;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
@@ -52,7 +95,7 @@ public abstract class AppSupportUtils {
      * 10–12 and content 13–15. In defaults, bit 1 (2) selects the empty modifier and bit 3 (8) a
      * null focus handle; 10 selects both.
      */
-    public static final void BoxedContent(NoArgAction onClick, ModifierChain modifier, ClipShape shape, FocusHandle focusHandle, TriFunction content, UiComposer composer, int changed, int defaults) {
+    public static final void BoxedContent(NoArgAction onClick, ModifierChain modifier, RoundedShape shape, FocusHandle focusHandle, Function content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.startRestartGroup(-602240934);
@@ -100,14 +143,14 @@ public abstract class AppSupportUtils {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierRoot.EMPTY;
+                    resolvedModifier = Modifiers.c;
                 }
                 if (focusDefault != 0) {
                     resolvedFocus = null;
                 }
             }
             composer.endDefaults();
-            AppTheme theme = ThemeProvider.current(composer);
+            Palette theme = ThemeColors.currentColors(composer);
             composer.startReplaceableGroup(1849434622);
             Object focusedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerKey.EMPTY;
@@ -122,22 +165,22 @@ public abstract class AppSupportUtils {
                 callbackValue = new StateSetter(focused, 9);
                 composer.updateRememberedValue(callbackValue);
             }
-            ClickHandler onFocusChanged = (ClickHandler) callbackValue;
+            ActionHandler onFocusChanged = (ActionHandler) callbackValue;
             composer.endGroup(false);
             ModifierChain focusModifier = androidx.compose.ui.focus.a.c(resolvedModifier, onFocusChanged);
-            ModifierChain clickModifier = SharedUtils.clickable(androidx.compose.ui.graphics.a.b(resolvedFocus != null ? androidx.compose.ui.focus.a.b(focusModifier, resolvedFocus) : focusModifier,
+            ModifierChain clickModifier = mb0.w(androidx.compose.ui.graphics.a.b(resolvedFocus != null ? androidx.compose.ui.focus.a.b(focusModifier, resolvedFocus) : focusModifier,
                     0.0F, 0.0F, 0.0F, 0.0F, shape, 124927), false, null, null, onClick, 7);
             // Draws a border while the box has focus
-            ModifierChain boxModifier = ((Boolean) focused.getValue()).booleanValue() ? ModifierUtils.border(clickModifier, 3.0F, theme.accent, shape) : clickModifier;
+            ModifierChain boxModifier = ((Boolean) focused.getValue()).booleanValue() ? AppUtils.withBackground(clickModifier, 3.0F, theme.accent, shape) : clickModifier;
             composer.startReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxLayout.rememberBoxMeasure(Alignments.topStart, false, composer);
+            MeasurePolicy measureRule = yy.c(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.layoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock boxContent = LayoutHelpers.materializerOf(boxModifier);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock boxContent = LaunchHelper.T(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -145,10 +188,10 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, measureRule);
-            ComposeUtils.updateNode(composer, UiNodeOps.setDensity, density);
-            ComposeUtils.updateNode(composer, UiNodeOps.setLayoutDirection, layoutDirection);
-            MiscHelpers.invokeThenStart(0, boxContent, ComposeExtras.skippableUpdate(composer, viewConfig, UiNodeOps.setViewConfiguration, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, measureRule);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, boxContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             Boolean value = (Boolean) focused.getValue();
             value.getClass();
             // flags >> 9 & 0x70 moves content's slot (bits 13–15) into bits 4–6 of the value
@@ -170,15 +213,15 @@ public abstract class AppSupportUtils {
      * (bit 1). The callers here pass 6, which marks a literal title as static. Without that bit
      * the item recomposes every time.
      */
-    public static final void NavTabItem(String title, IconVector icon, boolean selected, NoArgAction onClick, UiComposer composer, int changed) {
+    public static final void NavTabItem(String title, ca2 icon, boolean selected, NoArgAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2078758996);
         int dirty = changed | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            RoundedShape shape = RoundedShapes.pill();
-            BoxedContent(onClick, null, shape, null, ComposableLambdas.composableLambda(composer, -322656839, new TabContentLambda(shape, selected, theme, icon, title)), composer,
+            Palette theme = ThemeColors.currentColors(composer);
+            RoundedShape shape = oo4.a;
+            BoxedContent(onClick, null, shape, null, ue4.l(composer, -322656839, new TabContentLambda(shape, selected, theme, icon, title)), composer,
                     dirty >> 9 & 0xe | 0x6000, 10);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -191,31 +234,31 @@ public abstract class AppSupportUtils {
      * The top row holds the logo, the Home, Servers and Settings tabs, and an account box pushed
      * to the far end. The route is read before the restart group opens.
      */
-    public static final void MainScreenTabs(RouteState routeState, UiComposer composer, int changed) {
+    public static final void MainScreenTabs(RouteState routeState, Composer composer, int changed) {
         Integer zero = 0;
         String route = (String) routeState.route;
         composer.startRestartGroup(171852571);
         if (((changed | (composer.changedInstance(routeState) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeProvider.current(composer);
-            SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
-            ModifierRoot root = ModifierRoot.EMPTY;
+            ThemeColors.currentColors(composer);
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ModifierChain root = Modifiers.c;
             root.then(fillWidth);
-            ModifierChain rowModifier = ModifierUtils.paddingEach(fillWidth, 60.0F, 16.0F, 60.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            ModifierChain rowModifier = AppUtils.padEdges(fillWidth, 60.0F, 16.0F, 60.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasureRule rowMeasure = RowLayout.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composer);
+            MeasurePolicy rowMeasure = uo4.a(LayoutArrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = Locals.density;
+            LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = Locals.layoutDirection;
+            LocalKey layoutDirectionKey = Locals.layoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigKey = Locals.viewConfig;
+            LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock rowContent = LayoutHelpers.materializerOf(rowModifier);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -223,25 +266,25 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasure);
-            NodeSetter setDensity = UiNodeOps.setDensity;
-            ComposeUtils.updateNode(composer, setDensity, density);
-            NodeSetter setLayoutDirection = UiNodeOps.setLayoutDirection;
-            ComposeUtils.updateNode(composer, setLayoutDirection, layoutDirection);
-            NodeSetter setViewConfiguration = UiNodeOps.setViewConfiguration;
-            rowContent.invoke(ComposeExtras.skippableUpdate(composer, viewConfig, setViewConfiguration, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, rowMeasure);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ij setViewConfiguration = ie0.g;
+            rowContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             ComposeMisc.image(ResourceHelpers.painterResource(R.drawable.logo_lockup_dark, composer), "Example Net", SizeModifiers.height(root, 24.0F), null, 0.0F, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.width(root, 22.0F));
-            SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, NodeSetter.alignCenter);
+            SpacedArrangement tabSpacing = new SpacedArrangement(6.0F, true, ij.l);
             composer.startReplaceableGroup(693286680);
-            MeasureRule tabsMeasure = RowLayout.rowMeasurePolicy(tabSpacing, Alignments.top, composer);
+            MeasurePolicy tabsMeasure = uo4.a(tabSpacing, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity tabsDensity = (ScreenDensity) composer.consume(densityKey);
             LayoutDir tabsLayoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             ViewConfig tabsViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposableBlock tabsContent = LayoutHelpers.materializerOf(root);
+            ComposableBlock tabsContent = LaunchHelper.T(root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -249,13 +292,13 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, tabsMeasure);
-            ComposeUtils.updateNode(composer, setDensity, tabsDensity);
-            ComposeUtils.updateNode(composer, setLayoutDirection, tabsLayoutDirection);
-            tabsContent.invoke(ComposeExtras.skippableUpdate(composer, tabsViewConfig, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, tabsMeasure);
+            ul2.g0(composer, setDensity, tabsDensity);
+            ul2.g0(composer, setLayoutDirection, tabsLayoutDirection);
+            tabsContent.invoke(z43.i(composer, tabsViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            IconVector homeIcon = AppIcons.home;
-            boolean homeSelected = ComposeUtils.areEqual(route, "home");
+            ca2 homeIcon = AppIcons.HOME;
+            boolean homeSelected = Intrinsics.areEqual(route, "home");
             composer.startReplaceableGroup(5004770);
             boolean homeChanged = composer.changedInstance(routeState);
             Object homeValue = composer.rememberedValue();
@@ -269,8 +312,8 @@ public abstract class AppSupportUtils {
             NoArgAction onHome = (NoArgAction) homeValue;
             composer.endGroup(false);
             NavTabItem("Home", homeIcon, homeSelected, onHome, composer, 6);
-            IconVector serversIcon = AppIcons.servers;
-            boolean serversSelected = ComposeUtils.areEqual(route, "servers");
+            ca2 serversIcon = AppIcons.SERVERS;
+            boolean serversSelected = Intrinsics.areEqual(route, "servers");
             composer.startReplaceableGroup(5004770);
             boolean serversChanged = composer.changedInstance(routeState);
             Object serversValue = composer.rememberedValue();
@@ -281,9 +324,9 @@ public abstract class AppSupportUtils {
             NoArgAction onServers = (NoArgAction) serversValue;
             composer.endGroup(false);
             NavTabItem("Servers", serversIcon, serversSelected, onServers, composer, 6);
-            IconVector settingsIcon = AppIcons.settings;
+            ca2 settingsIcon = AppIcons.SETTINGS;
             // Settings also stays highlighted on the "premium" route.
-            boolean settingsSelected = ComposeUtils.areEqual(route, "settings") || ComposeUtils.areEqual(route, "premium");
+            boolean settingsSelected = Intrinsics.areEqual(route, "settings") || Intrinsics.areEqual(route, "premium");
             composer.startReplaceableGroup(5004770);
             boolean settingsChanged = composer.changedInstance(routeState);
             Object settingsValue = composer.rememberedValue();
@@ -309,7 +352,7 @@ public abstract class AppSupportUtils {
             composer.endGroup(false);
             // 24576 (0x6000) marks content as static and leaves onClick's slot clear, so
             // BoxedContent compares onAccount itself.
-            BoxedContent(onAccount, null, RoundedShapes.pill(), null, TabSingletons.accountContent, composer, 24576, 10);
+            BoxedContent(onAccount, null, oo4.a, null, TabSingletons.accountContent, composer, 24576, 10);
             GroupEnders.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -390,23 +433,23 @@ public abstract class AppSupportUtils {
         long topRight = root.localToRoot(UiFactories.offset(right, top));
         long bottomRight = root.localToRoot(UiFactories.offset(right, bottom));
         long bottomLeft = root.localToRoot(UiFactories.offset(left, bottom));
-        float minX = OffsetMath.getX(topLeft);
-        float[] otherXs = {OffsetMath.getX(topRight), OffsetMath.getX(bottomLeft), OffsetMath.getX(bottomRight)};
+        float minX = Offsets.x(topLeft);
+        float[] otherXs = {Offsets.x(topRight), Offsets.x(bottomLeft), Offsets.x(bottomRight)};
         for (int i = 0; i < 3; i++) {
             minX = Math.min(minX, otherXs[i]);
         }
-        float minY = OffsetMath.getY(topLeft);
-        float[] otherYs = {OffsetMath.getY(topRight), OffsetMath.getY(bottomLeft), OffsetMath.getY(bottomRight)};
+        float minY = Offsets.y(topLeft);
+        float[] otherYs = {Offsets.y(topRight), Offsets.y(bottomLeft), Offsets.y(bottomRight)};
         for (int i = 0; i < 3; i++) {
             minY = Math.min(minY, otherYs[i]);
         }
-        float maxX = OffsetMath.getX(topLeft);
-        float[] otherMaxXs = {OffsetMath.getX(topRight), OffsetMath.getX(bottomLeft), OffsetMath.getX(bottomRight)};
+        float maxX = Offsets.x(topLeft);
+        float[] otherMaxXs = {Offsets.x(topRight), Offsets.x(bottomLeft), Offsets.x(bottomRight)};
         for (int i = 0; i < 3; i++) {
             maxX = Math.max(maxX, otherMaxXs[i]);
         }
-        float maxY = OffsetMath.getY(topLeft);
-        float[] otherMaxYs = {OffsetMath.getY(topRight), OffsetMath.getY(bottomLeft), OffsetMath.getY(bottomRight)};
+        float maxY = Offsets.y(topLeft);
+        float[] otherMaxYs = {Offsets.y(topRight), Offsets.y(bottomLeft), Offsets.y(bottomRight)};
         for (int i = 0; i < 3; i++) {
             maxY = Math.max(maxY, otherMaxYs[i]);
         }
@@ -443,7 +486,7 @@ public abstract class AppSupportUtils {
      * collector is rebuilt when source or the state object changes, and the effect is keyed on
      * source, so a new source restarts collection.
      */
-    public static final StateHolder rememberEnabledState(InteractionSourceRef source, UiComposer composer, int changed) {
+    public static final StateHolder rememberEnabledState(InteractionSourceRef source, Composer composer, int changed) {
         source.getClass();
         Object stateValue = ComposeHelpers.startAndRemember(1206586544, -492369756, composer);
         EmptyMarker empty = EmptyComposerKey.EMPTY;
@@ -531,7 +574,7 @@ public abstract class AppSupportUtils {
             } else if (widthBits != 16) {
                 // 16 bits maps to tag 0, because focus is left at 0L. constraintBitsFor returns no
                 // other count, so this branch is never reached with its results.
-                Errors.illegalState("Should only have the provided constants.");
+                Failures.illegalState("Should only have the provided constants.");
                 return 0L;
             }
             // Example: maxWidth 100 is stored as 101. The +1 keeps 0 free to mean unbounded.
@@ -576,7 +619,7 @@ public abstract class AppSupportUtils {
             }
             return new StateSnapshot(map);
         }
-        Errors.illegalState("Invalid bundle passed as restored state");
+        Failures.illegalState("Invalid bundle passed as restored state");
         return null;
     }
 
@@ -807,7 +850,7 @@ public abstract class AppSupportUtils {
                 // thread. If that fails, the error is reported and no event is sent.
                 if (TextUtils.isEmpty(instanceId)) {
                     try {
-                        instanceId = (String) TaskHelpers.await(InstallationsHandle.forApp(FirebaseAppHandle.getDefault()).fetchId());
+                        instanceId = (String) Tasks.await(InstallationsHandle.forApp(FirebaseAppHandle.getDefault()).fetchId());
                     } catch (ExecutionException | InterruptedException e) {
                         Errors.report(e);
                         return;
@@ -1006,7 +1049,7 @@ public abstract class AppSupportUtils {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             params.toString();
         }
-        AnalyticsConnector connector = (AnalyticsConnector) FirebaseAppHandle.getDefault().component(AnalyticsConnector.class);
+        AnalyticsConnector connector = (AnalyticsConnector) FirebaseAppHandle.getDefault().getComponent(AnalyticsConnector.class);
         if (connector != null) {
             connector.logEvent("fcm", event, params);
         } else {
@@ -1025,7 +1068,7 @@ public abstract class AppSupportUtils {
             int size = colors.size();
             int[] result = new int[size];
             for (; index < size; index++) {
-                result[index] = ColorConverters.toArgb(((ColorValue) colors.get(index)).value);
+                result[index] = ColorMath.toArgb(((ColorValue) colors.get(index)).value);
             }
             return result;
         }
@@ -1040,20 +1083,20 @@ public abstract class AppSupportUtils {
                 // A transparent first stop borrows the second color, so the list needs at least
                 // two colors. validateColorStops requires that when stops are omitted.
                 if (index == 0) {
-                    result[out] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, ((ColorValue) colors.get(1)).value));
+                    result[out] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(1)).value));
                     out++;
                 } else if (index != last) {
                     long previous = ((ColorValue) colors.get(index - 1)).value;
-                    result[out] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, previous));
+                    result[out] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, previous));
                     long next = ((ColorValue) colors.get(index + 1)).value;
-                    result[out + 1] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, next));
+                    result[out + 1] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, next));
                     out += 2;
                 } else {
-                    result[out] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, ((ColorValue) colors.get(index - 1)).value));
+                    result[out] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(index - 1)).value));
                     out++;
                 }
             } else {
-                result[out] = ColorConverters.toArgb(color);
+                result[out] = ColorMath.toArgb(color);
                 out++;
             }
         }
@@ -1129,7 +1172,7 @@ public abstract class AppSupportUtils {
                 rect = new BoundingRect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
             long windowOffset = coordinates.localToWindow(UiFactories.offset(rect.left, rect.top));
-            BoundingRect focusedRect = ComposeUtils.rectOf(UiFactories.offset(OffsetMath.getX(windowOffset), OffsetMath.getY(windowOffset)), ColorConverters.sizeOf(rect.width(), rect.height()));
+            BoundingRect focusedRect = ComposeUtils.rectOf(UiFactories.offset(Offsets.x(windowOffset), Offsets.y(windowOffset)), ColorConverters.sizeOf(rect.width(), rect.height()));
             if (selection.isActive()) {
                 selection.session.notifyFocusedRect(focusedRect);
             }
@@ -1140,20 +1183,20 @@ public abstract class AppSupportUtils {
      * Resumes a continuation, going through its dispatcher when one is needed. A failed result is
      * wrapped as a FailedResult for the stored state, while a direct resume passes the raw result.
      */
-    public static final void resumeWithCoroutine(ContinuationTask continuationTask, Object result) {
-        if (continuationTask instanceof DispatchedCall) {
-            DispatchedCall call = (DispatchedCall) continuationTask;
-            TaskDispatcher dispatcher = call.dispatcher;
-            ContinuationRef continuation = call.continuation;
+    public static final void resumeWithCoroutine(Continuation continuationTask, Object result) {
+        if (continuationTask instanceof DispatchedContinuation) {
+            DispatchedContinuation call = (DispatchedContinuation) continuationTask;
+            CoroutineDispatcher dispatcher = call.dispatcher;
+            Continuation continuation = call.continuation;
             Throwable exception = Results.exceptionOrNull(result);
             Object state;
             if (exception == null) {
                 state = result;
             } else {
-                state = new FailedResult(exception, false);
+                state = new CompletedExceptionally(exception, false);
             }
             continuation.context();
-            if (dispatcher.isDispatchNeeded()) {
+            if (dispatcher.isDispatchNeeded(continuation.getContext())) {
                 // The dispatched call carries the state set here, not the result argument, so it
                 // must be stored before dispatch.
                 call.state = state;
@@ -1163,32 +1206,32 @@ public abstract class AppSupportUtils {
             }
             // Unconfined runs add 2^32 (4294967296) to the loop's use count, so a count at or
             // above that means an unconfined run is already active on this thread.
-            TaskLoop eventLoop = ThreadLoops.current();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // Queue instead of nesting when the loop is already running unconfined tasks
-            if (eventLoop.useCount >= 4294967296L) {
+            if (eventLoop.isUnconfinedLoopActive()) {
                 call.state = state;
                 call.resumeMode = 1;
                 eventLoop.enqueue(call);
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation.context().get(JobKey.KEY);
+                    Job job = (Job) continuation.context().get(Job.Key);
                     // A continuation whose job is no longer active gets the job's cancellation
                     // exception instead of the result, and the stored state is cancelled first.
                     if (job != null && !job.isActive()) {
                         CancellationException cause = job.getCancellationException();
-                        call.cancelCompletedResult(state, cause);
+                        call.cancelCompletedResult$kotlinx_coroutines_core(state, cause);
                         call.resumeWith(ComposeMisc.createFailure(cause));
                     } else {
                         Object countOrElement = call.countOrElement;
-                        CoroutineCtx context = continuation.context();
+                        CoroutineContext context = continuation.context();
                         // Thread context elements are installed for the resume and restored in
                         // finally. The restore is skipped only while an undispatched coroutine
                         // still owns them, which is when clearThreadContext returns false.
-                        Object oldValue = SharedUtils.updateThreadContext(context, countOrElement);
+                        Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
                         UndispatchedCoroutine undispatched;
-                        if (oldValue != SharedUtils.NO_THREAD_ELEMENTS) {
-                            undispatched = CoroutineHelpers.updateUndispatchedCompletion(continuation, context, oldValue);
+                        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                            undispatched = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -1196,7 +1239,7 @@ public abstract class AppSupportUtils {
                             continuation.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                SharedUtils.restoreThreadContext(context, oldValue);
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -1204,7 +1247,7 @@ public abstract class AppSupportUtils {
                     while (eventLoop.processUnconfined()) {}
                 } catch (Throwable failure) {
                     try {
-                        call.handleFatalException(failure, null);
+                        call.handleFatalException$kotlinx_coroutines_core(failure);
                     } catch (Throwable fatal) {
                         // The use count is decremented on every exit path. A missed decrement
                         // would keep later calls on this thread queuing instead of running inline.
@@ -1219,18 +1262,18 @@ public abstract class AppSupportUtils {
         continuationTask.resumeWith(result);
     }
 
-    public static void resumeDirect(ContinuationTask continuationTask, Object result) {
+    public static void resumeDirect(Continuation continuationTask, Object result) {
         resumeWithCoroutine(continuationTask, result);
     }
 
-    public static final void HapticsScreen(ScreenContent content, UiComposer composer, int changed) {
+    public static final void HapticsScreen(ScreenContent content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(2010709437);
         if ((((composer.changedInstance(content) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Haptics haptics = (Haptics) composer.consume(Locals.haptics);
-            ComposeWidgets.ProvideContent(ComposableLambdas.composableLambda(composer, 1574505441, new CombinedLambda(1, haptics, content)), composer, 6);
+            ComposeWidgets.ProvideContent(ue4.l(composer, 1574505441, new CombinedLambda(1, haptics, content)), composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1244,34 +1287,34 @@ public abstract class AppSupportUtils {
      * loop this thread already has is used, possibly none. The default dispatcher is added only if
      * the folded context still has no interceptor.
      */
-    public static final Object runBlockingTask(CoroutineCtx context, TwoArgAction block) {
+    public static final Object runBlockingTask(CoroutineContext context, TwoArgAction block) {
         try {
             Thread thread = Thread.currentThread();
-            SharedKey interceptorKey = SharedKey.INTERCEPTOR;
-            TaskDispatcher dispatcher = (TaskDispatcher) context.get(interceptorKey);
-            EmptyCoroutineCtx emptyContext = EmptyCoroutineCtx.INSTANCE;
-            TaskLoop eventLoop;
-            CoroutineCtx newContext;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor dispatcher = context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            EventLoop eventLoop;
+            CoroutineContext newContext;
             if (dispatcher == null) {
-                eventLoop = ThreadLoops.current();
+                eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 newContext = CoroutineHelpers.foldCopies(emptyContext, context.plus(eventLoop), true);
-                DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (TaskLoop) ThreadLoops.threadLocal.get();
+                eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
                 newContext = CoroutineHelpers.foldCopies(emptyContext, context, true);
-                DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             }
             BlockingTask task = new BlockingTask(newContext, thread, eventLoop);
             task.start(1, task, block);
-            TaskLoop taskLoop = task.eventLoop;
+            EventLoop taskLoop = task.eventLoop;
             if (taskLoop != null) {
-                int marker = TaskLoop.marker;
+                int marker = 0;
                 taskLoop.incrementUseCount(false);
             }
             try {
@@ -1295,14 +1338,14 @@ public abstract class AppSupportUtils {
             } finally {
                 // Balances the incrementUseCount above, even when the wait throws.
                 if (taskLoop != null) {
-                    int marker = TaskLoop.marker;
+                    int marker = 0;
                     taskLoop.decrementUseCount(false);
                 }
             }
-            Object state = StateUnboxing.unbox(task.state());
-            FailedResult failure;
-            if (state instanceof FailedResult) {
-                failure = (FailedResult) state;
+            Object state = JobSupportKt.unboxState(task.state());
+            CompletedExceptionally failure;
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             } else {
                 failure = null;
             }
@@ -1318,7 +1361,7 @@ public abstract class AppSupportUtils {
     }
 
     public static void runBlockingDefault(TwoArgAction block) {
-        runBlockingTask(EmptyCoroutineCtx.INSTANCE, block);
+        runBlockingTask(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
@@ -1340,21 +1383,21 @@ public abstract class AppSupportUtils {
      * Shares upstream as a read-only state flow in scope, starting from initialValue. EagerStart
      * starts the sharing job in mode 1; any other strategy uses mode 4.
      */
-    public static final ReadonlyStateFlow startStateFlow(UpstreamFlow upstream, ScopeContext scope, StartStrategy started, Float initialValue) {
-        BufferOverflowKind.Companion.getClass();
-        BufferOverflowValue overflow = BufferOverflowValue.SUSPEND;
-        SharingConfig config = new SharingConfig(24, upstream, EmptyCoroutineCtx.INSTANCE, false);
-        MutableFlow state = ResourceHelpers.createStateFlow(initialValue);
-        CoroutineCtx context = (CoroutineCtx) config.context;
-        FlowSource source = (FlowSource) config.upstream;
+    public static final ReadonlyStateFlow startStateFlow(Flow upstream, CoroutineScope scope, SharingStarted started, Float initialValue) {
+        BufferOverflow.SUSPEND.getClass();
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        SharingConfig config = new SharingConfig(24, upstream, EmptyCoroutineContext.INSTANCE, false);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
+        CoroutineContext context = (CoroutineContext) config.context;
+        Flow source = (Flow) config.upstream;
         int startMode;
-        if (started.equals(EagerStart.INSTANCE)) {
+        if (started.equals(SharingStarted.Companion.getEagerly())) {
             startMode = 1;
         } else {
             startMode = 4;
         }
         SharingJob job = new SharingJob(started, source, state, initialValue, null, 2);
-        CoroutineCtx newContext = CoroutineHelpers.newCoroutineContext(scope, context);
+        CoroutineContext newContext = CoroutineHelpers.newCoroutineContext(scope, context);
         CoroutineBase coroutine;
         if (startMode == 2) {
             coroutine = new LazyCoroutine(newContext, job);
@@ -1381,7 +1424,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void SettingsNavItem(String title, IconVector icon, boolean selected, NoArgAction onClick, UiComposer composer, int changed) {
+    public static final void SettingsNavItem(String title, ca2 icon, boolean selected, NoArgAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1969226988);
         // title and selected are not compared here. The skip check reads their unchanged bits (1
         // and 7) only from changed, so those bits must be accurate in the caller's value.
@@ -1389,8 +1432,8 @@ public abstract class AppSupportUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            ComposableBlock iconContent = ComposableLambdas.composableLambda(composer, 1077397631, new ThemedIconLambda(theme, 0));
+            Palette theme = ThemeColors.currentColors(composer);
+            ComposableBlock iconContent = ue4.l(composer, 1077397631, new ThemedIconLambda(theme, 0));
             int shifted = dirty << 3;
             // shifted moves icon's slot (bits 4–6) to 7–9 and onClick's slot (10–12) to 13–15, the
             // slots those arguments occupy in NavigationItem.
@@ -1415,12 +1458,12 @@ public abstract class AppSupportUtils {
      * The latest layout result is kept in a state and forwarded to onLayoutResult. The forwarding
      * collector is rebuilt when either of them changes.
      */
-    public static final void AnimatedSection(AnnotatedText text, ModifierChain modifier, TextStyleRef style, boolean softWrap, int overflow, int maxLines, ClickHandler onTextLayout, ClickHandler onLayoutResult, UiComposer composer, int changed) {
+    public static final void AnimatedSection(td text, ModifierChain modifier, ff5 style, boolean softWrap, int overflow, int maxLines, ActionHandler onTextLayout, ActionHandler onLayoutResult, Composer composer, int changed) {
         onLayoutResult.getClass();
         composer.startRestartGroup(-246609449);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changed(style) ? 256 : 128) | 0x1b6c00 | (composer.changedInstance(onLayoutResult) ? 8388608 : 4194304);
         ModifierChain resolvedModifier;
-        ClickHandler resolvedOnTextLayout;
+        ActionHandler resolvedOnTextLayout;
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1445,7 +1488,7 @@ public abstract class AppSupportUtils {
             }
             composer.endGroup(false);
             TwoArgAction collector = (TwoArgAction) collectorValue;
-            resolvedModifier = ModifierRoot.EMPTY;
+            resolvedModifier = Modifiers.c;
             ModifierChain textModifier = TextModifiers.textLayout(resolvedModifier, onLayoutResult, collector);
             composer.startReplaceableGroup(511388516);
             boolean setterChanged = composer.changed(layoutState) | composer.changed(ignoreLayout);
@@ -1455,7 +1498,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(setterValue);
             }
             composer.endGroup(false);
-            ComposeWidgets.StyledText(text, textModifier, style, (ClickHandler) setterValue, 1, true, Integer.MAX_VALUE, 0, null, composer, dirty & 0xe38e | 0x1b0000, 384);
+            ComposeWidgets.StyledText(text, textModifier, style, (ActionHandler) setterValue, 1, true, Integer.MAX_VALUE, 0, null, composer, dirty & 0xe38e | 0x1b0000, 384);
             resolvedOnTextLayout = ignoreLayout;
             overflow = 1;
             softWrap = true;
@@ -1473,7 +1516,7 @@ public abstract class AppSupportUtils {
      * order, seeded with the current state. contentMap caches one content block per state and is
      * rebuilt whenever the target is missing from it.
      */
-    public static final void AnimatedTabRow(TabTransition transition, ModifierChain modifier, AnimSpec spec, ClickHandler contentKey, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void AnimatedTabRow(TabTransition transition, ModifierChain modifier, AnimSpec spec, ActionHandler contentKey, ComposableBlock content, Composer composer, int changed) {
         Integer zero = 0;
         StateValue targetState = transition.targetState;
         composer.startRestartGroup(679005231);
@@ -1509,7 +1552,7 @@ public abstract class AppSupportUtils {
         Map contentMap = (Map) contentMapValue;
         composer.startReplaceableGroup(-1621449213);
         // Once the transition settles, drop every state except the current one
-        if (ComposeUtils.areEqual(transition.currentState(), targetState.getValue()) && (states.size() != 1 || !ComposeUtils.areEqual(states.get(0), targetState.getValue()))) {
+        if (Intrinsics.areEqual(transition.currentState(), targetState.getValue()) && (states.size() != 1 || !Intrinsics.areEqual(states.get(0), targetState.getValue()))) {
             composer.startReplaceableGroup(1157296644);
             boolean transitionChanged = composer.changed(transition);
             Object filterValue = composer.rememberedValue();
@@ -1518,7 +1561,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(filterValue);
             }
             composer.endGroup(false);
-            ListHelpers.removeAll(states, (ClickHandler) filterValue);
+            ListHelpers.removeAll(states, (ActionHandler) filterValue);
             contentMap.clear();
         }
         composer.endGroup(false);
@@ -1533,7 +1576,7 @@ public abstract class AppSupportUtils {
                     targetIndex = -1;
                     break;
                 }
-                if (ComposeUtils.areEqual(listIterator.next(), targetState.getValue())) {
+                if (Intrinsics.areEqual(listIterator.next(), targetState.getValue())) {
                     break;
                 }
                 targetIndex++;
@@ -1547,18 +1590,18 @@ public abstract class AppSupportUtils {
             int size = states.size();
             for (int i = 0; i < size; i++) {
                 Object stateKey = states.get(i);
-                contentMap.put(stateKey, ComposableLambdas.composableLambda(composer, -1426421288, new CrossfadeLambda(transition, dirty, spec, stateKey, content)));
+                contentMap.put(stateKey, ue4.l(composer, -1426421288, new CrossfadeLambda(transition, dirty, spec, stateKey, content)));
             }
         }
         composer.startReplaceableGroup(733328855);
-        MeasureRule measureRule = BoxLayout.rememberBoxMeasure(Alignments.topStart, false, composer);
+        MeasurePolicy measureRule = yy.c(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
         LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.layoutDirection);
         ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-        UiNode.Companion.getClass();
-        NodeConstructor constructor = UiNodeOps.constructor;
-        ComposableBlock boxContent = LayoutHelpers.materializerOf(modifier);
+        je0.d.getClass();
+        pf0 constructor = ie0.b;
+        ComposableBlock boxContent = LaunchHelper.T(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1566,10 +1609,10 @@ public abstract class AppSupportUtils {
             composer.useNode();
         }
         composer.reusing = false;
-        ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, measureRule);
-        ComposeUtils.updateNode(composer, UiNodeOps.setDensity, density);
-        ComposeUtils.updateNode(composer, UiNodeOps.setLayoutDirection, layoutDirection);
-        boxContent.invoke(ComposeExtras.skippableUpdate(composer, viewConfig, UiNodeOps.setViewConfiguration, composer), composer, zero);
+        ul2.g0(composer, ie0.e, measureRule);
+        ul2.g0(composer, ie0.d, density);
+        ul2.g0(composer, ie0.f, layoutDirection);
+        boxContent.invoke(z43.i(composer, viewConfig, ie0.g, composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         composer.startReplaceableGroup(-1621447954);
@@ -1595,7 +1638,7 @@ public abstract class AppSupportUtils {
         scope.block = new AnimatedTabRowRestarter(transition, modifier, spec, ignoreKey, content, changed);
     }
 
-    public static final void IconCell(Integer target, ModifierChain modifier, AnimSpec spec, String label, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void IconCell(Integer target, ModifierChain modifier, AnimSpec spec, String label, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-310686752);
         int dirty = (composer.changed(target) ? 4 : 2) | changed | 0xb0;
         AnimSpec resolvedSpec;
@@ -1607,7 +1650,7 @@ public abstract class AppSupportUtils {
         } else {
             TweenAnim tween = UiFactories.tween(0, null, 7);
             TabTransition transition = TaskHelpers.updateTransition(target, label, composer, dirty & 0xe | 0x30, 0);
-            ModifierRoot root = ModifierRoot.EMPTY;
+            ModifierChain root = Modifiers.c;
             AnimatedTabRow(transition, root, tween, null, content, composer, 25136);
             resolvedModifier = root;
             resolvedSpec = tween;
@@ -1619,7 +1662,7 @@ public abstract class AppSupportUtils {
         scope.block = new IconCellRestarter(target, resolvedModifier, resolvedSpec, label, content, changed);
     }
 
-    public static final void LabelCell(String target, ModifierChain modifier, AnimSpec spec, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void LabelCell(String target, ModifierChain modifier, AnimSpec spec, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(523603005);
         int dirty1;
         if ((changed & 0xe) == 0) {
@@ -1649,7 +1692,7 @@ public abstract class AppSupportUtils {
         scope.block = new CrossfadeLambda(target, modifier, resolvedSpec, content, changed);
     }
 
-    public static final void StatusBadge(int count, BadgeStyle style, AppNavigator navigator, UiComposer composer, int changed) {
+    public static final void StatusBadge(int count, BadgeStyle style, AppNavigator navigator, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(577366143);
         int dirty;
@@ -1667,8 +1710,8 @@ public abstract class AppSupportUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            Spacers.BadgeSurface(count, null, style, null, null, null, false, ComposableLambdas.composableLambda(composer, -1076738172, new StatusBadgeContent(1, navigator, theme)), composer,
+            Palette theme = ThemeColors.currentColors(composer);
+            Spacers.BadgeSurface(count, null, style, null, null, null, false, ue4.l(composer, -1076738172, new StatusBadgeContent(1, navigator, theme)), composer,
                     dirty & 0xe | dirty << 3 & 0x380);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1677,7 +1720,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void PricingCard(NoArgAction onClick, UiComposer composer, int changed) {
+    public static final void PricingCard(NoArgAction onClick, Composer composer, int changed) {
         Integer zero = 0;
         onClick.getClass();
         composer.startRestartGroup(-1036864083);
@@ -1685,15 +1728,15 @@ public abstract class AppSupportUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
-            ModifierRoot root = ModifierRoot.EMPTY;
+            Palette theme = ThemeColors.currentColors(composer);
+            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            ModifierChain root = Modifiers.c;
             root.then(fillWidth);
-            RoundedShape cardShape = CardShapes.card;
-            ModifierChain clipped = ShapeModifiers.clip(fillWidth, cardShape);
+            RoundedShape cardShape = Shapes.CARD;
+            ModifierChain clipped = dt0.q(fillWidth, cardShape);
             long background = theme.surface;
             long outline = theme.outline;
-            ModifierChain bordered = ModifierUtils.border(ComposeUtils.background(clipped, background), 1.0F, outline, cardShape);
+            ModifierChain bordered = AppUtils.withBackground(ComposeUtils.background(clipped, background), 1.0F, outline, cardShape);
             composer.startReplaceableGroup(5004770);
             // (dirty & 0xe) == 4 means onClick differs from the last composition, so the
             // remembered click wrapper is rebuilt only then.
@@ -1705,20 +1748,20 @@ public abstract class AppSupportUtils {
             }
             NoArgAction click = (NoArgAction) clickValue;
             composer.endGroup(false);
-            ModifierChain cardModifier = ModifierUtils.paddingAll(SharedUtils.clickable(bordered, false, null, null, click, 7), 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, NodeSetter.alignCenter);
+            ModifierChain cardModifier = AppUtils.padAll(mb0.w(bordered, false, null, null, click, 7), 16.0F);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ij.l);
             composer.startReplaceableGroup(-483455358);
-            MeasureRule columnMeasure = ColumnLayout.columnMeasurePolicy(spacing, Alignments.start, composer);
+            MeasurePolicy columnMeasure = ColumnLayouts.a(spacing, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = Locals.density;
+            LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = Locals.layoutDirection;
+            LocalKey layoutDirectionKey = Locals.layoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigKey = Locals.viewConfig;
+            LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock columnContent = LayoutHelpers.materializerOf(cardModifier);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock columnContent = LaunchHelper.T(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1726,25 +1769,25 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setDensity = UiNodeOps.setDensity;
-            ComposeUtils.updateNode(composer, setDensity, density);
-            NodeSetter setLayoutDirection = UiNodeOps.setLayoutDirection;
-            ComposeUtils.updateNode(composer, setLayoutDirection, layoutDirection);
-            NodeSetter setViewConfiguration = UiNodeOps.setViewConfiguration;
-            columnContent.invoke(ComposeExtras.skippableUpdate(composer, viewConfig, setViewConfiguration, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, columnMeasure);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ij setViewConfiguration = ie0.g;
+            columnContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             SharedKey spaceBetween = LayoutArrangements.spaceBetween;
             root.then(fillWidth);
             composer.startReplaceableGroup(693286680);
-            MeasureRule rowMeasure = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowMeasure = uo4.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity rowDensity = (ScreenDensity) composer.consume(densityKey);
             LayoutDir rowLayoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             ViewConfig rowViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposableBlock rowContent = LayoutHelpers.materializerOf(fillWidth);
+            ComposableBlock rowContent = LaunchHelper.T(fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1752,25 +1795,25 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasure);
-            ComposeUtils.updateNode(composer, setDensity, rowDensity);
-            ComposeUtils.updateNode(composer, setLayoutDirection, rowLayoutDirection);
-            rowContent.invoke(ComposeExtras.skippableUpdate(composer, rowViewConfig, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, rowMeasure);
+            ul2.g0(composer, setDensity, rowDensity);
+            ul2.g0(composer, setLayoutDirection, rowLayoutDirection);
+            rowContent.invoke(z43.i(composer, rowViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             long planSize = ComposeMisc.sp(16);
-            FontFamilyRef font = Fonts.primary;
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontFamily font = AppFonts.DEFAULT;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             long planSpacing = ComposeMisc.em(-0.01);
-            TextWidgets.Text("2 TB per Month", null, theme.onSurface, planSize, null, semiBold, font, planSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b("2 TB per Month", null, theme.textPrimary, planSize, null, semiBold, font, planSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130834);
             long priceSize = ComposeMisc.sp(20);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.BOLD;
             long priceSpacing = ComposeMisc.em(-0.02);
-            TextWidgets.Text("$28,99", null, theme.primary, priceSize, null, bold, font, priceSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            ue5.b("$28,99", null, theme.accent, priceSize, null, bold, font, priceSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130834);
             GroupEnders.endGroups(composer, false, true, false, false);
             root.then(fillWidth);
-            BoxLayout.EmptyBox(ComposeUtils.background(SizeModifiers.height(fillWidth, 1.0F), outline), composer, 0);
+            yy.a(ComposeUtils.background(SizeModifiers.height(fillWidth, 1.0F), outline), composer, 0);
             SpeedSpecs(0, composer);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1783,26 +1826,26 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void SpecRow(String label, String value, UiComposer composer, int changed) {
+    public static final void SpecRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(1517614534);
         // 0x13 selects bit 0 and the unchanged bits of label and value. 18 means both are
         // unchanged and nothing is forced.
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, NodeSetter.alignCenter);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            ModifierChain rowModifier = ModifierUtils.paddingXYDefault(ModifierRoot.EMPTY, 0.0F, 3.0F, 1);
+            Palette theme = ThemeColors.currentColors(composer);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ij.l);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ModifierChain rowModifier = AppUtils.padDefault(Modifiers.c, 0.0F, 3.0F, 1);
             composer.startReplaceableGroup(693286680);
-            MeasureRule rowMeasure = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
+            MeasurePolicy rowMeasure = uo4.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.layoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock rowContent = LayoutHelpers.materializerOf(rowModifier);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1810,18 +1853,18 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, rowMeasure);
-            ComposeUtils.updateNode(composer, UiNodeOps.setDensity, density);
-            ComposeUtils.updateNode(composer, UiNodeOps.setLayoutDirection, layoutDirection);
-            MiscHelpers.invokeThenStart(0, rowContent, ComposeExtras.skippableUpdate(composer, viewConfig, UiNodeOps.setViewConfiguration, composer), composer, 2058660585);
-            ComposeUtils.Icon(AppIcons.specItem, 16.0F, theme.primary, 2.4F, null, composer, 3120, 16);
+            ul2.g0(composer, ie0.e, rowMeasure);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
+            ComposeUtils.Icon(AppIcons.CHECK, 16.0F, theme.accent, 2.4F, null, composer, 3120, 16);
             long labelSize = ComposeMisc.sp(13);
-            long labelColor = theme.onSurfaceMuted;
-            FontFamilyRef font = Fonts.primary;
-            TextWidgets.Text(label, null, labelColor, labelSize, null, FontWeightValue.regular, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            long labelColor = theme.textSecondary;
+            FontFamily font = AppFonts.DEFAULT;
+            ue5.b(label, null, labelColor, labelSize, null, FontWeight.NORMAL, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             long valueSize = ComposeMisc.sp(13);
-            TextWidgets.Text(value, null, theme.onSurface, valueSize, null, FontWeightValue.medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            ue5.b(value, null, theme.textPrimary, valueSize, null, FontWeight.MEDIUM, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             GroupEnders.endGroups(composer, false, true, false, false);
         }
@@ -1831,21 +1874,21 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void SpeedSpecs(int changed, UiComposer composer) {
+    public static final void SpeedSpecs(int changed, Composer composer) {
         composer.startRestartGroup(-377059147);
         // This function has no parameters to compare, so changed 0 means nothing forces it to run.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            MeasureRule columnMeasure = ColumnLayout.columnMeasurePolicy(LayoutArrangements.top, Alignments.start, composer);
+            MeasurePolicy columnMeasure = ColumnLayouts.a(LayoutArrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.layoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock columnContent = LayoutHelpers.materializerOf(ModifierRoot.EMPTY);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock columnContent = LaunchHelper.T(Modifiers.c);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1853,10 +1896,10 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, columnMeasure);
-            ComposeUtils.updateNode(composer, UiNodeOps.setDensity, density);
-            ComposeUtils.updateNode(composer, UiNodeOps.setLayoutDirection, layoutDirection);
-            MiscHelpers.invokeThenStart(0, columnContent, ComposeExtras.skippableUpdate(composer, viewConfig, UiNodeOps.setViewConfiguration, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, columnMeasure);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, columnContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             // 54 (0x36) marks both string arguments as static, so SpecRow can skip whenever the
             // composer is skipping.
             SpecRow("Connection speed:", "100 Mbps", composer, 54);
@@ -1869,7 +1912,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void ProtocolChoice(boolean visible, String title, IconVector icon, Tier tier, ModifierChain modifier, boolean highlighted, UiComposer composer, int changed) {
+    public static final void ProtocolChoice(boolean visible, String title, ca2 icon, Tier tier, ModifierChain modifier, boolean highlighted, Composer composer, int changed) {
         icon.getClass();
         composer.startRestartGroup(1114634933);
         int dirty1;
@@ -1893,7 +1936,7 @@ public abstract class AppSupportUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
+            Palette theme = ThemeColors.currentColors(composer);
             composer.startReplaceableGroup(1849434622);
             Object enterOffsetValue = composer.rememberedValue();
             EmptyMarker empty = EmptyComposerKey.EMPTY;
@@ -1902,7 +1945,7 @@ public abstract class AppSupportUtils {
                 enterOffsetValue = new SlideOffsets(7);
                 composer.updateRememberedValue(enterOffsetValue);
             }
-            ClickHandler enterOffset = (ClickHandler) enterOffsetValue;
+            ActionHandler enterOffset = (ActionHandler) enterOffsetValue;
             composer.endGroup(false);
             TransitionDefaults defaults = Transitions.DEFAULTS;
             int zeroOffset = IntOffsetValue.ZERO;
@@ -1918,15 +1961,15 @@ public abstract class AppSupportUtils {
                 exitOffsetValue = new SlideOffsets(8);
                 composer.updateRememberedValue(exitOffsetValue);
             }
-            ClickHandler exitOffset = (ClickHandler) exitOffsetValue;
+            ActionHandler exitOffset = (ActionHandler) exitOffsetValue;
             composer.endGroup(false);
             long exitUnit = IntOffsets.pack(1, 1);
             SpringAnim exitSpring = UiFactories.spring(1, new IntOffsetValue(exitUnit));
             exitOffset.getClass();
             SlideOffsetFunction slideOut = new SlideOffsetFunction(3, exitOffset);
             ShapeModifiers.AnimatedVisibility(visible, enter, new ExitAnim(new TransitionData(null, new SlideData(slideOut, exitSpring), null, 13)).plus(Transitions.fadeOut()), null,
-                    ComposableLambdas.composableLambda(composer, -1981540131, new TabContentLambda(tier, theme, highlighted, icon, title)), composer, dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70);
-            resolvedModifier = ModifierRoot.EMPTY;
+                    ue4.l(composer, -1981540131, new TabContentLambda(tier, theme, highlighted, icon, title)), composer, dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70);
+            resolvedModifier = Modifiers.c;
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1938,7 +1981,7 @@ public abstract class AppSupportUtils {
      * viewModel is looked up from the current ViewModelStoreOwner unless defaults from an earlier
      * composition are still valid. A missing owner fails with an illegal state.
      */
-    public static final void TrustedNetworksScreen(AppNavigator navigator, TrustedNetworksViewModel viewModel, UiComposer composer, int changed) {
+    public static final void TrustedNetworksScreen(AppNavigator navigator, TrustedNetworksViewModel viewModel, Composer composer, int changed) {
         Integer zero = 0;
         navigator.getClass();
         composer.startRestartGroup(-794800992);
@@ -1956,7 +1999,7 @@ public abstract class AppSupportUtils {
                 composer.startReplaceableGroup(1729797275);
                 ModelStoreOwner owner = LocalModelStoreOwner.current(composer);
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasRef extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : EmptyExtras.INSTANCE;
@@ -1965,7 +2008,7 @@ public abstract class AppSupportUtils {
                 currentViewModel = (TrustedNetworksViewModel) created;
             }
             composer.endDefaults();
-            AppTheme theme = ThemeProvider.current(composer);
+            Palette theme = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             EventHandler eventHandler = EventHandlers.current(composer);
             List networks = (List) CoroutineHelpers.collectAsState(currentViewModel.networks, composer).getValue();
@@ -1984,23 +2027,23 @@ public abstract class AppSupportUtils {
             composer.endGroup(false);
             // Keyed on Unit, the effect starts once when the screen enters composition. A rebuilt
             // effect lambda does not restart it.
-            LayoutArrangements.launchedEffect(composer, effect, UnitValue.INSTANCE);
-            SizeModifier fillSize = SizeModifiers.fillMaxSize;
-            ModifierRoot root = ModifierRoot.EMPTY;
+            LayoutArrangements.launchedEffect(composer, effect, Unit.INSTANCE);
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            ModifierChain root = Modifiers.c;
             root.then(fillSize);
             ModifierChain screenModifier = InsetModifiers.systemBarsPadding(ScreenHelpers.screenBackground(fillSize, theme));
             composer.startReplaceableGroup(733328855);
-            MeasureRule boxMeasure = BoxLayout.rememberBoxMeasure(Alignments.topStart, false, composer);
+            MeasurePolicy boxMeasure = yy.c(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = Locals.density;
+            LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = Locals.layoutDirection;
+            LocalKey layoutDirectionKey = Locals.layoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigKey = Locals.viewConfig;
+            LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock boxContent = LayoutHelpers.materializerOf(screenModifier);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock boxContent = LaunchHelper.T(screenModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2008,25 +2051,25 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasure);
-            NodeSetter setDensity = UiNodeOps.setDensity;
-            ComposeUtils.updateNode(composer, setDensity, density);
-            NodeSetter setLayoutDirection = UiNodeOps.setLayoutDirection;
-            ComposeUtils.updateNode(composer, setLayoutDirection, layoutDirection);
-            NodeSetter setViewConfiguration = UiNodeOps.setViewConfiguration;
-            boxContent.invoke(ComposeExtras.skippableUpdate(composer, viewConfig, setViewConfiguration, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, boxMeasure);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ij setViewConfiguration = ie0.g;
+            boxContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             root.then(fillSize);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = LayoutArrangements.top;
-            HorizontalAlign start = Alignments.start;
-            MeasureRule outerMeasure = ColumnLayout.columnMeasurePolicy(top, start, composer);
+            HorizontalAlignment start = Alignments.start;
+            MeasurePolicy outerMeasure = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity outerDensity = (ScreenDensity) composer.consume(densityKey);
             LayoutDir outerLayoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             ViewConfig outerViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposableBlock outerContent = LayoutHelpers.materializerOf(fillSize);
+            ComposableBlock outerContent = LaunchHelper.T(fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2034,11 +2077,11 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, outerMeasure);
-            ComposeUtils.updateNode(composer, setDensity, outerDensity);
-            ComposeUtils.updateNode(composer, setLayoutDirection, outerLayoutDirection);
-            outerContent.invoke(ComposeExtras.skippableUpdate(composer, outerViewConfig, setViewConfiguration, composer), composer, zero);
-            boolean navigatorChanged = ComposeExtras.startGroupsAndChanged(composer, 2058660585, 5004770, navigator);
+            ul2.g0(composer, setMeasurePolicy, outerMeasure);
+            ul2.g0(composer, setDensity, outerDensity);
+            ul2.g0(composer, setLayoutDirection, outerLayoutDirection);
+            outerContent.invoke(z43.i(composer, outerViewConfig, setViewConfiguration, composer), composer, zero);
+            boolean navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator);
             Object backValue = composer.rememberedValue();
             if (navigatorChanged || backValue == empty) {
                 backValue = new BackAction(navigator, 0);
@@ -2049,12 +2092,12 @@ public abstract class AppSupportUtils {
             UiFactories.TopBar("Trusted Networks", onBack, null, composer, 6, 4);
             ModifierChain scrollModifier = UiFactories.verticalScroll(ModifierWrappers.wrap(root).then(SizeModifiers.fillMaxWidth), UiFactories.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasureRule scrollMeasure = ColumnLayout.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy scrollMeasure = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity scrollDensity = (ScreenDensity) composer.consume(densityKey);
             LayoutDir scrollLayoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             ViewConfig scrollViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposableBlock scrollContent = LayoutHelpers.materializerOf(scrollModifier);
+            ComposableBlock scrollContent = LaunchHelper.T(scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2062,19 +2105,19 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, scrollMeasure);
-            ComposeUtils.updateNode(composer, setDensity, scrollDensity);
-            ComposeUtils.updateNode(composer, setLayoutDirection, scrollLayoutDirection);
-            scrollContent.invoke(ComposeExtras.skippableUpdate(composer, scrollViewConfig, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, scrollMeasure);
+            ul2.g0(composer, setDensity, scrollDensity);
+            ul2.g0(composer, setLayoutDirection, scrollLayoutDirection);
+            scrollContent.invoke(z43.i(composer, scrollViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            ModifierChain contentModifier = ModifierUtils.paddingXYDefault(root, 22.0F, 0.0F, 2);
+            ModifierChain contentModifier = AppUtils.padDefault(root, 22.0F, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasureRule contentMeasure = ColumnLayout.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy contentMeasure = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity contentDensity = (ScreenDensity) composer.consume(densityKey);
             LayoutDir contentLayoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
             ViewConfig contentViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposableBlock innerContent = LayoutHelpers.materializerOf(contentModifier);
+            ComposableBlock innerContent = LaunchHelper.T(contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2082,23 +2125,23 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, setMeasurePolicy, contentMeasure);
-            ComposeUtils.updateNode(composer, setDensity, contentDensity);
-            ComposeUtils.updateNode(composer, setLayoutDirection, contentLayoutDirection);
-            innerContent.invoke(ComposeExtras.skippableUpdate(composer, contentViewConfig, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, contentMeasure);
+            ul2.g0(composer, setDensity, contentDensity);
+            ul2.g0(composer, setLayoutDirection, contentLayoutDirection);
+            innerContent.invoke(z43.i(composer, contentViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
             resolvedViewModel = currentViewModel;
-            ComposeWidgets.ProvideContent(ComposableLambdas.composableLambda(composer, -626789204, new TrustedToggleContent(enabled, resolvedViewModel, 0)), composer, 6);
+            ComposeWidgets.ProvideContent(ue4.l(composer, -626789204, new TrustedToggleContent(enabled, resolvedViewModel, 0)), composer, 6);
             Spacers.spacer(composer, SizeModifiers.height(root, 22.0F));
             ScreenHelpers.SectionTitle("Trusted networks", null, composer, 6, 2);
-            ComposeExtras.spacerThenEnd(root, 12.0F, composer, false, true);
+            z43.s(root, 12.0F, composer, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
             // An empty list shows a placeholder instead of the list.
             if (networks.isEmpty()) {
                 composer.startReplaceableGroup(873857403);
-                UiFactories.EmptyState(AppIcons.emptyList, "No trusted networks",
+                UiFactories.EmptyState(AppIcons.EMPTY_SEARCH, "No trusted networks",
                         "Add a Wi-Fi network you trust to skip auto-connect while you're on it.", null, composer, 432);
                 composer.endGroup(false);
             } else {
@@ -2110,7 +2153,7 @@ public abstract class AppSupportUtils {
                     removeValue = new RemoveNetworkAction(resolvedViewModel, 0);
                     composer.updateRememberedValue(removeValue);
                 }
-                ClickHandler onRemove = (ClickHandler) removeValue;
+                ActionHandler onRemove = (ActionHandler) removeValue;
                 composer.endGroup(false);
                 ResourceHelpers.TrustedNetworkList(networks, onRemove, composer, 0);
                 composer.endGroup(false);
@@ -2127,7 +2170,7 @@ public abstract class AppSupportUtils {
             NoArgAction onAdd = (NoArgAction) addValue;
             composer.endGroup(false);
             ViewHelpers.AddNetworkButton(onAdd, composer, 0);
-            ComposeExtras.spacerThenEnd(root, 40.0F, composer, false, true);
+            z43.s(root, 40.0F, composer, false, true);
             GroupEnders.endGroups(composer, false, false, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -2140,19 +2183,19 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void RoundedButton(NoArgAction onClick, UiComposer composer, int changed) {
+    public static final void RoundedButton(NoArgAction onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-142931143);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            RoundedShape shape = RoundedShapes.rounded(14.0F);
+            Palette theme = ThemeColors.currentColors(composer);
+            RoundedShape shape = oo4.b(14.0F);
             // The 0x30 forced into dirty marks the second slot as static, and << 6 moves it into
             // bits 10–12, the focus slot, whose argument is null. defaults 2 selects only the
             // empty modifier.
-            BoxedContent(onClick, null, shape, null, ComposableLambdas.composableLambda(composer, -1268182580, new RoundedButtonContent(2, shape, theme)), composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00,
+            BoxedContent(onClick, null, shape, null, ue4.l(composer, -1268182580, new RoundedButtonContent(2, shape, theme)), composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00,
                     2);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -2161,26 +2204,26 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void ProBadge(int changed, UiComposer composer) {
+    public static final void ProBadge(int changed, Composer composer) {
         composer.startRestartGroup(1664186706);
         if (((changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
-            RoundedShape shape = RoundedShapes.pill();
-            ModifierChain badgeModifier = ModifierUtils.paddingXY(ComposeUtils.background(androidx.compose.ui.graphics.a.b(ModifierRoot.EMPTY, 0.0F, 0.0F, 0.0F, 0.0F, shape, 124927),
-                    ColorValue.copyWithAlpha(0.18F, theme.primary)), 9.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, NodeSetter.alignCenter);
+            Palette theme = ThemeColors.currentColors(composer);
+            RoundedShape shape = oo4.a;
+            ModifierChain badgeModifier = AppUtils.padHorizontalVertical(ComposeUtils.background(androidx.compose.ui.graphics.a.b(Modifiers.c, 0.0F, 0.0F, 0.0F, 0.0F, shape, 124927),
+                    ColorValue.withAlpha(0.18F, theme.accent)), 9.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, ij.l);
             composer.startReplaceableGroup(693286680);
-            MeasureRule rowMeasure = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
+            MeasurePolicy rowMeasure = uo4.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.layoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
-            ComposableBlock rowContent = LayoutHelpers.materializerOf(badgeModifier);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2188,17 +2231,17 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, rowMeasure);
-            ComposeUtils.updateNode(composer, UiNodeOps.setDensity, density);
-            ComposeUtils.updateNode(composer, UiNodeOps.setLayoutDirection, layoutDirection);
-            MiscHelpers.invokeThenStart(0, rowContent, ComposeExtras.skippableUpdate(composer, viewConfig, UiNodeOps.setViewConfiguration, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, rowMeasure);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             composer.startReplaceableGroup(-1350860119);
-            ComposeUtils.Icon(AppIcons.pro, 11.0F, theme.accent, 0.0F, null, composer, 48, 24);
+            ComposeUtils.Icon(AppIcons.PREMIUM, 11.0F, theme.accent, 0.0F, null, composer, 48, 24);
             composer.endGroup(false);
-            FontFamilyRef font = Fonts.primary;
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontFamily font = AppFonts.DEFAULT;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             long fontSize = ComposeMisc.sp(11);
-            TextWidgets.Text("PRO", null, theme.accent, fontSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            ue5.b("PRO", null, theme.accent, fontSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             GroupEnders.endGroups(composer, false, true, false, false);
         }

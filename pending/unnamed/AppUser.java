@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,14 +23,14 @@ public final class AppUser {
    static {
       SerializerSupplier rolesSerializer = new SerializerSupplier(3);
       // Only slot 8 (roles) has a lazy serializer; the scalar fields leave their slots null.
-      childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, LazyFactory.create(InitMode.PUBLICATION, rolesSerializer)};
+      childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, CommonUtils2.createForMode(LazyThreadSafetyMode.PUBLICATION, rolesSerializer)};
    }
 
    /**
     * Parses leniently: a missing or mistyped field keeps its default. An exception stops parsing
     * but keeps the fields already set.
     */
-   public AppUser(JsonNode json) {
+   public AppUser(yo2 json) {
       this.type = "AppUser";
       this.name = "";
       this.email = "";
@@ -40,54 +41,54 @@ public final class AppUser {
       this.roles = new ArrayList<>();
 
       try {
-         JsonMap fields = JsonHelpers.asObject(json);
-         JsonNode idNode = (JsonNode) fields.get("id");
-         JsonNode nameNode = (JsonNode) fields.get("name");
-         JsonNode emailNode = (JsonNode) fields.get("email");
-         JsonNode photoNode = (JsonNode) fields.get("photo");
-         JsonNode ssoUsedNode = (JsonNode) fields.get("sso_used");
-         JsonNode ssoTypeNode = (JsonNode) fields.get("sso_type");
-         JsonNode lastLoginIpNode = (JsonNode) fields.get("last_login_ip");
+         np2 fields = JsonUtils.asObject(json);
+         yo2 idNode = (yo2) fields.get("id");
+         yo2 nameNode = (yo2) fields.get("name");
+         yo2 emailNode = (yo2) fields.get("email");
+         yo2 photoNode = (yo2) fields.get("photo");
+         yo2 ssoUsedNode = (yo2) fields.get("sso_used");
+         yo2 ssoTypeNode = (yo2) fields.get("sso_type");
+         yo2 lastLoginIpNode = (yo2) fields.get("last_login_ip");
          // The snake_case key wins when both spellings are present.
          if (lastLoginIpNode == null) {
-            lastLoginIpNode = (JsonNode) fields.get("lastLoginIp");
+            lastLoginIpNode = (yo2) fields.get("lastLoginIp");
          }
 
-         JsonNode rolesNode = (JsonNode) fields.get("roles");
+         yo2 rolesNode = (yo2) fields.get("roles");
          // The id is taken only from a non-string scalar. A quoted "5" is ignored, and an
          // unparseable number gives 0.
-         if (idNode instanceof JsonScalar && !((JsonScalar) idNode).isString()) {
-            Integer parsedId = JsonHelpers.intOrNull((JsonScalar) idNode);
+         if (idNode instanceof tp2 && !((tp2) idNode).d()) {
+            Integer parsedId = JsonUtils.readInt((tp2) idNode);
             this.id = parsedId != null ? parsedId.intValue() : 0;
          }
 
-         if (nameNode instanceof JsonScalar && ((JsonScalar) nameNode).isString()) {
-            this.name = ((JsonScalar) nameNode).content();
+         if (nameNode instanceof tp2 && ((tp2) nameNode).d()) {
+            this.name = ((tp2) nameNode).a();
          }
 
-         if (emailNode instanceof JsonScalar && ((JsonScalar) emailNode).isString()) {
-            this.email = ((JsonScalar) emailNode).content();
+         if (emailNode instanceof tp2 && ((tp2) emailNode).d()) {
+            this.email = ((tp2) emailNode).a();
          }
 
-         if (photoNode instanceof JsonScalar && ((JsonScalar) photoNode).isString()) {
-            this.photo = ((JsonScalar) photoNode).content();
+         if (photoNode instanceof tp2 && ((tp2) photoNode).d()) {
+            this.photo = ((tp2) photoNode).a();
          }
 
-         if (ssoUsedNode instanceof JsonScalar && ((JsonScalar) ssoUsedNode).isString()) {
-            this.ssoUsed = ((JsonScalar) ssoUsedNode).content();
+         if (ssoUsedNode instanceof tp2 && ((tp2) ssoUsedNode).d()) {
+            this.ssoUsed = ((tp2) ssoUsedNode).a();
          }
 
-         if (ssoTypeNode instanceof JsonScalar && ((JsonScalar) ssoTypeNode).isString()) {
-            this.ssoType = ((JsonScalar) ssoTypeNode).content();
+         if (ssoTypeNode instanceof tp2 && ((tp2) ssoTypeNode).d()) {
+            this.ssoType = ((tp2) ssoTypeNode).a();
          }
 
-         if (lastLoginIpNode instanceof JsonScalar && ((JsonScalar) lastLoginIpNode).isString()) {
-            this.lastLoginIp = ((JsonScalar) lastLoginIpNode).content();
+         if (lastLoginIpNode instanceof tp2 && ((tp2) lastLoginIpNode).d()) {
+            this.lastLoginIp = ((tp2) lastLoginIpNode).a();
          }
 
          // Roles are read only from a list; each element is passed to UserRole as is.
-         if (rolesNode instanceof JsonList) {
-            for (JsonNode role : (Iterable<JsonNode>) (Iterable) rolesNode) {
+         if (rolesNode instanceof ko2) {
+            for (yo2 role : (Iterable<yo2>) (Iterable) rolesNode) {
                this.roles.add(new UserRole(role));
             }
          }

@@ -11,6 +11,17 @@
  * helpers and delegate each row to showPlanCard, showServerRow or a content lambda.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -31,6 +42,9 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+
+import okhttp3.CipherSuite;
+import okhttp3.TlsVersion;
 
 /**
  * Only the three abstract methods below need an instance; every other member is static and can be
@@ -90,7 +104,7 @@ public abstract class AppUtils {
      * case-sensitive, and a null argument fails with NullPointerException at hashCode, which is
      * why toHandshakeInfo checks for null before calling.
      */
-    public static TlsProtocol parseTlsVersion(String protocol) {
+    public static TlsVersion parseTlsVersion(String protocol) {
         int hashCode = protocol.hashCode();
         // The hash switch only narrows the candidates; each branch still confirms with equals, so
         // a different string with a colliding hash falls through to the failure below instead of
@@ -100,27 +114,27 @@ public abstract class AppUtils {
                 switch (hashCode) {
                     case -503070503:
                         if (protocol.equals("TLSv1.1")) {
-                            return TlsProtocol.TLS_1_1;
+                            return TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (protocol.equals("TLSv1.2")) {
-                            return TlsProtocol.TLS_1_2;
+                            return TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (protocol.equals("TLSv1.3")) {
-                            return TlsProtocol.TLS_1_3;
+                            return TlsVersion.TLS_1_3;
                         }
                         break;
                     default:
                         break;
                 }
             } else if (protocol.equals("TLSv1")) {
-                return TlsProtocol.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             }
         } else if (protocol.equals("SSLv3")) {
-            return TlsProtocol.SSL_3_0;
+            return TlsVersion.SSL_3_0;
         }
         // Any name not matched above ends here; the return null is reached only if
         // Failures.illegalState returns without throwing.
@@ -178,11 +192,11 @@ public abstract class AppUtils {
             // These two suite names mean no cipher was negotiated, so they are rejected instead of
             // being looked up.
             if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                CipherSuiteValue suite = CipherSuiteValue.LOOKUP.forJavaName(cipherSuite);
+                CipherSuite suite = CipherSuite.forJavaName(cipherSuite);
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        TlsProtocol tlsVersion = parseTlsVersion(protocol);
+                        TlsVersion tlsVersion = parseTlsVersion(protocol);
                         List peerCertificateList;
                         try {
                             // getPeerCertificates throws SSLPeerUnverifiedException when the peer
@@ -226,8 +240,8 @@ public abstract class AppUtils {
      * or above TextWeight.BOLD, and italic means style is exactly 1, so BOLD with style 1 gives 3
      * and a lighter weight with style 0 gives 0.
      */
-    public static final int compareFlags(TextWeight weight, int style) {
-        boolean bold = weight.compareWith(TextWeight.BOLD) >= 0;
+    public static final int compareFlags(FontWeight weight, int style) {
+        boolean bold = weight.compareTo(FontWeight.BOLD) >= 0;
         boolean italic = style == 1;
         if (italic && bold) {
             return 3;
@@ -434,7 +448,7 @@ public abstract class AppUtils {
      * uncaught-exception handler. A handler that throws does not stop the loop; its failure is
      * reported separately and the next handler still runs.
      */
-    public static final void handleCoroutineException(ChainContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.HANDLERS) {
             try {
                 handler.handle(exception);
@@ -458,7 +472,7 @@ public abstract class AppUtils {
             // Appends a ContextTrace built from the context as a suppressed exception to the
             // original; any failure while doing so is ignored so the final delivery below always
             // happens.
-            ScopeProvider.addSuppressed(exception, new ContextTrace(context));
+            ScopeProvider.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         // getUncaughtExceptionHandler falls back to the thread's group when no handler is set on
@@ -472,12 +486,12 @@ public abstract class AppUtils {
         // The object must first carry CallableMarker; then an ArityFunction reports its own arity,
         // otherwise the first matching interface in this chain decides, so the order matters for
         // objects that implement several. No match yields -1.
-        return instance instanceof CallableMarker && (instance instanceof ArityFunction ? ((ArityFunction) instance).getArity()
+        return instance instanceof kotlin.Function && (instance instanceof ArityFunction ? ((ArityFunction) instance).getArity()
                 : instance instanceof NoArgAction ? 0
                 : instance instanceof ActionHandler ? 1
                 : instance instanceof BinaryFunction ? 2
                 : instance instanceof TernaryFunction ? 3
-                : instance instanceof QuaternaryFunction ? 4
+                : instance instanceof FourArgAction ? 4
                 : instance instanceof QuinaryFunction ? 5
                 : instance instanceof ComposableBlock ? 6
                 : instance instanceof ComposableBlock ? 7
@@ -654,7 +668,7 @@ public abstract class AppUtils {
      * Renders one feature line through UiKit.label; the restart group lets the composer skip or
      * re-run this call on its own.
      */
-    public static final void showTitle(String title, UiComposer composer, int changed) {
+    public static final void showTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1092061337);
         // The title takes the two bits above bit 0: 4 when the composer reports it changed, 2 when
         // it is known unchanged, and the caller's bits are ORed in.
@@ -668,7 +682,7 @@ public abstract class AppUtils {
         }
         // When the composer returns a scope, its block is set to an object holding this call's
         // arguments so the scope can re-run the call later.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitleRestart(title, changed, 1);
         }
@@ -687,7 +701,7 @@ public abstract class AppUtils {
      * Draws one line of price text at 13 sp, in the accent colour when selected and the secondary
      * text colour otherwise; selected defaults to false when defaults bit 4 is set.
      */
-    public static final void showPriceCard(Palette palette, String text, boolean selected, UiComposer composer, int changed, int defaults) {
+    public static final void showPriceCard(Palette palette, String text, boolean selected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1091824687);
         int dirty = (composer.changed(palette) ? 4 : 2) | changed;
         // Text is compared only when the caller left its two bits (0x30) empty; otherwise the
@@ -712,15 +726,15 @@ public abstract class AppUtils {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            FontFamilyRef fontFamily = AppFonts.DEFAULT;
-            TextWeight weight = TextWeight.NORMAL;
-            long fontSize = Units.spInt(13);
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight weight = FontWeight.NORMAL;
+            long fontSize = m83.z(13);
             // dirty >> 3 & 0xe moves the text's bits from positions 4 to 6 down to 1 to 3, the
             // slot of renderText's first parameter: a changed text bit 32 becomes 4.
-            TextComposables.renderText(text, null, selected ? palette.accent : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            ue5.b(text, null, selected ? palette.accent : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c00, 3120, 120722);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PriceCardRestart(palette, text, selected, changed, defaults, 0);
         }
@@ -757,7 +771,7 @@ public abstract class AppUtils {
      * Renders a titled row with an icon and a trailing composable that draws from checked and
      * palette; enabled defaults to false when defaults bit 16 is set.
      */
-    public static final void showBadge(Palette palette, IconImage icon, String title, boolean checked, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void showBadge(Palette palette, ca2 icon, String title, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(903048181);
         // Palette, icon and checked each contribute 4 or 2 shifted into their own bit pair,
         // alongside the caller's bits.
@@ -778,13 +792,13 @@ public abstract class AppUtils {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            ComposableBlock trailing = Lambdas.composable(composer, 765137130, new BadgeContentLambda(checked, palette, 1));
+            ComposableBlock trailing = ue4.l(composer, 765137130, new BadgeContentLambda(checked, palette, 1));
             // Shifting by three moves each parameter's bits to the position renderTitledRow
             // expects for it; the masks keep only the pairs it receives.
             int shifted = dirty << 3;
             AppUtils2.renderTitledRow(title, null, icon, trailing, null, enabled, composer, shifted & 0x380 | 0xc06 | shifted & 0x70000, 18);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsBadgeRestart(palette, icon, title, checked, enabled, changed, defaults);
         }
@@ -795,14 +809,14 @@ public abstract class AppUtils {
      * a long, yields null; the other fields fall back to "" through getStringField. Any exception,
      * including a non-object input, is caught and also yields null, so this never throws.
      */
-    public static PushNotification parseNotification(JsonNode json) {
+    public static PushNotification parseNotification(yo2 json) {
         Object result;
         try {
-            JsonMap object = JsonUtils.asObject(json);
+            np2 object = JsonUtils.asObject(json);
             Object idElement = object.get("id");
-            JsonValue idValue;
-            if (idElement instanceof JsonValue) {
-                idValue = (JsonValue) idElement;
+            tp2 idValue;
+            if (idElement instanceof tp2) {
+                idValue = (tp2) idElement;
             } else {
                 idValue = null;
             }
@@ -811,7 +825,7 @@ public abstract class AppUtils {
             if (idValue == null) {
                 return null;
             }
-            Long id = JsonUtils.longOrNull(idValue);
+            Long id = JsonUtils.readLong(idValue);
             if (id == null) {
                 return null;
             }
@@ -841,7 +855,7 @@ public abstract class AppUtils {
      * Shows the fixed premium feature list: a section title, a 6 dp spacer and one showTitle line
      * per feature, stacked in a column.
      */
-    public static final void showPremiumFeatures(int changed, UiComposer composer) {
+    public static final void showPremiumFeatures(int changed, Composer composer) {
         composer.startRestartGroup(-318760410);
         // This function takes no parameters besides changed, so it can skip whenever the caller
         // reports no changes and the composer allows it.
@@ -851,14 +865,14 @@ public abstract class AppUtils {
             Iterable features = Lists.listOf(new String[]{"Worldwide locations", "Streaming & gaming servers", "Faster speed",
                     "No ads", "Unlimited devices"});
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = Columns.measurePolicy(Layouts.TOP, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(Layouts.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposableBlock nodeMaterializer = Materializers.of(modifier);
+            pf0 nodeFactory = ie0.b;
+            ModifierChain modifier = Modifiers.c;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(modifier);
             // Starts a layout node: createNode when the composer is inserting new content, useNode
             // when it is walking existing content. Every start here is closed later by endGroup or
             // GroupEnds.end, so adding or removing one without its partner unbalances the
@@ -873,24 +887,24 @@ public abstract class AppUtils {
             // written to the node on every pass, so a node reused from an earlier pass picks up
             // current values.
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            InlineUtils.invokeAndStartGroup(0, nodeMaterializer, SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, nodeMaterializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             // Flags 6 and 2 are passed as given by the callee's calling convention; the title text
             // is constant.
             Widgets.sectionTitle("What you get at premium", null, composer, 6, 2);
-            ComposeBasics.spacer(composer, Sizes.height(modifier, 6.0F));
+            Spacers.j(composer, SizeModifiers.height(modifier, 6.0F));
             composer.startReplaceableGroup(-1467025202);
             // Each feature calls showTitle with changed 0, so every line compares its own title
             // and can skip on its own.
             for (String feature : (Iterable<String>) features) {
                 showTitle(feature, composer, 0);
             }
-            GroupEnds.end(composer, false, false, true, false);
+            kw5.f(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IndexedRestart(changed, 21);
         }
@@ -900,20 +914,20 @@ public abstract class AppUtils {
      * Returns "" instead of null when the key is missing, when the value is an object or array, or
      * when it is JSON null, so callers can use the result directly.
      */
-    public static final String getStringField(JsonMap jsonObject, String key) {
+    public static final String getStringField(np2 jsonObject, String key) {
         Object jsonElement = jsonObject.get(key);
         String text = null;
-        JsonValue jsonPrimitive;
-        if (jsonElement instanceof JsonValue) {
-            jsonPrimitive = (JsonValue) jsonElement;
+        tp2 jsonPrimitive;
+        if (jsonElement instanceof tp2) {
+            jsonPrimitive = (tp2) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
             // JSON null is itself a primitive value, so it is excluded explicitly; otherwise its
             // content would be returned as text.
-            if (!(jsonPrimitive instanceof JsonNullValue)) {
-                text = jsonPrimitive.content();
+            if (!(jsonPrimitive instanceof kp2)) {
+                text = jsonPrimitive.a();
             }
         }
         if (text == null) {
@@ -927,7 +941,7 @@ public abstract class AppUtils {
      * provides them to content. The local palette is remembered once and updated in place every
      * pass, so its identity stays stable while its values follow the given colours.
      */
-    public static final void showStats(PaletteState colors, PlanState planState, DensityState densityState, BinaryFunction content, UiComposer composer, int changed) {
+    public static final void showStats(PaletteState colors, PlanState planState, DensityState densityState, BinaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-891417079);
         int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changedInstance(content) ? 2048 : 1024);
         // 0x16db covers bit 0 and both bits of every parameter; 1170 (0x492) means the two
@@ -1093,9 +1107,9 @@ public abstract class AppUtils {
             composer.endGroup(false);
             ContrastResult contrastResult = (ContrastResult) rememberedSelection;
             composer.endGroup(false);
-            ProvidableLocal colorsLocal = LocalColors.KEY;
-            Provided providesColors = colorsLocal.provides(localStatsTheme);
-            ProvidableLocal alphaLocal = LocalAlpha.KEY;
+            LocalKey colorsLocal = LocalColors.KEY;
+            db4 providesColors = colorsLocal.provides(localStatsTheme);
+            LocalKey alphaLocal = LocalAlpha.KEY;
             composer.startReplaceableGroup(629162431);
             composer.startReplaceableGroup(-1528360391);
             long contentTint = ((ColorValue) composer.consume(LocalContentTint.KEY)).value;
@@ -1106,10 +1120,10 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // Makes the local palette, alpha, indication, ripple, shapes, selection colours and
             // typography available to everything content draws.
-            ComposeBasics.provide(new Provided[]{providesColors, alphaLocal.provides(contentAlpha), LocalIndication.KEY.provides(indication), LocalRippleConfig.KEY.provides(RippleConfigs.DEFAULT), LocalShapes.KEY.provides(densityState), LocalSelectionColors.KEY.provides(contrastResult), LocalTypography.KEY.provides(planState)},
-                    Lambdas.composable(composer, -1740102967, new StatsContentLambda(planState, content, dirty, 8)), composer, 56);
+            ComposeBasics.provide(new db4[]{providesColors, alphaLocal.provides(contentAlpha), LocalIndication.KEY.provides(indication), LocalRippleConfig.KEY.provides(RippleConfigs.DEFAULT), LocalShapes.KEY.provides(densityState), LocalSelectionColors.KEY.provides(contrastResult), LocalTypography.KEY.provides(planState)},
+                    ue4.l(composer, -1740102967, new StatsContentLambda(planState, content, dirty, 8)), composer, 56);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -1189,7 +1203,7 @@ public abstract class AppUtils {
      * Draws a 216 dp wide, full-height column: an optional header, the paid group rows, a flexible
      * spacer that pushes the free group rows to the bottom, and an optional footer.
      */
-    public static final void showPlanGroups(List paidGroups, List freeGroups, String selectedId, ActionHandler onSelect, ModifierChain modifierChain, BinaryFunction header, BinaryFunction footer, UiComposer composer, int changed) {
+    public static final void showPlanGroups(List paidGroups, List freeGroups, String selectedId, ActionHandler onSelect, ModifierChain modifierChain, BinaryFunction header, BinaryFunction footer, Composer composer, int changed) {
         Integer slotFlags = 6;
         Integer noFlags = 0;
         composer.startRestartGroup(1511181499);
@@ -1204,9 +1218,9 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
             usedModifier = modifierChain;
         } else {
-            long outlineColor = AppTheme.palette(composer).outline;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain sized = Sizes.width(Sizes.fillMaxHeight(base), 216.0F);
+            long outlineColor = ThemeColors.currentColors(composer).outline;
+            ModifierChain base = Modifiers.c;
+            ModifierChain sized = SizeModifiers.width(SizeModifiers.fillMaxHeight(base), 216.0F);
             composer.startReplaceableGroup(5004770);
             boolean colorChanged = composer.changedLong(outlineColor);
             Object rememberedValue = composer.rememberedValue();
@@ -1223,13 +1237,13 @@ public abstract class AppUtils {
             ModifierChain container = padHorizontalVertical(androidx.compose.ui.draw.a.a(sized, drawBehind), 14.0F, 16.0F);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, UiLambda.ALIGN_START);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(arrangement, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(container);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1237,10 +1251,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            nodeMaterializer.invoke(SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            nodeMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             // Without a header, an empty replaceable group is still opened so the composer's group
             // structure stays the same in both branches.
@@ -1248,12 +1262,12 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(1154211769);
                 ModifierChain headerPadding = padEdgesDefault(base, 8.0F, 6.0F, 0.0F, 22.0F, 4);
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy headerPolicy = Boxes.measurePolicy(Alignments.TOP_START, false, composer);
+                MeasurePolicy headerPolicy = yy.c(Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo headerDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity headerDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir headerDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig headerConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock headerMaterializer = Materializers.of(headerPadding);
+                ComposableBlock headerMaterializer = LaunchHelper.T(headerPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1261,10 +1275,10 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, headerDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, headerDirection);
-                headerMaterializer.invoke(SharedInlines.updateViewConfig(composer, headerConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, headerPolicy);
+                ul2.g0(composer, ie0.d, headerDensity);
+                ul2.g0(composer, ie0.f, headerDirection);
+                headerMaterializer.invoke(z43.i(composer, headerConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 header.invoke(composer, slotFlags);
                 composer.endGroup(false);
@@ -1296,7 +1310,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // The spacer takes the remaining height, so free groups sit at the bottom of the
             // column.
-            ComposeBasics.spacer(composer, FlexModifiers.fillRemaining(base));
+            Spacers.j(composer, FlexModifiers.fillRemaining(base));
             composer.startReplaceableGroup(-655494266);
             // Same row logic as the paid loop, but the ActionBinding gets a different final
             // argument.
@@ -1318,18 +1332,18 @@ public abstract class AppUtils {
             // The footer gets an 8 dp spacer above it; both branches open a group that the single
             // endGroup after them closes.
             if (footer != null) {
-                SharedInlines.startGroupWithSpacer(composer, 1154669267, base, 8.0F, composer);
+                z43.r(composer, 1154669267, base, 8.0F, composer);
                 footer.invoke(composer, slotFlags);
             } else {
                 composer.startReplaceableGroup(1151585821);
             }
             composer.endGroup(false);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             // The restart scope receives the caller's modifier when the body was skipped and
             // EmptyModifier.INSTANCE when it ran.
             usedModifier = base;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlanGroupsRestart(paidGroups, freeGroups, selectedId, onSelect, usedModifier, header, footer, changed);
         }
@@ -1367,7 +1381,7 @@ public abstract class AppUtils {
      * A pill-shaped two-option switch, Yearly for true and Monthly for false; the option equal to
      * yearly is drawn with the brush background and white text.
      */
-    public static final void showPeriodToggle(boolean yearly, ActionHandler onSelect, UiComposer composer, int changed) {
+    public static final void showPeriodToggle(boolean yearly, ActionHandler onSelect, Composer composer, int changed) {
         Integer noFlags = 0;
         composer.startRestartGroup(480273631);
         int dirty = changed | (composer.changedBoolean(yearly) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -1375,22 +1389,22 @@ public abstract class AppUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = AppTheme.palette(composer);
-            FillElement fillWidth = Sizes.FILL_WIDTH;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Palette palette = ThemeColors.currentColors(composer);
+            FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain base = Modifiers.c;
             base.then(fillWidth);
-            RoundedShape shape = Shapes.PILL;
+            RoundedShape shape = oo4.a;
             // Full width, clipped to a pill, filled with the surface colour, outlined 1 dp in the
             // outline colour and padded 3 dp inside.
-            ModifierChain container = padAll(withBackground(UiKit.background(Visuals.clip(fillWidth, shape), palette.surface), 1.0F, palette.outline, shape), 3.0F);
+            ModifierChain container = padAll(withBackground(UiKit.background(dt0.q(fillWidth, shape), palette.surface), 1.0F, palette.outline, shape), 3.0F);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = Rows.measurePolicy(Layouts.START, Alignments.TOP, composer);
+            MeasurePolicy measurePolicy = uo4.a(Layouts.START, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(container);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1398,10 +1412,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            nodeMaterializer.invoke(SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            nodeMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(2011209902);
             // Each option pairs the value passed to onSelect with its label; their order fixes the
@@ -1415,7 +1429,7 @@ public abstract class AppUtils {
                 boolean active = optionYearly == yearly;
                 // Each option takes an equal share of the width, is 44 dp tall and clipped to a
                 // pill; only the active one gets the brush background.
-                ModifierChain optionModifier = Visuals.clip(Sizes.height(Weights.weight(base, 1.0F), 44.0F), Shapes.PILL).then(active ? UiKit.backgroundBrush(base, palette.brush()) : base);
+                ModifierChain optionModifier = dt0.q(SizeModifiers.height(Weights.weight(base, 1.0F), 44.0F), oo4.a).then(active ? UiKit.backgroundBrush(base, palette.brush()) : base);
                 composer.startReplaceableGroup(-1633490746);
                 // The option's action is rebuilt when onSelect is reported changed or the option
                 // value differs from the remembered slot's.
@@ -1427,16 +1441,16 @@ public abstract class AppUtils {
                 }
                 NoArgAction onClick = (NoArgAction) rememberedValue;
                 composer.endGroup(false);
-                ModifierChain clickable = SharedOps.clickable(optionModifier, false, null, null, onClick, 7);
-                BoxAlignment center = Alignments.CENTER;
+                ModifierChain clickable = mb0.w(optionModifier, false, null, null, onClick, 7);
+                BiasAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(center, false, composer);
+                MeasurePolicy boxPolicy = yy.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo boxDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity boxDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir boxDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig boxConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                NodeFactory boxFactory = NodeSetters.CONSTRUCTOR;
-                ComposableBlock boxMaterializer = Materializers.of(clickable);
+                pf0 boxFactory = ie0.b;
+                ComposableBlock boxMaterializer = LaunchHelper.T(clickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
@@ -1444,22 +1458,22 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, boxDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, boxDirection);
-                boxMaterializer.invoke(SharedInlines.updateViewConfig(composer, boxConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, boxPolicy);
+                ul2.g0(composer, ie0.d, boxDensity);
+                ul2.g0(composer, ie0.f, boxDirection);
+                boxMaterializer.invoke(z43.i(composer, boxConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
-                FontFamilyRef fontFamily = AppFonts.DEFAULT;
-                TextWeight weight = TextWeight.NORMAL;
-                long fontSize = Units.spInt(15);
-                TextComposables.renderText(label, null, active ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                FontFamily fontFamily = AppFonts.DEFAULT;
+                FontWeight weight = FontWeight.NORMAL;
+                long fontSize = m83.z(15);
+                ue5.b(label, null, active ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1772544, 0, 130962);
-                GroupEnds.end(composer, false, true, false, false);
+                kw5.f(composer, false, true, false, false);
             }
-            GroupEnds.end(composer, false, false, true, false);
+            kw5.f(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PeriodToggleRestart(yearly, onSelect, changed, 1);
         }
@@ -1485,18 +1499,18 @@ public abstract class AppUtils {
      * One 48 dp row for a plan group: icon with an optional 7 dp dot, then the title; selected
      * rows get the brush background and white icon and text.
      */
-    public static final void showServerRow(PlanGroup planGroup, boolean selected, boolean badged, NoArgAction onClick, UiComposer composer, int changed) {
+    public static final void showServerRow(PlanGroup planGroup, boolean selected, boolean badged, NoArgAction onClick, Composer composer, int changed) {
         Integer noFlags = 0;
         composer.startRestartGroup(-426941563);
         int dirty = changed | (composer.changedInstance(planGroup) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(badged) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = AppTheme.palette(composer);
-            FillElement fillWidth = Sizes.FILL_WIDTH;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Palette palette = ThemeColors.currentColors(composer);
+            FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain base = Modifiers.c;
             base.then(fillWidth);
-            ModifierChain rowModifier = androidx.compose.ui.graphics.a.b(Sizes.height(fillWidth, 48.0F), 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(14.0F), 124927)
+            ModifierChain rowModifier = androidx.compose.ui.graphics.a.b(SizeModifiers.height(fillWidth, 48.0F), 0.0F, 0.0F, 0.0F, 0.0F, oo4.b(14.0F), 124927)
                     .then(selected ? UiKit.backgroundBrush(base, palette.brush()) : base);
             composer.startReplaceableGroup(5004770);
             // Only onClick's bits decide rebuilding the wrapper, since the wrapper holds nothing
@@ -1511,17 +1525,17 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // Defaults 2 zeroes the vertical value, leaving 14 dp on the sides and none above or
             // below.
-            ModifierChain padded = padDefault(SharedOps.clickable(rowModifier, false, null, null, rowClick, 7), 14.0F, 0.0F, 2);
+            ModifierChain padded = padDefault(mb0.w(rowModifier, false, null, null, rowClick, 7), 14.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(13.0F, true, UiLambda.ALIGN_START);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = Rows.measurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy measurePolicy = uo4.a(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(padded);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1529,19 +1543,19 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            nodeMaterializer.invoke(SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            nodeMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
-            BoxAlignment center = Alignments.CENTER_BOX;
+            BiasAlignment center = Alignments.CENTER_BOX;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = yy.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo boxDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity boxDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir boxDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig boxConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            ComposableBlock boxMaterializer = Materializers.of(base);
+            ComposableBlock boxMaterializer = LaunchHelper.T(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1549,33 +1563,33 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, boxDensity);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, boxDirection);
-            boxMaterializer.invoke(SharedInlines.updateViewConfig(composer, boxConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, boxDensity);
+            ul2.g0(composer, ie0.f, boxDirection);
+            boxMaterializer.invoke(z43.i(composer, boxConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             UiKit.icon(planGroup.icon, 22.0F, selected ? ColorValue.WHITE : palette.textTertiary, 0.0F, null, composer, 48, 24);
             // The dot is a 7 dp circle offset 1 dp from the top (defaults 13 clears all edges but
             // top), drawn in the palette's dot colour.
             if (badged) {
                 composer.startReplaceableGroup(-812425059);
-                ComposeBasics.spacer(composer,
-                        UiKit.background(androidx.compose.ui.graphics.a.b(Sizes.size(padEdgesDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 7.0F), 0.0F,
-                        0.0F, 0.0F, 0.0F, CornerShapes.circle(), 124927), palette.dot));
+                Spacers.j(composer,
+                        UiKit.background(androidx.compose.ui.graphics.a.b(SizeModifiers.size(padEdgesDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 7.0F), 0.0F,
+                        0.0F, 0.0F, 0.0F, oo4.a, 124927), palette.danger));
             } else {
                 composer.startReplaceableGroup(-816280281);
             }
             composer.endGroup(false);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             String title = planGroup.title;
-            FontFamilyRef fontFamily = AppFonts.DEFAULT;
-            TextWeight weight = TextWeight.NORMAL;
-            long fontSize = Units.spInt(14);
-            TextComposables.renderText(title, null, selected ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight weight = FontWeight.NORMAL;
+            long fontSize = m83.z(14);
+            ue5.b(title, null, selected ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772544, 0, 130962);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowRestart(planGroup, selected, badged, onClick, changed, 2);
         }
@@ -1586,7 +1600,7 @@ public abstract class AppUtils {
      * signal bars and chevron, and below it the filtered servers, shown only when expanded.
      */
     public static final void showServerGroup(ServerGroup serverGroup, boolean expanded, NoArgAction onToggle, Set selectedIds, Integer activeIndex, boolean enabled, ActionHandler onActivate, ActionHandler onServerDetail,
-            boolean favoritesOnly, String query, ActionHandler onFavorite, UiComposer composer, int changed, int changed1) {
+            boolean favoritesOnly, String query, ActionHandler onFavorite, Composer composer, int changed, int changed1) {
         UiLambda alignStart = UiLambda.ALIGN_START;
         Integer noFlags = 0;
         composer.startRestartGroup(310533876);
@@ -1633,7 +1647,7 @@ public abstract class AppUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = AppTheme.palette(composer);
+            Palette palette = ThemeColors.currentColors(composer);
             List content = serverGroup.servers;
             // Favorites filtering runs first: only servers whose id is in selectedIds remain.
             if (favoritesOnly) {
@@ -1663,23 +1677,23 @@ public abstract class AppUtils {
             } else {
                 visibleServers = content;
             }
-            FillElement fillWidth = Sizes.FILL_WIDTH;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain base = Modifiers.c;
             base.then(fillWidth);
             RoundedShape shape = Shapes.GROUP;
             // The outline switches to the active colour while expanded, so an open group is
             // visibly marked.
-            ModifierChain container = withBackground(UiKit.background(Visuals.clip(fillWidth, shape), palette.surface), 1.0F, expanded ? palette.outlineActive : palette.outline, shape);
+            ModifierChain container = withBackground(UiKit.background(dt0.q(fillWidth, shape), palette.surface), 1.0F, expanded ? palette.accent : palette.outline, shape);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Layouts.TOP;
             HorizontalAlignment start = Alignments.START;
-            LayoutPolicy measurePolicy = Columns.measurePolicy(top, start, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(container);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(container);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1687,10 +1701,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            nodeMaterializer.invoke(SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            nodeMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             base.then(fillWidth);
             composer.startReplaceableGroup(5004770);
@@ -1704,14 +1718,14 @@ public abstract class AppUtils {
             }
             NoArgAction toggle = (NoArgAction) rememberedValue;
             composer.endGroup(false);
-            ModifierChain headerModifier = padHorizontalVertical(SharedOps.clickable(fillWidth, false, null, null, toggle, 7), 16.0F, 13.0F);
+            ModifierChain headerModifier = padHorizontalVertical(mb0.w(fillWidth, false, null, null, toggle, 7), 16.0F, 13.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutPolicy headerPolicy = Rows.measurePolicy(SharedInlines.spacedByInGroup(14.0F, true, alignStart, composer, 693286680), centerVertically, composer);
+            MeasurePolicy headerPolicy = uo4.a(z43.h(14.0F, true, alignStart, composer, 693286680), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo headerDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity headerDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir headerDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig headerConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            ComposableBlock headerMaterializer = Materializers.of(headerModifier);
+            ComposableBlock headerMaterializer = LaunchHelper.T(headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1719,10 +1733,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, headerDensity);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, headerDirection);
-            headerMaterializer.invoke(SharedInlines.updateViewConfig(composer, headerConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, headerPolicy);
+            ul2.g0(composer, ie0.d, headerDensity);
+            ul2.g0(composer, ie0.f, headerDirection);
+            headerMaterializer.invoke(z43.i(composer, headerConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             // Groups without a country code get a 42 dp placeholder circle so the header layout
             // keeps the same shape.
@@ -1732,17 +1746,17 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(936868090);
-                Boxes.emptyBox(UiKit.background(Visuals.clip(Sizes.size(base, 42.0F), CornerShapes.CIRCLE), palette.placeholder), composer, 0);
+                yy.a(UiKit.background(dt0.q(SizeModifiers.size(base, 42.0F), oo4.a), palette.surfaceVariant), composer, 0);
                 composer.endGroup(false);
             }
             ModifierChain titleColumn = Weights.weight(base, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy titlePolicy = Columns.measurePolicy(top, start, composer);
+            MeasurePolicy titlePolicy = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo titleDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity titleDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir titleDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig titleConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            ComposableBlock titleMaterializer = Materializers.of(titleColumn);
+            ComposableBlock titleMaterializer = LaunchHelper.T(titleColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1750,34 +1764,34 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, titlePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, titleDensity);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, titleDirection);
-            titleMaterializer.invoke(SharedInlines.updateViewConfig(composer, titleConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, titlePolicy);
+            ul2.g0(composer, ie0.d, titleDensity);
+            ul2.g0(composer, ie0.f, titleDirection);
+            titleMaterializer.invoke(z43.i(composer, titleConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             String groupName = serverGroup.name;
-            FontFamilyRef fontFamily = AppFonts.DEFAULT;
-            TextWeight normal = TextWeight.NORMAL;
-            long nameSize = Units.spInt(16);
-            TextComposables.renderText(groupName, null, palette.textPrimary, nameSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120,
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight normal = FontWeight.NORMAL;
+            long nameSize = m83.z(16);
+            ue5.b(groupName, null, palette.textPrimary, nameSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120,
                     120722);
             // Counts the servers after filtering: "1 server" or "N servers".
             String serverCount = new StringBuilder().append(visibleServers.size()).append(" server").append(visibleServers.size() == 1 ? "" : "s")
                     .toString();
-            TextWeight medium = TextWeight.MEDIUM;
-            long countSize = Units.spInt(13);
-            TextComposables.renderText(serverCount, null, palette.textSecondary, countSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            FontWeight medium = FontWeight.MEDIUM;
+            long countSize = m83.z(13);
+            ue5.b(serverCount, null, palette.textSecondary, countSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(false);
             composer.endGroup(false);
-            LayoutPolicy trailingPolicy = Rows.measurePolicy(SharedInlines.spacedByInGroup(8.0F, true, alignStart, composer, 693286680), centerVertically, composer);
+            MeasurePolicy trailingPolicy = uo4.a(z43.h(8.0F, true, alignStart, composer, 693286680), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo trailingDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity trailingDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir trailingDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig trailingConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            ComposableBlock trailingMaterializer = Materializers.of(base);
+            ComposableBlock trailingMaterializer = LaunchHelper.T(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1785,10 +1799,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, trailingPolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, trailingDensity);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, trailingDirection);
-            trailingMaterializer.invoke(SharedInlines.updateViewConfig(composer, trailingConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, trailingPolicy);
+            ul2.g0(composer, ie0.d, trailingDensity);
+            ul2.g0(composer, ie0.f, trailingDirection);
+            trailingMaterializer.invoke(z43.i(composer, trailingConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             // The latency summary for the visible servers feeds both the badge and the signal
             // bars.
@@ -1812,20 +1826,20 @@ public abstract class AppUtils {
             // levelOf converts the quality into a bar level, which is attached to the latency
             // model before drawing.
             Components.signalBars(SharedOps.withLevel(latency, levelOf(bestQuality != null ? bestQuality.intValue() : 0)), null, composer, 0);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             // The chevron turns 180 degrees when expanded.
-            UiKit.icon(AppIcons.CHEVRON, 20.0F, palette.textTertiary, 0.0F, UiExtras.rotation(expanded ? 180.0F : 0.0F), composer, 48, 8);
+            UiKit.icon(AppIcons.CHEVRON_RIGHT, 20.0F, palette.textTertiary, 0.0F, UiExtras.rotation(expanded ? 180.0F : 0.0F), composer, 48, 8);
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(false);
             composer.endGroup(false);
             // The server rows are composed only through the expandable block, and it receives
             // expanded's bits from dirty & 0x70.
-            Visuals.expandable(expanded, null, null, null, null, Lambdas.composable(composer, 472601446, new ServerGroupContentLambda(visibleServers, onFavorite, selectedIds, activeIndex, enabled, onActivate, onServerDetail)), composer,
+            Visuals.expandable(expanded, null, null, null, null, ue4.l(composer, 472601446, new ServerGroupContentLambda(visibleServers, onFavorite, selectedIds, activeIndex, enabled, onActivate, onServerDetail)), composer,
                     0x180006 | dirty & 0x70);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServerGroupRestart(serverGroup, expanded, onToggle, selectedIds, activeIndex, enabled, onActivate, onServerDetail, favoritesOnly, query, onFavorite, changed, changed1);
         }
@@ -1836,7 +1850,7 @@ public abstract class AppUtils {
      * code that captured the cell always reads the current value. The cell is created only when
      * the slot is empty.
      */
-    public static final MutableValue createMutableStateSnapshot(Object value, UiComposer composer) {
+    public static final MutableValue createMutableStateSnapshot(Object value, Composer composer) {
         Object rememberedValue = CommonInlines.startAndRemember(-1058319986, -492369756, composer);
         if (rememberedValue == EmptySlot.VALUE) {
             rememberedValue = createMutableState(value, Sentinel.STRUCTURAL);
@@ -1856,14 +1870,14 @@ public abstract class AppUtils {
      * sections, and a Connect or Unlock button, plus an upgrade dialog when a locked user tries to
      * connect.
      */
-    public static final void showServerDetails(int changed, UiComposer composer, ServerSelector serverSelector, String categoryId) {
+    public static final void showServerDetails(int changed, Composer composer, ServerSelector serverSelector, String categoryId) {
         UiLambda alignStart = UiLambda.ALIGN_START;
         HorizontalAlignment start = Alignments.START;
         VerticalArrangement top = Layouts.TOP;
         Integer noFlags = 0;
         composer.startRestartGroup(-525189960);
         if (((changed | (composer.changedInstance(serverSelector) ? 4 : 2) | (composer.changed(categoryId) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
-            Palette palette = AppTheme.palette(composer);
+            Palette palette = ThemeColors.currentColors(composer);
             HostState hostState = HostStates.current(composer);
             composer.startReplaceableGroup(1729797275);
             StoreOwner owner = OwnerLocals.current(composer);
@@ -1894,7 +1908,7 @@ public abstract class AppUtils {
             }
             BinaryFunction effect = (BinaryFunction) rememberedValue;
             composer.endGroup(false);
-            Layouts.launchEffect(composer, effect, UnitValue.INSTANCE);
+            Layouts.launchEffect(composer, effect, Unit.INSTANCE);
             // Linear search for the first category whose id equals categoryId; no match leaves it
             // null, which selects the "Unavailable" view below.
             Iterator categories = CategoryRegistry.ALL.iterator();
@@ -1917,17 +1931,17 @@ public abstract class AppUtils {
             }
             MutableValue showUpgrade = (MutableValue) rememberedDialog;
             composer.endGroup(false);
-            FillElement fillSize = Sizes.FILL_SIZE;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain base = Modifiers.c;
             base.then(fillSize);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy rootPolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock rootMaterializer = Materializers.of(fillSize);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock rootMaterializer = LaunchHelper.T(fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1935,20 +1949,20 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, rootPolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            rootMaterializer.invoke(SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, rootPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            rootMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             base.then(fillSize);
             ModifierChain scaffold = Widgets.screenBackground(fillSize, palette);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy scaffoldPolicy = Columns.measurePolicy(top, start, composer);
+            MeasurePolicy scaffoldPolicy = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo scaffoldDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity scaffoldDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir scaffoldDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig scaffoldConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            ComposableBlock scaffoldMaterializer = Materializers.of(scaffold);
+            ComposableBlock scaffoldMaterializer = LaunchHelper.T(scaffold);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1956,10 +1970,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, scaffoldPolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, scaffoldDensity);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, scaffoldDirection);
-            scaffoldMaterializer.invoke(SharedInlines.updateViewConfig(composer, scaffoldConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, scaffoldPolicy);
+            ul2.g0(composer, ie0.d, scaffoldDensity);
+            ul2.g0(composer, ie0.f, scaffoldDirection);
+            scaffoldMaterializer.invoke(z43.i(composer, scaffoldConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(212384163);
             composer.startReplaceableGroup(5004770);
@@ -1976,14 +1990,14 @@ public abstract class AppUtils {
             if (serverCategory == null) {
                 composer.startReplaceableGroup(212348171);
                 base.then(fillSize);
-                BoxAlignment center = Alignments.CENTER;
+                BiasAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy emptyPolicy = Boxes.measurePolicy(center, false, composer);
+                MeasurePolicy emptyPolicy = yy.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo emptyDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity emptyDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir emptyDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig emptyConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock emptyMaterializer = Materializers.of(fillSize);
+                ComposableBlock emptyMaterializer = LaunchHelper.T(fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1991,13 +2005,13 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, emptyPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, emptyDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, emptyDirection);
-                emptyMaterializer.invoke(SharedInlines.updateViewConfig(composer, emptyConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, emptyPolicy);
+                ul2.g0(composer, ie0.d, emptyDensity);
+                ul2.g0(composer, ie0.f, emptyDirection);
+                emptyMaterializer.invoke(z43.i(composer, emptyConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 Components.emptyState(AppIcons.UNAVAILABLE, "Unavailable", "This server category is not available.", null, composer, 432);
-                GroupEnds.end(composer, false, true, false, false);
+                kw5.f(composer, false, true, false, false);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -2126,12 +2140,12 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 ModifierChain contentModifier = padDefault(Components.verticalScroll(FlexModifiers.fillRemaining(base), Components.rememberScroll(composer)), 22.0F, 0.0F, 2);
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy contentPolicy = Columns.measurePolicy(top, start, composer);
+                MeasurePolicy contentPolicy = ColumnLayouts.a(top, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo contentDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity contentDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir contentDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig contentConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock contentMaterializer = Materializers.of(contentModifier);
+                ComposableBlock contentMaterializer = LaunchHelper.T(contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2139,22 +2153,22 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, contentPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, contentDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, contentDirection);
-                contentMaterializer.invoke(SharedInlines.updateViewConfig(composer, contentConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
-                SharedInlines.startGroupWithSpacer(composer, 2058660585, base, 4.0F, composer);
-                FillElement fillWidth = Sizes.FILL_WIDTH;
+                ul2.g0(composer, ie0.e, contentPolicy);
+                ul2.g0(composer, ie0.d, contentDensity);
+                ul2.g0(composer, ie0.f, contentDirection);
+                contentMaterializer.invoke(z43.i(composer, contentConfig, ie0.g, composer), composer, noFlags);
+                z43.r(composer, 2058660585, base, 4.0F, composer);
+                FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                 base.then(fillWidth);
                 RoundedShape cardShape = Shapes.CARD;
-                ModifierChain card = padAll(withBackground(UiKit.background(Visuals.clip(fillWidth, cardShape), palette.surface), 1.0F, palette.outline, cardShape), 18.0F);
+                ModifierChain card = padAll(withBackground(UiKit.background(dt0.q(fillWidth, cardShape), palette.surface), 1.0F, palette.outline, cardShape), 18.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                LayoutPolicy cardPolicy = Rows.measurePolicy(SharedInlines.spacedByInGroup(14.0F, true, alignStart, composer, 693286680), centerVertically, composer);
+                MeasurePolicy cardPolicy = uo4.a(z43.h(14.0F, true, alignStart, composer, 693286680), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo cardDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity cardDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir cardDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig cardConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock cardMaterializer = Materializers.of(card);
+                ComposableBlock cardMaterializer = LaunchHelper.T(card);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2162,20 +2176,20 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, cardPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, cardDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, cardDirection);
-                cardMaterializer.invoke(SharedInlines.updateViewConfig(composer, cardConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, cardPolicy);
+                ul2.g0(composer, ie0.d, cardDensity);
+                ul2.g0(composer, ie0.f, cardDirection);
+                cardMaterializer.invoke(z43.i(composer, cardConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 AppUtils2.renderIcon(serverCategory.icon, IconStyle.Acc, 22.0F, 52.0F, composer, 3504, 0);
                 ModifierChain infoColumn = Weights.weight(base, 1.0F);
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy infoPolicy = Columns.measurePolicy(top, start, composer);
+                MeasurePolicy infoPolicy = ColumnLayouts.a(top, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo infoDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity infoDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir infoDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig infoConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock infoMaterializer = Materializers.of(infoColumn);
+                ComposableBlock infoMaterializer = LaunchHelper.T(infoColumn);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2183,24 +2197,24 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, infoPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, infoDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, infoDirection);
-                infoMaterializer.invoke(SharedInlines.updateViewConfig(composer, infoConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, infoPolicy);
+                ul2.g0(composer, ie0.d, infoDensity);
+                ul2.g0(composer, ie0.f, infoDirection);
+                infoMaterializer.invoke(z43.i(composer, infoConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 String categoryName = serverCategory.name;
-                FontFamilyRef fontFamily = AppFonts.DEFAULT;
-                TextWeight extraBold = TextWeight.EXTRA_BOLD;
-                long nameSize = Units.spInt(18);
-                long letterSpacing = Units.em(-0.01);
-                TextComposables.renderText(categoryName, null, palette.textPrimary, nameSize, null, extraBold, fontFamily, letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
+                FontFamily fontFamily = AppFonts.DEFAULT;
+                FontWeight extraBold = FontWeight.EXTRA_BOLD;
+                long nameSize = m83.z(18);
+                long letterSpacing = m83.w(-0.01);
+                ue5.b(categoryName, null, palette.textPrimary, nameSize, null, extraBold, fontFamily, letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                         3120, 120594);
                 String location = new StringBuilder(serverCategory.location).append(", ").append(serverCategory.country).toString();
-                TextWeight normal = TextWeight.NORMAL;
-                long locationSize = Units.spDouble(13.5);
-                TextComposables.renderText(location, null, palette.textSecondary, locationSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
+                FontWeight normal = FontWeight.NORMAL;
+                long locationSize = m83.y(13.5);
+                ue5.b(location, null, palette.textSecondary, locationSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                         3120, 120722);
-                GroupEnds.end(composer, false, true, false, false);
+                kw5.f(composer, false, true, false, false);
                 if (!TextChecks.isBlank(flagCode)) {
                     composer.startReplaceableGroup(111592924);
                     Widgets.flag(flagCode, 40.0F, composer, 48);
@@ -2208,15 +2222,15 @@ public abstract class AppUtils {
                     composer.startReplaceableGroup(-842445152);
                 }
                 composer.endGroup(false);
-                GroupEnds.end(composer, false, true, false, false);
-                ComposeBasics.spacer(composer, Sizes.height(base, 12.0F));
+                kw5.f(composer, false, true, false, false);
+                Spacers.j(composer, SizeModifiers.height(base, 12.0F));
                 base.then(fillWidth);
-                LayoutPolicy statsPolicy = Rows.measurePolicy(SharedInlines.spacedByInGroup(10.0F, true, alignStart, composer, 693286680), Alignments.TOP, composer);
+                MeasurePolicy statsPolicy = uo4.a(z43.h(10.0F, true, alignStart, composer, 693286680), Alignments.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo statsDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity statsDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir statsDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig statsConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock statsMaterializer = Materializers.of(fillWidth);
+                ComposableBlock statsMaterializer = LaunchHelper.T(fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2224,16 +2238,16 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, statsPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, statsDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, statsDirection);
-                statsMaterializer.invoke(SharedInlines.updateViewConfig(composer, statsConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, statsPolicy);
+                ul2.g0(composer, ie0.d, statsDensity);
+                ul2.g0(composer, ie0.f, statsDirection);
+                statsMaterializer.invoke(z43.i(composer, statsConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 // A measured latency shows its exact milliseconds in a ping-dependent colour; an
                 // estimated one shows "~" and the value in the tertiary colour.
                 if (latency instanceof MeasuredLatency) {
                     composer.startReplaceableGroup(-548389154);
-                    IconImage pingIcon = AppIcons.PING;
+                    ca2 pingIcon = AppIcons.PING;
                     int millis = ((MeasuredLatency) latency).millis;
                     Widgets.statCard(pingIcon, SharedOps.pingColor(palette, millis), "Ping", String.valueOf(millis), " ms", Weights.weight(base, 1.0F), composer, 24960);
                     composer.endGroup(false);
@@ -2256,13 +2270,13 @@ public abstract class AppUtils {
                 }
                 // Health of 80 or more uses the positive colour, anything lower the caution
                 // colour.
-                Widgets.statCard(AppIcons.HEALTH, health >= 80 ? palette.positive : palette.caution, "Health", String.valueOf(health), "%", Weights.weight(base, 1.0F), composer, 24960);
-                GroupEnds.end(composer, false, true, false, false);
+                Widgets.statCard(AppIcons.HEALTH, health >= 80 ? palette.success : palette.warning, "Health", String.valueOf(health), "%", Weights.weight(base, 1.0F), composer, 24960);
+                kw5.f(composer, false, true, false, false);
                 Widgets.sectionTitle("Optimized for", null, composer, 6, 2);
-                AppUtils2.renderSection(Lambdas.composable(composer, -838706974, new OptimizedForContent(palette, serverCategory, 0)), composer, 6);
+                AppUtils2.renderSection(ue4.l(composer, -838706974, new OptimizedForContent(palette, serverCategory, 0)), composer, 6);
                 Widgets.sectionTitle("Details", null, composer, 6, 2);
-                AppUtils2.renderSection(Lambdas.composable(composer, 1585645451, new ScreenContentLambda(palette, serverCategory, load, 5)), composer, 6);
-                SharedInlines.spacerAndEndGroups(base, 16.0F, composer, false, true);
+                AppUtils2.renderSection(ue4.l(composer, 1585645451, new ScreenContentLambda(palette, serverCategory, load, 5)), composer, 6);
+                z43.s(base, 16.0F, composer, false, true);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 base.then(fillWidth);
@@ -2270,12 +2284,12 @@ public abstract class AppUtils {
                 // only 20 dp at the bottom.
                 ModifierChain buttonArea = padEdgesDefault(padDefault(fillWidth, 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy buttonPolicy = Columns.measurePolicy(top, start, composer);
+                MeasurePolicy buttonPolicy = ColumnLayouts.a(top, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                DensityInfo buttonDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+                ScreenDensity buttonDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
                 LayoutDir buttonDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
                 ViewConfig buttonConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-                ComposableBlock buttonMaterializer = Materializers.of(buttonArea);
+                ComposableBlock buttonMaterializer = LaunchHelper.T(buttonArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2283,18 +2297,18 @@ public abstract class AppUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, buttonPolicy);
-                UiKit.setProperty(composer, NodeSetters.SET_DENSITY, buttonDensity);
-                UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, buttonDirection);
-                buttonMaterializer.invoke(SharedInlines.updateViewConfig(composer, buttonConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+                ul2.g0(composer, ie0.e, buttonPolicy);
+                ul2.g0(composer, ie0.d, buttonDensity);
+                ul2.g0(composer, ie0.f, buttonDirection);
+                buttonMaterializer.invoke(z43.i(composer, buttonConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 // Non-premium users see "Unlock with Premium"; the same onConnect action receives
                 // locked and decides what happens.
                 Widgets.primaryButton(!premium ? "Unlock with Premium" : "Connect", null, false, onConnect, composer, 0, 6);
-                GroupEnds.end(composer, false, true, false, false);
+                kw5.f(composer, false, true, false, false);
                 composer.endGroup(false);
             }
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             // The dialog text names the category, or says "specialty" when none was found.
             if ((Boolean) showUpgrade.getValue()) {
                 composer.startReplaceableGroup(1619683163);
@@ -2324,11 +2338,11 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(1610669200);
             }
             composer.endGroup(false);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServerDetailsRestart(serverSelector, categoryId, changed, 2);
         }
@@ -2346,7 +2360,7 @@ public abstract class AppUtils {
      * One server row: leading icon with its own click, server name, latency badge, signal bars,
      * and either a check mark or a selection indicator at the end.
      */
-    public static final void showLoadBar(ModifierChain modifierChain, VpnServer vpnServer, boolean hovered, boolean checkbox, boolean checked, NoArgAction onToggle, NoArgAction onDetail, UiComposer composer, int dirtyBits) {
+    public static final void showLoadBar(ModifierChain modifierChain, VpnServer vpnServer, boolean hovered, boolean checkbox, boolean checked, NoArgAction onToggle, NoArgAction onDetail, Composer composer, int dirtyBits) {
         Integer noFlags = 0;
         composer.startRestartGroup(-661765149);
         int dirty = dirtyBits | (composer.changed(modifierChain) ? 4 : 2) | (composer.changedInstance(vpnServer) ? 32 : 16) | (composer.changedBoolean(hovered) ? 256 : 128) | (composer.changedBoolean(checkbox) ? 2048 : 1024)
@@ -2354,10 +2368,10 @@ public abstract class AppUtils {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = AppTheme.palette(composer);
+            Palette palette = ThemeColors.currentColors(composer);
             // The row is tinted with the selected-surface colour when checkbox is true, and left
             // transparent otherwise.
-            ModifierChain rowModifier = UiKit.background(Visuals.clip(Sizes.fillMaxWidth(modifierChain), Shapes.ROW), checkbox ? palette.surfaceSelected : ColorValue.TRANSPARENT);
+            ModifierChain rowModifier = UiKit.background(dt0.q(SizeModifiers.fillMaxWidth(modifierChain), Shapes.MEDIUM), checkbox ? palette.surfaceStrong : ColorValue.TRANSPARENT);
             composer.startReplaceableGroup(5004770);
             // The row-wide click wraps onToggle and is rebuilt only when onToggle's bits read
             // "changed" (131072).
@@ -2370,17 +2384,17 @@ public abstract class AppUtils {
             }
             NoArgAction rowClick = (NoArgAction) rememberedValue;
             composer.endGroup(false);
-            ModifierChain padded = padHorizontalVertical(SharedOps.clickable(rowModifier, false, null, null, rowClick, 7), 10.0F, 11.0F);
+            ModifierChain padded = padHorizontalVertical(mb0.w(rowModifier, false, null, null, rowClick, 7), 10.0F, 11.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, UiLambda.ALIGN_START);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = Rows.measurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy measurePolicy = uo4.a(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(padded);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2388,14 +2402,14 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            nodeMaterializer.invoke(SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            nodeMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
-            RoundedShape iconShape = Shapes.PILL;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain iconClip = Visuals.clip(base, iconShape);
+            RoundedShape iconShape = oo4.a;
+            ModifierChain base = Modifiers.c;
+            ModifierChain iconClip = dt0.q(base, iconShape);
             composer.startReplaceableGroup(5004770);
             // The leading icon's click wraps onDetail separately, so tapping the icon does not run
             // the row's toggle.
@@ -2407,14 +2421,14 @@ public abstract class AppUtils {
             }
             NoArgAction iconClick = (NoArgAction) rememberedDetail;
             composer.endGroup(false);
-            ModifierChain iconBox = padAll(SharedOps.clickable(iconClip, false, null, null, iconClick, 7), 2.0F);
+            ModifierChain iconBox = padAll(mb0.w(iconClip, false, null, null, iconClick, 7), 2.0F);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo boxDensity = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity boxDensity = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir boxDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig boxConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            ComposableBlock boxMaterializer = Materializers.of(iconBox);
+            ComposableBlock boxMaterializer = LaunchHelper.T(iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2422,25 +2436,25 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, boxDensity);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, boxDirection);
-            boxMaterializer.invoke(SharedInlines.updateViewConfig(composer, boxConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, noFlags);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, boxDensity);
+            ul2.g0(composer, ie0.f, boxDirection);
+            boxMaterializer.invoke(z43.i(composer, boxConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             UiKit.icon(AppIcons.FAVORITE, 19.0F, hovered ? palette.highlight : palette.textTertiary, 1.6F, null, composer, 3120, 16);
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             String serverName = vpnServer.name;
-            FontFamilyRef fontFamily = AppFonts.DEFAULT;
-            TextWeight medium = TextWeight.MEDIUM;
-            long fontSize = Units.spInt(15);
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight medium = FontWeight.MEDIUM;
+            long fontSize = m83.z(15);
             long textColor = palette.textPrimary;
-            TextComposables.renderText(serverName, Weights.weight(base, 1.0F), textColor, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
+            ue5.b(serverName, Weights.weight(base, 1.0F), textColor, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                     3120, 120720);
             LatencyModel latency = SharedOps.serverLatency(vpnServer, composer);
             SharedOps.latencyBadge(latency, null, 0L, composer, 0, 6);
-            ComposeBasics.spacer(composer, Sizes.width(base, 8.0F));
+            Spacers.j(composer, SizeModifiers.width(base, 8.0F));
             Components.signalBars(SharedOps.withLevel(latency, levelOf(vpnServer.quality)), null, composer, 0);
-            ComposeBasics.spacer(composer, Sizes.width(base, 2.0F));
+            Spacers.j(composer, SizeModifiers.width(base, 2.0F));
             // checked takes precedence: the indicator is drawn only for rows that are not checked.
             if (checked) {
                 composer.startReplaceableGroup(-938251236);
@@ -2453,9 +2467,9 @@ public abstract class AppUtils {
                 Components.selectionIndicator(checkbox, 22.0F, composer, dirty >> 9 & 0xe | 0x30, 0);
                 composer.endGroup(false);
             }
-            GroupEnds.end(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LoadBarRestart(modifierChain, vpnServer, hovered, checkbox, checked, onToggle, onDetail, dirtyBits);
         }
@@ -2481,15 +2495,15 @@ public abstract class AppUtils {
      * Computes all price figures for one plan and draws its card; a "Current plan" or "Most
      * popular" label adds a brush-filled frame with the label above the content.
      */
-    public static final void showPlanCard(ProductInfo productInfo, boolean selected, boolean current, NoArgAction onSelect, UiComposer composer, int changed) {
+    public static final void showPlanCard(ProductInfo productInfo, boolean selected, boolean current, NoArgAction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1331112148);
         Integer contentFlags = 6;
-        RestartScope endRestartGroup;
+        ScopeUpdate endRestartGroup;
         if (((changed | (composer.changedInstance(productInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(current) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)) & 0x493)
                 == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = AppTheme.palette(composer);
+            Palette palette = ThemeColors.currentColors(composer);
             double monthlyPrice = getMonthlyPrice(productInfo);
             int months = productInfo.months;
             int totalMonths = productInfo.totalMonths;
@@ -2524,7 +2538,7 @@ public abstract class AppUtils {
             } else {
                 label = null;
             }
-            ComposableBlock composable = Lambdas.composable(composer, -1702379682, new PlanLabelsLambda(palette, label, selected, onSelect, productInfo, planMonths, perMonthPrice, savingsLabel, totalPrice, monthlyPrice));
+            ComposableBlock composable = ue4.l(composer, -1702379682, new PlanLabelsLambda(palette, label, selected, onSelect, productInfo, planMonths, perMonthPrice, savingsLabel, totalPrice, monthlyPrice));
             // Without a label the content is drawn without a frame, and the function registers its
             // restart block and returns early, so the framed path below does not run.
             if (label == null) {
@@ -2540,20 +2554,20 @@ public abstract class AppUtils {
             }
             composer.startReplaceableGroup(-278222002);
             composer.endGroup(false);
-            FillElement fillWidth = Sizes.FILL_WIDTH;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain base = Modifiers.c;
             base.then(fillWidth);
             // The frame is padded 3 dp at start, end and bottom; defaults 2 clears top, which is
             // already 0.
-            ModifierChain frame = padEdgesDefault(UiKit.backgroundBrush(Visuals.clip(fillWidth, Shapes.CARD), palette.brush()), 3.0F, 0.0F, 3.0F, 3.0F, 2);
+            ModifierChain frame = padEdgesDefault(UiKit.backgroundBrush(dt0.q(fillWidth, Shapes.CARD), palette.brush()), 3.0F, 0.0F, 3.0F, 3.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = Columns.measurePolicy(Layouts.TOP, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(Layouts.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(frame);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(frame);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2561,17 +2575,17 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            InlineUtils.invokeAndStartGroup(0, nodeMaterializer, SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
-            FontFamilyRef fontFamily = AppFonts.DEFAULT;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
-            long fontSize = Units.spInt(13);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, nodeMaterializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            long fontSize = m83.z(13);
             long white = ColorValue.WHITE;
             base.then(fillWidth);
             // Defaults 5 clears start and end, leaving 4 dp above and 5 dp below the label.
-            TextComposables.renderText(label, padEdgesDefault(fillWidth, 0.0F, 4.0F, 0.0F, 5.0F, 5), white, fontSize, null, semiBold, fontFamily, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+            ue5.b(label, padEdgesDefault(fillWidth, 0.0F, 4.0F, 0.0F, 5.0F, 5), white, fontSize, null, semiBold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1772976, 0, 130448);
             composable.invoke(composer, contentFlags);
             composer.endGroup(false);
@@ -2590,7 +2604,7 @@ public abstract class AppUtils {
      * Splits products into plans of 1 to 11 months and the rest, shows a period toggle when both
      * kinds exist, and lists one showPlanCard per plan in the chosen group.
      */
-    public static final void showPlanList(List products, String selectedValue, ProductInfo selected, ActionHandler onSelect, UiComposer composer, int changed) {
+    public static final void showPlanList(List products, String selectedValue, ProductInfo selected, ActionHandler onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1068147421);
         int dirty;
         // Each of the four parameters is compared only when the caller left its two bits empty.
@@ -2633,13 +2647,13 @@ public abstract class AppUtils {
             }
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, UiLambda.ALIGN_START);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(arrangement, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
             ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ComposableBlock nodeMaterializer = Materializers.of(EmptyModifier.INSTANCE);
+            pf0 nodeFactory = ie0.b;
+            ComposableBlock nodeMaterializer = LaunchHelper.T(Modifiers.c);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2647,10 +2661,10 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            UiKit.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            UiKit.setProperty(composer, NodeSetters.SET_DENSITY, density);
-            UiKit.setProperty(composer, NodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
-            InlineUtils.invokeAndStartGroup(0, nodeMaterializer, SharedInlines.updateViewConfig(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, nodeMaterializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             boolean noLongPlans = longPlans.isEmpty();
             Sentinel empty = EmptySlot.VALUE;
             // The toggle appears only when both lists have plans; its handler is rebuilt when
@@ -2683,7 +2697,7 @@ public abstract class AppUtils {
                 Object item = longPlans.get(index);
                 index++;
                 ProductInfo plan = (ProductInfo) item;
-                boolean isSelected = UiKit.areEqual(plan, selected);
+                boolean isSelected = Intrinsics.areEqual(plan, selected);
                 // A blank selectedValue marks no plan as current; otherwise the plan whose name
                 // matches it does.
                 boolean isCurrent = !TextChecks.isBlank(selectedValue) && TextMatch.equalsText(plan.name, selectedValue, true);
@@ -2700,12 +2714,12 @@ public abstract class AppUtils {
                 composer.endGroup(false);
                 showPlanCard(plan, isSelected, isCurrent, onClick, composer, 0);
             }
-            GroupEnds.end(composer, false, false, true, false);
+            kw5.f(composer, false, false, true, false);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlanListRestart(products, selectedValue, selected, onSelect, changed, 2);
         }
@@ -2715,17 +2729,17 @@ public abstract class AppUtils {
      * Runs block with value and a ScopedContinuation while the thread context for countOrElement
      * is installed, and returns the block's result.
      */
-    public static final Object callWithContext(ChainContext context, Object value, Object countOrElement, BinaryFunction block, ContinuationRef continuation) {
-        Object previous = SharedOps.updateThreadContext(context, countOrElement);
+    public static final Object callWithContext(CoroutineContext context, Object value, Object countOrElement, BinaryFunction block, Continuation continuation) {
+        Object previous = ThreadContextKt.updateThreadContext(context, countOrElement);
         Object result;
         try {
-            ScopedContinuation wrapper = new ScopedContinuation(continuation, context);
+            StackFrameContinuation wrapper = new StackFrameContinuation(continuation, context);
             checkFunctionArity(2, block);
             result = block.invoke(value, wrapper);
         } finally {
             // Restoring in finally puts the previous thread context back even when the block
             // throws.
-            SharedOps.restoreThreadContext(context, previous);
+            ThreadContextKt.restoreThreadContext(context, previous);
         }
         return result;
     }
@@ -2812,7 +2826,7 @@ public abstract class AppUtils {
      */
     public static final String describeDuration(ProductInfo productInfo, int months) {
         return new StringBuilder("For ").append(months).append(" month").append(months == 1 ? "" : "s").toString()
-                .concat(productInfo.autoRenewing && !UiKit.areEqual(productInfo.type, "inapp") ? ", renews automatically" : ", one-time payment");
+                .concat(productInfo.autoRenewing && !Intrinsics.areEqual(productInfo.type, "inapp") ? ", renews automatically" : ", one-time payment");
     }
 
     /**
@@ -2845,7 +2859,7 @@ public abstract class AppUtils {
     /**
      * Despite the name, this adds a border of the given width, colour and shape, not a fill.
      */
-    public static final ModifierChain withBackground(ModifierChain modifierChain, float width, long color, ShapeSpec shape) {
+    public static final ModifierChain withBackground(ModifierChain modifierChain, float width, long color, RoundedShape shape) {
         SolidBrush brush = new SolidBrush(color);
         return UiExtras.chain(modifierChain, new BorderSpec(width, shape, brush));
     }

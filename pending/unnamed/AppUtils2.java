@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -87,7 +90,7 @@ public abstract class AppUtils2
         }
         // Unbalanced values such as "((a)" fail here. Otherwise the text between the outer
         // parentheses goes through t65.O0 and is compared with other using ul2.n.
-        return depth == 0 && ul2.n(t65.O0(value.substring(1, value.length() - 1)).toString(), other);
+        return depth == 0 && Intrinsics.areEqual(t65.O0(value.substring(1, value.length() - 1)).toString(), other);
     }
 
     /**
@@ -325,7 +328,7 @@ public abstract class AppUtils2
             content = (tp2)value;
         }
         if (content != null) {
-            final hi2 jsonInstance = zo2.a;
+            final hi2 jsonInstance = JsonUtils.a;
             String text;
             if (content instanceof kp2) {
                 text = null;
@@ -503,17 +506,17 @@ public abstract class AppUtils2
     }
 
     public static final void putBoolean(final op2 builder, final String key, final Boolean value) {
-        final hi2 json = zo2.a;
+        final hi2 json = JsonUtils.a;
         builder.b(new hp2(value, false), key);
     }
 
     public static final void putNumber(final op2 builder, final String key, final Number value) {
-        builder.b(zo2.a(value), key);
+        builder.b(JsonUtils.numberOf(value), key);
     }
 
     public static final void putString(final op2 builder, final String key, final String value) {
         builder.getClass();
-        builder.b(zo2.b(value), key);
+        builder.b(JsonUtils.stringOf(value), key);
     }
 
     /**
@@ -535,7 +538,7 @@ public abstract class AppUtils2
         final Throwable exception = task.f(state);
         Object result;
         if (exception != null) {
-            result = new sl4(exception);
+            result = new Failure(exception);
         }
         else {
             result = task.h(state);
@@ -697,7 +700,7 @@ public abstract class AppUtils2
         return array;
     }
 
-    public static final void renderTextRow(final String s, final float size, final cf0 composer, final int changed, final int defaults) {
+    public static final void renderTextRow(final String s, final float size, final Composer composer, final int changed, final int defaults) {
         composer.Y(955349016);
         final int nameDefault = defaults & 1;
         int dirty;
@@ -734,7 +737,7 @@ public abstract class AppUtils2
                         nonBlank.add(part);
                     }
                 }
-                words = fa0.y0(2, nonBlank);
+                words = ListCopies.firstItems(2, nonBlank);
             }
             else {
                 words = null;
@@ -749,30 +752,30 @@ public abstract class AppUtils2
                 Object transform = np0.g(-1032591933, 1849434622, composer);
                 // The word transform is created once and kept in the composer slot, so later
                 // passes reuse the same instance.
-                if (transform == me0.a) {
+                if (transform == EmptyComposerKey.EMPTY) {
                     transform = new dh(8);
                     composer.k0(transform);
                 }
                 final yt1 wordTransform = (yt1)transform;
                 composer.r(false);
-                joined = fa0.m0(words, "", null, null, wordTransform, 30);
+                joined = ListCopies.m0(words, "", null, null, wordTransform, 30);
                 composer.r(false);
             }
             // A missing or blank result shows the t92.j icon at half the box size instead of text.
             if (joined != null && !t65.u0(joined)) {
                 initials = joined;
             }
-            final qc3 boxModifier = ul2.o(dt0.q(k05.g(nc3.c, size), oo4.a), do0.c(composer).a());
-            final xw center = h02.o;
+            final ModifierChain boxModifier = ul2.o(dt0.q(SizeModifiers.size(Modifiers.c, size), oo4.a), ThemeColors.currentColors(composer).a());
+            final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            final f83 measurePolicy = yy.c(center, false, composer);
+            final MeasurePolicy measurePolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            final w01 density = (w01)composer.k(qf0.e);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+            final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 materializer = a60.T(boxModifier);
+            final ComposableBlock materializer = LaunchHelper.T(boxModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -787,22 +790,22 @@ public abstract class AppUtils2
             kv0.q(0, materializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             if (initials != null) {
                 composer.X(80138092);
-                final uq1 fontFamily = bn5.a;
-                final mr1 weight = mr1.u;
+                final FontFamily fontFamily = AppFonts.DEFAULT;
+                final FontWeight weight = FontWeight.BOLD;
                 // The text size is 36% of the box size. For example, a box of 40 gives 14.4.
                 final long fontSize = m83.Q(0.36F * size, 4294967296L);
-                ue5.b(initials, null, la0.c, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0,
+                ue5.b(initials, null, ColorValue.WHITE, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0,
                         130962);
                 composer.r(false);
             }
             else {
                 composer.X(-1798525639);
-                ul2.e(t92.j, 0.5F * size, la0.c, 0.0F, null, composer, 384, 24);
+                ul2.e(AppIcons.PERSON, 0.5F * size, ColorValue.WHITE, 0.0F, null, composer, 384, 24);
                 composer.r(false);
             }
             kw5.f(composer, false, true, false, false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults, so recomposition calls
             // this method again with the same flags.
@@ -810,7 +813,7 @@ public abstract class AppUtils2
         }
     }
 
-    public static final void renderStyledText(final String text, final qc3 modifier, final ff5 style, final yt1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final cf0 composer, final int changed) {
+    public static final void renderStyledText(final String text, final ModifierChain modifier, final ff5 style, final yt1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final Composer composer, final int changed) {
         text.getClass();
         composer.Y(1542716361);
         int dirty;
@@ -850,16 +853,16 @@ public abstract class AppUtils2
                 kg3.d();
                 return;
             }
-            final a55 densityKey = qf0.e;
-            final w01 density = (w01)composer.k(densityKey);
-            final pq1 fontFamilyResolver = (pq1)composer.k(qf0.h);
+            final LocalKey densityKey = Locals.DENSITY;
+            final ScreenDensity density = (ScreenDensity)composer.k(densityKey);
+            final pq1 fontFamilyResolver = (pq1)composer.k(Locals.h);
             composer.X(959238681);
             composer.r(false);
             composer.X(-492369756);
             Object cached = composer.D();
             // The text controller and its parameters are built only on the first pass and then
             // kept in the composer slot.
-            if (cached == me0.a) {
+            if (cached == EmptyComposerKey.EMPTY) {
                 final td annotated = new td(6, text, null);
                 final ld5 params = new ld5(annotated, style, maxLines, minLines, softWrap, overflow, density, fontFamilyResolver, 256);
                 final jz2 delegate = new jz2(params);
@@ -874,12 +877,12 @@ public abstract class AppUtils2
             // family resolver is compared by identity, and density and style through ul2.n.
             if (!composer.L) {
                 ld5 current = (ld5)state.m;
-                final mz3 emptyInline = kp0.a;
+                final Pair emptyInline = kp0.a;
                 style.getClass();
                 density.getClass();
                 fontFamilyResolver.getClass();
-                if (!ul2.n(current.a.c, text) || !ul2.n(current.b, style) || current.e != softWrap || current.f != overflow || current.c != maxLines || current.d != minLines
-                        || !ul2.n(current.g, density) || current.h != fontFamilyResolver) {
+                if (!Intrinsics.areEqual(current.a.c, text) || !Intrinsics.areEqual(current.b, style) || current.e != softWrap || current.f != overflow || current.c != maxLines || current.d != minLines
+                        || !Intrinsics.areEqual(current.g, density) || current.h != fontFamilyResolver) {
                     final td annotated = new td(6, text, null);
                     current = new ld5(annotated, style, maxLines, minLines, softWrap, overflow, density, fontFamilyResolver, 256);
                 }
@@ -889,10 +892,10 @@ public abstract class AppUtils2
             // The callback is assigned on every pass, so layout results always reach the latest
             // onTextLayout.
             state.l = onTextLayout;
-            controller.n = nc3.c;
+            controller.n = Modifiers.c;
             composer.X(959240076);
             composer.r(false);
-            final qc3 semantics = controller.l;
+            final ModifierChain semantics = controller.l;
             final ld5 params = (ld5)controller.c.m;
             final ff5 currentStyle = params.b;
             final int currentMinLines = params.d;
@@ -901,13 +904,13 @@ public abstract class AppUtils2
             // The controller's semantics are applied with a minimum-lines constraint from
             // currentMinLines and no upper bound. Its two modifiers come after that, and all of it
             // is added after the caller's modifier.
-            final qc3 finalModifier = modifier.B(k65.y(semantics, new ue0(currentMinLines, Integer.MAX_VALUE, currentStyle)).B(controller.m).B(controller.n));
+            final ModifierChain finalModifier = modifier.B(k65.y(semantics, new ue0(currentMinLines, Integer.MAX_VALUE, currentStyle)).B(controller.m).B(controller.n));
             final zc measurePolicy = controller.k;
             composer.X(544976794);
-            final w01 nodeDensity = (w01)composer.k(densityKey);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
-            final qc3 materialized = k65.N(composer, finalModifier);
+            final ScreenDensity nodeDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
+            final ModifierChain materialized = k65.N(composer, finalModifier);
             je0.d.getClass();
             final pf0 factory = ie0.b;
             composer.X(1405779621);
@@ -927,7 +930,7 @@ public abstract class AppUtils2
             composer.r(false);
             composer.r(false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope == null) {
             return;
         }
@@ -941,7 +944,7 @@ public abstract class AppUtils2
         return first || n4 == 1 || n4 == 2 || (n4 == 4 && n2 != 2);
     }
 
-    public static final void renderAnnotatedText(final td text, final qc3 modifier, final ff5 style, final yt1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, int minLines, Map inlineContent, final cf0 composer, final int changed,
+    public static final void renderAnnotatedText(final td text, final ModifierChain modifier, final ff5 style, final yt1 onTextLayout, final int overflow, final boolean softWrap, final int maxLines, int minLines, Map inlineContent, final Composer composer, final int changed,
             final int defaults) {
         final Integer zero = 0;
         composer.Y(851408699);
@@ -1005,12 +1008,12 @@ public abstract class AppUtils2
                 kg3.d();
                 return;
             }
-            final w01 density = (w01)composer.k(qf0.e);
-            final pq1 fontFamilyResolver = (pq1)composer.k(qf0.h);
+            final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+            final pq1 fontFamilyResolver = (pq1)composer.k(Locals.h);
             final long selectionColor = ((df5)composer.k(ef5.a)).b;
-            final mz3 emptyInline = kp0.a;
+            final Pair emptyInline = kp0.a;
             resolvedInlineContent.getClass();
-            mz3 inlineParts;
+            Pair inlineParts;
             // An empty inline-content map uses kp0.a and skips the annotation scan.
             if (resolvedInlineContent.isEmpty()) {
                 inlineParts = kp0.a;
@@ -1026,15 +1029,15 @@ public abstract class AppUtils2
                         return;
                     }
                 }
-                inlineParts = new mz3(placeholderList, contentList);
+                inlineParts = new Pair(placeholderList, contentList);
             }
-            final List placeholders = (List)inlineParts.c;
-            final List inlineComposables = (List)inlineParts.k;
+            final List placeholders = (List)inlineParts.getFirst();
+            final List inlineComposables = (List)inlineParts.getSecond();
             composer.X(959243860);
             composer.r(false);
             composer.X(-492369756);
             Object cached = composer.D();
-            if (cached == me0.a) {
+            if (cached == EmptyComposerKey.EMPTY) {
                 inlineContent = resolvedInlineContent;
                 final id5 created = new id5(new jz2(new ld5(text, style, maxLines, minLines, softWrap, overflow, density, fontFamilyResolver, placeholders)));
                 composer.k0(created);
@@ -1053,25 +1056,25 @@ public abstract class AppUtils2
             }
             onTextLayout.getClass();
             state.l = onTextLayout;
-            controller.n = nc3.c;
+            controller.n = Modifiers.c;
             // Without inline composables, the empty block od0.a is used, so no extra group is
             // emitted.
-            final jd0 inlineContentBlock = inlineComposables.isEmpty() ? od0.a : ue4.l(composer, 1749415830, new dw(text, inlineComposables, dirty, 0));
-            final qc3 semantics = controller.l;
+            final ComposableBlock inlineContentBlock = inlineComposables.isEmpty() ? od0.a : ue4.l(composer, 1749415830, new dw(text, inlineComposables, dirty, 0));
+            final ModifierChain semantics = controller.l;
             final ld5 params = (ld5)controller.c.m;
             final ff5 currentStyle = params.b;
             final int currentMinLines = params.d;
             semantics.getClass();
             currentStyle.getClass();
-            final qc3 finalModifier = modifier.B(k65.y(semantics, new ue0(currentMinLines, Integer.MAX_VALUE, currentStyle)).B(controller.m).B(controller.n));
+            final ModifierChain finalModifier = modifier.B(k65.y(semantics, new ue0(currentMinLines, Integer.MAX_VALUE, currentStyle)).B(controller.m).B(controller.n));
             final zc measurePolicy = controller.k;
             composer.X(-1323940314);
-            final w01 nodeDensity = (w01)composer.k(qf0.e);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+            final ScreenDensity nodeDensity = (ScreenDensity)composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 materializer = a60.T(finalModifier);
+            final ComposableBlock materializer = LaunchHelper.T(finalModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1091,7 +1094,7 @@ public abstract class AppUtils2
             composer.r(false);
         }
         final Map finalInlineContent = inlineContent;
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope == null) {
             return;
         }
@@ -1111,7 +1114,7 @@ public abstract class AppUtils2
         return null;
     }
 
-    public static final void renderCard(final cu1 content, final cf0 composer, final int changed) {
+    public static final void renderCard(final cu1 content, final Composer composer, final int changed) {
         content.getClass();
         composer.Y(-878245418);
         // content is never compared here, so skipping relies only on the caller's bits for it.
@@ -1119,20 +1122,20 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final pf5 colors = do0.c(composer);
-            final gj1 fillWidth = k05.a;
-            nc3.c.B(fillWidth);
-            final no4 shape = ce4.a;
-            final qc3 cardModifier = an5.t(ul2.p(dt0.q(fillWidth, shape), colors.i), 1.0F, colors.l, shape);
+            final Palette colors = ThemeColors.currentColors(composer);
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifiers.c.B(fillWidth);
+            final RoundedShape shape = Shapes.SMALL;
+            final ModifierChain cardModifier = AppUtils.withBackground(ul2.p(dt0.q(fillWidth, shape), colors.surface), 1.0F, colors.border, shape);
             composer.X(-483455358);
-            final f83 measurePolicy = ya0.a(zw0.b, h02.u, composer);
+            final MeasurePolicy measurePolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer);
             composer.X(-1323940314);
-            final w01 density = (w01)composer.k(qf0.e);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+            final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 materializer = a60.T(cardModifier);
+            final ComposableBlock materializer = LaunchHelper.T(cardModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1151,15 +1154,15 @@ public abstract class AppUtils2
             composer.r(false);
             composer.r(false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new x40(content, changed, 0);
         }
     }
 
-    public static final void renderFeatureComparison(final List features, final cf0 composer, final int changed) {
+    public static final void renderFeatureComparison(final List features, final Composer composer, final int changed) {
         final ej horizontalArrangement = zw0.a_3;
-        final ww verticalAlignment = h02.s;
+        final VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         final Integer zero = 0;
         features.getClass();
         composer.Y(-1669567455);
@@ -1169,22 +1172,22 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final pf5 colors = do0.c(composer);
-            final gj1 fillWidth = k05.a;
-            final nc3 emptyModifier = nc3.c;
+            final Palette colors = ThemeColors.currentColors(composer);
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillWidth);
             composer.X(-483455358);
-            final f83 columnPolicy = ya0.a(zw0.b, h02.u, composer);
+            final MeasurePolicy columnPolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer);
             composer.X(-1323940314);
-            final a55 densityKey = qf0.e;
-            final w01 density = (w01)composer.k(densityKey);
-            final a55 layoutDirectionKey = qf0.k;
-            final hs2 layoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final a55 viewConfigurationKey = qf0.p;
-            final ru5 viewConfiguration = (ru5)composer.k(viewConfigurationKey);
+            final LocalKey densityKey = Locals.DENSITY;
+            final ScreenDensity density = (ScreenDensity)composer.k(densityKey);
+            final LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 columnMaterializer = a60.T(fillWidth);
+            final ComposableBlock columnMaterializer = LaunchHelper.T(fillWidth);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1203,14 +1206,14 @@ public abstract class AppUtils2
             columnMaterializer.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             emptyModifier.B(fillWidth);
-            final qc3 headerModifier = an5.Y(fillWidth, 0.0F, 13.0F, 1);
+            final ModifierChain headerModifier = AppUtils.padDefault(fillWidth, 0.0F, 13.0F, 1);
             composer.X(693286680);
-            final f83 headerPolicy = uo4.a(horizontalArrangement, verticalAlignment, composer);
+            final MeasurePolicy headerPolicy = uo4.a(horizontalArrangement, verticalAlignment, composer);
             composer.X(-1323940314);
-            final w01 headerDensity = (w01)composer.k(densityKey);
-            final hs2 headerLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 headerViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 headerMaterializer = a60.T(headerModifier);
+            final ScreenDensity headerDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir headerLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig headerViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock headerMaterializer = LaunchHelper.T(headerModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1224,40 +1227,40 @@ public abstract class AppUtils2
             ul2.g0(composer, setLayoutDirection, headerLayoutDirection);
             headerMaterializer.y(z43.i(composer, headerViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            v26.j(composer, vo4.a(emptyModifier, 1.0F));
-            final uq1 fontFamily = bn5.a;
-            final mr1 headerWeight = mr1.t;
+            Spacers.j(composer, vo4.a(emptyModifier, 1.0F));
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            final FontWeight headerWeight = FontWeight.SEMI_BOLD;
             final long freeSize = m83.z(13);
-            final long freeColor = colors.g;
+            final long freeColor = colors.textSecondary;
             // The header cells use the same widths as the row cells below (0.4 and 0.5), so the
             // two columns line up.
-            ue5.b("Free", vo4.a(emptyModifier, 0.4F), freeColor, freeSize, null, headerWeight, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b("Free", vo4.a(emptyModifier, 0.4F), freeColor, freeSize, null, headerWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130448);
             final long premiumSize = m83.z(13);
-            final long premiumColor = colors.f;
-            ue5.b("Premium", vo4.a(emptyModifier, 0.5F), premiumColor, premiumSize, null, headerWeight, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null,
+            final long premiumColor = colors.textPrimary;
+            ue5.b("Premium", vo4.a(emptyModifier, 0.5F), premiumColor, premiumSize, null, headerWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1772550, 0, 130448);
             kw5.f(composer, false, true, false, false);
             composer.X(735594796);
             for (final nb0 feature : (List<nb0>)features) {
-                final gj1 rowWidth = k05.a;
+                final FillModifier rowWidth = SizeModifiers.FILL_MAX_WIDTH;
                 emptyModifier.B(rowWidth);
                 // A 1-unit divider is drawn above every feature row, including the first one.
-                yy.a(ul2.p(k05.e(rowWidth, 1.0F), colors.l), composer, 0);
+                yy.a(ul2.p(SizeModifiers.height(rowWidth, 1.0F), colors.border), composer, 0);
                 emptyModifier.B(rowWidth);
-                final qc3 rowModifier = an5.Y(rowWidth, 0.0F, 13.0F, 1);
+                final ModifierChain rowModifier = AppUtils.padDefault(rowWidth, 0.0F, 13.0F, 1);
                 composer.X(693286680);
-                final f83 rowPolicy = uo4.a(horizontalArrangement, verticalAlignment, composer);
+                final MeasurePolicy rowPolicy = uo4.a(horizontalArrangement, verticalAlignment, composer);
                 composer.X(-1323940314);
-                final a55 rowDensityKey = qf0.e;
-                final w01 rowDensity = (w01)composer.k(rowDensityKey);
-                final a55 rowLayoutDirectionKey = qf0.k;
-                final hs2 rowLayoutDirection = (hs2)composer.k(rowLayoutDirectionKey);
-                final a55 rowViewConfigurationKey = qf0.p;
-                final ru5 rowViewConfiguration = (ru5)composer.k(rowViewConfigurationKey);
+                final LocalKey rowDensityKey = Locals.DENSITY;
+                final ScreenDensity rowDensity = (ScreenDensity)composer.k(rowDensityKey);
+                final LocalKey rowLayoutDirectionKey = Locals.LAYOUT_DIRECTION;
+                final LayoutDir rowLayoutDirection = (LayoutDir)composer.k(rowLayoutDirectionKey);
+                final LocalKey rowViewConfigurationKey = Locals.VIEW_CONFIGURATION;
+                final ViewConfig rowViewConfiguration = (ViewConfig)composer.k(rowViewConfigurationKey);
                 je0.d.getClass();
                 final pf0 rowFactory = ie0.b;
-                final jd0 rowMaterializer = a60.T(rowModifier);
+                final ComposableBlock rowMaterializer = LaunchHelper.T(rowModifier);
                 composer.a0();
                 if (composer.L) {
                     composer.l(rowFactory);
@@ -1276,21 +1279,21 @@ public abstract class AppUtils2
                 rowMaterializer.y(z43.i(composer, rowViewConfiguration, rowSetViewConfiguration, composer), composer, zero);
                 composer.X(2058660585);
                 final String featureName = feature.a;
-                final uq1 featureFontFamily = bn5.a;
-                final mr1 featureWeight = mr1.s;
+                final FontFamily featureFontFamily = AppFonts.DEFAULT;
+                final FontWeight featureWeight = FontWeight.MEDIUM;
                 final long featureSize = m83.y(14.5);
-                final long featureColor = colors.f;
+                final long featureColor = colors.textPrimary;
                 ue5.b(featureName, vo4.a(emptyModifier, 1.0F), featureColor, featureSize, null, featureWeight, featureFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1772544, 0, 130960);
-                final qc3 freeCellModifier = vo4.a(emptyModifier, 0.4F);
-                final xw center = h02.o;
+                final ModifierChain freeCellModifier = vo4.a(emptyModifier, 0.4F);
+                final BiasAlignment center = Alignments.CENTER;
                 composer.X(733328855);
-                final f83 freeCellPolicy = yy.c(center, false, composer);
+                final MeasurePolicy freeCellPolicy = yy.c(center, false, composer);
                 composer.X(-1323940314);
-                final w01 freeCellDensity = (w01)composer.k(rowDensityKey);
-                final hs2 freeCellLayoutDirection = (hs2)composer.k(rowLayoutDirectionKey);
-                final ru5 freeCellViewConfiguration = (ru5)composer.k(rowViewConfigurationKey);
-                final jd0 freeCellMaterializer = a60.T(freeCellModifier);
+                final ScreenDensity freeCellDensity = (ScreenDensity)composer.k(rowDensityKey);
+                final LayoutDir freeCellLayoutDirection = (LayoutDir)composer.k(rowLayoutDirectionKey);
+                final ViewConfig freeCellViewConfiguration = (ViewConfig)composer.k(rowViewConfigurationKey);
+                final ComposableBlock freeCellMaterializer = LaunchHelper.T(freeCellModifier);
                 composer.a0();
                 if (composer.L) {
                     composer.l(rowFactory);
@@ -1311,29 +1314,29 @@ public abstract class AppUtils2
                 // Included in the free plan: check mark, otherwise a cross.
                 if (feature.b) {
                     composer.X(907918855);
-                    freeIcon = t92.u;
-                    freeTint = colors.c;
+                    freeIcon = AppIcons.CHECK;
+                    freeTint = colors.accentDeep;
                     freeIconSize = 19.0F;
                     freeStroke = 2.6F;
                 }
                 else {
                     composer.X(907920266);
-                    freeIcon = t92.x;
-                    freeTint = colors.h;
+                    freeIcon = AppIcons.MINUS;
+                    freeTint = colors.textTertiary;
                     freeIconSize = 18.0F;
                     freeStroke = 2.4F;
                 }
                 ul2.e(freeIcon, freeIconSize, freeTint, freeStroke, null, composer, 3120, 16);
                 composer.r(false);
                 kw5.f(composer, false, true, false, false);
-                final qc3 premiumCellModifier = vo4.a(emptyModifier, 0.5F);
+                final ModifierChain premiumCellModifier = vo4.a(emptyModifier, 0.5F);
                 composer.X(733328855);
-                final f83 premiumCellPolicy = yy.c(center, false, composer);
+                final MeasurePolicy premiumCellPolicy = yy.c(center, false, composer);
                 composer.X(-1323940314);
-                final w01 premiumCellDensity = (w01)composer.k(rowDensityKey);
-                final hs2 premiumCellLayoutDirection = (hs2)composer.k(rowLayoutDirectionKey);
-                final ru5 premiumCellViewConfiguration = (ru5)composer.k(rowViewConfigurationKey);
-                final jd0 premiumCellMaterializer = a60.T(premiumCellModifier);
+                final ScreenDensity premiumCellDensity = (ScreenDensity)composer.k(rowDensityKey);
+                final LayoutDir premiumCellLayoutDirection = (LayoutDir)composer.k(rowLayoutDirectionKey);
+                final ViewConfig premiumCellViewConfiguration = (ViewConfig)composer.k(rowViewConfigurationKey);
+                final ComposableBlock premiumCellMaterializer = LaunchHelper.T(premiumCellModifier);
                 composer.a0();
                 if (composer.L) {
                     composer.l(rowFactory);
@@ -1347,20 +1350,20 @@ public abstract class AppUtils2
                 ul2.g0(composer, rowSetLayoutDirection, premiumCellLayoutDirection);
                 premiumCellMaterializer.y(z43.i(composer, premiumCellViewConfiguration, rowSetViewConfiguration, composer), composer, zero);
                 composer.X(2058660585);
-                ul2.e(t92.u, 19.0F, colors.c, 2.6F, null, composer, 3120, 16);
+                ul2.e(AppIcons.CHECK, 19.0F, colors.accentDeep, 2.6F, null, composer, 3120, 16);
                 kw5.f(composer, false, true, false, false);
                 kw5.f(composer, false, true, false, false);
             }
             kw5.f(composer, false, false, true, false);
             composer.r(false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new a50(changed, features);
         }
     }
 
-    public static final void renderDeviceRow(final ca2 icon, final String title, final String subtitle, final boolean isCurrentDevice, final xt1 onRemove, final cf0 composer, final int changed) {
+    public static final void renderDeviceRow(final ca2 icon, final String title, final String subtitle, final boolean isCurrentDevice, final xt1 onRemove, final Composer composer, final int changed) {
         final ij startArrangement = ij.l;
         final Integer zero = 0;
         icon.getClass();
@@ -1373,28 +1376,28 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final pf5 colors = do0.c(composer);
-            final gj1 fillWidth = k05.a;
-            final nc3 emptyModifier = nc3.c;
+            final Palette colors = ThemeColors.currentColors(composer);
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillWidth);
-            final no4 cardShape = ce4.b;
-            final qc3 clipped = dt0.q(fillWidth, cardShape);
-            final long background = colors.i;
-            final long accent = colors.c;
-            final long iconBackground = colors.j;
-            final qc3 rowModifier = an5.W(an5.t(ul2.p(clipped, background), 1.0F, colors.l, cardShape), 16.0F);
-            final ww centerVertically = h02.s;
-            final f83 rowPolicy = uo4.a(z43.h(14.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
+            final RoundedShape cardShape = Shapes.MEDIUM;
+            final ModifierChain clipped = dt0.q(fillWidth, cardShape);
+            final long background = colors.surface;
+            final long accent = colors.accentDeep;
+            final long iconBackground = colors.surfaceVariant;
+            final ModifierChain rowModifier = AppUtils.padAll(AppUtils.withBackground(ul2.p(clipped, background), 1.0F, colors.border, cardShape), 16.0F);
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final MeasurePolicy rowPolicy = uo4.a(z43.h(14.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
             composer.X(-1323940314);
-            final a55 densityKey = qf0.e;
-            final w01 density = (w01)composer.k(densityKey);
-            final a55 layoutDirectionKey = qf0.k;
-            final hs2 layoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final a55 viewConfigurationKey = qf0.p;
-            final ru5 viewConfiguration = (ru5)composer.k(viewConfigurationKey);
+            final LocalKey densityKey = Locals.DENSITY;
+            final ScreenDensity density = (ScreenDensity)composer.k(densityKey);
+            final LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 rowMaterializer = a60.T(rowModifier);
+            final ComposableBlock rowMaterializer = LaunchHelper.T(rowModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1412,15 +1415,15 @@ public abstract class AppUtils2
             final ij setViewConfiguration = ie0.g;
             rowMaterializer.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            final qc3 iconBoxModifier = ul2.p(dt0.q(k05.g(emptyModifier, 42.0F), ce4.c), iconBackground);
-            final xw center = h02.o;
+            final ModifierChain iconBoxModifier = ul2.p(dt0.q(SizeModifiers.size(emptyModifier, 42.0F), Shapes.LARGE), iconBackground);
+            final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            final f83 iconBoxPolicy = yy.c(center, false, composer);
+            final MeasurePolicy iconBoxPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            final w01 iconBoxDensity = (w01)composer.k(densityKey);
-            final hs2 iconBoxLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 iconBoxViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 iconBoxMaterializer = a60.T(iconBoxModifier);
+            final ScreenDensity iconBoxDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir iconBoxLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig iconBoxViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock iconBoxMaterializer = LaunchHelper.T(iconBoxModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1435,15 +1438,15 @@ public abstract class AppUtils2
             iconBoxMaterializer.y(z43.i(composer, iconBoxViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             // 0x30 marks the size argument of ul2.e as static. The icon's own bits stay in slot 0.
-            ul2.e(icon, 20.0F, colors.f, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
+            ul2.e(icon, 20.0F, colors.textPrimary, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             kw5.f(composer, false, true, false, false);
-            final qc3 textColumnModifier = vo4.a(emptyModifier, 1.0F);
-            final f83 textColumnPolicy = ya0.a(z43.h(2.0F, true, startArrangement, composer, -483455358), h02.u, composer);
+            final ModifierChain textColumnModifier = vo4.a(emptyModifier, 1.0F);
+            final MeasurePolicy textColumnPolicy = ColumnLayouts.a(z43.h(2.0F, true, startArrangement, composer, -483455358), Alignments.START, composer);
             composer.X(-1323940314);
-            final w01 textColumnDensity = (w01)composer.k(densityKey);
-            final hs2 textColumnLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 textColumnViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 textColumnMaterializer = a60.T(textColumnModifier);
+            final ScreenDensity textColumnDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir textColumnLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig textColumnViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock textColumnMaterializer = LaunchHelper.T(textColumnModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1457,19 +1460,19 @@ public abstract class AppUtils2
             ul2.g0(composer, setLayoutDirection, textColumnLayoutDirection);
             textColumnMaterializer.y(z43.i(composer, textColumnViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            final uq1 fontFamily = bn5.a;
-            final mr1 titleWeight = mr1.t;
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            final FontWeight titleWeight = FontWeight.SEMI_BOLD;
             final long titleSize = m83.z(16);
             final long titleSpacing = m83.w(-0.01);
             // dirty >> 3 moves the title's bits (4..6) into slot 0 (bits 1..3) of the text call.
-            ue5.b(title, null, colors.f, titleSize, null, titleWeight, fontFamily, titleSpacing, null, null, m83.z(20), 2, false, 1, 0, null, null, composer,
+            ue5.b(title, null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, titleSpacing, null, null, m83.z(20), 2, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c00, 3126, 119570);
-            final f83 subtitleRowPolicy = uo4.a(z43.h(5.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
+            final MeasurePolicy subtitleRowPolicy = uo4.a(z43.h(5.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
             composer.X(-1323940314);
-            final w01 subtitleRowDensity = (w01)composer.k(densityKey);
-            final hs2 subtitleRowLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 subtitleRowViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 subtitleRowMaterializer = a60.T(emptyModifier);
+            final ScreenDensity subtitleRowDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir subtitleRowLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig subtitleRowViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock subtitleRowMaterializer = LaunchHelper.T(emptyModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1483,11 +1486,11 @@ public abstract class AppUtils2
             ul2.g0(composer, setLayoutDirection, subtitleRowLayoutDirection);
             subtitleRowMaterializer.y(z43.i(composer, subtitleRowViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            ul2.e(t92.S, 13.0F, colors.g, 0.0F, null, composer, 48, 24);
-            final mr1 subtitleWeight = mr1.r;
+            ul2.e(AppIcons.PIN, 13.0F, colors.textSecondary, 0.0F, null, composer, 48, 24);
+            final FontWeight subtitleWeight = FontWeight.NORMAL;
             final long subtitleSize = m83.z(13);
             // dirty >> 6 moves the subtitle's bits (7..9) into slot 0 of the text call.
-            ue5.b(subtitle, null, colors.g, subtitleSize, null, subtitleWeight, fontFamily, 0L, null, null, m83.z(18), 2, false, 1, 0, null, null, composer,
+            ue5.b(subtitle, null, colors.textSecondary, subtitleSize, null, subtitleWeight, fontFamily, 0L, null, null, m83.z(18), 2, false, 1, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c00, 3126, 119698);
             kw5.f(composer, false, true, false, false);
             kw5.f(composer, false, true, false, false);
@@ -1495,13 +1498,13 @@ public abstract class AppUtils2
             // button only when onRemove is not null.
             if (isCurrentDevice) {
                 composer.X(-1137710194);
-                final mr1 badgeWeight = mr1.u;
+                final FontWeight badgeWeight = FontWeight.BOLD;
                 final long badgeSize = m83.z(10);
                 final long badgeSpacing = m83.w(0.06);
-                final long badgeColor = colors.c;
-                final no4 badgeShape = ce4.d;
+                final long badgeColor = colors.accentDeep;
+                final RoundedShape badgeShape = Shapes.CARD;
                 ue5.b("THIS DEVICE",
-                        an5.X(an5.t(ul2.p(dt0.q(emptyModifier, badgeShape), la0.b(0.12F, accent)), 1.0F, la0.b(0.4F, accent), badgeShape), 9.0F, 5.0F), badgeColor,
+                        AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(dt0.q(emptyModifier, badgeShape), ColorValue.withAlpha(0.12F, accent)), 1.0F, ColorValue.withAlpha(0.4F, accent), badgeShape), 9.0F, 5.0F), badgeColor,
                         badgeSize, null, badgeWeight, fontFamily, badgeSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 14355462, 3072, 122640);
                 composer.r(false);
             }
@@ -1509,15 +1512,15 @@ public abstract class AppUtils2
                 if (onRemove != null) {
                     composer.X(-1137184372);
                     // The clickable's label is "Remove " followed by the device title.
-                    final qc3 removeModifier = mb0.w(ul2.p(androidx.compose.ui.graphics.a.b(k05.g(emptyModifier, 30.0F), 0.0F, 0.0F, 0.0F, 0.0F,
+                    final ModifierChain removeModifier = mb0.w(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.size(emptyModifier, 30.0F), 0.0F, 0.0F, 0.0F, 0.0F,
                             oo4.b(9.0F), 124927), iconBackground), false, "Remove ".concat(title), new tn4(0), onRemove, 1);
                     composer.X(733328855);
-                    final f83 removePolicy = yy.c(center, false, composer);
+                    final MeasurePolicy removePolicy = yy.c(center, false, composer);
                     composer.X(-1323940314);
-                    final w01 removeDensity = (w01)composer.k(densityKey);
-                    final hs2 removeLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-                    final ru5 removeViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-                    final jd0 removeMaterializer = a60.T(removeModifier);
+                    final ScreenDensity removeDensity = (ScreenDensity)composer.k(densityKey);
+                    final LayoutDir removeLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+                    final ViewConfig removeViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+                    final ComposableBlock removeMaterializer = LaunchHelper.T(removeModifier);
                     composer.a0();
                     if (composer.L) {
                         composer.l(factory);
@@ -1531,7 +1534,7 @@ public abstract class AppUtils2
                     ul2.g0(composer, setLayoutDirection, removeLayoutDirection);
                     removeMaterializer.y(z43.i(composer, removeViewConfiguration, setViewConfiguration, composer), composer, zero);
                     composer.X(2058660585);
-                    ul2.e(t92.v, 16.0F, colors.h, 0.0F, null, composer, 48, 24);
+                    ul2.e(AppIcons.CLOSE, 16.0F, colors.textTertiary, 0.0F, null, composer, 48, 24);
                     kw5.f(composer, false, true, false, false);
                 }
                 else {
@@ -1541,13 +1544,13 @@ public abstract class AppUtils2
             }
             kw5.f(composer, false, true, false, false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new s40(icon, title, subtitle, isCurrentDevice, onRemove, changed, 0);
         }
     }
 
-    public static final void renderSettingsCard(final String title, final String subtitle, final ca2 icon, final cu1 trailing, final xt1 onClick, final qc3 modifier, final cf0 composer, final int changed, final int defaults) {
+    public static final void renderSettingsCard(final String title, final String subtitle, final ca2 icon, final cu1 trailing, final xt1 onClick, final ModifierChain modifier, final Composer composer, final int changed, final int defaults) {
         final ij startArrangement = ij.l;
         final Integer zero = 0;
         title.getClass();
@@ -1606,7 +1609,7 @@ public abstract class AppUtils2
         // 0x30000 marks the modifier slot as static, so it never blocks skipping. 0x12492 then
         // means slots 0..5 all read "unchanged".
         final int allDirty = 0x30000 | dirty;
-        qc3 currentModifier;
+        ModifierChain currentModifier;
         if ((0x12493 & allDirty) == 74898 && composer.B()) {
             composer.S();
             currentModifier = modifier;
@@ -1621,26 +1624,26 @@ public abstract class AppUtils2
             if (onClickDefault != 0) {
                 currentOnClick = null;
             }
-            final pf5 colors = do0.c(composer);
-            final nc3 emptyModifier = nc3.c;
-            final qc3 fullWidth = k05.d(emptyModifier);
-            final no4 cardShape = ce4.b;
+            final Palette colors = ThemeColors.currentColors(composer);
+            final ModifierChain emptyModifier = Modifiers.c;
+            final ModifierChain fullWidth = SizeModifiers.fillMaxWidth(emptyModifier);
+            final RoundedShape cardShape = Shapes.MEDIUM;
             // The row is clickable only when an onClick is present. The padding is applied outside
             // the clickable.
-            final qc3 rowModifier = an5.X(an5.t(ul2.p(dt0.q(fullWidth, cardShape), colors.i), 1.0F, colors.l, cardShape)
+            final ModifierChain rowModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(dt0.q(fullWidth, cardShape), colors.surface), 1.0F, colors.border, cardShape)
                     .B(currentOnClick != null ? mb0.w(emptyModifier, false, null, null, currentOnClick, 7) : emptyModifier), 16.0F, 15.0F);
-            final ww centerVertically = h02.s;
-            final f83 rowPolicy = uo4.a(z43.h(14.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final MeasurePolicy rowPolicy = uo4.a(z43.h(14.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
             composer.X(-1323940314);
-            final a55 densityKey = qf0.e;
-            final w01 density = (w01)composer.k(densityKey);
-            final a55 layoutDirectionKey = qf0.k;
-            final hs2 layoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final a55 viewConfigurationKey = qf0.p;
-            final ru5 viewConfiguration = (ru5)composer.k(viewConfigurationKey);
+            final LocalKey densityKey = Locals.DENSITY;
+            final ScreenDensity density = (ScreenDensity)composer.k(densityKey);
+            final LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 rowMaterializer = a60.T(rowModifier);
+            final ComposableBlock rowMaterializer = LaunchHelper.T(rowModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1668,13 +1671,13 @@ public abstract class AppUtils2
                 composer.X(-1155451900);
             }
             composer.r(false);
-            final qc3 textColumnModifier = vo4.a(emptyModifier, 1.0F);
-            final f83 textColumnPolicy = ya0.a(z43.h(2.0F, true, startArrangement, composer, -483455358), h02.u, composer);
+            final ModifierChain textColumnModifier = vo4.a(emptyModifier, 1.0F);
+            final MeasurePolicy textColumnPolicy = ColumnLayouts.a(z43.h(2.0F, true, startArrangement, composer, -483455358), Alignments.START, composer);
             composer.X(-1323940314);
-            final w01 textColumnDensity = (w01)composer.k(densityKey);
-            final hs2 textColumnLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 textColumnViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 textColumnMaterializer = a60.T(textColumnModifier);
+            final ScreenDensity textColumnDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir textColumnLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig textColumnViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock textColumnMaterializer = LaunchHelper.T(textColumnModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1701,14 +1704,14 @@ public abstract class AppUtils2
             kw5.f(composer, false, true, false, false);
             if (trailing != null) {
                 composer.X(-1150773814);
-                final gj trailingArrangement = new gj(12.0F, true, startArrangement);
+                final SpacedArrangement trailingArrangement = new SpacedArrangement(12.0F, true, startArrangement);
                 composer.X(693286680);
-                final f83 trailingPolicy = uo4.a(trailingArrangement, centerVertically, composer);
+                final MeasurePolicy trailingPolicy = uo4.a(trailingArrangement, centerVertically, composer);
                 composer.X(-1323940314);
-                final w01 trailingDensity = (w01)composer.k(densityKey);
-                final hs2 trailingLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-                final ru5 trailingViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-                final jd0 trailingMaterializer = a60.T(emptyModifier);
+                final ScreenDensity trailingDensity = (ScreenDensity)composer.k(densityKey);
+                final LayoutDir trailingLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+                final ViewConfig trailingViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+                final ComposableBlock trailingMaterializer = LaunchHelper.T(emptyModifier);
                 composer.a0();
                 if (composer.L) {
                     composer.l(factory);
@@ -1735,13 +1738,13 @@ public abstract class AppUtils2
             kw5.f(composer, false, true, false, false);
             currentModifier = emptyModifier;
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new y40(title, currentSubtitle, currentIcon, trailing, currentOnClick, currentModifier, changed, defaults);
         }
     }
 
-    public static final void renderSettingsRow(final String title, final String subtitle, final ca2 icon, final cu1 trailing, final xt1 onClick, boolean showDivider, final cf0 composer, final int changed, final int defaults) {
+    public static final void renderSettingsRow(final String title, final String subtitle, final ca2 icon, final cu1 trailing, final xt1 onClick, boolean showDivider, final Composer composer, final int changed, final int defaults) {
         final ij startArrangement = ij.l;
         final Integer zero = 0;
         composer.Y(18033542);
@@ -1819,23 +1822,23 @@ public abstract class AppUtils2
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            final pf5 colors = do0.c(composer);
-            final nc3 emptyModifier = nc3.c;
-            qc3 clickModifier = emptyModifier;
+            final Palette colors = ThemeColors.currentColors(composer);
+            final ModifierChain emptyModifier = Modifiers.c;
+            ModifierChain clickModifier = emptyModifier;
             // The divider is drawn above the row, outside its padding and click area.
             if (showDivider) {
                 composer.X(150373280);
-                final gj1 dividerWidth = k05.a;
+                final FillModifier dividerWidth = SizeModifiers.FILL_MAX_WIDTH;
                 emptyModifier.B(dividerWidth);
-                yy.a(ul2.p(k05.e(dividerWidth, 1.0F), colors.l), composer, 0);
+                yy.a(ul2.p(SizeModifiers.height(dividerWidth, 1.0F), colors.border), composer, 0);
             }
             else {
                 composer.X(360263708);
             }
             composer.r(false);
-            final qc3 fillWidth = k05.a;
+            final ModifierChain fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             emptyModifier.B(fillWidth);
-            qc3 baseModifier;
+            ModifierChain baseModifier;
             if (currentOnClick != null) {
                 baseModifier = clickModifier;
                 clickModifier = mb0.w(baseModifier, false, null, null, currentOnClick, 7);
@@ -1843,19 +1846,19 @@ public abstract class AppUtils2
             else {
                 baseModifier = clickModifier;
             }
-            final qc3 rowModifier = an5.W(fillWidth.B(clickModifier), 16.0F);
-            final ww centerVertically = h02.s;
-            final f83 rowPolicy = uo4.a(z43.h(14.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
+            final ModifierChain rowModifier = AppUtils.padAll(fillWidth.B(clickModifier), 16.0F);
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            final MeasurePolicy rowPolicy = uo4.a(z43.h(14.0F, true, startArrangement, composer, 693286680), centerVertically, composer);
             composer.X(-1323940314);
-            final a55 densityKey = qf0.e;
-            final w01 density = (w01)composer.k(densityKey);
-            final a55 layoutDirectionKey = qf0.k;
-            final hs2 layoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final a55 viewConfigurationKey = qf0.p;
-            final ru5 viewConfiguration = (ru5)composer.k(viewConfigurationKey);
+            final LocalKey densityKey = Locals.DENSITY;
+            final ScreenDensity density = (ScreenDensity)composer.k(densityKey);
+            final LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 rowMaterializer = a60.T(rowModifier);
+            final ComposableBlock rowMaterializer = LaunchHelper.T(rowModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1883,13 +1886,13 @@ public abstract class AppUtils2
             composer.r(false);
             // baseModifier is still the empty modifier here. Weight 1 lets the text column take
             // the free width, which pushes trailing content to the end.
-            final qc3 textColumnModifier = vo4.a(baseModifier, 1.0F);
-            final f83 textColumnPolicy = ya0.a(z43.h(2.0F, true, startArrangement, composer, -483455358), h02.u, composer);
+            final ModifierChain textColumnModifier = vo4.a(baseModifier, 1.0F);
+            final MeasurePolicy textColumnPolicy = ColumnLayouts.a(z43.h(2.0F, true, startArrangement, composer, -483455358), Alignments.START, composer);
             composer.X(-1323940314);
-            final w01 textColumnDensity = (w01)composer.k(densityKey);
-            final hs2 textColumnLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 textColumnViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 textColumnMaterializer = a60.T(textColumnModifier);
+            final ScreenDensity textColumnDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir textColumnLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig textColumnViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock textColumnMaterializer = LaunchHelper.T(textColumnModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1915,14 +1918,14 @@ public abstract class AppUtils2
             kw5.f(composer, false, true, false, false);
             if (currentTrailing != null) {
                 composer.X(828169190);
-                final gj trailingArrangement = new gj(12.0F, true, startArrangement);
+                final SpacedArrangement trailingArrangement = new SpacedArrangement(12.0F, true, startArrangement);
                 composer.X(693286680);
-                final f83 trailingPolicy = uo4.a(trailingArrangement, centerVertically, composer);
+                final MeasurePolicy trailingPolicy = uo4.a(trailingArrangement, centerVertically, composer);
                 composer.X(-1323940314);
-                final w01 trailingDensity = (w01)composer.k(densityKey);
-                final hs2 trailingLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-                final ru5 trailingViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-                final jd0 trailingMaterializer = a60.T(baseModifier);
+                final ScreenDensity trailingDensity = (ScreenDensity)composer.k(densityKey);
+                final LayoutDir trailingLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+                final ViewConfig trailingViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+                final ComposableBlock trailingMaterializer = LaunchHelper.T(baseModifier);
                 composer.a0();
                 if (composer.L) {
                     composer.l(factory);
@@ -1947,19 +1950,19 @@ public abstract class AppUtils2
             }
             kw5.f(composer, false, true, false, false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new u40(title, currentSubtitle, icon, currentTrailing, currentOnClick, showDivider, changed, defaults);
         }
     }
 
-    public static final void applyFlagEffect(final int changed, final cf0 composer) {
+    public static final void applyFlagEffect(final int changed, final Composer composer) {
         composer.Y(-246476062);
         if (changed == 0 && composer.B()) {
             composer.S();
         }
         else {
-            final Context context = (Context)composer.k(y8.b);
+            final Context context = (Context)composer.k(AndroidLocals.context);
             final Boolean value = (Boolean)k65.x(mj0.X, composer).getValue();
             final boolean enabled = value;
             composer.X(-1633490746);
@@ -1967,7 +1970,7 @@ public abstract class AppUtils2
             // keyed on the value, so the effect runs again on each change.
             final boolean keysChanged = composer.f(enabled) | composer.g(context);
             Object effect = composer.D();
-            if (keysChanged || effect == me0.a) {
+            if (keysChanged || effect == EmptyComposerKey.EMPTY) {
                 effect = new bn4(enabled, context, null);
                 composer.k0(effect);
             }
@@ -1975,13 +1978,13 @@ public abstract class AppUtils2
             composer.r(false);
             zw0.n(composer, effectBlock, value);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new zg(changed, 24);
         }
     }
 
-    public static final void provideSaveableStateRegistry(final jd0 content, final cf0 composer, final int changed) {
+    public static final void provideSaveableStateRegistry(final ComposableBlock content, final Composer composer, final int changed) {
         composer.Y(674185128);
         // content is never compared, so skipping relies on the caller's bits.
         if ((changed & 0xb) == 2 && composer.B()) {
@@ -2001,14 +2004,14 @@ public abstract class AppUtils2
             provided[0] = registryLocal.s(holder);
             v26.d(provided, ue4.l(composer, 1863926504, new u8(holder, content, changed, 9)), composer, 56);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope == null) {
             return;
         }
         scope.d = new w(content, changed, 10);
     }
 
-    public static final void renderPaymentBadge(final long color, final cu1 content, final cf0 composer, final int changed) {
+    public static final void renderPaymentBadge(final long color, final cu1 content, final Composer composer, final int changed) {
         composer.Y(1655081308);
         // The color is compared through composer.d only when the caller's bits 1..2 are clear.
         // content is never compared here.
@@ -2016,18 +2019,18 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final qc3 badgeModifier = an5.Y(ul2.p(androidx.compose.ui.graphics.a.b(k05.j(k05.e(nc3.c, 26.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            final ModifierChain badgeModifier = AppUtils.padDefault(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.widthIn(SizeModifiers.height(Modifiers.c, 26.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     0.0F, oo4.b(7.0F), 124927), color), 8.0F, 0.0F, 2);
-            final xw center = h02.o;
+            final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            final f83 measurePolicy = yy.c(center, false, composer);
+            final MeasurePolicy measurePolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            final w01 density = (w01)composer.k(qf0.e);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+            final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 materializer = a60.T(badgeModifier);
+            final ComposableBlock materializer = LaunchHelper.T(badgeModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -2046,15 +2049,15 @@ public abstract class AppUtils2
             composer.r(false);
             composer.r(false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new v40(color, content, changed);
         }
     }
 
-    public static final void renderPaymentIcon(final p14 method, final cf0 composer, final int changed) {
+    public static final void renderPaymentIcon(final p14 method, final Composer composer, final int changed) {
         final Float half = 0.5F;
-        final xw center = h02.o;
+        final BiasAlignment center = Alignments.CENTER;
         final Integer zero = 0;
         composer.Y(1882653252);
         if ((changed & 3) == 2 && composer.B()) {
@@ -2062,38 +2065,38 @@ public abstract class AppUtils2
         }
         else {
             final int ordinal = method.ordinal();
-            final nc3 emptyModifier = nc3.c;
+            final ModifierChain emptyModifier = Modifiers.c;
             switch (ordinal) {
                 case 0:
                     composer.X(1048546510);
                     // 54 sets bits 1..2 and 4..5, marking both badge arguments as static. Case 5
                     // passes 48 instead, so its color, which do0.b computes at call time, is
                     // compared.
-                    renderPaymentBadge(la0.c, pd0.a, composer, 54);
+                    renderPaymentBadge(ColorValue.WHITE, pd0.a, composer, 54);
                     composer.r(false);
                     break;
                 case 1:
                     {
                         composer.X(1048586775);
-                        final qc3 cardModifier = dt0.q(k05.h(emptyModifier, 28.0F, 26.0F), oo4.a);
-                        final mz3[] stops = new mz3[4];
+                        final ModifierChain cardModifier = dt0.q(SizeModifiers.size(emptyModifier, 28.0F, 26.0F), oo4.a);
+                        final Pair[] stops = new Pair[4];
                         final Float start = 0.0F;
-                        final long redStart = do0.b("#EB001B");
-                        final la0 redStartColor = new la0(redStart);
+                        final long redStart = ThemeColors.parseHexColor("#EB001B");
+                        final ColorValue redStartColor = new ColorValue(redStart);
                         // Stops are (offset, color) pairs. Two of them share offset 0.5, so the
                         // color changes abruptly at the middle instead of blending.
-                        stops[0] = new mz3(start, redStartColor);
-                        final long redEnd = do0.b("#EB001B");
-                        final la0 redEndColor = new la0(redEnd);
-                        stops[1] = new mz3(half, redEndColor);
-                        final long orangeStart = do0.b("#F79E1B");
-                        final la0 orangeStartColor = new la0(orangeStart);
-                        stops[2] = new mz3(half, orangeStartColor);
+                        stops[0] = new Pair(start, redStartColor);
+                        final long redEnd = ThemeColors.parseHexColor("#EB001B");
+                        final ColorValue redEndColor = new ColorValue(redEnd);
+                        stops[1] = new Pair(half, redEndColor);
+                        final long orangeStart = ThemeColors.parseHexColor("#F79E1B");
+                        final ColorValue orangeStartColor = new ColorValue(orangeStart);
+                        stops[2] = new Pair(half, orangeStartColor);
                         final Float end = 1.0F;
-                        final long orangeEnd = do0.b("#F79E1B");
-                        final la0 orangeEndColor = new la0(orangeEnd);
-                        stops[3] = new mz3(end, orangeEndColor);
-                        final mz3[] stopsCopy = Arrays.copyOf(stops, 4);
+                        final long orangeEnd = ThemeColors.parseHexColor("#F79E1B");
+                        final ColorValue orangeEndColor = new ColorValue(orangeEnd);
+                        stops[3] = new Pair(end, orangeEndColor);
+                        final Pair[] stopsCopy = Arrays.copyOf(stops, 4);
                         final long startOffset = uu0.e(0.0F, 0.0F);
                         // An end x of positive infinity stretches the gradient across the full
                         // width of the shape.
@@ -2101,14 +2104,14 @@ public abstract class AppUtils2
                         final int colorCount = stopsCopy.length;
                         final ArrayList colors = new ArrayList<>(colorCount);
                         for (int index = 0; index < colorCount; index++) {
-                            final la0 color = (la0)stopsCopy[index].k;
+                            final ColorValue color = (ColorValue)stopsCopy[index].getSecond();
                             final long value = color.a;
                             colors.add(color);
                         }
                         final int offsetCount = stopsCopy.length;
                         final ArrayList offsets = new ArrayList<>(offsetCount);
                         for (int index = 0; index < offsetCount; index++) {
-                            offsets.add(Float.valueOf(((Number)stopsCopy[index].c).floatValue()));
+                            offsets.add(Float.valueOf(((Number)stopsCopy[index].getFirst()).floatValue()));
                         }
                         yy.a(ul2.o(cardModifier, new lx2(colors, offsets, startOffset, endOffset)), composer, 0);
                         composer.r(false);
@@ -2116,22 +2119,22 @@ public abstract class AppUtils2
                     }
                 case 2:
                     composer.X(1048552970);
-                    renderPaymentBadge(la0.c, pd0.b, composer, 54);
+                    renderPaymentBadge(ColorValue.WHITE, pd0.b, composer, 54);
                     composer.r(false);
                     break;
                 case 3:
                     {
                         composer.X(1048593313);
-                        final qc3 circleModifier = ul2.p(dt0.q(k05.g(emptyModifier, 28.0F), oo4.a), do0.b("#F7931A"));
+                        final ModifierChain circleModifier = ul2.p(dt0.q(SizeModifiers.size(emptyModifier, 28.0F), oo4.a), ThemeColors.parseHexColor("#F7931A"));
                         composer.X(733328855);
-                        final f83 measurePolicy = yy.c(center, false, composer);
+                        final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                         composer.X(-1323940314);
-                        final w01 density = (w01)composer.k(qf0.e);
-                        final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-                        final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+                        final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+                        final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+                        final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
                         je0.d.getClass();
                         final pf0 factory = ie0.b;
-                        final jd0 materializer = a60.T(circleModifier);
+                        final ComposableBlock materializer = LaunchHelper.T(circleModifier);
                         composer.a0();
                         if (composer.L) {
                             composer.l(factory);
@@ -2145,9 +2148,9 @@ public abstract class AppUtils2
                         ul2.g0(composer, ie0.f, layoutDirection);
                         materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                         composer.X(2058660585);
-                        final long symbolColor = la0.c;
-                        final uq1 fontFamily = bn5.a;
-                        final mr1 weight = mr1.u;
+                        final long symbolColor = ColorValue.WHITE;
+                        final FontFamily fontFamily = AppFonts.DEFAULT;
+                        final FontWeight weight = FontWeight.BOLD;
                         ue5.b("\u20bf", null, symbolColor, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1772934, 0, 130962);
                         kw5.f(composer, false, true, false, false);
@@ -2157,16 +2160,16 @@ public abstract class AppUtils2
                 case 4:
                     {
                         composer.X(1048601185);
-                        final qc3 circleModifier = ul2.p(dt0.q(k05.g(emptyModifier, 28.0F), oo4.a), do0.b("#26A17B"));
+                        final ModifierChain circleModifier = ul2.p(dt0.q(SizeModifiers.size(emptyModifier, 28.0F), oo4.a), ThemeColors.parseHexColor("#26A17B"));
                         composer.X(733328855);
-                        final f83 measurePolicy = yy.c(center, false, composer);
+                        final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                         composer.X(-1323940314);
-                        final w01 density = (w01)composer.k(qf0.e);
-                        final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-                        final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+                        final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+                        final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+                        final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
                         je0.d.getClass();
                         final pf0 factory = ie0.b;
-                        final jd0 materializer = a60.T(circleModifier);
+                        final ComposableBlock materializer = LaunchHelper.T(circleModifier);
                         composer.a0();
                         if (composer.L) {
                             composer.l(factory);
@@ -2180,9 +2183,9 @@ public abstract class AppUtils2
                         ul2.g0(composer, ie0.f, layoutDirection);
                         materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                         composer.X(2058660585);
-                        final long symbolColor = la0.c;
-                        final uq1 fontFamily = bn5.a;
-                        final mr1 weight = mr1.u;
+                        final long symbolColor = ColorValue.WHITE;
+                        final FontFamily fontFamily = AppFonts.DEFAULT;
+                        final FontWeight weight = FontWeight.BOLD;
                         ue5.b("\u20ae", null, symbolColor, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1772934, 0, 130962);
                         kw5.f(composer, false, true, false, false);
@@ -2191,12 +2194,12 @@ public abstract class AppUtils2
                     }
                 case 5:
                     composer.X(1048564335);
-                    renderPaymentBadge(do0.b("#111111"), pd0.c, composer, 48);
+                    renderPaymentBadge(ThemeColors.parseHexColor("#111111"), pd0.c, composer, 48);
                     composer.r(false);
                     break;
                 case 6:
                     composer.X(1048575715);
-                    renderPaymentBadge(la0.c, pd0.d, composer, 54);
+                    renderPaymentBadge(ColorValue.WHITE, pd0.d, composer, 54);
                     composer.r(false);
                     break;
                 // Ordinals above 6 close their group and call g.b(), and no restart lambda is set.
@@ -2207,13 +2210,13 @@ public abstract class AppUtils2
                     return;
             }
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new r40(method, changed, 0);
         }
     }
 
-    public static final void renderPersonalServerScreen(final wf3 navController, final cf0 composer, final int changed) {
+    public static final void renderPersonalServerScreen(final wf3 navController, final Composer composer, final int changed) {
         final Integer zero = 0;
         navController.getClass();
         composer.Y(139519244);
@@ -2222,13 +2225,13 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final pf5 colors = do0.c(composer);
+            final Palette colors = ThemeColors.currentColors(composer);
             final vb uiController = ib5.a(composer);
             final gz3 pagerState = i36.S(composer);
             composer.X(773894976);
             composer.X(-492369756);
             Object cached = composer.D();
-            final zw6 empty = me0.a;
+            final EmptyMarker empty = EmptyComposerKey.EMPTY;
             // The coroutine scope holder is created once and kept in the composer slot, so tab
             // clicks use the same scope across recompositions.
             if (cached == empty) {
@@ -2240,7 +2243,7 @@ public abstract class AppUtils2
             composer.r(false);
             final in0 coroutineScope = ((rf0)cached).c;
             composer.r(false);
-            final List tabs = eg2.E(new String[]{"Monthly", "Yearly"});
+            final List tabs = ListCopies.listOf(new String[]{"Monthly", "Yearly"});
             composer.X(-1633490746);
             // The effect is rebuilt when uiController or colors change. It is launched with the
             // constant key yo5.a.
@@ -2253,24 +2256,24 @@ public abstract class AppUtils2
             final cu1 effectBlock = (cu1)effect;
             composer.r(false);
             zw0.n(composer, effectBlock, yo5.a);
-            final gj1 fillSize = k05.c;
-            final nc3 emptyModifier = nc3.c;
+            final FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillSize);
-            final qc3 screenModifier = hd0.j(fillSize, colors);
+            final ModifierChain screenModifier = hd0.j(fillSize, colors);
             composer.X(-483455358);
             final dj topArrangement = zw0.b;
-            final vw startAlignment = h02.u;
-            final f83 columnPolicy = ya0.a(topArrangement, startAlignment, composer);
+            final HorizontalAlignment startAlignment = Alignments.START;
+            final MeasurePolicy columnPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer);
             composer.X(-1323940314);
-            final a55 densityKey = qf0.e;
-            final w01 density = (w01)composer.k(densityKey);
-            final a55 layoutDirectionKey = qf0.k;
-            final hs2 layoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final a55 viewConfigurationKey = qf0.p;
-            final ru5 viewConfiguration = (ru5)composer.k(viewConfigurationKey);
+            final LocalKey densityKey = Locals.DENSITY;
+            final ScreenDensity density = (ScreenDensity)composer.k(densityKey);
+            final LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 columnMaterializer = a60.T(screenModifier);
+            final ComposableBlock columnMaterializer = LaunchHelper.T(screenModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -2297,14 +2300,14 @@ public abstract class AppUtils2
             final xt1 onBack = (xt1)back;
             composer.r(false);
             uu0.g("Personal Server", onBack, null, composer, 6, 4);
-            final qc3 contentModifier = an5.Y(uu0.W(za0.a(emptyModifier), uu0.M(composer)), 22.0F, 0.0F, 2);
+            final ModifierChain contentModifier = AppUtils.padDefault(uu0.W(za0.a(emptyModifier), uu0.M(composer)), 22.0F, 0.0F, 2);
             composer.X(-483455358);
-            final f83 contentPolicy = ya0.a(topArrangement, startAlignment, composer);
+            final MeasurePolicy contentPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer);
             composer.X(-1323940314);
-            final w01 contentDensity = (w01)composer.k(densityKey);
-            final hs2 contentLayoutDirection = (hs2)composer.k(layoutDirectionKey);
-            final ru5 contentViewConfiguration = (ru5)composer.k(viewConfigurationKey);
-            final jd0 contentMaterializer = a60.T(contentModifier);
+            final ScreenDensity contentDensity = (ScreenDensity)composer.k(densityKey);
+            final LayoutDir contentLayoutDirection = (LayoutDir)composer.k(layoutDirectionKey);
+            final ViewConfig contentViewConfiguration = (ViewConfig)composer.k(viewConfigurationKey);
+            final ComposableBlock contentMaterializer = LaunchHelper.T(contentModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -2330,7 +2333,7 @@ public abstract class AppUtils2
             final yt1 onTabSelected = (yt1)select;
             composer.r(false);
             uu0.i(tabs, currentPage, onTabSelected, null, composer, 6);
-            v26.j(composer, k05.e(emptyModifier, 18.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 18.0F));
             // dirty << 6 moves navController's bits from slot 0 (1..3) to slot 2 (7..9), the
             // position of navController in this call.
             hr0.i(tabs.size(), pagerState, navController, composer, dirty << 6 & 0x380);
@@ -2339,14 +2342,14 @@ public abstract class AppUtils2
             composer.r(false);
             composer.r(false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new su3(navController, changed, 10);
         }
     }
 
-    public static final void renderIcon(final ca2 icon, final s34 style, float size, float boxSize, final cf0 composer, final int changed, final int defaults) {
-        final xw center = h02.o;
+    public static final void renderIcon(final ca2 icon, final s34 style, float size, float boxSize, final Composer composer, final int changed, final int defaults) {
+        final BiasAlignment center = Alignments.CENTER;
         final Integer zero = 0;
         icon.getClass();
         composer.Y(-377212551);
@@ -2385,9 +2388,9 @@ public abstract class AppUtils2
             if (boxSizeDefault != 0) {
                 boxSize = 42.0F;
             }
-            final pf5 colors = do0.c(composer);
+            final Palette colors = ThemeColors.currentColors(composer);
             final int ordinal = style.ordinal();
-            final nc3 emptyModifier = nc3.c;
+            final ModifierChain emptyModifier = Modifiers.c;
             // Style ordinal 0 draws a bordered box, 1 a tinted box with a border, and 2 a filled
             // box. Any other ordinal calls g.b() and returns without a restart lambda.
             if (ordinal != 0) {
@@ -2399,16 +2402,16 @@ public abstract class AppUtils2
                         return;
                     }
                     composer.X(-1724002435);
-                    final qc3 boxModifier = ul2.o(dt0.q(k05.g(emptyModifier, boxSize), ce4.c), colors.a());
+                    final ModifierChain boxModifier = ul2.o(dt0.q(SizeModifiers.size(emptyModifier, boxSize), Shapes.LARGE), colors.brush());
                     composer.X(733328855);
-                    final f83 measurePolicy = yy.c(center, false, composer);
+                    final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                     composer.X(-1323940314);
-                    final w01 density = (w01)composer.k(qf0.e);
-                    final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-                    final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+                    final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+                    final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+                    final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
                     je0.d.getClass();
                     final pf0 factory = ie0.b;
-                    final jd0 materializer = a60.T(boxModifier);
+                    final ComposableBlock materializer = LaunchHelper.T(boxModifier);
                     composer.a0();
                     if (composer.L) {
                         composer.l(factory);
@@ -2424,24 +2427,24 @@ public abstract class AppUtils2
                     composer.X(2058660585);
                     // dirty >> 3 moves size's bits (7..9) into slot 1 (4..6), where size sits in
                     // ul2.e. 0x180 marks the constant color as static.
-                    ul2.e(icon, size, la0.c, 0.0F, null, composer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 24);
+                    ul2.e(icon, size, ColorValue.WHITE, 0.0F, null, composer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 24);
                     kw5.f(composer, false, true, false, false);
                     composer.r(false);
                 }
                 else {
                     composer.X(-1723996224);
-                    final qc3 sized = k05.g(emptyModifier, boxSize);
-                    final no4 shape = ce4.c;
-                    final qc3 boxModifier = an5.t(ul2.p(dt0.q(sized, shape), la0.b(0.24F, colors.d)), 1.0F, la0.b(0.42F, colors.c), shape);
+                    final ModifierChain sized = SizeModifiers.size(emptyModifier, boxSize);
+                    final RoundedShape shape = Shapes.LARGE;
+                    final ModifierChain boxModifier = AppUtils.withBackground(ul2.p(dt0.q(sized, shape), ColorValue.withAlpha(0.24F, colors.accentSecondary)), 1.0F, ColorValue.withAlpha(0.42F, colors.accentDeep), shape);
                     composer.X(733328855);
-                    final f83 measurePolicy = yy.c(center, false, composer);
+                    final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                     composer.X(-1323940314);
-                    final w01 density = (w01)composer.k(qf0.e);
-                    final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-                    final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+                    final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+                    final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+                    final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
                     je0.d.getClass();
                     final pf0 factory = ie0.b;
-                    final jd0 materializer = a60.T(boxModifier);
+                    final ComposableBlock materializer = LaunchHelper.T(boxModifier);
                     composer.a0();
                     if (composer.L) {
                         composer.l(factory);
@@ -2455,25 +2458,25 @@ public abstract class AppUtils2
                     ul2.g0(composer, ie0.f, layoutDirection);
                     materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                     composer.X(2058660585);
-                    ul2.e(icon, size, colors.c() ? la0.c : colors.d, 0.0F, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
+                    ul2.e(icon, size, colors.isDark() ? ColorValue.WHITE : colors.accentSecondary, 0.0F, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
                     kw5.f(composer, false, true, false, false);
                     composer.r(false);
                 }
             }
             else {
                 composer.X(-1723986947);
-                final qc3 sized = k05.g(emptyModifier, boxSize);
-                final no4 shape = ce4.c;
-                final qc3 boxModifier = an5.t(ul2.p(dt0.q(sized, shape), colors.n), 1.0F, colors.l, shape);
+                final ModifierChain sized = SizeModifiers.size(emptyModifier, boxSize);
+                final RoundedShape shape = Shapes.LARGE;
+                final ModifierChain boxModifier = AppUtils.withBackground(ul2.p(dt0.q(sized, shape), colors.highlight), 1.0F, colors.border, shape);
                 composer.X(733328855);
-                final f83 measurePolicy = yy.c(center, false, composer);
+                final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                 composer.X(-1323940314);
-                final w01 density = (w01)composer.k(qf0.e);
-                final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-                final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+                final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+                final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+                final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
                 je0.d.getClass();
                 final pf0 factory = ie0.b;
-                final jd0 materializer = a60.T(boxModifier);
+                final ComposableBlock materializer = LaunchHelper.T(boxModifier);
                 composer.a0();
                 if (composer.L) {
                     composer.l(factory);
@@ -2487,18 +2490,18 @@ public abstract class AppUtils2
                 ul2.g0(composer, ie0.f, layoutDirection);
                 materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                 composer.X(2058660585);
-                ul2.e(icon, size, colors.f, 0.0F, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
+                ul2.e(icon, size, colors.textPrimary, 0.0F, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
                 kw5.f(composer, false, true, false, false);
                 composer.r(false);
             }
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new z40(icon, style, size, boxSize, changed, defaults);
         }
     }
 
-    public static final void renderPremiumHeader(final String title, final String buttonText, final xt1 onClick, final cf0 composer, final int changed) {
+    public static final void renderPremiumHeader(final String title, final String buttonText, final xt1 onClick, final Composer composer, final int changed) {
         onClick.getClass();
         composer.Y(1212569190);
         // Only onClick (slot 2) is compared here. title and buttonText keep whatever bits the
@@ -2508,31 +2511,31 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final gj1 fillWidth = k05.a;
-            final nc3 emptyModifier = nc3.c;
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillWidth);
-            final qc3 clipped = dt0.q(fillWidth, ce4.a);
-            final la0[] gradientColors = new la0[3];
-            final long startColor = do0.b("#8E5BE8");
-            gradientColors[0] = new la0(startColor);
-            final long middleColor = do0.b("#C2569B");
-            gradientColors[1] = new la0(middleColor);
-            final long endColor = do0.b("#F6873E");
-            gradientColors[2] = new la0(endColor);
-            final List colorList = eg2.E(gradientColors);
+            final ModifierChain clipped = dt0.q(fillWidth, Shapes.SMALL);
+            final ColorValue[] gradientColors = new ColorValue[3];
+            final long startColor = ThemeColors.parseHexColor("#8E5BE8");
+            gradientColors[0] = new ColorValue(startColor);
+            final long middleColor = ThemeColors.parseHexColor("#C2569B");
+            gradientColors[1] = new ColorValue(middleColor);
+            final long endColor = ThemeColors.parseHexColor("#F6873E");
+            gradientColors[2] = new ColorValue(endColor);
+            final List colorList = ListCopies.listOf(gradientColors);
             final long gradientStart = xq3.b;
             final long gradientEnd = xq3.c;
-            final qc3 headerModifier = an5.X(ul2.o(clipped, new lx2(colorList, null, gradientStart, gradientEnd)), 22.0F, 24.0F);
-            final vw centerHorizontally = h02.v;
+            final ModifierChain headerModifier = AppUtils.padHorizontalVertical(ul2.o(clipped, new lx2(colorList, null, gradientStart, gradientEnd)), 22.0F, 24.0F);
+            final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composer.X(-483455358);
-            final f83 measurePolicy = ya0.a(zw0.b, centerHorizontally, composer);
+            final MeasurePolicy measurePolicy = ColumnLayouts.a(zw0.b, centerHorizontally, composer);
             composer.X(-1323940314);
-            final w01 density = (w01)composer.k(qf0.e);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+            final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 materializer = a60.T(headerModifier);
+            final ComposableBlock materializer = LaunchHelper.T(headerModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -2547,27 +2550,27 @@ public abstract class AppUtils2
             kv0.q(0, materializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             ue5.b("\ud83d\udc8e", null, 0L, m83.z(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131062);
-            v26.j(composer, k05.e(emptyModifier, 12.0F));
-            final uq1 fontFamily = bn5.a;
-            final mr1 titleWeight = mr1.u;
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 12.0F));
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            final FontWeight titleWeight = FontWeight.BOLD;
             final long titleSize = m83.z(20);
             final long titleSpacing = m83.w(-0.02);
-            final long titleColor = la0.c;
+            final long titleColor = ColorValue.WHITE;
             final long lineHeight = m83.z(25);
-            ue5.b(title, null, titleColor, titleSize, null, titleWeight, fontFamily, titleSpacing, null, new dd5(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772934, 6,
+            ue5.b(title, null, titleColor, titleSize, null, titleWeight, fontFamily, titleSpacing, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772934, 6,
                     129298);
-            v26.j(composer, k05.e(emptyModifier, 16.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 16.0F));
             // onClick's bits stay in slot 2. The 6 marks buttonText in slot 0 as static.
             ul2.l(buttonText, null, onClick, composer, dirty & 0x380 | 6);
             kw5.f(composer, false, true, false, false);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new lm(title, buttonText, onClick, changed, 1);
         }
     }
 
-    public static final void renderSubtitle(final String text, final cf0 composer, final int changed) {
+    public static final void renderSubtitle(final String text, final Composer composer, final int changed) {
         composer.Y(1750323735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2580,20 +2583,20 @@ public abstract class AppUtils2
             composer.S();
         }
         else {
-            final pf5 colors = do0.c(composer);
-            final uq1 fontFamily = bn5.a;
-            final mr1 weight = mr1.r;
+            final Palette colors = ThemeColors.currentColors(composer);
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            final FontWeight weight = FontWeight.NORMAL;
             final long fontSize = m83.z(13);
-            ue5.b(text, null, colors.g, fontSize, null, weight, fontFamily, 0L, null, null, m83.z(18), 2, false, 2, 0, null, null, composer,
+            ue5.b(text, null, colors.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, m83.z(18), 2, false, 2, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 3126, 119698);
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new km(text, changed);
         }
     }
 
-    public static final void renderTitle(final String text, final mr1 weight, int textFlags, final cf0 composer, final int changed, final int defaults) {
+    public static final void renderTitle(final String text, final FontWeight weight, int textFlags, final Composer composer, final int changed, final int defaults) {
         text.getClass();
         composer.Y(-1612675877);
         int dirty;
@@ -2604,7 +2607,7 @@ public abstract class AppUtils2
             dirty = changed;
         }
         final int weightDefault = defaults & 2;
-        mr1 currentWeight;
+        FontWeight currentWeight;
         if (weightDefault != 0) {
             dirty |= 0x30;
             currentWeight = weight;
@@ -2624,50 +2627,50 @@ public abstract class AppUtils2
         }
         else {
             if (weightDefault != 0) {
-                currentWeight = mr1.t;
+                currentWeight = FontWeight.SEMI_BOLD;
             }
-            final pf5 colors = do0.c(composer);
-            final uq1 fontFamily = bn5.a;
+            final Palette colors = ThemeColors.currentColors(composer);
+            final FontFamily fontFamily = AppFonts.DEFAULT;
             final long fontSize = m83.z(16);
             final long letterSpacing = m83.w(-0.01);
             // allDirty << 12 moves the weight's bits (4..6) to bits 16..18, the slot of the weight
             // argument in the text call.
-            ue5.b(text, null, colors.f, fontSize, null, currentWeight, fontFamily, letterSpacing, null, null, m83.z(20), 2, false, 2, 0, null, null, composer,
+            ue5.b(text, null, colors.textPrimary, fontSize, null, currentWeight, fontFamily, letterSpacing, null, null, m83.z(20), 2, false, 2, 0, null, null, composer,
                     allDirty & 0xe | 0x180000 | allDirty << 12 & 0x70000, 3126, 119570);
             // After a full pass, the restart lambda gets 16 for textFlags instead of the value
             // passed in.
             textFlags = 16;
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new t40(text, currentWeight, textFlags, changed, defaults);
         }
     }
 
-    public static final void renderLabel(final String text, final qc3 modifier, final cf0 composer, final int changed) {
+    public static final void renderLabel(final String text, final ModifierChain modifier, final Composer composer, final int changed) {
         text.getClass();
         composer.Y(1039263892);
         // 0x30 marks modifier as static, so only the text decides skipping.
         final int dirty = changed | (composer.e(text) ? 4 : 2) | 0x30;
-        qc3 currentModifier;
+        ModifierChain currentModifier;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
             currentModifier = modifier;
         }
         else {
-            final pf5 colors = do0.c(composer);
-            final no4 pillShape = ce4.d;
-            final nc3 emptyModifier = nc3.c;
-            final qc3 labelModifier = an5.X(ul2.p(dt0.q(emptyModifier, pillShape), la0.b(0.2F, colors.t)), 10.0F, 4.0F);
+            final Palette colors = ThemeColors.currentColors(composer);
+            final RoundedShape pillShape = Shapes.CARD;
+            final ModifierChain emptyModifier = Modifiers.c;
+            final ModifierChain labelModifier = AppUtils.padHorizontalVertical(ul2.p(dt0.q(emptyModifier, pillShape), ColorValue.withAlpha(0.2F, colors.orange)), 10.0F, 4.0F);
             composer.X(733328855);
-            final f83 measurePolicy = yy.c(h02.k, false, composer);
+            final MeasurePolicy measurePolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.X(-1323940314);
-            final w01 density = (w01)composer.k(qf0.e);
-            final hs2 layoutDirection = (hs2)composer.k(qf0.k);
-            final ru5 viewConfiguration = (ru5)composer.k(qf0.p);
+            final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir)composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig)composer.k(Locals.VIEW_CONFIGURATION);
             je0.d.getClass();
             final pf0 factory = ie0.b;
-            final jd0 materializer = a60.T(labelModifier);
+            final ComposableBlock materializer = LaunchHelper.T(labelModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -2680,15 +2683,15 @@ public abstract class AppUtils2
             ul2.g0(composer, ie0.d, density);
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, materializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
-            final uq1 fontFamily = bn5.a;
-            final mr1 weight = mr1.t;
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            final FontWeight weight = FontWeight.SEMI_BOLD;
             final long fontSize = m83.z(11);
-            ue5.b(text, null, colors.t, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b(text, null, colors.orange, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 0, 130962);
             kw5.f(composer, false, true, false, false);
             currentModifier = emptyModifier;
         }
-        final ig4 scope = composer.v();
+        final ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new fk(text, currentModifier, changed, 2);
         }
@@ -2858,7 +2861,7 @@ public abstract class AppUtils2
         ne.n("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static void addComposableDestination(final uf3 builder, final String route, List arguments, final jd0 content, final int defaults) {
+    public static void addComposableDestination(final uf3 builder, final String route, List arguments, final ComposableBlock content, final int defaults) {
         // Defaults bit 2 replaces the argument list with the empty ga1.c.
         if ((defaults & 2) != 0) {
             arguments = ga1.c;

@@ -10,6 +10,7 @@
  * float[16] as column-major, index column*4+row, as setIdentity and translateMatrix show.
  */
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -618,11 +619,11 @@ public abstract class AppUtils3 {
                 try {
                     // A parse failure for one element is captured as an sl4 and the element is
                     // skipped, so one bad entry does not abort the rest.
-                    parsed = zo2.f(element);
+                    parsed = JsonUtils.asObject(element);
                 } catch (Throwable e) {
-                    parsed = new sl4(e);
+                    parsed = new Failure(e);
                 }
-                boolean failed = parsed instanceof sl4;
+                boolean failed = parsed instanceof Failure;
                 hv4 option = null;
                 if (failed) {
                     parsed = null;
@@ -664,7 +665,7 @@ public abstract class AppUtils3 {
                     if (!iterator.hasNext()) {
                         break wireGuard;
                     }
-                } while (!a75.Z((String) iterator.next(), "WireGuard", true));
+                } while (!t65.Z((String) iterator.next(), "WireGuard", true));
                 builder.add(new hv4("wireguard", "WireGuard", ""));
             }
         }
@@ -676,7 +677,7 @@ public abstract class AppUtils3 {
                 if (!iterator.hasNext()) {
                     return eg2.i(builder);
                 }
-            } while (!a75.Z((String) iterator.next(), "OpenVPN", true));
+            } while (!t65.Z((String) iterator.next(), "OpenVPN", true));
             builder.add(new hv4("openvpn", "OpenVPN", ""));
         }
         return eg2.i(builder);
@@ -925,7 +926,7 @@ public abstract class AppUtils3 {
      * and applied over [i, i2).
      */
     public static final void setForegroundSpan(Spannable spannable, long color, int i, int i2) {
-        if (color != la0.h) {
+        if (color != ColorValue.UNSPECIFIED) {
             spannable.setSpan(new ForegroundColorSpan(tl2.g0(color)), i, i2, 33);
         }
     }
@@ -1223,7 +1224,7 @@ public abstract class AppUtils3 {
      * Lays out a row of a divider, the text "or" and a second divider. Both dividers use colors.l,
      * the text uses colors.h at size 13, and the row content is spaced 12 apart.
      */
-    public static final void OrDivider(pf5 colors, cf0 composer, int i) {
+    public static final void OrDivider(Palette colors, Composer composer, int i) {
         colors.getClass();
         long dividerColor = colors.l;
         composer.Y(1258610787);
@@ -1264,8 +1265,8 @@ public abstract class AppUtils3 {
             // Each divider is given weight 1 through vo4.a, so the two lines share the width left
             // after the text.
             yy.a(ul2.p(k05.e(vo4.a(base, 1.0f), 1.0f), dividerColor), composer, 0);
-            uq1 fontFamily = bn5.a;
-            mr1 fontWeight = mr1.r;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight fontWeight = FontWeight.NORMAL;
             long fontSize = m83.z(13);
             ue5.b("or", null, colors.h, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             yy.a(ul2.p(k05.e(vo4.a(base, 1.0f), 1.0f), dividerColor), composer, 0);
@@ -1292,15 +1293,15 @@ public abstract class AppUtils3 {
         if ((i & 19) == 18 && composer.B()) {
             composer.S();
         } else {
-            pf5 colors = do0.c(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             boolean isLarge = hr0.N((Context) composer.k(y8.b));
-            uq1 fontFamily = bn5.a;
-            mr1 titleWeight = isLarge ? mr1.u : mr1.t;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight titleWeight = isLarge ? FontWeight.BOLD : FontWeight.SEMI_BOLD;
             long titleSize = m83.z(isLarge ? 26 : 15);
             ue5.b(title, null, colors.f, titleSize, null, titleWeight, fontFamily, isLarge ? m83.y(-0.4d) : m83.z(0), null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 130834);
             nc3 base = nc3.c;
             v26.j(composer, k05.e(base, isLarge ? 6.0f : 4.0f));
-            mr1 descriptionWeight = mr1.r;
+            FontWeight descriptionWeight = FontWeight.NORMAL;
             long descriptionSize = isLarge ? m83.z(14) : m83.y(13.5d);
             ue5.b(description, null, colors.g, descriptionSize, null, descriptionWeight, fontFamily, 0L, null, null, m83.z(isLarge ? 21 : 20), 0, false, 0, 0, null, null, composer, 1769478, 0, 129938);
             v26.j(composer, k05.e(base, isLarge ? 22.0f : 14.0f));
@@ -1429,7 +1430,7 @@ public abstract class AppUtils3 {
             ul2.g0(composer, ie0.d, density);
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
-            ca2 appleIcon = t92.T;
+            ca2 appleIcon = AppIcons.APPLE;
             qc3 appleModifier = vo4.a(base, 1.0f);
             composer.X(-1224400529);
             boolean appleChanged = composer.g(viewModel) | composer.g(navController) | composer.g(context);
@@ -1443,7 +1444,7 @@ public abstract class AppUtils3 {
             // The first row's click handler is nm5, built from context, viewModel, source and
             // navController, and remembered until one of those three tracked values changes.
             ProviderRow(appleIcon, "Apple", appleModifier, onAppleClick, composer, 48);
-            ca2 googleIcon = t92.V;
+            ca2 googleIcon = AppIcons.GOOGLE;
             qc3 googleModifier = vo4.a(base, 1.0f);
             composer.X(-1633490746);
             boolean googleChanged = composer.g(launcher) | composer.g(context);
@@ -1479,9 +1480,9 @@ public abstract class AppUtils3 {
         if ((i2 & 0x493) == 1170 && composer.B()) {
             composer.S();
         } else {
-            pf5 colors = do0.c(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             qc3 sized = k05.e(modifier, 54.0f);
-            no4 shape = ce4.d;
+            RoundedShape shape = Shapes.CARD;
             qc3 styled = an5.t(ul2.p(dt0.q(sized, shape), colors.i), 1.0f, colors.l, shape);
             composer.X(5004770);
             // The om5 click wrapper is rebuilt only when the onClick bits equal 2048, which is
@@ -1519,8 +1520,8 @@ public abstract class AppUtils3 {
             kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             ul2.e(icon, 20.0f, colors.f, 0.0f, null, composer, (i2 & 14) | 48, 24);
             v26.j(composer, k05.i(nc3.c, 10.0f));
-            uq1 fontFamily = bn5.a;
-            mr1 fontWeight = mr1.t;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
             long fontSize = m83.z(16);
             ue5.b(label, null, colors.f, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             kw5.f(composer, false, true, false, false);
@@ -1565,7 +1566,7 @@ public abstract class AppUtils3 {
                 viewModel = (cz4) created;
             }
             composer.s();
-            pf5 colors = do0.c(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             gj1 fillSize = k05.c;
             nc3.c.B(fillSize);
             composer.X(733328855);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -21,7 +25,7 @@ public abstract class AuthScreensKt {
      * selectedServerId is marked, and back is handled both by the system back handler and by a
      * button at the bottom.
      */
-    public static final void showLocationPicker(ServerGroup group, Integer selectedServerId, ValueCallback onSelect, ActionCallback onBack, Composer composer, int $composer) {
+    public static final void showLocationPicker(ServerGroup group, Integer selectedServerId, ValueCallback onSelect, NoArgAction onBack, Composer composer, int $composer) {
         LayoutLambda spacedAlignment = LayoutLambda.spacedAlignment;
         Integer zero = 0;
         composer.startRestartGroup(1832845856);
@@ -33,7 +37,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = ThemeProvider.current(composer);
+            Palette theme = ThemeColors.currentColors(composer);
             composer.startReplaceGroup(5004770);
             Object value$iv = composer.rememberedValue();
             SharedObject empty = ComposerConstants.empty;
@@ -41,7 +45,7 @@ public abstract class AuthScreensKt {
                 value$iv = new BackActions(onBack, 1);
                 composer.updateRememberedValue(value$iv);
             }
-            ActionCallback actionCallback = (ActionCallback) value$iv;
+            NoArgAction actionCallback = (NoArgAction) value$iv;
             composer.end(false);
             ProfileColorUtils.BackPressHandler(false, actionCallback, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
@@ -68,7 +72,7 @@ public abstract class AuthScreensKt {
             Modifiers modifier$iv = Modifiers.empty;
             modifier$iv.then(fillMaxSize);
             // Full-size backdrop at 55% opacity of the base color; the card is centered on it.
-            Modifier scrimModifier = Objects2.background(fillMaxSize, Color.copyWithAlpha(0.55F, Color.baseColor));
+            Modifier scrimModifier = Objects2.background(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK));
             BoxAlignment alignment$iv = Alignment.center;
             composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicy$iv = MeasurePolicyHelper.boxPolicy(alignment$iv, false, composer);
@@ -225,7 +229,7 @@ public abstract class AuthScreensKt {
                     value$iv4 = new SelectActions(onSelect, server, 4);
                     composer.updateRememberedValue(value$iv4);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) value$iv4;
+                NoArgAction actionCallback2 = (NoArgAction) value$iv4;
                 composer.end(false);
                 // Only the first entry takes the initial focus.
                 FontFamily fontFamily = i == 0 ? monoFamily : null;
@@ -253,7 +257,7 @@ public abstract class AuthScreensKt {
      * One full-width card per server group with 20-radius corners; onSelect goes straight to the
      * card.
      */
-    public static final void showRowItem(ServerGroup group, boolean isExpanded, ActionCallback onSelect, Composer composer, int $composer) {
+    public static final void showRowItem(ServerGroup group, boolean isExpanded, NoArgAction onSelect, Composer composer, int $composer) {
         composer.startRestartGroup(-1713373369);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | $composer | (composer.changedFlag(isExpanded) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 covers bit 0 and the three parameter slots. 146 is 2 + 16 + 128, so the body is
@@ -261,7 +265,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = ThemeProvider.current(composer);
+            Palette appTheme = ThemeColors.currentColors(composer);
             RoundedShape roundedShape = PaddingHelper.roundedCorners(20.0F);
             SpacerSize spacerSize = SizeHelper.fillMaxWidth;
             Modifiers.empty.then(spacerSize);
@@ -286,7 +290,7 @@ public abstract class AuthScreensKt {
         // Skips only when revision is 0 and the composer allows skipping; any nonzero revision
         // forces the body to run.
         if (revision != 0 || !composer.getSkipping()) {
-            AppTheme theme = ThemeProvider.current(composer);
+            Palette theme = ThemeColors.currentColors(composer);
             Object contextValue = composer.consume(LocalContext.key);
             Activity activity;
             // Any context that is not an Activity yields null, which is passed as is to
@@ -304,7 +308,7 @@ public abstract class AuthScreensKt {
                 value$iv$iv = new ActivityActions(activity, 4);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            ActionCallback actionCallback = (ActionCallback) value$iv$iv;
+            NoArgAction actionCallback = (NoArgAction) value$iv$iv;
             composer.end(false);
             ProfileColorUtils.BackPressHandler(false, actionCallback, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
@@ -388,7 +392,7 @@ public abstract class AuthScreensKt {
             ArrayList counted = new ArrayList<>();
             ArrayList notCounted = new ArrayList<>();
             for (Object element : devices) {
-                if (!Objects2.areEqual(((DeviceSession) element).counted, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(((DeviceSession) element).countsTowardLimit, Boolean.FALSE)) {
                     counted.add(element);
                     continue;
                 }
@@ -396,7 +400,7 @@ public abstract class AuthScreensKt {
             }
             // Not-counted devices come first in this list, so the focus search below prefers them,
             // even though they are drawn after the counted ones.
-            ArrayList ordered = CollectionUtils.concat(notCounted, counted);
+            ArrayList ordered = ListCopies.concat(notCounted, counted);
             int size = ordered.size();
             int index = 0;
             Object candidate;
@@ -411,7 +415,7 @@ public abstract class AuthScreensKt {
             } while (((DeviceSession) candidate).isCurrent());
             DeviceSession current = (DeviceSession) candidate;
             if (current == null) {
-                current = (DeviceSession) CollectionUtils.firstOrNull(ordered);
+                current = (DeviceSession) ListCopies.firstOrNull(ordered);
             }
             String currentCode;
             if (current != null) {
@@ -560,13 +564,13 @@ public abstract class AuthScreensKt {
      * Uses a replace group rather than a restart group, so it recomposes together with
      * showDeviceLimit and has no skip check of its own.
      */
-    public static final void showDeviceRow(MutableValue devicesState, AppTheme theme, String currentCode, FontFamily monoFamily, CoroutineScope scope, MutableValue removingCode, DeviceClient listState, MutableValue removeFailed, DeviceSession device, boolean isForgotten,
+    public static final void showDeviceRow(MutableValue devicesState, Palette theme, String currentCode, FontFamily monoFamily, CoroutineScope scope, MutableValue removingCode, DeviceClient listState, MutableValue removeFailed, DeviceSession device, boolean isForgotten,
             Composer composer) {
         composer.startReplaceGroup(-409459286);
         // The devicesState argument here is the caller's state that starts as null and holds a
         // device code. A row is pending when that code equals its own, so at first no row is
         // pending.
-        boolean pending = Objects2.areEqual((String) devicesState.getValue(), device.code);
+        boolean pending = Intrinsics.areEqual((String) devicesState.getValue(), device.code);
         // Not-counted rows are drawn at 60% opacity.
         float rawOffset$iv = isForgotten ? 0.6F : 1.0F;
         Modifier rowModifier = ListCopies.alpha(Modifiers.empty, rawOffset$iv);
@@ -590,11 +594,11 @@ public abstract class AuthScreensKt {
         Objects2.set(composer, Factories.setDensity, density);
         Objects2.set(composer, Factories.setLayoutDirection, layoutDirection);
         NodeContent.invokeAndStart(0, composeNode, ZeroStuff.skippableUpdater(composer, viewConfiguration, Factories.setViewConfiguration, composer), composer, 2058660585);
-        IconAsset icon = device.platform == Platform.IOS ? DeviceIcons.iosIcon : DeviceIcons.defaultIcon;
-        String trimmed = TextUtil.trim(device.name + " " + device.model).toString();
+        ca2 icon = device.platform == Platform.IOS ? DeviceIcons.iosIcon : DeviceIcons.defaultIcon;
+        String trimmed = t65.O0(device.name + " " + device.model).toString();
         // Name and model are joined with a space. If both are empty, the trimmed text is blank and
         // "Device" is shown instead.
-        String title = TextUtil.isBlank(trimmed) ? "Device" : trimmed;
+        String title = t65.u0(trimmed) ? "Device" : trimmed;
         String subtitle;
         // Subtitle priority: the pending prompt, then "This device", then detail, then id when
         // detail is blank.
@@ -604,20 +608,20 @@ public abstract class AuthScreensKt {
             subtitle = "This device";
         } else {
             subtitle = device.detail;
-            if (TextUtil.isBlank(subtitle)) {
+            if (t65.u0(subtitle)) {
                 subtitle = device.id;
             }
         }
-        Color highlight;
+        ColorValue highlight;
         if (pending) {
             long p = theme.error;
-            highlight = new Color(p);
+            highlight = new ColorValue(p);
         } else {
             highlight = null;
         }
         // Only the row whose code equals currentCode gets monoFamily, the same object the focus
         // effect in showDeviceLimit is built with.
-        FontFamily focus = Objects2.areEqual(device.code, currentCode) ? monoFamily : null;
+        FontFamily focus = Intrinsics.areEqual(device.code, currentCode) ? monoFamily : null;
         ComposeNode content = Lambdas.composable(composer, 2018820731, new RowLambdas(device, pending, theme));
         composer.startReplaceGroup(-1224400529);
         // The single | makes all three comparisons run on every pass. The action captures pending,
@@ -629,7 +633,7 @@ public abstract class AuthScreensKt {
             composer.updateRememberedValue(removeAction);
             value$iv = removeAction;
         }
-        ActionCallback onClick = (ActionCallback) value$iv;
+        NoArgAction onClick = (NoArgAction) value$iv;
         composer.end(false);
         InfoRow(icon, title, subtitle, highlight, content, focus, onClick, composer, 24576, 0);
         RowHelper.endGroups(composer, false, true, false, false);
@@ -639,7 +643,7 @@ public abstract class AuthScreensKt {
     /**
      * Card button showing title; pressing it calls onBack.
      */
-    public static final void showTitle(String title, ActionCallback onBack, Composer composer, int $composer) {
+    public static final void showTitle(String title, NoArgAction onBack, Composer composer, int $composer) {
         composer.startRestartGroup(-1817549041);
         int dirty;
         // A slot already set in $composer was decided by the caller and is not compared again
@@ -657,7 +661,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = ThemeProvider.current(composer);
+            Palette appTheme = ThemeColors.currentColors(composer);
             RoundedShape roundedShape = PaddingHelper.defaultShape();
             // dirty >> 3 & 0xe moves onBack's slot into card's first slot: 32 >> 3 = 4, 16 >> 3 =
             // 2.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +11,7 @@ public abstract class AuthScreensKt {
     public static final int MANAGE_PLAN_ICON;
     public static final int SIGN_UP_ICON;
 
-    public static final void EncryptionDetailsScreen(ConnectionSettings connectionSettings, boolean enabled, ClickHandler clickHandler, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int changedFlags) {
+    public static final void EncryptionDetailsScreen(ConnectionSettings connectionSettings, boolean enabled, ActionHandler clickHandler, NoArgAction actionCallback, NoArgAction actionCallback2, Composer composer, int changedFlags) {
         Integer zero = 0;
         composer.startRestartGroup(-536407448);
         int dirty = changedFlags | (composer.changed(connectionSettings.ordinal()) ? 4 : 2) | (composer.changedInstance(clickHandler) ? 256 : 128) | (composer.changedInstance(actionCallback) ? 2048 : 1024);
@@ -19,7 +21,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x2483) == 9346 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPalette colorPalette = ThemeProvider.currentColors(composer);
+            Palette colorPalette = ThemeColors.currentColors(composer);
             composer.startReplaceableGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -29,7 +31,7 @@ public abstract class AuthScreensKt {
                 rememberedValue = new CallbackAction(actionCallback2, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback backAction = (ActionCallback) rememberedValue;
+            NoArgAction backAction = (NoArgAction) rememberedValue;
             composer.end(false);
             FlipCorners.BackPressHandler(false, backAction, composer, 0, 1);
             composer.startReplaceableGroup(1849434622);
@@ -59,7 +61,7 @@ public abstract class AuthScreensKt {
             Modifiers companion = Modifiers.INSTANCE;
             companion.then(spacerSize2);
             // The scrim uses the base color at 55% opacity behind the centered card.
-            Modifier withShadow = androidx.compose.ui.graphics.a.b(CommonUtils.background(spacerSize2, Color.withAlpha(0.55F, Color.BASE_COLOR)), 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier withShadow = androidx.compose.ui.graphics.a.b(CommonUtils.background(spacerSize2, ColorValue.withAlpha(0.55F, ColorValue.BLACK)), 0.0F, 0.0F, 0.0F, 0.0F,
                     RoundedCorners.rounded(0.0F), 124927);
             BiasAlignment biasAlignment = ConstantsHolder.ALIGNMENT;
             composer.startReplaceableGroup(733328855);
@@ -119,10 +121,10 @@ public abstract class AuthScreensKt {
             composer.startReplaceableGroup(2058660585);
             Painter painter = FontProvider.DEFAULT;
             FontWeight fontWeight = FontWeight.Bold;
-            long sp = ResultUtil.toSp(24);
+            long sp = m83.z(24);
             TextComposables.Text("Protocol", null, colorPalette.primaryText, sp, null, fontWeight, painter, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             FontWeight normalWeight = FontWeight.Normal;
-            long subtitleSp = ResultUtil.toSp(15);
+            long subtitleSp = m83.z(15);
             TextComposables.Text("How your traffic is encrypted.", null, colorPalette.secondaryText, subtitleSp, null, normalWeight, painter, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             ToastFeedbacks.GadgetListSegmentComposed(composer, Spacing.height(companion, 4.0F));
             composer.startReplaceableGroup(-1998635033);
@@ -136,7 +138,7 @@ public abstract class AuthScreensKt {
                 // index goes negative only after an int overflow. The throw ends the branch so the
                 // loop never continues with a bad index.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListCopies.throwIndexOverflow();
                     throw null;
                 }
                 ConnectionSettings connectionSettings2 = (ConnectionSettings) item;
@@ -154,7 +156,7 @@ public abstract class AuthScreensKt {
                     rememberedValue4 = new ActionWrapper(actionCallback, clickHandler, connectionSettings2, 12);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ActionCallback onItemClick = (ActionCallback) rememberedValue4;
+                NoArgAction onItemClick = (NoArgAction) rememberedValue4;
                 composer.end(false);
                 // Only the first option receives emailFieldState, the same instance handed to the
                 // task launched above. The rest get null.
@@ -178,7 +180,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void ProtocolCard(VpnServer vpnServer, boolean selected, ActionCallback actionCallback, Composer composer, int changedFlags) {
+    public static final void ProtocolCard(VpnServer vpnServer, boolean selected, NoArgAction actionCallback, Composer composer, int changedFlags) {
         composer.startRestartGroup(1575091469);
         int dirty = changedFlags | (composer.changedInstance(vpnServer) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(actionCallback) ? 256 : 128);
         // Slots are vpnServer 0x6, selected 0x30 and actionCallback 0x180. The body is skipped
@@ -186,7 +188,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPalette colorPalette = ThemeProvider.currentColors(composer);
+            Palette colorPalette = ThemeColors.currentColors(composer);
             RoundedShape shape = RoundedCorners.rounded(20.0F);
             CardComponents.BoxedContent(actionCallback, Spacing.width(Modifiers.INSTANCE, 200.0F), shape, null, ComposableLambdas.composable(composer, -879854176, new ProtocolContent(shape, colorPalette, vpnServer, selected, 0)), composer,
                     dirty >> 6 & 0xe | 0x6030, 8);
@@ -197,7 +199,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void InfoRow(InfoIcon infoIcon, String title, String subtitle, Color color, BinaryFunction columnScope, EmailFieldState emailFieldState, ActionCallback actionCallback, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void InfoRow(InfoIcon infoIcon, String title, String subtitle, ColorValue color, BinaryFunction columnScope, EmailFieldState emailFieldState, NoArgAction actionCallback, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(307632043);
         int dirty = (composer.changedInstance(infoIcon) ? 4 : 2) | changedFlags;
         // A slot the caller already filled is taken as given; it is compared here only when both
@@ -210,7 +212,7 @@ public abstract class AuthScreensKt {
         }
         int colorDefault = defaultFlags & 8;
         int dirtyWithColor;
-        Color color2;
+        ColorValue color2;
         if (colorDefault != 0) {
             dirtyWithColor = dirty | 0xc00;
             color2 = color;
@@ -258,7 +260,7 @@ public abstract class AuthScreensKt {
                 columnScope2 = null;
             }
             emailFieldState2 = emailFieldStateDefault != 0 ? null : emailFieldState2;
-            ColorPalette colorPalette = ThemeProvider.currentColors(composer);
+            Palette colorPalette = ThemeColors.currentColors(composer);
             RoundedShape shape = RoundedCorners.rounded(18.0F);
             ComposableLambdaImpl content = ComposableLambdas.composable(composer, 1294011070, new InfoRowContent(shape, colorPalette, color2, columnScope2, infoIcon, title, subtitle));
             // Shifts actionCallback's slot (bits 19-21) down 18 into slot 0, and emailFieldState's
@@ -272,14 +274,14 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void SelectionList(List options, String selected, ClickHandler onSelect, Composer composer, int changedFlags) {
+    public static final void SelectionList(List options, String selected, ActionHandler onSelect, Composer composer, int changedFlags) {
         composer.startRestartGroup(2049009917);
         // Only selected is compared here. The "same" bits for options (0x2) and onSelect (0x80)
         // must come from changedFlags for the skip to happen.
         if ((((composer.changed(selected) ? 32 : 16) | changedFlags) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPalette colorPalette = ThemeProvider.currentColors(composer);
+            Palette colorPalette = ThemeColors.currentColors(composer);
             RoundedShape shape = RoundedCorners.circle();
             Modifier rowModifier = ModifierExtensions.padding(ModifierExtensions.border(CommonUtils.background(androidx.compose.ui.graphics.a.b(Modifiers.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, shape, 124927),
                     colorPalette.chipBackground), 1.0F, colorPalette.outline, shape), 6.0F);
@@ -310,7 +312,7 @@ public abstract class AuthScreensKt {
             for (Pair pair : (List<Pair>) options) {
                 String key = (String) pair.first;
                 String label = (String) pair.second;
-                boolean matches = CommonUtils.areEqual(key, selected);
+                boolean matches = Intrinsics.areEqual(key, selected);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
@@ -320,7 +322,7 @@ public abstract class AuthScreensKt {
                     rememberedValue = new SelectAction(onSelect, key, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                NoArgAction actionCallback = (NoArgAction) rememberedValue;
                 composer.end(false);
                 CardComponents.BoxedContent(actionCallback, null, shape, null, ComposableLambdas.composable(composer, -1349061197, new ItemContent(shape, matches, colorPalette, label, 1)), composer, 24576, 10);
             }
@@ -333,7 +335,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void ItemCard(VpnServer vpnServer, boolean selected, ActionCallback actionCallback, Composer composer, int changedFlags) {
+    public static final void ItemCard(VpnServer vpnServer, boolean selected, NoArgAction actionCallback, Composer composer, int changedFlags) {
         composer.startRestartGroup(-156693245);
         // Same bit layout and skip rule as ProtocolCard. The two differ in modifier and content
         // variant.
@@ -341,7 +343,7 @@ public abstract class AuthScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPalette colorPalette = ThemeProvider.currentColors(composer);
+            Palette colorPalette = ThemeColors.currentColors(composer);
             RoundedShape shape = RoundedCorners.rounded(20.0F);
             SpacerSize spacerSize2 = Spacing.small;
             Modifiers.INSTANCE.then(spacerSize2);

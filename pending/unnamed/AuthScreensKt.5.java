@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public abstract class AuthScreensKt {
         if (((changed | (composer.g(protocolChooser) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            pf5 colors = do0.c(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             ServerRepository repository = (ServerRepository) protocolChooser.repository;
             ge3 groupsState = k65.x(ServerRepository.groups, composer);
             Context context = (Context) composer.k(y8.b);
@@ -153,7 +155,7 @@ public abstract class AuthScreensKt {
                 // which is always false inside this branch.
                 if (sortByAccess && !isPremium) {
                     ServerAccessSelector selector = new ServerAccessSelector(isPremium, freeServerIds, 0);
-                    locationsValue = fa0.x0(matching, new SelectorComparator(selector, 7));
+                    locationsValue = ListCopies.x0(matching, new SelectorComparator(selector, 7));
                 }
                 composer.k0(locationsValue);
             }
@@ -171,8 +173,8 @@ public abstract class AuthScreensKt {
                     String groupName = ((ServerGroup) item).name;
                     // Groups that a75.Z matches against "Favorite", "Free" or "High Speed" are
                     // left out. Every other group counts as specialty.
-                    if (!a75.Z(groupName, "Favorite", true) && !a75.Z(groupName, "Free", true)
-                            && !a75.Z(groupName, "High Speed", true)) {
+                    if (!t65.Z(groupName, "Favorite", true) && !t65.Z(groupName, "Free", true)
+                            && !t65.Z(groupName, "High Speed", true)) {
                         specialtyGroupList.add(item);
                     }
                 }
@@ -383,12 +385,12 @@ public abstract class AuthScreensKt {
             composer.q();
             titleContent.y(n05.a(composer), composer, zero);
             composer.X(2058660585);
-            uq1 fontFamily = bn5.a;
-            mr1 boldWeight = mr1.u;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight boldWeight = FontWeight.BOLD;
             long titleSize = m83.z(32);
             ue5.b("Servers", null, colors.f, titleSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
-            mr1 regularWeight = mr1.r;
+            FontWeight regularWeight = FontWeight.NORMAL;
             long subtitleSize = m83.z(16);
             ue5.b("Locations, specialty & favorites", null, colors.g, subtitleSize, null, regularWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
@@ -415,8 +417,8 @@ public abstract class AuthScreensKt {
             v26.j(composer, k05.e(baseModifier, 18.0F));
 
             // Tabs
-            List tabs = eg2.E(new mz3[]{by6.Q("locations", "Locations"), by6.Q("specialty", "Specialty"),
-                    by6.Q("fav", "Favorites")});
+            List tabs = ListCopies.listOf(new Pair[]{new Pair("locations", "Locations"), new Pair("specialty", "Specialty"),
+                    new Pair("fav", "Favorites")});
             String selectedTab = readTab(tabState);
             composer.X(5004770);
             Object tabSelect = composer.P();
@@ -432,25 +434,25 @@ public abstract class AuthScreensKt {
             List shownServers = specialtyServers;
             // shownServers is the specialty list only on the "specialty" tab. On any other tab it
             // holds favorites, and the "locations" tab uses the locations list instead.
-            if (!ul2.n(readTab(tabState), "specialty")) {
+            if (!Intrinsics.areEqual(readTab(tabState), "specialty")) {
                 shownServers = favoriteServers;
             }
             // The empty check looks at the list the current tab actually shows. A non-empty
             // favorites list therefore does not hide the empty message on the locations tab.
-            if (ul2.n(readTab(tabState), "locations") ? locations.isEmpty() : shownServers.isEmpty()) {
+            if (Intrinsics.areEqual(readTab(tabState), "locations") ? locations.isEmpty() : shownServers.isEmpty()) {
                 composer.X(-1977843301);
-                mz3 emptyMessage;
+                Pair emptyMessage;
                 // A non-empty query takes precedence over the tab-specific messages. The text
                 // shows the raw query as typed, before trimming and lower-casing.
                 if (query.length() > 0) {
-                    emptyMessage = by6.Q("No matches for \u201c" + (String) queryState.getValue() + "\u201d",
+                    emptyMessage = new Pair("No matches for \u201c" + (String) queryState.getValue() + "\u201d",
                             "Try a different country or city.");
-                } else if (ul2.n(readTab(tabState), "fav")) {
-                    emptyMessage = by6.Q("No favorites yet", "Star a location on your phone to keep it here.");
-                } else if (ul2.n(readTab(tabState), "specialty")) {
-                    emptyMessage = by6.Q("Coming soon", "Specialty servers arrive on TV shortly.");
+                } else if (Intrinsics.areEqual(readTab(tabState), "fav")) {
+                    emptyMessage = new Pair("No favorites yet", "Star a location on your phone to keep it here.");
+                } else if (Intrinsics.areEqual(readTab(tabState), "specialty")) {
+                    emptyMessage = new Pair("Coming soon", "Specialty servers arrive on TV shortly.");
                 } else {
-                    emptyMessage = by6.Q("No servers", "Pull to refresh from your phone.");
+                    emptyMessage = new Pair("No servers", "Pull to refresh from your phone.");
                 }
                 String title = (String) emptyMessage.c;
                 String message = (String) emptyMessage.k;
@@ -478,7 +480,7 @@ public abstract class AuthScreensKt {
                 composer.q();
                 emptyContent.y(n05.a(composer), composer, zero);
                 composer.X(2058660585);
-                uu0.c(t92.m, title, message, null, composer, 0);
+                uu0.c(AppIcons.INFO, title, message, null, composer, 0);
                 composer.u();
                 composer.t();
                 composer.u();
@@ -507,10 +509,10 @@ public abstract class AuthScreensKt {
                 composer.q();
                 listContent.y(n05.a(composer), composer, zero);
                 composer.X(2058660585);
-                if (ul2.n(readTab(tabState), "locations")) {
+                if (Intrinsics.areEqual(readTab(tabState), "locations")) {
                     composer.X(1352626913);
                     // Rows of four cells; short rows are padded with spacers
-                    ArrayList rows = fa0.H0(locations, 4, 4);
+                    ArrayList rows = ListCopies.H0(locations, 4, 4);
                     for (Object rowItem : rows) {
                         List row = (List) rowItem;
                         qc3 rowModifier = k05.d(baseModifier);
@@ -608,7 +610,7 @@ public abstract class AuthScreensKt {
                     composer.u();
                 } else {
                     composer.X(1353866200);
-                    ArrayList rows = fa0.H0(shownServers, 4, 4);
+                    ArrayList rows = ListCopies.H0(shownServers, 4, 4);
                     for (Object rowItem : rows) {
                         List row = (List) rowItem;
                         qc3 rowModifier = k05.d(baseModifier);

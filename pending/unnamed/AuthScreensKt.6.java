@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -35,7 +37,7 @@ public abstract class AuthScreensKt {
         if (((i | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme t = ThemeProvider.currentTheme(composer);
+            Palette t = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ConnectionSettings settings = (ConnectionSettings) UiHelpers.readState(EncryptionOptions.defaultOptions, composer).getValue();
             final boolean isConnected = Objects2.isConnectedState((ServerConnectionState) UiHelpers.readState(ServerListState.state, composer).getValue());
@@ -101,7 +103,7 @@ public abstract class AuthScreensKt {
                 navigateToDashboard = new AuthScreensKt$NavigationCallback(args, 7);
                 composer.updateRememberedValue(navigateToDashboard);
             }
-            ActionCallback actionCallback = (ActionCallback) navigateToDashboard;
+            NoArgAction actionCallback = (NoArgAction) navigateToDashboard;
             composer.endReplaceableGroup(false);
             MessagePanel("Settings", "Connection & plan", actionCallback, ComposableLambdas.composableLambda(composer, 2128100272, new AuthScreensKt$ConnectionContent(settings, sharedPref, args, t, cipherOpen, autoConnect)), composer, 3126);
             Boolean isRefreshing = (Boolean) cipherOpen.getValue();
@@ -117,7 +119,7 @@ public abstract class AuthScreensKt {
                     onSelectTab = new HysteriaOutboundConfigurer(context, cipherOpen, cipherError, 1);
                     composer.updateRememberedValue(onSelectTab);
                 }
-                ClickHandler clickHandler = (ClickHandler) onSelectTab;
+                ActionHandler clickHandler = (ActionHandler) onSelectTab;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1633490746);
                 boolean argsChanged2 = composer.changed(args);
@@ -126,7 +128,7 @@ public abstract class AuthScreensKt {
                     onReset = new ActionTask2(11, args, cipherOpen);
                     composer.updateRememberedValue(onReset);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) onReset;
+                NoArgAction actionCallback2 = (NoArgAction) onReset;
                 Object onHome = ComposeRememberKeys.rememberKey(5004770, composer, false);
                 if (onHome == empty) {
                     // Keyed on nothing because it captures only the cipherOpen state object, which
@@ -134,7 +136,7 @@ public abstract class AuthScreensKt {
                     onHome = new ErrorClearer(cipherOpen, 5);
                     composer.updateRememberedValue(onHome);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) onHome;
+                NoArgAction actionCallback3 = (NoArgAction) onHome;
                 composer.endReplaceableGroup(false);
                 EncryptionDetailsScreen(settings, isConnected, clickHandler, actionCallback2, actionCallback3, composer, 24576);
             } else {
@@ -155,7 +157,7 @@ public abstract class AuthScreensKt {
                     banner2 = new ErrorClearer(cipherError, 6);
                     composer.updateRememberedValue(banner2);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) banner2;
+                NoArgAction actionCallback4 = (NoArgAction) banner2;
                 composer.endReplaceableGroup(false);
                 AuthScreensKt.showServerChanged(banner, error, actionCallback4, composer, 3120);
             }
@@ -183,7 +185,7 @@ public abstract class AuthScreensKt {
         if (((changed | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final AppTheme t2 = ThemeProvider.currentTheme(composer);
+            final Palette t2 = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // The coroutine scope is remembered, so submit actions launched from it survive
             // recomposition and are tied to this composition.
@@ -269,7 +271,7 @@ public abstract class AuthScreensKt {
             ComposeEffects.applyContent(0, content, LayoutHelpers.skippableUpdate(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             ComposeUnits.image(Painters.painterResource(R.drawable.logo_lockup_dark, composer), "Sample Tunnel", LayoutSpacing.height(modifiers, 26.0f), null, 0.0f, null, composer, 432, 120);
             ListSpacing.spacer(composer, LayoutSpacing.height(modifiers, 12.0f));
-            FontFamily fontFamily = FontFamilies.DEFAULT;
+            FontFamily fontFamily = AppFonts.DEFAULT;
             FontWeight w = FontWeight.TITLE_WEIGHT;
             long sp = ComposeUnits.sp(28);
             TextComponents.text("Welcome back", null, t2.textPrimary, sp, null, w, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
@@ -286,7 +288,7 @@ public abstract class AuthScreensKt {
                 onEmailChange = new MultiCaseAction(10, email, error);
                 composer.updateRememberedValue(onEmailChange);
             }
-            ClickHandler clickHandler = (ClickHandler) onEmailChange;
+            ActionHandler clickHandler = (ActionHandler) onEmailChange;
             composer.endReplaceableGroup(false);
             UiModifier modifiers2 = LayoutSpacing.widthLimit(modifiers, 480.0f);
             composer.startReplaceableGroup(-1224400529);
@@ -298,7 +300,7 @@ public abstract class AuthScreensKt {
                 localValue = new SubmitAction(scope, sending, email, error, auth, args, 0);
                 composer.updateRememberedValue(localValue);
             }
-            ActionCallback actionCallback = (ActionCallback) localValue;
+            NoArgAction actionCallback = (NoArgAction) localValue;
             composer.endReplaceableGroup(false);
             HelpText(emailText, clickHandler, "you@email.com", 6, requester, modifiers2, false, actionCallback, composer, 224688, 64);
             // The message is read again below, and e.getClass() throws if it became null between
@@ -329,7 +331,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(submitAction);
                 localValue2 = submitAction;
             }
-            ActionCallback actionCallback2 = (ActionCallback) localValue2;
+            NoArgAction actionCallback2 = (NoArgAction) localValue2;
             composer.endReplaceableGroup(false);
             ActionRow(str, z, actionCallback2, composer, 0);
             ListSpacing.spacer(composer, LayoutSpacing.height(modifiers, 22.0f));
@@ -340,7 +342,7 @@ public abstract class AuthScreensKt {
                 signUpAction = new AuthScreensKt$NavigationCallback(args, 4);
                 composer.updateRememberedValue(signUpAction);
             }
-            ActionCallback actionCallback3 = (ActionCallback) signUpAction;
+            NoArgAction actionCallback3 = (NoArgAction) signUpAction;
             composer.endReplaceableGroup(false);
             SignUpPanel(t2, actionCallback3, composer, 0, 0);
             ComposeEndGroups.endGroups(composer, false, true, false, false);
@@ -368,6 +370,6 @@ public abstract class AuthScreensKt {
         // state before any background work starts. The launched task receives both states.
         error.setValue(null);
         sending.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, TaskRunnerScope.BACKGROUND, new AuthScreensKt$submitEmail$1(auth, trimmedEmail, args, sending, error, null, 4), 2);
+        LaunchHelper.launch(scope, TaskRunnerScope.BACKGROUND, new AuthScreensKt$submitEmail$1(auth, trimmedEmail, args, sending, error, null, 4), 2);
     }
 }

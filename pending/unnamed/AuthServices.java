@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -15,15 +17,15 @@ public final class AuthServices {
     * Order matters: Session is filled from data and stored before its email feeds analytics,
     * logging, the inbox sync and the user update.
     */
-   public static void completeLogin(Context context, JsonNode data) {
+   public static void completeLogin(Context context, yo2 data) {
       updateAppUser(data);
       saveCredentials(context);
       ProfileColorUtils.setAnalyticsUserId(Session.user.email);
       EventLogger.log("LOGIN");
-      LaunchScope scope = NotificationInbox.scope;
+      CoroutineScope scope = NotificationInbox.scope;
       NotificationInbox.sync(context);
       ParcelHelper.logCustomKey(Session.user.email);
-      HttpClient http = ApiClient.http;
+      HttpClient http = new HttpClient();
       RepairClient.updateUser(context, Session.user.email);
       ServerListState.refresh(context);
    }
@@ -54,7 +56,7 @@ public final class AuthServices {
       try {
          SecureStore store = SecureStore.instance;
          store.put(context, CredentialKey.APP_USER, JsonFormat.instance.encodeToString(AppUser.Companion.serializer(), Session.user));
-         store.put(context, CredentialKey.TOKEN, Session.token);
+         store.put(context, CredentialKey.TOKEN, BuildConfig.token);
          // A device UUID is made only when none is set, so later saves keep the same one.
          if(Session.deviceUuid.length() == 0) {
             Session.deviceUuid = UUID.randomUUID().toString();
@@ -71,25 +73,25 @@ public final class AuthServices {
     * Absent fields keep their current Session values; user is replaced whenever present, even when
     * token is missing.
     */
-   public static void updateAppUser(JsonNode data) {
+   public static void updateAppUser(yo2 data) {
       try {
-         JsonMap fields = JsonElements.asObject(data);
-         JsonNode user = (JsonNode)fields.get("user");
-         JsonNode token = (JsonNode)fields.get("token");
-         JsonNode deviceUuid = (JsonNode)fields.get("device_uuid");
+         np2 fields = JsonUtils.asObject(data);
+         yo2 user = (yo2)fields.get("user");
+         yo2 token = (yo2)fields.get("token");
+         yo2 deviceUuid = (yo2)fields.get("device_uuid");
          if(user != null) {
             Session.user = new AppUser(user);
          }
 
          // Token and device_uuid are taken only when they are JSON strings.
-         if(token instanceof JsonValue && ((JsonValue)token).isString()) {
-            String content = ((JsonValue)token).getContent();
+         if(token instanceof tp2 && ((tp2)token).d()) {
+            String content = ((tp2)token).a();
             AppUser currentUser = Session.user;
-            Session.token = content;
+            BuildConfig.token = content;
          }
 
-         if(deviceUuid instanceof JsonValue && ((JsonValue)deviceUuid).isString()) {
-            String content = ((JsonValue)deviceUuid).getContent();
+         if(deviceUuid instanceof tp2 && ((tp2)deviceUuid).d()) {
+            String content = ((tp2)deviceUuid).a();
             AppUser currentUser = Session.user;
             Session.deviceUuid = content;
          }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +33,7 @@ public final class AuthStartTask implements NoArgAction {
    * This form always uses mode 3, which the default branch handles. The callback goes into second
    * and appSelectionData into third.
    */
-  public AuthStartTask(Context context, ActionHandler auth, ProtocolOption appSelectionData, Callback exception) {
+  public AuthStartTask(Context context, ActionHandler auth, VpnProtocol appSelectionData, Callback exception) {
     this.mode = 3;
     this.context = context;
     this.first = auth;
@@ -56,7 +60,7 @@ public final class AuthStartTask implements NoArgAction {
     switch (mode) {
       default: {
         ActionHandler auth = (ActionHandler) first;
-        ProtocolOption appSelectionData = (ProtocolOption) third;
+        VpnProtocol appSelectionData = (VpnProtocol) third;
         Callback exception = (Callback) second;
 
         ServerConfig invoke = VpnViewModel.connUtils;
@@ -96,7 +100,7 @@ public final class AuthStartTask implements NoArgAction {
         FirebaseAuth firebaseAuth2 = FirebaseAuth.getInstance();
         String string = "apple.com";
         Objects2.checkNotEmpty(string);
-        Objects2.checkNotNull(firebaseAuth2);
+        Intrinsics.checkNotNull(firebaseAuth2);
         Bundle extras = new Bundle();
         Bundle customParams = new Bundle();
         AppInstance localSdkVersion = firebaseAuth2.a;
@@ -152,7 +156,7 @@ public final class AuthStartTask implements NoArgAction {
 
             Context applicationContext = activity.getApplicationContext();
             String str8 = "firebaseAppName";
-            Objects2.checkNotNull(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0);
             android.content.SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString(str8, firebaseAuth.a.getName());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exponential backoff deadline tracker, in milliseconds.
@@ -26,7 +27,7 @@ public final class BackoffTimer {
         int attempts = this.attempts;
         RequestSource tag = this.source;
 
-        Objects2.checkNotNull(tag);
+        Intrinsics.checkNotNull(tag);
 
         long initialDelay = (Long) ConfigKeys.INITIAL_DELAY.get(null);
         long j2 = (Long) ConfigKeys.MAX_DELAY.get(null);

@@ -8,7 +8,7 @@ package unnamed
 
 class BlockRunnerLambda(
     @JvmField val `$scope`: ScopeOwner,
-    continuation: LambdaContinuation?,
+    continuation: ChainContext?,
     @JvmField val variant: Int,
 ) : SuspendLambda(2, continuation), BinaryFunction {
     @JvmField
@@ -18,13 +18,13 @@ class BlockRunnerLambda(
     @Throws(Throwable::class)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as BlockReceiver
-        val continuation = p2 as LambdaContinuation
+        val continuation = p2 as ChainContext
         // Each call gets its own instance from create, so two invocations never share label or
         // L$0.
-        return (create(continuation, receiver) as BlockRunnerLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, receiver) as BlockRunnerLambda).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: LambdaContinuation?, p: Any?): LambdaContinuation {
+    override fun create(continuation: ChainContext?, p: Any?): ChainContext {
         // Any variant other than 0 is recreated as variant 1
         val lambda = BlockRunnerLambda(`$scope`, continuation, if (variant == 0) 0 else 1)
         lambda.`L$0` = p
@@ -48,6 +48,6 @@ class BlockRunnerLambda(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +26,7 @@ import java.util.TreeSet;
 public final class BlocklistManager {
 	public static final BlocklistManager INSTANCE = new BlocklistManager();
 
-	public static final LocalsProvider blocklistEnabled = StateFlows.create(Boolean.FALSE);
+	public static final MutableStateFlow blockAds = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
 	// Returns the stored list, or null when ad blocking is off, private DNS is
 	// set to a hostname, or no list has been stored yet.
@@ -54,15 +61,15 @@ public final class BlocklistManager {
 	 * Checks the list against its sha256, then writes it atomically: temp file -> rename.
 	 * A rename failure is rethrown before the ETag is stored.
 	 */
-	public static void writeBlocklist(Context context, JsonObject root) {
+	public static void writeBlocklist(Context context, np2 root) {
 		try {
 			Object domainsValue = root.get("domains");
 			domainsValue.getClass();
-			JsonElement domainsElement = (JsonElement) domainsValue;
-			JsonFormat format = JsonUtils.defaultFormat;
-			JsonArray jsonArray;
-			if (domainsElement instanceof JsonArray) {
-				jsonArray = (JsonArray) domainsElement;
+			yo2 domainsElement = (yo2) domainsValue;
+			JsonFormat format = JsonFormat.instance;
+			ko2 jsonArray;
+			if (domainsElement instanceof ko2) {
+				jsonArray = (ko2) domainsElement;
 			} else {
 				jsonArray = null;
 			}
@@ -70,16 +77,16 @@ public final class BlocklistManager {
 				JsonUtils.reportTypeMismatch(domainsElement, "JsonArray");
 				throw null;
 			}
-			ArrayList domains = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonArray, 10));
-			for (JsonElement entry : (List<JsonElement>) jsonArray.content) {
+			ArrayList domains = new ArrayList<>(ListCopies.sizeOr(jsonArray, 10));
+			for (yo2 entry : (List<yo2>) jsonArray.content) {
 				entry.getClass();
 				// Each entry must be a JSON primitive; anything else throws before anything is
 				// written.
-				domains.add(((JsonPrimitive) entry).getContent());
+				domains.add(((tp2) entry).a());
 			}
 			Object hashValue = root.get("sha256");
 			hashValue.getClass();
-			String expectedHash = ((JsonPrimitive) hashValue).getContent();
+			String expectedHash = ((tp2) hashValue).a();
 			// The hash covers the domains joined by \n in the order received, before any mapping
 			// or filtering.
 			String joined = ListCopies.joinToString(domains, "\n", null, null, null, 62);
@@ -191,7 +198,7 @@ public final class BlocklistManager {
 			// Parse or write failures are logged and swallowed. The fetch time then stays old, so
 			// the next call retries; other statuses also leave everything as is.
 			try {
-				writeBlocklist(context, JsonUtils.parseObject(response.body));
+				writeBlocklist(context, JsonUtils.asObject(response.data));
 				outcome = Unit.INSTANCE;
 			} catch (Throwable th) {
 				outcome = new Failure(th);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback that passes the captured enabled flag to the toggle it receives.

@@ -7,6 +7,7 @@
  * than an exception.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
@@ -59,7 +60,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         ArrayList<String> arrayList = new ArrayList<>();
         for (List<?> list : subjectAlternativeNames) {
             // list.get(0) holds the name type, which is compared against i boxed as an Integer.
-            if (list != null && list.size() >= 2 && ObjectChecks.areEqual(list.get(0), i)) {
+            if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), i)) {
                 String str = (String) list.get(1);
                 if (str != null) {
                     arrayList.add(str);
@@ -74,7 +75,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int length = str.length();
         int endIndex = str.length();
         if (endIndex < 0) {
-            Errors.illegalArgument(StringFormat.concat("endIndex < beginIndex: ", endIndex, " < 0"));
+            Failures.illegalArgument(StringFormat.concat("endIndex < beginIndex: ", endIndex, " < 0"));
             return false;
         }
         if (endIndex > str.length()) {
@@ -124,7 +125,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 return false;
             }
             for (Object altName : subjectAltNames) {
-                if (ObjectChecks.areEqual(normalizeHost, SharedHelpers.normalizeHost((String) altName))) {
+                if (Intrinsics.areEqual(normalizeHost, SharedHelpers.normalizeHost((String) altName))) {
                     return true;
                 }
             }

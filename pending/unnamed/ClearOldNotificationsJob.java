@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class ClearOldNotificationsJob extends SuspendLambdaBase implements BinaryFunction {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClearOldNotificationsJob extends SuspendLambda implements BinaryFunction {
     public final NotificationStore database;
     public final int limit;
     public final int notificationId;
@@ -13,10 +16,10 @@ public final class ClearOldNotificationsJob extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job bound to the given continuation and runs it at once with
         // Unit as input.
-        ClearOldNotificationsJob job = (ClearOldNotificationsJob) create((ChainContext) obj2, (TaskScope) obj);
+        ClearOldNotificationsJob job = (ClearOldNotificationsJob) create((ChainContext) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

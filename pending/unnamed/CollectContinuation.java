@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the saved state for resuming StreamProcessor.execute after a suspension.
  */
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl2 {
    public int labelState;
 
    public final StreamProcessor owner;
@@ -12,7 +12,7 @@ public final class CollectContinuation extends ContinuationBase {
 
    public Object value;
 
-   public CollectContinuation(StreamProcessor owner, LambdaContinuation continuation) {
+   public CollectContinuation(StreamProcessor owner, ChainContext continuation) {
       super(continuation);
       this.owner = owner;
    }

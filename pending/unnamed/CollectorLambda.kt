@@ -7,15 +7,15 @@ package unnamed
 
 class CollectorLambda(
     @JvmField val collector: CollectorTask.Holder,
-    continuation: LambdaContinuation?,
-) : SuspendLambda(1, continuation), ClickHandler {
+    continuation: ChainContext?,
+) : SuspendLambda(1, continuation), ActionHandler {
     @JvmField
     var label: Int = 0
 
     @Throws(Throwable::class)
     override fun invoke(o: Any?): Any? {
-        val continuation = o as LambdaContinuation
-        return CollectorLambda(collector, continuation).invokeSuspend(UnitValue.INSTANCE)
+        val continuation = o as ChainContext
+        return CollectorLambda(collector, continuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ class CollectorLambda(
                 return o1
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

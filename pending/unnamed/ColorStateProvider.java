@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class ColorStateProvider implements SessionFactory {
                 default: {
                     composer.startGroup(550536719);
                     color = ((ColorValue) composer.consume(ContentColorKeys.contentColor)).value;
-                    boolean isLight = ((ColorPalette) composer.consume(PaletteKeys.colors)).isLight();
+                    boolean isLight = ((Palette) composer.consume(PaletteKeys.colors)).isLight();
                     float luminance = ColorMath.luminance(color);
                     // Dark content on a dark palette falls back to a readable color
                     if (!isLight && luminance < 0.5) {
@@ -69,7 +70,7 @@ public final class ColorStateProvider implements SessionFactory {
             default: {
                 composer.startGroup(-1419762518);
                 long contentColor = ((ColorValue) composer.consume(ContentColorKeys.contentColor)).value;
-                alpha = ((ColorPalette) composer.consume(PaletteKeys.colors)).isLight()
+                alpha = ((Palette) composer.consume(PaletteKeys.colors)).isLight()
                         ? ColorMath.luminance(contentColor) > 0.5 ? RippleThemeValues.brightAlpha : RippleThemeValues.dimAlpha
                         : RippleThemeValues.darkThemeAlpha;
                 composer.endGroup(false);
@@ -161,7 +162,7 @@ public final class ColorStateProvider implements SessionFactory {
         }
         if (other instanceof ColorStateProvider) {
             ColorStateProvider provider = (ColorStateProvider) other;
-            if (DpUnits.sameValue(Float.NaN, Float.NaN) && EqualityUtils.areEqual(this.state, provider.state)) {
+            if (DpUnits.sameValue(Float.NaN, Float.NaN) && Intrinsics.areEqual(this.state, provider.state)) {
                 res = true;
             }
             return res;

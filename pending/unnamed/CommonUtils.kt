@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.content.ComponentName
 import android.content.Context
@@ -167,7 +168,7 @@ fun Array<StackTraceElement>.containsOneSignalTrace(): Boolean {
     // empty array gives false.
     for (element in this) {
         val className = element.className
-        if (a75.g0(className, "com.onesignal", false)) {
+        if (t65.g0(className, "com.onesignal", false)) {
             return true
         }
     }
@@ -276,10 +277,10 @@ suspend fun flingAnimate(
  */
 fun syncSubscriptionPlans(context: Context) {
     try {
-        val response = ApiClient.post(
-            Backend.client,
+        val response = HttpClient.request(
+            HttpClient(),
             "user/subscription-plans",
-            rw0.p("{}"),
+            RuntimeHelpers.fromStringBytes("{}"),
             null,
             null,
             null,
@@ -290,7 +291,7 @@ fun syncSubscriptionPlans(context: Context) {
         if (response.success) {
             // A missing price_plan_data is stored as ko2(ga1.c) under subscription_plans rather
             // than skipped.
-            val pricePlanData = zo2.f(response.data).get("price_plan_data") as yo2?
+            val pricePlanData = JsonUtils.asObject(response.data).get("price_plan_data") as yo2?
             val plans = np2(
                 Collections.singletonMap(
                     "subscription_plans",
@@ -302,7 +303,7 @@ fun syncSubscriptionPlans(context: Context) {
         }
         // On failure the response is only passed to io2.d.b with the ApiResponse serializer. Its
         // result is unused and nothing is saved.
-        io2.d.b(ApiResponse.serializer(), response)
+        JsonFormat.instance.encodeToString(ApiResponse.Companion.serializer(), response)
     } catch (e: Exception) {
         // failures are ignored
     }
@@ -313,7 +314,7 @@ fun parseConnectedDevicesResult(response: ApiResponse): FailureReason? {
     var errorMessage: String? = errorInfo.message
     // The server message is kept only for codes 99998 and 99999, and only when ul2.n does not
     // match it with the generic text. Otherwise the built-in message is used.
-    if (!arrayOf(99999, 99998).contains(errorInfo.code) || ul2.n(
+    if (!arrayOf(99999, 99998).contains(errorInfo.code) || Intrinsics.areEqual(
             errorMessage,
             "Something Went Wrong!"
         )
@@ -334,9 +335,9 @@ fun parseConnectedDevicesResult(response: ApiResponse): FailureReason? {
                                         // Only elements that end up as np2 after the as? cast
                                         // become devices. mapNotNull drops the rest, including
                                         // elements zo2.f fails on.
-                                        zo2.f(element)
+                                        JsonUtils.asObject(element)
                                     } catch (th: Throwable) {
-                                        sl4(
+                                        Result.failure<Any?>(
                                             th
                                         )
                                     } as? np2
@@ -482,7 +483,7 @@ fun murmurMix(i: Int): Int {
 fun setAdsBlocked(context: Context, blocked: Boolean) {
     // The in-memory state changes first, so readers see it before the preference write, which
     // apply performs asynchronously.
-    val blockAds = AdBlockState.blockAds
+    val blockAds = BlocklistManager.blockAds
     blockAds.l(null, blocked)
     context.getSharedPreferences("ConfigSharedPreference", Context.MODE_PRIVATE)
         .edit()
@@ -507,7 +508,7 @@ fun ConnectionList(
     list: List<*>,
     pagerState: gz3,
     onSelect: yt1,
-    composer: cf0,
+    composer: Composer,
     changed: Int
 ) {
     composer.Y(871749250)
@@ -540,43 +541,43 @@ fun SelectionList(
     list: List<*>,
     selectedId: String,
     onSelect: yt1,
-    modifier: qc3?,
-    composer: cf0,
+    modifier: ModifierChain?,
+    composer: Composer,
     changed: Int
 ) {
-    val centerVertically = h02.s
+    val centerVertically = Alignments.CENTER_VERTICALLY
     composer.Y(1687476754)
     val dirty = changed or (if (composer.g(list)) 4 else 2) or (if (composer.e(selectedId)) 32 else 16) or
         (if (composer.g(onSelect)) 256 else 128) or 0xc00
-    val appliedModifier: qc3?
+    val appliedModifier: ModifierChain?
     if ((dirty and 0x493) == 1170 && composer.B()) {
         composer.S()
         appliedModifier = modifier
     } else {
-        val colors = do0.c(composer)
+        val colors = ThemeColors.currentColors(composer)
         val surface = colors.surface
-        val base = nc3.c
-        val backgroundModifier = ul2.p(k05.d(base), colors.background)
+        val base = Modifiers.c
+        val backgroundModifier = ul2.p(SizeModifiers.fillMaxWidth(base), colors.background)
         composer.X(5004770)
         val surfaceChanged = composer.d(surface)
         var drawBlock = composer.D()
-        val empty = me0.a
+        val empty = EmptyComposerKey.EMPTY
         if (surfaceChanged || drawBlock == empty) {
             drawBlock = DrawBackgroundLambda(0, surface)
             composer.k0(drawBlock)
         }
         val onDraw = drawBlock as yt1
         composer.r(false)
-        val rowModifier = an5.Z(androidx.compose.ui.draw.a.a(backgroundModifier, onDraw), 16.0f, 12.0f, 16.0f, 16.0f)
-        val arrangement = gj(8.0f, true, ij.l)
+        val rowModifier = AppUtils.padEdges(androidx.compose.ui.draw.a.a(backgroundModifier, onDraw), 16.0f, 12.0f, 16.0f, 16.0f)
+        val arrangement = SpacedArrangement(8.0f, true, ij.l)
         composer.X(693286680)
         val rowPolicy = uo4.a(arrangement, centerVertically, composer)
         composer.X(-1323940314)
-        val density = composer.k(qf0.e) as w01
-        val layoutDirection = composer.k(qf0.k) as hs2
-        val viewConfiguration = composer.k(qf0.p) as ru5
+        val density = composer.k(Locals.DENSITY) as ScreenDensity
+        val layoutDirection = composer.k(Locals.LAYOUT_DIRECTION) as LayoutDir
+        val viewConfiguration = composer.k(Locals.VIEW_CONFIGURATION) as ViewConfig
         val nodeFactory = ie0.b
-        val rowContent = a60.T(rowModifier)
+        val rowContent = LaunchHelper.T(rowModifier)
         composer.a0()
         if (composer.L) {
             composer.l(nodeFactory)
@@ -595,7 +596,7 @@ fun SelectionList(
             // as selected.
             if (item.id == selectedId) {
                 composer.X(2051887690)
-                val selectedModifier = ul2.o(dt0.q(k05.e(base, 50.0f), ce4.d), colors.accent())
+                val selectedModifier = ul2.o(dt0.q(SizeModifiers.height(base, 50.0f), Shapes.CARD), colors.brush())
                 composer.X(-1633490746)
                 // The click lambda is rebuilt when onSelect was reported changed or when the item
                 // differs, so each item keeps its own remembered handler.
@@ -607,16 +608,16 @@ fun SelectionList(
                 }
                 val onClick = click as xt1
                 composer.r(false)
-                val itemModifier = an5.Y(mb0.w(selectedModifier, false, null, null, onClick, 7), 20.0f, 0.0f, 2)
+                val itemModifier = AppUtils.padDefault(mb0.w(selectedModifier, false, null, null, onClick, 7), 20.0f, 0.0f, 2)
                 val itemArrangement = zw0.d
                 composer.X(693286680)
                 val itemPolicy = uo4.a(itemArrangement, centerVertically, composer)
                 composer.X(-1323940314)
-                val itemDensity = composer.k(qf0.e) as w01
-                val itemLayoutDirection = composer.k(qf0.k) as hs2
-                val itemViewConfiguration = composer.k(qf0.p) as ru5
+                val itemDensity = composer.k(Locals.DENSITY) as ScreenDensity
+                val itemLayoutDirection = composer.k(Locals.LAYOUT_DIRECTION) as LayoutDir
+                val itemViewConfiguration = composer.k(Locals.VIEW_CONFIGURATION) as ViewConfig
                 val itemNodeFactory = ie0.b
-                val itemContent = a60.T(itemModifier)
+                val itemContent = LaunchHelper.T(itemModifier)
                 composer.a0()
                 if (composer.L) {
                     composer.l(itemNodeFactory)
@@ -630,12 +631,12 @@ fun SelectionList(
                 itemContent.y(z43.i(composer, itemViewConfiguration, ie0.g, composer), composer, 0)
                 composer.X(2058660585)
                 val icon = item.icon
-                val white = la0.c
+                val white = ColorValue.WHITE
                 ul2.e(icon, 23.0f, white, 0.0f, null, composer, 432, 24)
-                Separator(composer, k05.i(base, 9.0f))
+                Separator(composer, SizeModifiers.width(base, 9.0f))
                 val label = item.label
-                val fontFamily = bn5.a
-                val fontWeight = mr1.t
+                val fontFamily = AppFonts.DEFAULT
+                val fontWeight = FontWeight.SEMI_BOLD
                 ue5.b(
                     label, null, white, m83.z(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772928, 0, 130962
@@ -644,7 +645,7 @@ fun SelectionList(
                 composer.r(false)
             } else {
                 composer.X(2052774569)
-                val unselectedModifier = k05.e(vo4.a(base, 1.0f), 50.0f)
+                val unselectedModifier = SizeModifiers.height(vo4.a(base, 1.0f), 50.0f)
                 composer.X(-1633490746)
                 val clickChanged = ((dirty and 0x380) == 256) or composer.g(item)
                 var click = composer.D()
@@ -655,15 +656,15 @@ fun SelectionList(
                 val onClick = click as xt1
                 composer.r(false)
                 val itemModifier = mb0.w(unselectedModifier, false, null, null, onClick, 7)
-                val center = h02.o
+                val center = Alignments.CENTER
                 composer.X(733328855)
                 val boxPolicy = yy.c(center, false, composer)
                 composer.X(-1323940314)
-                val itemDensity = composer.k(qf0.e) as w01
-                val itemLayoutDirection = composer.k(qf0.k) as hs2
-                val itemViewConfiguration = composer.k(qf0.p) as ru5
+                val itemDensity = composer.k(Locals.DENSITY) as ScreenDensity
+                val itemLayoutDirection = composer.k(Locals.LAYOUT_DIRECTION) as LayoutDir
+                val itemViewConfiguration = composer.k(Locals.VIEW_CONFIGURATION) as ViewConfig
                 val itemNodeFactory = ie0.b
-                val itemContent = a60.T(itemModifier)
+                val itemContent = LaunchHelper.T(itemModifier)
                 composer.a0()
                 if (composer.L) {
                     composer.l(itemNodeFactory)
@@ -676,7 +677,7 @@ fun SelectionList(
                 ul2.g0(composer, ie0.f, itemLayoutDirection)
                 itemContent.y(z43.i(composer, itemViewConfiguration, ie0.g, composer), composer, 0)
                 composer.X(2058660585)
-                ul2.e(item.icon, 23.0f, colors.iconTint, 0.0f, null, composer, 48, 24)
+                ul2.e(item.icon, 23.0f, colors.textTertiary, 0.0f, null, composer, 48, 24)
                 kw5.f(composer, false, true, false, false)
                 composer.r(false)
             }
@@ -725,7 +726,7 @@ fun Channel(capacity: Int, onBufferOverflow: Int, mask: Int): m00? {
 fun ProvideValues(
     values: Array<db4>,
     content: cu1,
-    composer: cf0,
+    composer: Composer,
     changed: Int
 ) {
     val providerKey = ue4.d
@@ -763,13 +764,13 @@ fun ProvideValues(
                         } else {
                             null
                         }
-                        if (ul2.n(objectKey, providerKey)) {
+                        if (Intrinsics.areEqual(objectKey, providerKey)) {
                             val auxWriter = composer.F
                             val auxAddress = auxWriter.n(slot)
                             val aux: Any? = if (ul2.L(auxWriter.b, auxAddress)) {
                                 auxWriter.c[auxWriter.d(auxWriter.b, auxAddress)]
                             } else {
-                                me0.a
+                                EmptyComposerKey.EMPTY
                             }
                             parentScope = aux as y24
                             composer.H = parentScope
@@ -785,7 +786,7 @@ fun ProvideValues(
                     val reader = composer.D
                     val groups = reader.b
                     var address = groupIndex * 5
-                    if (groups[address] == 202 && ul2.n(reader.i(groups, groupIndex), providerKey)) {
+                    if (groups[address] == 202 && Intrinsics.areEqual(reader.i(groups, groupIndex), providerKey)) {
                         // A scope recorded in providerUpdates for this group index takes
                         // precedence over the one in the slot table. Such records are made further
                         // down whenever a provider's scope changes.
@@ -837,7 +838,7 @@ fun ProvideValues(
             newScope = composer.i0(parentScope, provided)
             // New provided values count as invalid only when the merged scope differs from the
             // stored one.
-            invalid = !ul2.n(newScope, oldScope)
+            invalid = !Intrinsics.areEqual(newScope, oldScope)
         }
     }
     // Changed scopes are recorded by group, so later parent lookups by descendants read the new
@@ -865,14 +866,14 @@ fun ProvideValues(
 
 fun BoxWithOverlay(
     pageCount: Int,
-    modifier: qc3?,
+    modifier: ModifierChain?,
     pagerState: gz3,
     contentPadding: vy3?,
-    verticalAlignment: ww?,
+    verticalAlignment: VerticalAlignment?,
     flingBehavior: om1?,
     userScrollEnabled: Boolean,
-    content: jd0?,
-    composer: cf0,
+    content: ComposableBlock?,
+    composer: Composer,
     changed: Int
 ) {
     composer.Y(-131850087)
@@ -882,9 +883,9 @@ fun BoxWithOverlay(
     }
     val flags = 0x36000000 or (if ((changed and 0x1c00000) == 0) 0x5b6c00 or dirty else 0x1b6c00 or dirty)
     var scrollEnabled = userScrollEnabled
-    val appliedModifier: qc3?
+    val appliedModifier: ModifierChain?
     val appliedPadding: vy3?
-    val appliedAlignment: ww?
+    val appliedAlignment: VerticalAlignment?
     val appliedFling: om1?
     if ((0x5b6db6db and flags) == 306783378 && composer.B()) {
         composer.S()
@@ -909,8 +910,8 @@ fun BoxWithOverlay(
             // scrollEnabled to true whatever userScrollEnabled was.
             val defaultPadding = vy3(0.0f, 0.0f, 0.0f)
             appliedPadding = defaultPadding
-            appliedAlignment = h02.s
-            val startPadding = defaultPadding.b(hs2.Ltr)
+            appliedAlignment = Alignments.CENTER_VERTICALLY
+            val startPadding = defaultPadding.b(LayoutDir.Ltr)
             composer.X(132228799)
             val decay = e35.a(composer)
             val snapAnimation = p15.a
@@ -923,7 +924,7 @@ fun BoxWithOverlay(
             composer.X(-3686552)
             val layoutChanged = composer.e(lazyListState) or composer.e(layoutInfo)
             var snapper = composer.D()
-            val empty = me0.a
+            val empty = EmptyComposerKey.EMPTY
             // snapper is rebuilt only when lazyListState or layoutInfo changes, so it keeps its
             // state across recompositions.
             if (layoutChanged || snapper == empty) {
@@ -933,7 +934,7 @@ fun BoxWithOverlay(
             composer.r(false)
             val keys = arrayOfNulls<Any>(4)
             val snapperLayout = snapper as lv2
-            val startPaddingPx = (composer.k(qf0.e) as w01).F(startPadding)
+            val startPaddingPx = (composer.k(Locals.DENSITY) as ScreenDensity).F(startPadding)
             val endContentPadding = snapperLayout.c
             keys[0] = snapperLayout
             keys[1] = decay
@@ -963,7 +964,7 @@ fun BoxWithOverlay(
             val snapperFling = fling as o15
             kw5.f(composer, false, false, false, false)
             scrollEnabled = true
-            val base = nc3.c
+            val base = Modifiers.c
             appliedFling = snapperFling
             appliedModifier = base
             paramFlags = flags and 0x1c00000.inv()
@@ -991,15 +992,15 @@ fun BoxWithOverlay(
 
 fun PagedContent(
     pageCount: Int,
-    modifier: qc3,
+    modifier: ModifierChain,
     state: gz3,
     flingBehavior: om1,
     contentPadding: vy3,
     userScrollEnabled: Boolean,
-    verticalAlignment: ww?,
-    horizontalAlignment: vw?,
-    content: jd0?,
-    composer: cf0,
+    verticalAlignment: VerticalAlignment?,
+    horizontalAlignment: HorizontalAlignment?,
+    content: ComposableBlock?,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -1036,12 +1037,12 @@ fun PagedContent(
         (if ((changed1 and 0xe) == 0) changed1 or (if (composer.e(verticalAlignment)) 4 else 2) else changed1) or 0x30
     val dirty1 =
         if ((changed1 and 0x380) == 0) alignmentDirty or (if (composer.e(content)) 256 else 128) else alignmentDirty
-    val alignment: vw?
+    val alignment: HorizontalAlignment?
     if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x2db) == 146 && composer.B()) {
         composer.S()
         alignment = horizontalAlignment
     } else {
-        alignment = h02.v
+        alignment = Alignments.CENTER_HORIZONTALLY
 
         // A negative pageCount is reported through ne.f, and the function returns before any
         // effect or content is built.
@@ -1054,7 +1055,7 @@ fun PagedContent(
         composer.X(1157296644)
         val flingChanged = composer.e(flingBehavior)
         var snapper = composer.D()
-        val empty = me0.a
+        val empty = EmptyComposerKey.EMPTY
         if (flingChanged || snapper == empty) {
             snapper = z7(flingBehavior, 29)
             composer.k0(snapper)
@@ -1094,7 +1095,7 @@ fun PagedContent(
         }
         composer.r(false)
         zw0.n(composer, secondEffect as cu1, state)
-        val density = composer.k(qf0.e) as w01
+        val density = composer.k(Locals.DENSITY) as ScreenDensity
         val spacing = o51(0.0f)
         val spacingKey = o51(0.0f)
         val shift3 = dirty shr 3
@@ -1131,7 +1132,7 @@ fun PagedContent(
         val nestedScroll = connection as im0
         composer.X(-510389332)
         val listState = state.a
-        val arrangement = gj(0.0f, true, jj(alignment, 0))
+        val arrangement = SpacedArrangement(0.0f, true, jj(alignment, 0))
         keys[0] = pageCount
         keys[1] = null
         keys[2] = nestedScroll
@@ -1165,7 +1166,7 @@ fun PagedContent(
     )
 }
 
-fun ContentHost(content: cu1, composer: cf0, changed: Int) {
+fun ContentHost(content: cu1, composer: Composer, changed: Int) {
     composer.Y(-1322912246)
     val dirty = if ((changed and 0xe) == 0) (if (composer.g(content)) 4 else 2) or changed else changed
     if ((dirty and 0xb) == 2 && composer.B()) {
@@ -1182,10 +1183,10 @@ fun SettingsScreen(
     navController: wf3,
     navigator: ContactNavigator?,
     showBackButton: Boolean,
-    composer: cf0,
+    composer: Composer,
     changed: Int
 ) {
-    val policy = zw6.s
+    val policy = EmptyMarker.s
     composer.Y(629574702)
     val currentNavigator: ContactNavigator?
     if (((changed or (if (composer.g(navController)) 4 else 2) or 0x10) and 0x93) == 146 && composer.B()) {
@@ -1213,23 +1214,23 @@ fun SettingsScreen(
             resolvedNavigator = model as ContactNavigator
         }
         composer.s()
-        val colors = do0.c(composer)
-        val context = composer.k(y8.b) as Context
+        val colors = ThemeColors.currentColors(composer)
+        val context = composer.k(AndroidLocals.context) as Context
         val systemUi = ib5.a(composer)
         // A null dark-mode setting is shown as "System".
         val darkMode = k65.x(ThemeSettings.darkMode, composer).getValue() as Boolean?
         val themeLabel = if (darkMode == true) "Dark" else if (darkMode == false) "Light" else "System"
         val isPremium = ul2.O(k65.x(SubscriptionStore.subscription, composer).getValue() as Subscription)
-        val protocol = ProtocolSettings.resolve(
-            k65.x(ProtocolSettings.selected, composer).getValue() as Protocol,
-            k65.x(ProtocolSettings.available, composer).getValue() as Set<*>
+        val protocol = EncryptionOptions.resolve(
+            k65.x(EncryptionOptions.state, composer).getValue() as VpnProtocol,
+            k65.x(EncryptionOptions.supportedSet, composer).getValue() as Set<*>
         )
         val protocolName = protocol.displayName
         val isDark = colors.isDark()
         composer.X(-1633490746)
         val systemUiChanged = composer.e(systemUi) or composer.e(colors)
         var systemBarsEffect = composer.D()
-        val empty = me0.a
+        val empty = EmptyComposerKey.EMPTY
         if (systemUiChanged || systemBarsEffect == empty) {
             systemBarsEffect = SystemBarsEffect(systemUi, colors, null, 23)
             composer.k0(systemBarsEffect)
@@ -1274,7 +1275,7 @@ fun SettingsScreen(
         }
         val onDnsToggle = dnsToggle as yt1
         composer.r(false)
-        val blockAds = k65.x(AdBlockState.blockAds, composer)
+        val blockAds = k65.x(BlocklistManager.blockAds, composer)
         composer.X(1849434622)
         var adRequestState = composer.D()
         if (adRequestState == empty) {
@@ -1293,21 +1294,21 @@ fun SettingsScreen(
         val onAdToggle = adToggle as yt1
         composer.r(false)
         val premiumBadge = ue4.l(composer, -1040003447, PremiumBadgeLambda(isPremium, colors, 0))
-        val fillMaxSize = k05.c
-        val base = nc3.c
+        val fillMaxSize = SizeModifiers.FILL_MAX_SIZE
+        val base = Modifiers.c
         base.B(fillMaxSize)
         val screenModifier = by6.C(hd0.j(fillMaxSize, colors))
         composer.X(733328855)
-        val boxPolicy = yy.c(h02.k, false, composer)
+        val boxPolicy = yy.c(Alignments.TOP_START, false, composer)
         composer.X(-1323940314)
-        val densityLocal = qf0.e
-        val density = composer.k(densityLocal) as w01
-        val layoutDirectionLocal = qf0.k
-        val layoutDirection = composer.k(layoutDirectionLocal) as hs2
-        val viewConfigurationLocal = qf0.p
-        val viewConfiguration = composer.k(viewConfigurationLocal) as ru5
+        val densityLocal = Locals.DENSITY
+        val density = composer.k(densityLocal) as ScreenDensity
+        val layoutDirectionLocal = Locals.LAYOUT_DIRECTION
+        val layoutDirection = composer.k(layoutDirectionLocal) as LayoutDir
+        val viewConfigurationLocal = Locals.VIEW_CONFIGURATION
+        val viewConfiguration = composer.k(viewConfigurationLocal) as ViewConfig
         val nodeFactory = ie0.b
-        val boxContent = a60.T(screenModifier)
+        val boxContent = LaunchHelper.T(screenModifier)
         composer.a0()
         if (composer.L) {
             composer.l(nodeFactory)
@@ -1327,13 +1328,13 @@ fun SettingsScreen(
         base.B(fillMaxSize)
         composer.X(-483455358)
         val topArrangement = zw0.b
-        val startAlignment = h02.u
-        val columnPolicy = ya0.a(topArrangement, startAlignment, composer)
+        val startAlignment = Alignments.START
+        val columnPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer)
         composer.X(-1323940314)
-        val columnDensity = composer.k(densityLocal) as w01
-        val columnLayoutDirection = composer.k(layoutDirectionLocal) as hs2
-        val columnViewConfiguration = composer.k(viewConfigurationLocal) as ru5
-        val columnContent = a60.T(fillMaxSize)
+        val columnDensity = composer.k(densityLocal) as ScreenDensity
+        val columnLayoutDirection = composer.k(layoutDirectionLocal) as LayoutDir
+        val columnViewConfiguration = composer.k(viewConfigurationLocal) as ViewConfig
+        val columnContent = LaunchHelper.T(fillMaxSize)
         composer.a0()
         if (composer.L) {
             composer.l(nodeFactory)
@@ -1363,14 +1364,14 @@ fun SettingsScreen(
             onBack = null
         }
         uu0.g("Settings", onBack, null, composer, 6, 4)
-        val scrollModifier = an5.Y(uu0.W(base, uu0.M(composer)), 22.0f, 0.0f, 2)
+        val scrollModifier = AppUtils.padDefault(uu0.W(base, uu0.M(composer)), 22.0f, 0.0f, 2)
         composer.X(-483455358)
-        val scrollPolicy = ya0.a(topArrangement, startAlignment, composer)
+        val scrollPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer)
         composer.X(-1323940314)
-        val scrollDensity = composer.k(densityLocal) as w01
-        val scrollLayoutDirection = composer.k(layoutDirectionLocal) as hs2
-        val scrollViewConfiguration = composer.k(viewConfigurationLocal) as ru5
-        val scrollContent = a60.T(scrollModifier)
+        val scrollDensity = composer.k(densityLocal) as ScreenDensity
+        val scrollLayoutDirection = composer.k(layoutDirectionLocal) as LayoutDir
+        val scrollViewConfiguration = composer.k(viewConfigurationLocal) as ViewConfig
+        val scrollContent = LaunchHelper.T(scrollModifier)
         composer.a0()
         if (composer.L) {
             composer.l(nodeFactory)
@@ -1384,16 +1385,16 @@ fun SettingsScreen(
         scrollContent.y(z43.i(composer, scrollViewConfiguration, setViewConfiguration, composer), composer, 0)
         z43.r(composer, 2058660585, base, 6.0f, composer)
         hd0.f("General", null, composer, 6, 2)
-        Separator(composer, k05.e(base, 10.0f))
+        Separator(composer, SizeModifiers.height(base, 10.0f))
         currentNavigator = resolvedNavigator
         pu3.d(
             ue4.l(composer, -2096887868, ScreenLambda(themeLabel, themedContent, navController, currentNavigator, 7)),
             composer,
             6
         )
-        Separator(composer, k05.e(base, 20.0f))
+        Separator(composer, SizeModifiers.height(base, 20.0f))
         hd0.f("Connection", null, composer, 6, 2)
-        Separator(composer, k05.e(base, 10.0f))
+        Separator(composer, SizeModifiers.height(base, 10.0f))
         pu3.d(
             ue4.l(
                 composer,
@@ -1406,9 +1407,9 @@ fun SettingsScreen(
             composer,
             6
         )
-        Separator(composer, k05.e(base, 20.0f))
+        Separator(composer, SizeModifiers.height(base, 20.0f))
         hd0.f("Privacy", null, composer, 6, 2)
-        Separator(composer, k05.e(base, 10.0f))
+        Separator(composer, SizeModifiers.height(base, 10.0f))
         pu3.d(
             ue4.l(composer, 846155836, ScreenLambda(onDnsToggle, dnsLeakProtection, onAdToggle, blockAds, 9)),
             composer,
@@ -1525,7 +1526,7 @@ fun SettingsScreen(
 fun ServerRow(
     product: ProductInfo,
     onClick: xt1,
-    composer: cf0,
+    composer: Composer,
     changed: Int
 ) {
     composer.Y(-1515362905)
@@ -1533,40 +1534,40 @@ fun ServerRow(
     if ((dirty and 0x13) == 18 && composer.B()) {
         composer.S()
     } else {
-        val colors = do0.c(composer)
+        val colors = ThemeColors.currentColors(composer)
         val price = t65.O0(product.price).toString()
         // When t65.u0 is false and a75.g0 finds no "$", the price gets that prefix, so 4.99 is
         // shown as $4.99.
-        val priceText = if (!t65.u0(price) && !a75.g0(price, "\$", false)) "\$" + price else price
-        val fillMaxWidth = k05.a
-        val base = nc3.c
+        val priceText = if (!t65.u0(price) && !t65.g0(price, "\$", false)) "\$" + price else price
+        val fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH
+        val base = Modifiers.c
         base.B(fillMaxWidth)
-        val shape = ce4.a
-        val cardModifier = an5.t(ul2.p(dt0.q(fillMaxWidth, shape), colors.card), 1.0f, colors.border, shape)
+        val shape = Shapes.SMALL
+        val cardModifier = AppUtils.withBackground(ul2.p(dt0.q(fillMaxWidth, shape), colors.surface), 1.0f, colors.border, shape)
         composer.X(5004770)
         // The click lambda depends only on onClick's changed bits, not on product.
         val clickChanged = (dirty and 0x70) == 32
         var click = composer.D()
-        if (clickChanged || click == me0.a) {
+        if (clickChanged || click == EmptyComposerKey.EMPTY) {
             click = InvokeLambda(onClick, 2)
             composer.k0(click)
         }
         val onRowClick = click as xt1
         composer.r(false)
-        val rowModifier = an5.W(mb0.w(cardModifier, false, null, null, onRowClick, 7), 16.0f)
-        val centerVertically = h02.s
-        val arrangement = gj(14.0f, true, ij.l)
+        val rowModifier = AppUtils.padAll(mb0.w(cardModifier, false, null, null, onRowClick, 7), 16.0f)
+        val centerVertically = Alignments.CENTER_VERTICALLY
+        val arrangement = SpacedArrangement(14.0f, true, ij.l)
         composer.X(693286680)
         val rowPolicy = uo4.a(arrangement, centerVertically, composer)
         composer.X(-1323940314)
-        val densityLocal = qf0.e
-        val density = composer.k(densityLocal) as w01
-        val layoutDirectionLocal = qf0.k
-        val layoutDirection = composer.k(layoutDirectionLocal) as hs2
-        val viewConfigurationLocal = qf0.p
-        val viewConfiguration = composer.k(viewConfigurationLocal) as ru5
+        val densityLocal = Locals.DENSITY
+        val density = composer.k(densityLocal) as ScreenDensity
+        val layoutDirectionLocal = Locals.LAYOUT_DIRECTION
+        val layoutDirection = composer.k(layoutDirectionLocal) as LayoutDir
+        val viewConfigurationLocal = Locals.VIEW_CONFIGURATION
+        val viewConfiguration = composer.k(viewConfigurationLocal) as ViewConfig
         val nodeFactory = ie0.b
-        val rowContent = a60.T(rowModifier)
+        val rowContent = LaunchHelper.T(rowModifier)
         composer.a0()
         if (composer.L) {
             composer.l(nodeFactory)
@@ -1583,15 +1584,15 @@ fun ServerRow(
         val setViewConfiguration = ie0.g
         rowContent.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
         composer.X(2058660585)
-        pu3.n(t92.k, s34.Acc, 0.0f, 0.0f, composer, 48, 12)
+        pu3.n(AppIcons.LOCK, s34.Acc, 0.0f, 0.0f, composer, 48, 12)
         val columnModifier = vo4.a(base, 1.0f)
         composer.X(-483455358)
-        val columnPolicy = ya0.a(zw0.b, h02.u, composer)
+        val columnPolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer)
         composer.X(-1323940314)
-        val columnDensity = composer.k(densityLocal) as w01
-        val columnLayoutDirection = composer.k(layoutDirectionLocal) as hs2
-        val columnViewConfiguration = composer.k(viewConfigurationLocal) as ru5
-        val columnContent = a60.T(columnModifier)
+        val columnDensity = composer.k(densityLocal) as ScreenDensity
+        val columnLayoutDirection = composer.k(layoutDirectionLocal) as LayoutDir
+        val columnViewConfiguration = composer.k(viewConfigurationLocal) as ViewConfig
+        val columnContent = LaunchHelper.T(columnModifier)
         composer.a0()
         if (composer.L) {
             composer.l(nodeFactory)
@@ -1605,8 +1606,8 @@ fun ServerRow(
         columnContent.y(z43.i(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0)
         composer.X(2058660585)
         val title = product.title
-        val fontFamily = bn5.a
-        val titleWeight = mr1.t
+        val fontFamily = AppFonts.DEFAULT
+        val titleWeight = FontWeight.SEMI_BOLD
         val titleSize = m83.z(16)
         ue5.b(
             title, null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -1616,7 +1617,7 @@ fun ServerRow(
         if (!t65.u0(product.description)) {
             composer.X(1757687987)
             val description = product.description
-            val descriptionWeight = mr1.r
+            val descriptionWeight = FontWeight.NORMAL
             val descriptionSize = m83.z(13)
             ue5.b(
                 description, null, colors.textSecondary, descriptionSize, null, descriptionWeight, fontFamily, 0L,
@@ -1627,7 +1628,7 @@ fun ServerRow(
         }
         composer.r(false)
         kw5.f(composer, false, true, false, false)
-        val priceWeight = mr1.u
+        val priceWeight = FontWeight.BOLD
         val priceSize = m83.z(20)
         ue5.b(
             priceText, null, colors.textPrimary, priceSize, null, priceWeight, fontFamily, 0L, null, null, 0L, 0,
@@ -1644,15 +1645,15 @@ fun ServerRow(
 /**
  * Emits one layout node from modifier and the k9.i measure policy, with no content of its own.
  */
-fun Separator(composer: cf0, modifier: qc3) {
+fun Separator(composer: Composer, modifier: ModifierChain) {
     composer.X(-72882467)
     val measurePolicy = k9.i
     composer.X(-1323940314)
-    val density = composer.k(qf0.e) as w01
-    val layoutDirection = composer.k(qf0.k) as hs2
-    val viewConfiguration = composer.k(qf0.p) as ru5
+    val density = composer.k(Locals.DENSITY) as ScreenDensity
+    val layoutDirection = composer.k(Locals.LAYOUT_DIRECTION) as LayoutDir
+    val viewConfiguration = composer.k(Locals.VIEW_CONFIGURATION) as ViewConfig
     val nodeFactory = ie0.b
-    val content = a60.T(modifier)
+    val content = LaunchHelper.T(modifier)
     composer.a0()
     if (composer.L) {
         composer.l(nodeFactory)
@@ -1673,7 +1674,7 @@ suspend fun flingAndSettle(
     startDragImmediately: h45,
     velocityTracker: mt5,
     orientation: ew3
-): mz3? {
+): Pair<Any?, Any?>? {
     // The down is awaited at the g64.Initial pass. If canDrag rejects it, the function returns
     // null without waiting for any movement.
     val down = ic5.a(scope, false, g64.Initial) as l64
@@ -1685,7 +1686,7 @@ suspend fun flingAndSettle(
     if ((startDragImmediately.getValue() as xt1).Z() as Boolean) {
         down.a()
         mb0.o(velocityTracker, down)
-        return mz3(down, xq3(xq3.b))
+        return Pair(down, xq3(xq3.b))
     }
     val firstChange = ic5.b(scope, 2) as l64
     mb0.o(velocityTracker, firstChange)
@@ -1767,7 +1768,7 @@ suspend fun flingAndSettle(
                 // The drag is accepted only when change.b() is true after the callback. Otherwise
                 // the totals reset and the slop has to be crossed again from zero.
                 if (change.b()) {
-                    return mz3(change, xq3(overSlop.c))
+                    return Pair(change, xq3(overSlop.c))
                 }
                 totalMain = 0f
                 totalCross = 0f
@@ -1887,7 +1888,7 @@ fun ByteArray.bytesToHex(): String {
 }
 
 fun rememberFunction(calculation: xt1): d81 {
-    return d81(zw6.s, calculation)
+    return d81(EmptyMarker.s, calculation)
 }
 
 fun getStringOrEmpty(json: np2, key: String): String {

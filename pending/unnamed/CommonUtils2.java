@@ -9,6 +9,11 @@
  * preference string, the process-wide ViewStates.n instance and the DnsCache.a map.
  */
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -32,6 +37,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import kotlinx.serialization.SerializationException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -145,14 +152,14 @@ public abstract class CommonUtils2 {
                 break;
             }
             match = iterator.next();
-        } while (!CoreHelpers.n(((ActionCallbackRecipient) match).a, id));
+        } while (!Intrinsics.areEqual(((ActionCallbackRecipient) match).a, id));
         ActionCallbackRecipient byId = (ActionCallbackRecipient) match;
         if (byId == null) {
             String value = recipient.c;
             ActionCallbackRecipient byValue;
             // The value pass runs only when recipient.c is non-null and StringUtils.u0 returns
             // false for it; otherwise it jumps straight to the type fallback.
-            if (value != null && !StringUtils.u0(value)) {
+            if (value != null && !t65.u0(value)) {
                 // Only EMAIL values are compared case-insensitively; every other type passes false
                 // to StringUtils2.Z.
                 boolean ignoreCase = type == ContactType.EMAIL;
@@ -166,8 +173,8 @@ public abstract class CommonUtils2 {
                         // A candidate is skipped when its own value is null, when u0 is true for
                         // it, or when it neither matches the raw value through Z nor equals the
                         // normalized form exactly. Matching either of the two forms is enough.
-                        if (candidateValue == null || StringUtils.u0(candidateValue)
-                                || !StringUtils2.Z(candidateValue, value, ignoreCase) && !candidateValue.equals(normalized)) {
+                        if (candidateValue == null || t65.u0(candidateValue)
+                                || !t65.Z(candidateValue, value, ignoreCase) && !candidateValue.equals(normalized)) {
                             continue;
                         }
                     } else {
@@ -202,7 +209,7 @@ public abstract class CommonUtils2 {
                     String singleValue = single.c;
                     // The lone same-type entry is returned only when it carries no value of its
                     // own (null, or u0 true); an entry holding some other value yields null.
-                    if (singleValue == null || StringUtils.u0(singleValue)) {
+                    if (singleValue == null || t65.u0(singleValue)) {
                         return single;
                     }
                 }
@@ -419,12 +426,12 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static HttpResponse stripBody(HttpResponse response) {
+    public static okhttp3.Response stripBody(okhttp3.Response response) {
         // A null response, or one whose p is null, is returned as it is. Only otherwise is a
         // rebuilt copy made with builder field g cleared.
-        if ((response != null ? response.p : null) != null) {
-            ResponseBuilder builder = response.b();
-            builder.g = null;
+        if ((response != null ? response.body() : null) != null) {
+            okhttp3.Response.Builder builder = response.b();
+            builder.body(null);
             response = builder.a();
         }
         return response;
@@ -462,20 +469,20 @@ public abstract class CommonUtils2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            final Palette palette = ThemeColors.c(composer);
-            final SpacerSize fillWidth = SpacerSizes.a;
-            final Modifiers modifiers = Modifiers.c;
+            final Palette palette = ThemeColors.currentColors(composer);
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillWidth);
-            final ModifierChain padded = Paddings.Y(fillWidth, 22.0f, 0.0f, 2);
-            final RoundedShape shape = RoundedShapes.b;
-            final ModifierChain bordered = Paddings.t(CoreHelpers.p(ClipModifiers.q(padded, shape), palette.i), 1.0f, palette.l, shape);
+            final ModifierChain padded = AppUtils.padDefault(fillWidth, 22.0f, 0.0f, 2);
+            final RoundedShape shape = Shapes.MEDIUM;
+            final ModifierChain bordered = AppUtils.withBackground(CoreHelpers.p(dt0.q(padded, shape), palette.surface), 1.0f, palette.border, shape);
             composer.X(5004770);
             final boolean invalid = (dirty & 0xE) == 0x4;
             // The click wrapper is kept across calls and rebuilt only when the action's bits show
             // a change (value 4) or nothing has been stored yet (ComposerConstants.a). The handler
             // therefore keeps its identity while the same action is passed.
             Object remembered = composer.D();
-            if (invalid || remembered == ComposerConstants.a) {
+            if (invalid || remembered == EmptyComposerKey.EMPTY) {
                 remembered = new Wrapper(action, 0);
                 composer.k0(remembered);
             }
@@ -483,16 +490,16 @@ public abstract class CommonUtils2 {
             // Closes the group opened with X(5004770); each X must be matched by one r(false), or
             // later slot lookups fall out of step.
             composer.r(false);
-            final ModifierChain clickable = Paddings.Y(ButtonHelpers.w(bordered, false, null, null, noArgAction, 7), 0.0f, 16.0f, 1);
-            final BiasAlignment center = ComposeAlignments.o;
+            final ModifierChain clickable = AppUtils.padDefault(mb0.w(bordered, false, null, null, noArgAction, 7), 0.0f, 16.0f, 1);
+            final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            final MeasurePolicy boxPolicy = ComposeLayouts.c(center, false, composer);
+            final MeasurePolicy boxPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            final Density density = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeFactory factory = ComposeNodeKey.b;
-            final ComposeNodeHolder boxContent = CoroutineScopeFactory.T(clickable);
+            final ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final pf0 factory = ie0.b;
+            final ComposableBlock boxContent = LaunchHelper.T(clickable);
             composer.a0();
             // When composer.L is true the node is created through the factory; otherwise m0 is
             // called on the existing node. Either way the setters below run next.
@@ -504,22 +511,22 @@ public abstract class CommonUtils2 {
             composer.x = false;
             // Measure policy, density and layout direction are written to the node under their
             // ComposeNodeKey keys before the content lambda is applied.
-            CoreHelpers.g0(composer, ComposeNodeKey.e, boxPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection);
-            boxContent.y(Composers.i(composer, viewConfiguration, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            boxContent.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            final RowAlignment centerVertically = ComposeAlignments.s;
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The inner row spaces its children 8.0 apart and centres them vertically; it holds
             // the icon followed by the "Add Network" text.
             final SpacingArrangement spacing = new SpacingArrangement(8.0f, true, NodeUpdater.l);
             composer.X(693286680);
-            final MeasurePolicy rowPolicy = RowLayouts.a(spacing, centerVertically, composer);
+            final MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.X(-1323940314);
-            final Density density2 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection2 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder rowContent = CoroutineScopeFactory.T(modifiers);
+            final ScreenDensity density2 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection2 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration2 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock rowContent = LaunchHelper.T(modifiers);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -527,13 +534,13 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, rowPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density2);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection2);
-            rowContent.y(Composers.i(composer, viewConfiguration2, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density2);
+            ul2.g0(composer, ie0.f, layoutDirection2);
+            rowContent.y(z43.i(composer, viewConfiguration2, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            CoreHelpers.e(TextIcons.w, 18.0f, palette.c, 0.0f, null, composer, 48, 24);
-            TextComponents.b("Add Network", null, palette.c, TextUnits.z(15), null, FontWeight.t, AppFonts.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+            CoreHelpers.e(AppIcons.PLUS, 18.0f, palette.accentDeep, 0.0f, null, composer, 48, 24);
+            ue5.b("Add Network", null, palette.accentDeep, m83.z(15), null, FontWeight.SEMI_BOLD, AppFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             // The two closing calls end the row and then the box, the reverse of the order in
             // which they were opened.
             Rows.f(composer, false, true, false, false);
@@ -583,7 +590,7 @@ public abstract class CommonUtils2 {
      * borderColor 0x6000000). A slot the caller left at zero is filled here: its upper bit when
      * the composer reports a change, its lower bit when it doesn't.
      */
-    public static final void InfoRow(final String label, final long value, final ModifierChain modifier, final SurfaceShape chipShape, final FontWeight valueWeight, final long bgColor, final long contentColor, final long borderColor, Composer composer, final int changed) {
+    public static final void InfoRow(final String label, final long value, final ModifierChain modifier, final RoundedShape chipShape, final FontWeight valueWeight, final long bgColor, final long contentColor, final long borderColor, Composer composer, final int changed) {
         composer.Y(1215458334);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -621,7 +628,7 @@ public abstract class CommonUtils2 {
         else {
             // dirty2 >> 6 & 0xE moves modifier's pair from 0x180 down to 0x6, the first slot of
             // the callee, because modifier is its first argument; 0xC00 is then added on top.
-            ContentComposables.c(modifier, null, ComposeRememberKeys.l(composer, -444895116, new InfoRowContent(label, value, valueWeight, chipShape, bgColor, borderColor, contentColor)), composer, dirty2 >> 6 & 0xE | 0xC00);
+            ContentComposables.c(modifier, null, ue4.l(composer, -444895116, new InfoRowContent(label, value, valueWeight, chipShape, bgColor, borderColor, contentColor)), composer, dirty2 >> 6 & 0xE | 0xC00);
         }
         final ScopeUpdate v = composer.v();
         if (v != null) {
@@ -649,7 +656,7 @@ public abstract class CommonUtils2 {
                 navigationState = NavigationState.d;
             }
             composer.s();
-            final Palette palette = ThemeColors.c(composer);
+            final Palette palette = ThemeColors.currentColors(composer);
             final Context context = (Context) composer.k(AndroidLocals.b);
             final SystemBars systemBars = ViewBinder.a(composer);
             final Iterable iterable = (Iterable) SessionHelper.x(NavigationState.f, composer).getValue();
@@ -667,7 +674,7 @@ public abstract class CommonUtils2 {
             composer.X(5004770);
             final boolean stateChanged = composer.g(navigationState);
             Object remembered = composer.D();
-            if (stateChanged || remembered == ComposerConstants.a) {
+            if (stateChanged || remembered == EmptyComposerKey.EMPTY) {
                 remembered = new Wrapper4(navigationState, null, 13);
                 composer.k0(remembered);
             }
@@ -679,25 +686,25 @@ public abstract class CommonUtils2 {
             // second call would be skipped whenever the first returned true.
             final boolean barsChanged = composer.e(systemBars) | composer.e(palette);
             Object rememberedBars = composer.D();
-            if (barsChanged || rememberedBars == ComposerConstants.a) {
+            if (barsChanged || rememberedBars == EmptyComposerKey.EMPTY) {
                 rememberedBars = new Wrapper5(systemBars, palette, null, 7);
                 composer.k0(rememberedBars);
             }
             final BinaryFunction barsEffect = (BinaryFunction) rememberedBars;
             composer.r(false);
             ComposeEffects.n(composer, barsEffect, Unit.a);
-            final SpacerSize fillMax = SpacerSizes.c;
-            final Modifiers modifiers = Modifiers.c;
+            final FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
+            final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillMax);
             final ModifierChain background = ComposeMods.C(ComposeCards.j(fillMax, palette));
             composer.X(733328855);
-            final MeasurePolicy boxPolicy = ComposeLayouts.c(ComposeAlignments.k, false, composer);
+            final MeasurePolicy boxPolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.X(-1323940314);
-            final Density density = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeFactory factory = ComposeNodeKey.b;
-            final ComposeNodeHolder boxContent = CoroutineScopeFactory.T(background);
+            final ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final pf0 factory = ie0.b;
+            final ComposableBlock boxContent = LaunchHelper.T(background);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -706,21 +713,21 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, boxPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection);
-            boxContent.y(Composers.i(composer, viewConfiguration, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            boxContent.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             modifiers.B(fillMax);
             composer.X(-483455358);
             final ColumnSpacing top = ComposeEffects.b;
-            final VerticalAlignment start = ComposeAlignments.u;
+            final HorizontalAlignment start = Alignments.START;
             final MeasurePolicy columnPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            final Density density2 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection2 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder columnContent = CoroutineScopeFactory.T(fillMax);
+            final ScreenDensity density2 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection2 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration2 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock columnContent = LaunchHelper.T(fillMax);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -729,29 +736,29 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, columnPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density2);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection2);
-            columnContent.y(Composers.i(composer, viewConfiguration2, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, columnPolicy);
+            ul2.g0(composer, ie0.d, density2);
+            ul2.g0(composer, ie0.f, layoutDirection2);
+            columnContent.y(z43.i(composer, viewConfiguration2, ie0.g, composer), composer, 0);
             // Composers.u opens group 2058660585, opens group 5004770 and reports whether selector
             // changed, in that order; the matching r(false) below closes the inner group.
-            final boolean selectorChanged = Composers.u(composer, 2058660585, 5004770, selector);
+            final boolean selectorChanged = z43.u(composer, 2058660585, 5004770, selector);
             Object rememberedBack = composer.D();
-            if (selectorChanged || rememberedBack == ComposerConstants.a) {
+            if (selectorChanged || rememberedBack == EmptyComposerKey.EMPTY) {
                 rememberedBack = new Wrapper6(selector, 3);
                 composer.k0(rememberedBack);
             }
             final NoArgAction onBack = (NoArgAction) rememberedBack;
             composer.r(false);
             ScopeProvider.g("Connected Devices", onBack, null, composer, 6, 4);
-            final ModifierChain scrollable = Paddings.Y(ScopeProvider.W(Aligns.a(modifiers).B(SpacerSizes.a), ScopeProvider.M(composer)), 22.0f, 0.0f, 2);
+            final ModifierChain scrollable = AppUtils.padDefault(ScopeProvider.W(Aligns.a(modifiers).B(SizeModifiers.FILL_MAX_WIDTH), ScopeProvider.M(composer)), 22.0f, 0.0f, 2);
             composer.X(-483455358);
             final MeasurePolicy listPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            final Density density3 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection3 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder listContent = CoroutineScopeFactory.T(scrollable);
+            final ScreenDensity density3 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection3 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration3 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock listContent = LaunchHelper.T(scrollable);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -760,18 +767,18 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, listPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density3);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection3);
-            listContent.y(Composers.i(composer, viewConfiguration3, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, listPolicy);
+            ul2.g0(composer, ie0.d, density3);
+            ul2.g0(composer, ie0.f, layoutDirection3);
+            listContent.y(z43.i(composer, viewConfiguration3, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            Spacers.j(composer, SpacerSizes.e(modifiers, 4.0f));
+            Spacers.j(composer, SizeModifiers.height(modifiers, 4.0f));
             // The label agrees with the count: 1 gives "1 device in use", and 0 or 3 give "0
             // devices in use" or "3 devices in use".
             final String string = devices.size() + " device" + ((devices.size() == 1) ? "" : "s") + " in use";
-            final FontFamily fontFamily = AppFonts.a;
-            TextComponents.b(string, null, palette.g, TextUnits.y(13.5), null, FontWeight.s, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-            Spacers.j(composer, SpacerSizes.e(modifiers, 14.0f));
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            ue5.b(string, null, palette.textSecondary, m83.y(13.5), null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            Spacers.j(composer, SizeModifiers.height(modifiers, 14.0f));
             // This group wraps the whole loop, so a change in the number of devices stays inside
             // it; it is closed just after the loop ends.
             composer.X(493960436);
@@ -788,17 +795,17 @@ public abstract class CommonUtils2 {
                 // so it is rebuilt when either one changes.
                 final boolean itemChanged = composer.g(navigationState) | composer.g(deviceSession);
                 Object rememberedItem = composer.D();
-                if (itemChanged || rememberedItem == ComposerConstants.a) {
+                if (itemChanged || rememberedItem == EmptyComposerKey.EMPTY) {
                     rememberedItem = new Wrapper7(navigationState, deviceSession);
                     composer.k0(rememberedItem);
                 }
                 final NoArgAction onItemClick = (NoArgAction) rememberedItem;
                 composer.r(false);
                 ComposeRememberKeys.b(icon, title, subtitle, detail, active, onItemClick, composer, 0);
-                Spacers.j(composer, SpacerSizes.e(modifiers, 12.0f));
+                Spacers.j(composer, SizeModifiers.height(modifiers, 12.0f));
             }
             composer.r(false);
-            Spacers.j(composer, SpacerSizes.e(modifiers, 30.0f));
+            Spacers.j(composer, SizeModifiers.height(modifiers, 30.0f));
             // These two calls close the scrolling list column and then the outer column, leaving
             // the box open for the add action.
             Rows.f(composer, false, true, false, false);
@@ -806,7 +813,7 @@ public abstract class CommonUtils2 {
             composer.X(5004770);
             final boolean stateChanged2 = composer.g(navigationState);
             Object rememberedAdd = composer.D();
-            if (stateChanged2 || rememberedAdd == ComposerConstants.a) {
+            if (stateChanged2 || rememberedAdd == EmptyComposerKey.EMPTY) {
                 rememberedAdd = new Wrapper7(navigationState, 7);
                 composer.k0(rememberedAdd);
             }
@@ -835,33 +842,33 @@ public abstract class CommonUtils2 {
             composer.S();
         }
         else {
-            final Palette palette = ThemeColors.c(composer);
-            final SpacerSize fillWidth = SpacerSizes.a;
+            final Palette palette = ThemeColors.currentColors(composer);
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifiers.c.B(fillWidth);
             // A full-width box 54.0 high, clipped to RoundedShapes.d, with the text centred inside
             // it.
-            final ModifierChain height = SpacerSizes.e(fillWidth, 54.0f);
-            final RoundedShape shape = RoundedShapes.d;
-            final ModifierChain bordered = Paddings.t(CoreHelpers.p(ClipModifiers.q(height, shape), palette.i), 1.0f, palette.l, shape);
+            final ModifierChain height = SizeModifiers.height(fillWidth, 54.0f);
+            final RoundedShape shape = Shapes.CARD;
+            final ModifierChain bordered = AppUtils.withBackground(CoreHelpers.p(dt0.q(height, shape), palette.surface), 1.0f, palette.border, shape);
             composer.X(5004770);
             final boolean b = (n & 0x70) == 0x20;
             Object d2 = composer.D();
-            if (b || d2 == ComposerConstants.a) {
+            if (b || d2 == EmptyComposerKey.EMPTY) {
                 d2 = new Wrapper9(noArgAction, 8);
                 composer.k0(d2);
             }
             final NoArgAction noArgAction2 = (NoArgAction) d2;
             composer.r(false);
-            final ModifierChain w = ButtonHelpers.w(bordered, false, null, null, noArgAction2, 7);
-            final BiasAlignment center = ComposeAlignments.o;
+            final ModifierChain w = mb0.w(bordered, false, null, null, noArgAction2, 7);
+            final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            final MeasurePolicy boxPolicy = ComposeLayouts.c(center, false, composer);
+            final MeasurePolicy boxPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            final Density density = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeFactory factory = ComposeNodeKey.b;
-            final ComposeNodeHolder boxContent = CoroutineScopeFactory.T(w);
+            final ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final pf0 factory = ie0.b;
+            final ComposableBlock boxContent = LaunchHelper.T(w);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -870,13 +877,13 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, boxPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
             // ColumnLayouts2.q applies the content lambda and also receives group key 2058660585,
             // so no separate X call comes before the text.
-            ColumnLayouts2.q(0, boxContent, Composers.i(composer, viewConfiguration, ComposeNodeKey.g, composer), composer, 2058660585);
-            TextComponents.b("Change plan", null, palette.f, TextUnits.z(17), null, FontWeight.t, AppFonts.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+            kv0.q(0, boxContent, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
+            ue5.b("Change plan", null, palette.textPrimary, m83.z(17), null, FontWeight.SEMI_BOLD, AppFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             Rows.f(composer, false, true, false, false);
         }
         final ScopeUpdate v = composer.v();
@@ -893,7 +900,7 @@ public abstract class CommonUtils2 {
             composer.S();
         }
         else {
-            final Palette palette = ThemeColors.c(composer);
+            final Palette palette = ThemeColors.currentColors(composer);
             final Context context = (Context) composer.k(AndroidLocals.b);
             final SystemBars systemBars = ViewBinder.a(composer);
             final SubscriptionState state = (SubscriptionState) SessionHelper.x(SubscriptionStates.a, composer).getValue();
@@ -906,7 +913,7 @@ public abstract class CommonUtils2 {
             Object remembered = composer.D();
             // The refresh effect is keyed on Unit.a, and its callback is rebuilt only when the
             // context changes.
-            if (contextChanged || remembered == ComposerConstants.a) {
+            if (contextChanged || remembered == EmptyComposerKey.EMPTY) {
                 remembered = new Wrapper10(context, null, 8);
                 composer.k0(remembered);
             }
@@ -915,31 +922,31 @@ public abstract class CommonUtils2 {
             ComposeEffects.n(composer, refreshEffect, Unit.a);
             // The system-bars effect is keyed on palette.c(), so its key changes whenever that
             // value changes.
-            final Boolean barsKey = palette.c();
+            final Boolean barsKey = palette.isDark();
             composer.X(-1633490746);
             final boolean barsChanged = composer.e(systemBars) | composer.e(palette);
             Object rememberedBars = composer.D();
-            if (barsChanged || rememberedBars == ComposerConstants.a) {
+            if (barsChanged || rememberedBars == EmptyComposerKey.EMPTY) {
                 rememberedBars = new Wrapper5(systemBars, palette, null, 12);
                 composer.k0(rememberedBars);
             }
             final BinaryFunction barsEffect = (BinaryFunction) rememberedBars;
             composer.r(false);
             ComposeEffects.n(composer, barsEffect, barsKey);
-            final SpacerSize fillMax = SpacerSizes.c;
-            final Modifiers modifiers = Modifiers.c;
+            final FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
+            final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillMax);
             final ModifierChain background = ComposeCards.j(fillMax, palette);
             composer.X(-483455358);
             final ColumnSpacing top = ComposeEffects.b;
-            final VerticalAlignment start = ComposeAlignments.u;
+            final HorizontalAlignment start = Alignments.START;
             final MeasurePolicy screenPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            final Density density = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeFactory factory = ComposeNodeKey.b;
-            final ComposeNodeHolder screenContent = CoroutineScopeFactory.T(background);
+            final ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final pf0 factory = ie0.b;
+            final ComposableBlock screenContent = LaunchHelper.T(background);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -948,27 +955,27 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, screenPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection);
-            screenContent.y(Composers.i(composer, viewConfiguration, ComposeNodeKey.g, composer), composer, 0);
-            final boolean selectorChanged = Composers.u(composer, 2058660585, 5004770, selector);
+            ul2.g0(composer, ie0.e, screenPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            screenContent.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, 0);
+            final boolean selectorChanged = z43.u(composer, 2058660585, 5004770, selector);
             Object rememberedBack = composer.D();
-            if (selectorChanged || rememberedBack == ComposerConstants.a) {
+            if (selectorChanged || rememberedBack == EmptyComposerKey.EMPTY) {
                 rememberedBack = new Wrapper11(selector, 15);
                 composer.k0(rememberedBack);
             }
             final NoArgAction onBack = (NoArgAction) rememberedBack;
             composer.r(false);
             ScopeProvider.g("Subscription", onBack, null, composer, 6, 4);
-            final ModifierChain scrollable = Paddings.Y(ScopeProvider.W(modifiers, ScopeProvider.M(composer)), 22.0f, 0.0f, 2);
+            final ModifierChain scrollable = AppUtils.padDefault(ScopeProvider.W(modifiers, ScopeProvider.M(composer)), 22.0f, 0.0f, 2);
             composer.X(-483455358);
             final MeasurePolicy bodyPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            final Density density2 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection2 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder bodyContent = CoroutineScopeFactory.T(scrollable);
+            final ScreenDensity density2 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection2 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration2 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock bodyContent = LaunchHelper.T(scrollable);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -977,22 +984,22 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, bodyPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density2);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection2);
-            bodyContent.y(Composers.i(composer, viewConfiguration2, ComposeNodeKey.g, composer), composer, 0);
-            Composers.r(composer, 2058660585, modifiers, 6.0f, composer);
-            final SpacerSize fillWidth = SpacerSizes.a;
+            ul2.g0(composer, ie0.e, bodyPolicy);
+            ul2.g0(composer, ie0.d, density2);
+            ul2.g0(composer, ie0.f, layoutDirection2);
+            bodyContent.y(z43.i(composer, viewConfiguration2, ie0.g, composer), composer, 0);
+            z43.r(composer, 2058660585, modifiers, 6.0f, composer);
+            final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             modifiers.B(fillWidth);
-            final RoundedShape cardShape = RoundedShapes.a;
-            final ModifierChain card = Paddings.W(Paddings.t(CoreHelpers.p(ClipModifiers.q(fillWidth, cardShape), palette.i), 1.0f, palette.l, cardShape), 18.0f);
+            final RoundedShape cardShape = Shapes.SMALL;
+            final ModifierChain card = AppUtils.padAll(AppUtils.withBackground(CoreHelpers.p(dt0.q(fillWidth, cardShape), palette.surface), 1.0f, palette.border, cardShape), 18.0f);
             composer.X(-483455358);
             final MeasurePolicy cardPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            final Density density3 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection3 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder cardContent = CoroutineScopeFactory.T(card);
+            final ScreenDensity density3 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection3 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration3 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock cardContent = LaunchHelper.T(card);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1001,20 +1008,20 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, cardPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density3);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection3);
-            cardContent.y(Composers.i(composer, viewConfiguration3, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, cardPolicy);
+            ul2.g0(composer, ie0.d, density3);
+            ul2.g0(composer, ie0.f, layoutDirection3);
+            cardContent.y(z43.i(composer, viewConfiguration3, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            final RowAlignment centerVertically = ComposeAlignments.s;
+            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final SpacingArrangement spacing = new SpacingArrangement(13.0f, true, NodeUpdater.l);
             composer.X(693286680);
-            final MeasurePolicy rowPolicy = RowLayouts.a(spacing, centerVertically, composer);
+            final MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.X(-1323940314);
-            final Density density4 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection4 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder rowContent = CoroutineScopeFactory.T(modifiers);
+            final ScreenDensity density4 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection4 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration4 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock rowContent = LaunchHelper.T(modifiers);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1023,22 +1030,22 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, rowPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density4);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection4);
-            rowContent.y(Composers.i(composer, viewConfiguration4, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density4);
+            ul2.g0(composer, ie0.f, layoutDirection4);
+            rowContent.y(z43.i(composer, viewConfiguration4, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             // A 42.0-square box clipped to RoundedShapes.c with palette.a() applied, holding a
             // 22.0 icon centred inside it.
-            final ModifierChain iconBox = CoreHelpers.o(ClipModifiers.q(SpacerSizes.g(modifiers, 42.0f), RoundedShapes.c), palette.a());
-            final BiasAlignment center = ComposeAlignments.o;
+            final ModifierChain iconBox = CoreHelpers.o(dt0.q(SizeModifiers.size(modifiers, 42.0f), Shapes.LARGE), palette.brush());
+            final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
-            final MeasurePolicy iconPolicy = ComposeLayouts.c(center, false, composer);
+            final MeasurePolicy iconPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
-            final Density density5 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection5 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder iconContent = CoroutineScopeFactory.T(iconBox);
+            final ScreenDensity density5 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection5 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration5 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock iconContent = LaunchHelper.T(iconBox);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1047,21 +1054,21 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, iconPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density5);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection5);
-            iconContent.y(Composers.i(composer, viewConfiguration5, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, iconPolicy);
+            ul2.g0(composer, ie0.d, density5);
+            ul2.g0(composer, ie0.f, layoutDirection5);
+            iconContent.y(z43.i(composer, viewConfiguration5, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            CoreHelpers.e(TextIcons.z, 22.0f, ColorValues.c, 0.0f, null, composer, 432, 24);
+            CoreHelpers.e(AppIcons.WIFI, 22.0f, ColorValue.WHITE, 0.0f, null, composer, 432, 24);
             Rows.f(composer, false, true, false, false);
             final ModifierChain weighted = ColumnScope2.a(modifiers, 1.0f);
             composer.X(-483455358);
             final MeasurePolicy textPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            final Density density6 = (Density) composer.k(ComposeLocals.e);
-            final LayoutDirection layoutDirection6 = (LayoutDirection) composer.k(ComposeLocals.k);
-            final ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer.k(ComposeLocals.p);
-            final ComposeNodeHolder textContent = CoroutineScopeFactory.T(weighted);
+            final ScreenDensity density6 = (ScreenDensity) composer.k(Locals.DENSITY);
+            final LayoutDir layoutDirection6 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            final ViewConfig viewConfiguration6 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            final ComposableBlock textContent = LaunchHelper.T(weighted);
             composer.a0();
             if (composer.L) {
                 composer.l(factory);
@@ -1070,38 +1077,38 @@ public abstract class CommonUtils2 {
                 composer.m0();
             }
             composer.x = false;
-            CoreHelpers.g0(composer, ComposeNodeKey.e, textPolicy);
-            CoreHelpers.g0(composer, ComposeNodeKey.d, density6);
-            CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection6);
-            textContent.y(Composers.i(composer, viewConfiguration6, ComposeNodeKey.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, textPolicy);
+            ul2.g0(composer, ie0.d, density6);
+            ul2.g0(composer, ie0.f, layoutDirection6);
+            textContent.y(z43.i(composer, viewConfiguration6, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             final String s = premium ? "Premium plan" : "Free plan";
-            final FontFamily fontFamily = AppFonts.a;
-            TextComponents.b(s, null, palette.f, TextUnits.z(17), null, FontWeight.u, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            final FontFamily fontFamily = AppFonts.DEFAULT;
+            ue5.b(s, null, palette.textPrimary, m83.z(17), null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // Free users see the upgrade line. Premium users see "Active subscription" when u0 is
             // true for the renewal date, and otherwise "Renews " followed by the date, so a date r
             // gives "Renews r".
-            final String s2 = premium ? (StringUtils.u0(renewalDate) ? "Active subscription" : ("Renews " + renewalDate)) : "Upgrade to unlock every server";
-            TextComponents.b(s2, null, palette.g, TextUnits.z(13), null, FontWeight.r, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            final String s2 = premium ? (t65.u0(renewalDate) ? "Active subscription" : ("Renews " + renewalDate)) : "Upgrade to unlock every server";
+            ue5.b(s2, null, palette.textSecondary, m83.z(13), null, FontWeight.NORMAL, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             Rows.f(composer, false, true, false, false);
             // The two branches open groups with different keys, which keeps their stored slots
             // apart when premium flips; both are closed by the same r(false) after the if.
             if (premium) {
                 composer.X(-1260287182);
-                TextComponents.b("Active", null, palette.q, TextUnits.y(12.5), null, FontWeight.t, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                ue5.b("Active", null, palette.success, m83.y(12.5), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             }
             else {
                 composer.X(-1264846693);
             }
             composer.r(false);
             Rows.f(composer, false, true, false, false);
-            Spacers.j(composer, SpacerSizes.e(modifiers, 15.0f));
+            Spacers.j(composer, SizeModifiers.height(modifiers, 15.0f));
             // Premium users get ChangePlanButton and free users get the "Go Premium" card. Both
             // callbacks are Wrapper6 around selector, told apart only by the tags 9 and 24.
             if (premium) {
-                final boolean changedPlan = Composers.u(composer, -1853951254, 5004770, selector);
+                final boolean changedPlan = z43.u(composer, -1853951254, 5004770, selector);
                 Object rememberedPlan = composer.D();
-                if (changedPlan || rememberedPlan == ComposerConstants.a) {
+                if (changedPlan || rememberedPlan == EmptyComposerKey.EMPTY) {
                     rememberedPlan = new Wrapper6(selector, 9);
                     composer.k0(rememberedPlan);
                 }
@@ -1113,9 +1120,9 @@ public abstract class CommonUtils2 {
                 composer.r(false);
             }
             else {
-                final boolean changedUpgrade = Composers.u(composer, -1853829114, 5004770, selector);
+                final boolean changedUpgrade = z43.u(composer, -1853829114, 5004770, selector);
                 Object rememberedUpgrade = composer.D();
-                if (changedUpgrade || rememberedUpgrade == ComposerConstants.a) {
+                if (changedUpgrade || rememberedUpgrade == EmptyComposerKey.EMPTY) {
                     rememberedUpgrade = new Wrapper6(selector, 24);
                     composer.k0(rememberedUpgrade);
                 }
@@ -1128,26 +1135,26 @@ public abstract class CommonUtils2 {
             // The cancel link is emitted only for premium users; its click wrapper depends on
             // context alone, not on selector.
             if (premium) {
-                Composers.r(composer, -1246946666, modifiers, 16.0f, composer);
+                z43.r(composer, -1246946666, modifiers, 16.0f, composer);
                 modifiers.B(fillWidth);
-                final ModifierChain cancelShape = ClipModifiers.q(fillWidth, RoundedShapes.d);
+                final ModifierChain cancelShape = dt0.q(fillWidth, Shapes.CARD);
                 composer.X(5004770);
                 final boolean contextChanged2 = composer.g(context);
                 Object rememberedCancel = composer.D();
-                if (contextChanged2 || rememberedCancel == ComposerConstants.a) {
+                if (contextChanged2 || rememberedCancel == EmptyComposerKey.EMPTY) {
                     rememberedCancel = new Wrapper12(context, 5);
                     composer.k0(rememberedCancel);
                 }
                 final NoArgAction onCancel = (NoArgAction) rememberedCancel;
                 composer.r(false);
-                final ModifierChain cancelRow = Paddings.Y(ButtonHelpers.w(cancelShape, false, null, null, onCancel, 7), 0.0f, 14.0f, 1);
+                final ModifierChain cancelRow = AppUtils.padDefault(mb0.w(cancelShape, false, null, null, onCancel, 7), 0.0f, 14.0f, 1);
                 composer.X(733328855);
-                final MeasurePolicy cancelPolicy = ComposeLayouts.c(center, false, composer);
+                final MeasurePolicy cancelPolicy = yy.c(center, false, composer);
                 composer.X(-1323940314);
-                final Density density7 = (Density) composer.k(ComposeLocals.e);
-                final LayoutDirection layoutDirection7 = (LayoutDirection) composer.k(ComposeLocals.k);
-                final ViewConfiguration viewConfiguration7 = (ViewConfiguration) composer.k(ComposeLocals.p);
-                final ComposeNodeHolder cancelContent = CoroutineScopeFactory.T(cancelRow);
+                final ScreenDensity density7 = (ScreenDensity) composer.k(Locals.DENSITY);
+                final LayoutDir layoutDirection7 = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+                final ViewConfig viewConfiguration7 = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+                final ComposableBlock cancelContent = LaunchHelper.T(cancelRow);
                 composer.a0();
                 if (composer.L) {
                     composer.l(factory);
@@ -1156,12 +1163,12 @@ public abstract class CommonUtils2 {
                     composer.m0();
                 }
                 composer.x = false;
-                CoreHelpers.g0(composer, ComposeNodeKey.e, cancelPolicy);
-                CoreHelpers.g0(composer, ComposeNodeKey.d, density7);
-                CoreHelpers.g0(composer, ComposeNodeKey.f, layoutDirection7);
-                cancelContent.y(Composers.i(composer, viewConfiguration7, ComposeNodeKey.g, composer), composer, 0);
+                ul2.g0(composer, ie0.e, cancelPolicy);
+                ul2.g0(composer, ie0.d, density7);
+                ul2.g0(composer, ie0.f, layoutDirection7);
+                cancelContent.y(z43.i(composer, viewConfiguration7, ie0.g, composer), composer, 0);
                 composer.X(2058660585);
-                TextComponents.b("Cancel subscription", null, palette.p, TextUnits.z(15), null, FontWeight.t, fontFamily, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
+                ue5.b("Cancel subscription", null, palette.danger, m83.z(15), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
                 Rows.f(composer, false, true, false, false);
             }
             else {
@@ -1170,7 +1177,7 @@ public abstract class CommonUtils2 {
             composer.r(false);
             // These calls close the body column, the spacer step and the remaining groups that
             // were opened for the screen.
-            Composers.s(modifiers, 40.0f, composer, false, true);
+            z43.s(modifiers, 40.0f, composer, false, true);
             Rows.f(composer, false, false, false, true);
             composer.r(false);
             composer.r(false);
@@ -1192,12 +1199,12 @@ public abstract class CommonUtils2 {
         final List added = RecentServerList.D(serverId);
         // A missing preference reads as "", which parses into no ids.
         final String string = context.getSharedPreferences("ConfigSharedPreference", 0).getString("RECENT_SERVERS", "");
-        final Iterable parts = StringUtils.G0(string != null ? string : "", new String[] { "," }, 6);
+        final Iterable parts = t65.G0(string != null ? string : "", new String[] { "," }, 6);
         final ArrayList ids = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             // Parts that StringUtils2.h0 cannot turn into an integer come back as null and are
             // dropped, so a damaged entry does not block saving.
-            final Integer id = StringUtils2.h0(StringUtils.O0(part).toString());
+            final Integer id = t65.h0(t65.O0(part).toString());
             if (id != null) {
                 ids.add(id);
             }
@@ -1242,7 +1249,7 @@ public abstract class CommonUtils2 {
                 }
                 found = items.get(index);
                 index++;
-            } while (!CoreHelpers.n(((WorkItem) found).getId(), request.getId()));
+            } while (!Intrinsics.areEqual(((WorkItem) found).getId(), request.getId()));
             WorkItem existing = (WorkItem) found;
             if (existing != null) {
                 // Field m is the list and method m is a registry call. The matching item goes to
@@ -1357,7 +1364,7 @@ public abstract class CommonUtils2 {
      * The first Discriminator annotation on the descriptor wins. With none present, the value
      * comes from apiClient.a.f, cast to String.
      */
-    public static final String findDiscriminator(final ApiClient apiClient, final SerialDescriptor serialDescriptor) {
+    public static final String findDiscriminator(final JsonFormat apiClient, final SerialDescriptor serialDescriptor) {
         for (final Annotation annotation : (List<Annotation>) serialDescriptor.getAnnotations()) {
             if (annotation instanceof Discriminator) {
                 return ((Discriminator) annotation).discriminator();
@@ -1400,17 +1407,17 @@ public abstract class CommonUtils2 {
             final FormatConfig config = experimentFormat.S0().a;
             final SerialDescriptor descriptor = serialLoader.c();
             final String discriminator = findDiscriminator(experimentFormat.S0(), descriptor);
-            final JsonElement body = experimentFormat.R0();
+            final yo2 body = experimentFormat.R0();
             final SerialDescriptor bodyDescriptor = serialLoader.c();
             // Any element other than a JsonObject is rejected with a message that names the
             // expected type, the descriptor and the type actually found.
-            if (!(body instanceof JsonObject)) {
-                throw JsonException.i(-1, "Expected " + ReflectionFactoryHolder.a(JsonObject.class) + " as the serialized body of " + bodyDescriptor.b() + ", but had " + ReflectionFactoryHolder.a(body.getClass()));
+            if (!(body instanceof np2)) {
+                throw JsonException.i(-1, "Expected " + ReflectionFactoryHolder.a(np2.class) + " as the serialized body of " + bodyDescriptor.b() + ", but had " + ReflectionFactoryHolder.a(body.getClass()));
             }
-            final JsonObject jsonObject = (JsonObject) body;
-            final JsonElement value = (JsonElement) jsonObject.get(discriminator);
+            final np2 jsonObject = (np2) body;
+            final yo2 value = (yo2) jsonObject.get(discriminator);
             if (value != null) {
-                JsonUtils.g(value);
+                JsonUtils.asPrimitive(value);
             }
             try {
                 SharedHelpers.w(serialLoader);
@@ -1482,17 +1489,17 @@ public abstract class CommonUtils2 {
             continuation = null;
         }
         if (continuation != null) {
-            chainContext = continuation.l;
+            chainContext = continuation.intercepted;
             if (chainContext == null) {
-                final ChainInterceptor interceptor = (ChainInterceptor) continuation.d().v(SharedKeys.l);
+                final ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
                 final ChainContext intercepted;
                 if (interceptor != null) {
-                    intercepted = new InterceptedChain(interceptor, continuation);
+                    intercepted = new DispatchedStep(interceptor, continuation);
                 }
                 else {
                     intercepted = continuation;
                 }
-                continuation.l = intercepted;
+                continuation.intercepted = intercepted;
                 return intercepted;
             }
         }
@@ -1573,14 +1580,14 @@ public abstract class CommonUtils2 {
      * gives ModeTwo. ModeOne and ModeTwo receive the initializer in c and SharedKeys.u in k. For
      * any other ordinal Logger2.b() is called, and null is returned if that call returns.
      */
-    public static LazyValue createForMode(final ModeType modeType, final NoArgAction initializer) {
+    public static LazyValue createForMode(final LazyThreadSafetyMode modeType, final NoArgAction initializer) {
         final SharedKeys uninitialized = SharedKeys.u;
         final int ordinal = modeType.ordinal();
         Object o;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Logger2.b();
+                    Failures.fail();
                     o = null;
                 }
                 else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
  * Three-argument block chosen by kind: 0 replays recorded changes into a slot table and moves them
  * in, any other value runs the gesture-tracking composable.
  */
-public final class ComposeBlock extends LambdaBase implements Function3 {
+public final class ComposeBlock extends ComposeBase implements Function3 {
 
     public final int kind;
     public final Object first;

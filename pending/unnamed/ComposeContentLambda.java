@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public final class ComposeContentLambda implements TwoArgLambda
         final int variant = this.variant;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
         final EmptyMarker empty = EmptyComposerKey.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object first = this.first;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 else {
                     final SpacerSize fillWidth = SizeModifiers.FILL_WIDTH;
                     modifier.then(fillWidth);
-                    final RoundedShape shape = ShapeDefaults.ROUNDED;
+                    final RoundedShape shape = Shapes.MEDIUM;
                     // The card is clipped to the rounded shape before background and border are
                     // added, so both follow the corners. The 22 of padding is applied last, inside
                     // the border.
@@ -91,7 +92,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final boolean mandatory = info.mandatory;
                     // For example, version "2.4.1" gives the title "Update to 2.4.1".
                     final String title = "Update to ".concat(version);
-                    final FontSet font = Fonts.DEFAULT;
+                    final FontSet font = AppFonts.DEFAULT;
                     final HttpStringClick bold = HttpStringClick.BOLD;
                     final long titleSize = ByteCounterBase.sp(18);
                     TextComposables.text(title, null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                         composer.startGroup(-154773044);
                         final float progress = ((UpdateDownloading)status).progress;
                         modifier.then(fillWidth);
-                        ProgressIndicators.linear(progress, ResourceUtils.clip(SizeModifiers.height(fillWidth, 6.0f), ShapeDefaults.PILL), palette.accent, palette.track, composer, 48);
+                        ProgressIndicators.linear(progress, ResourceUtils.clip(SizeModifiers.height(fillWidth, 6.0f), oo4.a), palette.accent, palette.track, composer, 48);
                     }
                     else {
                         composer.startGroup(-168575639);
@@ -202,7 +203,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 else {
                     final SpacerSize fillWidth = SizeModifiers.FILL_WIDTH;
                     modifier.then(fillWidth);
-                    final RoundedShape shape = ShapeDefaults.ROUNDED;
+                    final RoundedShape shape = Shapes.MEDIUM;
                     final ModifierChain columnModifier = AppUtils.padding(AppUtils.border(Objects2.background(ResourceUtils.clip(fillWidth, shape), palette.background()), 1.0f, palette.border, shape), 24.0f);
                     final VerticalAlignment alignment = ConstantsHolder.VERTICAL_CENTER;
                     composer.startGroup(-483455358);
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     composer.startGroup(2058660585);
                     final long textColor = palette.textPrimary;
                     final long textSize = ByteCounterBase.sp(16);
-                    final FontSet font = Fonts.DEFAULT;
+                    final FontSet font = AppFonts.DEFAULT;
                     final HttpStringClick semiBold = HttpStringClick.SEMI_BOLD;
                     final long lineHeight = ByteCounterBase.sp(22);
                     TextComposables.text(message, null, textColor, textSize, null, semiBold, font, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
@@ -259,7 +260,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     modifier.then(fillWidth);
                     // Cancel is clickable text on a full-width pill rather than a second
                     // SelectableItem.
-                    final ModifierChain cancelBase = ResourceUtils.clip(fillWidth, ShapeDefaults.PILL);
+                    final ModifierChain cancelBase = ResourceUtils.clip(fillWidth, oo4.a);
                     composer.startGroup(5004770);
                     final boolean dismissChanged = composer.changedInstance(onDismiss);
                     Object cancelAction = composer.rememberedValue();
@@ -352,7 +353,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 else {
                     // Theme and notification rows. Each click action is remembered and rebuilt
                     // only when the object it captures changes.
-                    final IconVector themeIcon = AppIcons.THEME;
+                    final ca2 themeIcon = AppIcons.THEME;
                     composer.startGroup(5004770);
                     final boolean selectorChanged = composer.changed(serverSelector);
                     Object themeAction = composer.rememberedValue();
@@ -365,7 +366,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     // The Theme row shows themeLabel as its subtitle. Both rows reuse the same
                     // iconContent.
                     AppUtils2.settingsItem("Theme", themeLabel, themeIcon, iconContent, onTheme, false, composer, 3078, 32);
-                    final IconVector notificationsIcon = AppIcons.NOTIFICATIONS;
+                    final ca2 notificationsIcon = AppIcons.NOTIFICATIONS;
                     composer.startGroup(5004770);
                     final boolean handlerChanged = composer.changed(notificationHandler);
                     Object notificationsAction = composer.rememberedValue();
@@ -380,7 +381,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 return unit;
             }
             case 8: {
-                final IconVector icon = (IconVector)first;
+                final ca2 icon = (ca2)first;
                 final String label = (String)second;
                 final ModifierChain rowModifier = (ModifierChain)third;
                 final NoArgAction onClick = (NoArgAction)fourth;
@@ -398,7 +399,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final IconVector shieldIcon = AppIcons.SHIELD;
+                    final ca2 shieldIcon = AppIcons.SHIELD;
                     // The switch content and the row's click action are built from the same
                     // handler and state.
                     final ComposeNode ipv6Switch = LambdaFactory.composableLambda(composer, -1905311823, new SwitchContent(onIpv6Change, ipv6State, 0));
@@ -413,7 +414,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final NoArgAction onIpv6Click = (NoArgAction)ipv6Action;
                     composer.endGroup(false);
                     AppUtils2.settingsItem("Block IPv6 and keep DNS inside the VPN", null, shieldIcon, ipv6Switch, onIpv6Click, false, composer, 3078, 34);
-                    final IconVector blockIcon = AppIcons.BLOCK;
+                    final ca2 blockIcon = AppIcons.BLOCK;
                     final ComposeNode adBlockSwitch = LambdaFactory.composableLambda(composer, -209078758, new SwitchContent(onAdBlockChange, adBlockState, 1));
                     composer.startGroup(-1633490746);
                     final boolean adBlockChanged = composer.changedInstance(onAdBlockChange) | composer.changedInstance(adBlockState);
@@ -439,7 +440,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 }
                 else {
                     // FAQ and support rows, each with its own palette-based trailing content.
-                    final IconVector faqIcon = AppIcons.FAQ;
+                    final ca2 faqIcon = AppIcons.FAQ;
                     final ComposeNode faqContent = LambdaFactory.composableLambda(composer, -221161513, new PaletteContent(palette, 16));
                     composer.startGroup(5004770);
                     final boolean selectorChanged = composer.changed(serverSelector);
@@ -451,7 +452,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final NoArgAction onFaq = (NoArgAction)faqAction;
                     composer.endGroup(false);
                     AppUtils2.settingsItem("FAQ", "Learn more about Arvendo", faqIcon, faqContent, onFaq, false, composer, 3126, 32);
-                    final IconVector supportIcon = AppIcons.SUPPORT;
+                    final ca2 supportIcon = AppIcons.SUPPORT;
                     final ComposeNode supportContent = LambdaFactory.composableLambda(composer, 702464974, new PaletteContent(palette, 17));
                     composer.startGroup(-1633490746);
                     // The support action captures both navigationEvent and urlOpener, so a change

@@ -24,7 +24,7 @@ public final class ComposeContentLambda2 implements cu1 {
     @Override
     public final Object A(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        zw6 empty = me0.a;
+        EmptyMarker empty = EmptyComposerKey.EMPTY;
         yo5 unit = yo5.a;
         Object second = this.second;
         Object first = this.first;
@@ -32,20 +32,20 @@ public final class ComposeContentLambda2 implements cu1 {
             case 0: {
                 ServerEntry entry = (ServerEntry) first;
                 xt1 onClick = (xt1) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ProductInfo.ServerRow(entry, onClick, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 1: {
                 UrlOpener urlOpener = (UrlOpener) first;
                 AppLinks appLinks = (AppLinks) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // composer.B() returns true. In that case composer.S() runs and no row is emitted.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ca2 refundIcon = AppIcons.refundPolicy;
+                    ca2 refundIcon = AppIcons.REFUND_POLICY;
                     composer.X(-1633490746);
                     // Both refund and privacy actions capture urlOpener and appLinks, so a change
                     // in either one rebuilds them. A slot still holding the empty marker also
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     // Only this first row passes false as the third argument. The two rows after
                     // it pass true.
                     AppSupportUtils.NavTabLabel("Refund policy", refundIcon, false, onRefundClick, composer, 390);
-                    ca2 termsIcon = AppIcons.terms;
+                    ca2 termsIcon = AppIcons.TERMS;
                     composer.X(5004770);
                     // The terms action captures urlOpener alone, so appLinks is not checked here.
                     boolean termsChanged = composer.g(urlOpener);
@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     xt1 onTermsClick = (xt1) termsAction;
                     composer.r(false);
                     AppSupportUtils.NavTabLabel("Terms of Service", termsIcon, true, onTermsClick, composer, 390);
-                    ca2 privacyIcon = AppIcons.privacy;
+                    ca2 privacyIcon = AppIcons.PRIVACY;
                     composer.X(-1633490746);
                     boolean privacyChanged = composer.g(urlOpener) | composer.g(appLinks);
                     Object privacyAction = composer.D();
@@ -91,22 +91,22 @@ public final class ComposeContentLambda2 implements cu1 {
             }
             case 2: {
                 String caption = (String) first;
-                qc3 modifier = (qc3) second;
-                cf0 composer = (cf0) composerArg;
+                ModifierChain modifier = (ModifierChain) second;
+                Composer composer = (Composer) composerArg;
                 AppUtils2.renderSectionCaption(caption, modifier, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 3: {
                 FontFamilyHolder holder = (FontFamilyHolder) first;
-                qc3 modifier = (qc3) second;
-                cf0 composer = (cf0) composerArg;
+                ModifierChain modifier = (ModifierChain) second;
+                Composer composer = (Composer) composerArg;
                 UiUtils.StepIndicator(holder, modifier, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 4: {
                 ca2 icon = (ca2) first;
                 String text = (String) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This is the only delegating case that passes ScreenHelpers.S(49) instead of
                 // S(1).
                 IconLabels.IconLabel(icon, text, composer, ScreenHelpers.S(49));
@@ -115,14 +115,14 @@ public final class ComposeContentLambda2 implements cu1 {
             case 5: {
                 String country = (String) first;
                 xt1 onClick = (xt1) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 VpnUiHelper.CountryRow(country, onClick, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 6: {
                 DarkThemeState themeState = (DarkThemeState) first;
                 cu1 content = (cu1) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -133,22 +133,22 @@ public final class ComposeContentLambda2 implements cu1 {
             case 7: {
                 List list = (List) first;
                 yt1 onItemClick = (yt1) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ListScreens.ItemList(list, onItemClick, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 8: {
-                ProtocolOption protocol = (ProtocolOption) first;
+                VpnProtocol protocol = (VpnProtocol) first;
                 Palette palette = (Palette) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     String label = ProtocolLabels.labelFor(protocol, 2).text;
-                    uq1 fontFamily = AppFonts.family;
-                    mr1 fontWeight = mr1.s;
+                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     long fontSize = m83.z(16);
-                    ue5.b(label, null, palette.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    ue5.b(label, null, palette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda2 implements cu1 {
                 // The stored field is typed ge3 but is used through h45, and only getValue is read
                 // here.
                 h45 state = (ge3) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -183,7 +183,7 @@ public final class ComposeContentLambda2 implements cu1 {
             case 10: {
                 Iterable items = (List) first;
                 Palette palette = (Palette) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -191,15 +191,15 @@ public final class ComposeContentLambda2 implements cu1 {
                         int level = item.level;
                         // Level 0 maps to firstStatusColor and level 1 to secondStatusColor. Every
                         // other level, negative ones included, falls back to accentColor.
-                        long color = level != 0 ? level != 1 ? palette.accentColor : palette.secondStatusColor
-                                : palette.firstStatusColor;
+                        long color = level != 0 ? level != 1 ? palette.accent : palette.warning
+                                : palette.success;
                         ca2 icon = item.icon;
                         String title = item.title;
                         String description = item.description;
-                        la0 tint = new la0(color);
+                        ColorValue tint = new ColorValue(color);
                         // The trailing content is case 11 of this class, built with the same item
                         // and palette.
-                        jd0 trailing = ue4.l(composer, -1436012728, new ComposeContentLambda2(11, item, palette));
+                        ComposableBlock trailing = ue4.l(composer, -1436012728, new ComposeContentLambda2(11, item, palette));
                         composer.X(1849434622);
                         Object clickAction = composer.D();
                         // CaseAction(2) captures nothing, so it is built only when the slot holds
@@ -221,23 +221,23 @@ public final class ComposeContentLambda2 implements cu1 {
             case 11: {
                 StatusItem item = (StatusItem) first;
                 Palette palette = (Palette) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ww verticalAlignment = h02.s;
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     // Children are spaced 10 apart. The true flag and ij.l are passed to gj
                     // unchanged.
-                    gj arrangement = new gj(10.0F, true, ij.l);
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, ij.l);
                     composer.X(693286680);
-                    f83 measurePolicy = uo4.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = uo4.a(arrangement, verticalAlignment, composer);
                     composer.X(-1323940314);
-                    w01 density = (w01) composer.k(qf0.e);
-                    hs2 layoutDirection = (hs2) composer.k(qf0.k);
-                    ru5 viewConfiguration = (ru5) composer.k(qf0.p);
+                    ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+                    LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+                    ViewConfig viewConfiguration = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
                     pf0 nodeFactory = ie0.b;
-                    nc3 modifier = nc3.c;
-                    jd0 materializer = LaunchHelper.T(modifier);
+                    ModifierChain modifier = Modifiers.c;
+                    ComposableBlock materializer = LaunchHelper.T(modifier);
                     composer.a0();
                     // composer.L picks between creating the node with nodeFactory and
                     // composer.m0(). Both paths are followed by the same setters.
@@ -249,9 +249,9 @@ public final class ComposeContentLambda2 implements cu1 {
                     composer.x = false;
                     // Measure policy, density and layout direction are set in this order before
                     // the materializer is applied.
-                    Objects2.g0(composer, ie0.e, measurePolicy);
-                    Objects2.g0(composer, ie0.d, density);
-                    Objects2.g0(composer, ie0.f, layoutDirection);
+                    ul2.g0(composer, ie0.e, measurePolicy);
+                    ul2.g0(composer, ie0.d, density);
+                    ul2.g0(composer, ie0.f, layoutDirection);
                     materializer.y(np0.d(composer, viewConfiguration, ie0.g, composer, composer), composer, 0);
                     composer.X(2058660585);
                     // Each branch opens its own key with composer.X, and both are closed by the
@@ -259,27 +259,27 @@ public final class ComposeContentLambda2 implements cu1 {
                     if (item.showDot) {
                         composer.X(478623463);
                         // The dot is 9 in size and filled with accentColor.
-                        yy.a(Objects2.p(ResourceUtils.q(k05.g(modifier, 9.0F), oo4.a), palette.accentColor), composer, 0);
+                        yy.a(Objects2.p(dt0.q(SizeModifiers.size(modifier, 9.0F), oo4.a), palette.accent), composer, 0);
                     } else {
                         composer.X(1874878006);
                     }
                     composer.r(false);
                     String label = item.label;
-                    uq1 fontFamily = AppFonts.family;
-                    mr1 fontWeight = mr1.s;
+                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     // Status labels use size 15, which is one step below the protocol label in
                     // case 8.
                     long fontSize = m83.z(15);
-                    ue5.b(label, null, palette.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    ue5.b(label, null, palette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     kw5.f(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 12: {
-                ProtocolOption protocol = (ProtocolOption) first;
+                VpnProtocol protocol = (VpnProtocol) first;
                 ServerSelector selector = (ServerSelector) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -302,14 +302,14 @@ public final class ComposeContentLambda2 implements cu1 {
             case 13: {
                 Context context = (Context) first;
                 Palette palette = (Palette) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ca2 icon = AppIcons.killSwitch;
+                    ca2 icon = AppIcons.KILL_SWITCH;
                     // The trailing content comes from PaletteContent variant 13 and depends on
                     // palette only.
-                    jd0 trailing = ue4.l(composer, -1619134001, new PaletteContent(palette, 13));
+                    ComposableBlock trailing = ue4.l(composer, -1619134001, new PaletteContent(palette, 13));
                     composer.X(5004770);
                     // The settings action captures context, so a new Context rebuilds it.
                     boolean changed = composer.g(context);
@@ -329,14 +329,14 @@ public final class ComposeContentLambda2 implements cu1 {
             case 14: {
                 ServerSelector selector = (ServerSelector) first;
                 DeviceRemovalViewModel viewModel = (DeviceRemovalViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 SignInClientFactory.DeviceRemovalScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 15: {
                 SignUpViewModel signUpViewModel = (SignUpViewModel) first;
                 ServerSelector selector = (ServerSelector) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
@@ -353,7 +353,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     }
                     yt1 onValueChange = (yt1) inputAction;
                     composer.r(false);
-                    ca2 icon = AppIcons.email;
+                    ca2 icon = AppIcons.EMAIL;
                     composer.X(-1633490746);
                     // The submit action captures both the view model and the selector, so a change
                     // to either rebuilds it.
@@ -373,81 +373,81 @@ public final class ComposeContentLambda2 implements cu1 {
             case 16: {
                 ServerSelector selector = (ServerSelector) first;
                 AutoConnectViewModel viewModel = (AutoConnectViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ResourceUtils.autoConnectScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 17: {
                 ServerSelector selector = (ServerSelector) first;
                 VpnViewModel viewModel = (VpnViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ComposeEffects.VpnScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 18: {
                 ServerSelector selector = (ServerSelector) first;
                 ConnectedDevicesViewModel viewModel = (ConnectedDevicesViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 CommonUtils2.ConnectedDevicesScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 19: {
                 ServerSelector selector = (ServerSelector) first;
                 TrustedNetworksViewModel viewModel = (TrustedNetworksViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 AppSupportUtils.TrustedNetworksScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 20: {
                 ServerSelector selector = (ServerSelector) first;
                 ServerListViewModel viewModel = (ServerListViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ParcelHelper.AppListScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 21: {
                 ServerSelector selector = (ServerSelector) first;
                 ProtocolListViewModel viewModel = (ProtocolListViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 LaunchHelper.ProtocolListScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 22: {
                 ServerSelector selector = (ServerSelector) first;
                 ServerState serverState = (ServerState) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 SignInClientFactory.ServerScreen(selector, serverState, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 23: {
                 ServerSelector selector = (ServerSelector) first;
                 PremiumViewModel viewModel = (PremiumViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 UiUtils.PremiumPanel(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 24: {
                 ServerSelector selector = (ServerSelector) first;
                 SplashViewModel viewModel = (SplashViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ProfileColorUtils.SplashScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 25: {
                 ServerSelector selector = (ServerSelector) first;
                 OptionsViewModel viewModel = (OptionsViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ListScreens.OptionsScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 26: {
-                jd0 trailing = (jd0) first;
+                ComposableBlock trailing = (ComposableBlock) first;
                 ServerSelector selector = (ServerSelector) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ca2 helpIcon = AppIcons.help;
+                    ca2 helpIcon = AppIcons.HELP;
                     composer.X(5004770);
                     // The help and about actions both capture selector and differ only in the
                     // SupportNavAction variant, 19 and 20.
@@ -462,7 +462,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     // Both rows reuse the same trailing content passed in as first.
                     AppUtils2.renderTitledRow("Help Center", "FAQs and getting-started guides", helpIcon, trailing,
                             onHelpClick, false, composer, 3126, 32);
-                    ca2 aboutIcon = AppIcons.about;
+                    ca2 aboutIcon = AppIcons.ABOUT;
                     composer.X(5004770);
                     boolean aboutChanged = composer.g(selector);
                     Object aboutAction = composer.D();
@@ -481,14 +481,14 @@ public final class ComposeContentLambda2 implements cu1 {
             case 27: {
                 ServerSelector selector = (ServerSelector) first;
                 DetailViewModel viewModel = (DetailViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 DetailScreens.DetailScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 28: {
                 ServerSelector selector = (ServerSelector) first;
                 OverviewViewModel viewModel = (OverviewViewModel) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ScreenHelpers.OverviewScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
@@ -496,7 +496,7 @@ public final class ComposeContentLambda2 implements cu1 {
             default: {
                 FontFamilyHolder holder = (FontFamilyHolder) first;
                 xt1 onClick = (xt1) second;
-                cf0 composer = (cf0) composerArg;
+                Composer composer = (Composer) composerArg;
                 UiHelpers.BrandHeader(holder, onClick, composer, ScreenHelpers.S(1));
                 return unit;
             }

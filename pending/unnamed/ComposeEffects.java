@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -253,7 +257,7 @@ public abstract class ComposeEffects {
      * context, wraps it in a ChildJob so the scope's work hangs under that job, and adds the
      * shared dispatcher on top.
      */
-    public static final EffectScope createCompositionScope(UiComposer composer) {
+    public static final EffectScope createCompositionScope(Composer composer) {
         TunnelRequest jobKey = TunnelRequest.jobKey;
         EffectContext context = composer.compositionContext.effectContext();
         Job job = (Job) context.get(jobKey);
@@ -520,8 +524,8 @@ public abstract class ComposeEffects {
      * Checks that effect accepts exactly two arguments before calling it with the composer and the
      * integer 1. A mismatched function fails in checkFunctionArity instead of inside invoke.
      */
-    public static final void runEffect(UiComposer composer, BinaryFunction effect) {
-        Checks2.checkFunctionArity(2, effect);
+    public static final void runEffect(Composer composer, BinaryFunction effect) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(effect, 2);
         effect.invoke(composer, 1);
     }
 
@@ -563,7 +567,7 @@ public abstract class ComposeEffects {
      * Appends a PaddingElement built from x and y to the existing modifier chain. Earlier elements
      * stay in front.
      */
-    public static final Modifiers withPadding(Modifiers modifier, float x, float y) {
+    public static final ModifierChain withPadding(ModifierChain modifier, float x, float y) {
         return modifier.then(new PaddingElement(x, y));
     }
 
@@ -573,9 +577,9 @@ public abstract class ComposeEffects {
      * shared NoOverscroll when no settings are provided. Three starts are matched by three ends,
      * the innermost only on the settings branch, so both paths leave the groups balanced.
      */
-    public static OverscrollHandler rememberOverscroll(UiComposer composer) {
+    public static OverscrollHandler rememberOverscroll(Composer composer) {
         composer.startGroup(1809802212);
-        Modifiers modifier = OverscrollDefaults.modifier;
+        ModifierChain modifier = OverscrollDefaults.modifier;
         composer.startGroup(-81138291);
         Context context = (Context) composer.consume(AndroidLocals.context);
         OverscrollSettings settings = (OverscrollSettings) composer.consume(OverscrollLocals.settings);
@@ -602,7 +606,7 @@ public abstract class ComposeEffects {
         return handler;
     }
 
-    public static CacheDirectives parseCacheControl(HeaderList headers) {
+    public static CacheDirectives parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -661,7 +665,7 @@ public abstract class ComposeEffects {
                 // excluded, so only here does the directive carry a parameter.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = HttpUtil.emptyBytes;
+                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     int length1 = value.length();
                     // Skips spaces and tabs after '=', so "max-age= 60" and "max-age=60" yield the
                     // same parameter.
@@ -715,9 +719,9 @@ public abstract class ComposeEffects {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = HttpUtil.toNonNegativeInt(-1, parameter);
+                    maxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = HttpUtil.toNonNegativeInt(-1, parameter);
+                    sMaxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -727,9 +731,9 @@ public abstract class ComposeEffects {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // max-stale is the one numeric directive that passes Integer.MAX_VALUE instead
                     // of -1 as the first argument of toNonNegativeInt.
-                    maxStaleSeconds = HttpUtil.toNonNegativeInt(Integer.MAX_VALUE, parameter);
+                    maxStaleSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = HttpUtil.toNonNegativeInt(-1, parameter);
+                    minFreshSeconds = okhttp3.internal.Util.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -844,7 +848,7 @@ public abstract class ComposeEffects {
                                 // The calendar is non-lenient, so a day the month does not have,
                                 // such as 31 with month 2, is rejected when the time is computed
                                 // rather than rolled into the next month.
-                                Calendar calendar = new GregorianCalendar(HttpUtil.utcZone);
+                                Calendar calendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
                                 calendar.setLenient(false);
                                 // Field numbers 1, 2, 5, 11, 12, 13 and 14 are Calendar's YEAR,
                                 // MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND and
@@ -884,7 +888,7 @@ public abstract class ComposeEffects {
      * unchanged. The restart block at the end lets the composer rerun it with the same colors and
      * flags.
      */
-    public static final void WelcomeHero(ThemeColors colors, UiComposer composer, int changed) {
+    public static final void WelcomeHero(Palette colors, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(2013264512);
         int dirty;
@@ -900,29 +904,29 @@ public abstract class ComposeEffects {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            EmptyModifier empty = EmptyModifier.instance;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain empty = Modifiers.c;
             // The result of then is not kept. The padding below is built on fillMaxSize directly.
             empty.then(fillMaxSize);
-            Modifiers padded = Checks2.paddingSymmetricDefault(fillMaxSize, 44.0F, 0.0F, 2);
+            ModifierChain padded = AppUtils.padDefault(fillMaxSize, 44.0F, 0.0F, 2);
             composer.startGroup(-483455358);
-            HAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             // Each layout node here follows one sequence. Obtain the measure policy, open the node
             // group, read density, layout direction and view configuration from composition
             // locals, then start a reusable node. Create the node when inserting or reuse the
             // existing one, write the properties through setNodeProperty, then invoke the
             // modifier-derived content. The matching end calls further down rely on this order.
-            MeasureRules policy = ColumnLayouts.columnMeasure(ComposeEffects.spacedColumn, start, composer);
+            MeasurePolicy policy = ColumnLayouts.columnMeasure(ComposeEffects.spacedColumn, start, composer);
             composer.startGroup(-1323940314);
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = Locals.layoutDirection;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(padded);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(padded);
             composer.startReusableNode();
             // inserting is true when this position is composed for the first time, so the node is
             // created. On recomposition the existing node is reused and only its properties are
@@ -933,28 +937,28 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Objects2.setNodeProperty(composer, setPolicy, policy);
-            NodeSetter setDensity = UiNodeSetters.setDensity;
-            Objects2.setNodeProperty(composer, setDensity, density);
-            NodeSetter setDirection = UiNodeSetters.setLayoutDirection;
-            Objects2.setNodeProperty(composer, setDirection, direction);
-            NodeSetter setViewConfig = UiNodeSetters.setViewConfig;
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, policy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, direction);
+            ij setViewConfig = ie0.g;
             // The last property, view configuration, is applied through applyViewConfig, whose
             // result becomes the first argument to the content; zero is passed as its changed
             // flags.
-            content.invoke(NodeHelpers.applyViewConfig(composer, viewConfig, setViewConfig, composer), composer, zero);
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
-            VAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startGroup(693286680);
             // The logo row uses the shared rowStart arrangement and centers children vertically,
             // so the mark and the wordmark line up on their middles.
-            MeasureRules logoPolicy = RowLayouts.rowMeasure(rowStart, centerVertically, composer);
+            MeasurePolicy logoPolicy = uo4.a(rowStart, centerVertically, composer);
             composer.startGroup(-1323940314);
             ScreenDensity logoDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction logoDirection = (Direction) composer.consume(directionKey);
+            LayoutDir logoDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig logoViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode logoContent = LaunchHelper.materialize(empty);
+            ComposableBlock logoContent = LaunchHelper.materialize(empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -962,51 +966,51 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, logoPolicy);
-            Objects2.setNodeProperty(composer, setDensity, logoDensity);
-            Objects2.setNodeProperty(composer, setDirection, logoDirection);
-            logoContent.invoke(NodeHelpers.applyViewConfig(composer, logoViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, logoPolicy);
+            ul2.g0(composer, setDensity, logoDensity);
+            ul2.g0(composer, setDirection, logoDirection);
+            logoContent.invoke(z43.i(composer, logoViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // Logo mark at 26 and wordmark at 22 with a 9-wide spacer between them. The hero uses
             // larger sizes than the phone top bar.
             Objects2.logoMark(26.0F, null, false, composer, 6, 6);
-            Separator.spacer(composer, Sizes.width(empty, 9.0F));
+            Spacers.j(composer, SizeModifiers.width(empty, 9.0F));
             Objects2.wordmark(22, 0L, composer, 6);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Separator.spacer(composer, Sizes.height(empty, 30.0F));
-            TypeFamily family = FontFamilies.app;
-            TextWeight bold = TextWeight.bold;
-            long titleSize = Units.sp(34);
-            long titleLineHeight = Units.sp(41);
-            long titleSpacing = Units.em(-0.6);
+            Spacers.j(composer, SizeModifiers.height(empty, 30.0F));
+            TypeFamily family = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
+            long titleSize = m83.z(34);
+            long titleLineHeight = m83.z(41);
+            long titleSpacing = m83.w(-0.6);
             // Title at 34 sp with a 41 sp line height and slightly negative letter spacing. The
             // embedded newline splits it into two lines.
-            TextComponents.text("Private, fast,\neverywhere you are.", null, colors.textPrimary, titleSize, null, bold,
+            ue5.b("Private, fast,\neverywhere you are.", null, colors.textPrimary, titleSize, null, bold,
                     family, titleSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1772550, 6,
                     129810);
-            Separator.spacer(composer, Sizes.height(empty, 16.0F));
-            TextWeight regular = TextWeight.regular;
-            long bodySize = Units.sp(15);
-            long bodyLineHeight = Units.sp(23);
+            Spacers.j(composer, SizeModifiers.height(empty, 16.0F));
+            FontWeight regular = FontWeight.NORMAL;
+            long bodySize = m83.z(15);
+            long bodyLineHeight = m83.z(23);
             long secondary = colors.textSecondary;
             // The body text is capped at 360 wide by widthIn, so on wide panes it wraps rather
             // than stretching across the whole column.
-            TextComponents.text(
+            ue5.b(
                     "One Brightlane account protects your laptop, phone, tablet and TV \u2014 with a single tap.",
-                    Sizes.widthIn(empty, 360.0F, 1), secondary, bodySize, null, regular, family, 0L, null, null,
+                    SizeModifiers.widthIn(empty, 360.0F, 1), secondary, bodySize, null, regular, family, 0L, null, null,
                     bodyLineHeight, 0, false, 0, 0, null, null, composer, 1772598, 6, 129936);
-            Separator.spacer(composer, Sizes.height(empty, 32.0F));
+            Spacers.j(composer, SizeModifiers.height(empty, 32.0F));
             // The stats row spaces its children 30 apart through a SpacedArrangement and aligns
             // them at the top.
-            SpacedArrangement statsArrangement = new SpacedArrangement(30.0F, true, NodeSetter.centered);
+            SpacedArrangement statsArrangement = new SpacedArrangement(30.0F, true, ij.l);
             composer.startGroup(693286680);
-            MeasureRules statsPolicy = RowLayouts.rowMeasure(statsArrangement, Alignments.top, composer);
+            MeasurePolicy statsPolicy = uo4.a(statsArrangement, Alignments.top, composer);
             composer.startGroup(-1323940314);
             ScreenDensity statsDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction statsDirection = (Direction) composer.consume(directionKey);
+            LayoutDir statsDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig statsViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode statsContent = LaunchHelper.materialize(empty);
+            ComposableBlock statsContent = LaunchHelper.materialize(empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1014,10 +1018,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, statsPolicy);
-            Objects2.setNodeProperty(composer, setDensity, statsDensity);
-            Objects2.setNodeProperty(composer, setDirection, statsDirection);
-            statsContent.invoke(NodeHelpers.applyViewConfig(composer, statsViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, statsPolicy);
+            ul2.g0(composer, setDensity, statsDensity);
+            ul2.g0(composer, setDirection, statsDirection);
+            statsContent.invoke(z43.i(composer, statsViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             // 0xe copies colors' own slot for StatItem. 0x1b0 fills both bits of the value and
@@ -1083,28 +1087,28 @@ public abstract class ComposeEffects {
      * icons offset through withPadding. It takes no data parameters and reads colors from the
      * theme, so it can skip whenever changed is 0 and the composer allows skipping.
      */
-    public static final void ShieldBadge(int changed, UiComposer composer) {
+    public static final void ShieldBadge(int changed, Composer composer) {
         Integer zero = 0;
         composer.startRestartGroup(-624543362);
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = ThemeAccess.colors(composer);
-            EmptyModifier empty = EmptyModifier.instance;
-            Modifiers badgeSize = Sizes.sizeWH(empty, 150.0F, 118.0F);
+            Palette colors = ThemeColors.currentColors(composer);
+            ModifierChain empty = Modifiers.c;
+            ModifierChain badgeSize = SizeModifiers.size(empty, 150.0F, 118.0F);
             composer.startGroup(733328855);
-            BoxAlign topStart = Alignments.topStart;
-            MeasureRules policy = BoxLayouts.boxMeasure(topStart, false, composer);
+            BiasAlignment topStart = Alignments.topStart;
+            MeasurePolicy policy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = Locals.layoutDirection;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(badgeSize);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(badgeSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1112,34 +1116,34 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Objects2.setNodeProperty(composer, setPolicy, policy);
-            NodeSetter setDensity = UiNodeSetters.setDensity;
-            Objects2.setNodeProperty(composer, setDensity, density);
-            NodeSetter setDirection = UiNodeSetters.setLayoutDirection;
-            Objects2.setNodeProperty(composer, setDirection, direction);
-            NodeSetter setViewConfig = UiNodeSetters.setViewConfig;
-            content.invoke(NodeHelpers.applyViewConfig(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, policy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, direction);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
-            Modifiers ringSize = Sizes.size(empty, 118.0F);
-            BoxAlign center = Alignments.center;
+            ModifierChain ringSize = SizeModifiers.size(empty, 118.0F);
+            BiasAlignment center = Alignments.center;
             AlignModifier ringAlign = new AlignModifier();
             ringAlign.alignment = center;
             // The outer ring is a 118 circle with a 1-wide border in the outline color, centered
             // in the badge by its own AlignModifier.
-            BoxLayouts.box(Checks2.border(ringSize.then(ringAlign), 1.0F, colors.outline, CircleShapes.circle), composer,
+            yy.a(AppUtils.withBackground(ringSize.then(ringAlign), 1.0F, colors.outline, oo4.a), composer,
                     0);
-            Modifiers innerSize = Sizes.size(empty, 86.0F);
+            ModifierChain innerSize = SizeModifiers.size(empty, 86.0F);
             AlignModifier innerAlign = new AlignModifier();
             innerAlign.alignment = center;
-            Modifiers innerModifier = innerSize.then(innerAlign);
+            ModifierChain innerModifier = innerSize.then(innerAlign);
             composer.startGroup(733328855);
-            MeasureRules innerPolicy = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy innerPolicy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity innerDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction innerDirection = (Direction) composer.consume(directionKey);
+            LayoutDir innerDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig innerViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode innerContent = LaunchHelper.materialize(innerModifier);
+            ComposableBlock innerContent = LaunchHelper.materialize(innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1147,13 +1151,13 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, innerPolicy);
-            Objects2.setNodeProperty(composer, setDensity, innerDensity);
-            Objects2.setNodeProperty(composer, setDirection, innerDirection);
-            innerContent.invoke(NodeHelpers.applyViewConfig(composer, innerViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, innerPolicy);
+            ul2.g0(composer, setDensity, innerDensity);
+            ul2.g0(composer, setDirection, innerDirection);
+            innerContent.invoke(z43.i(composer, innerViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             empty.then(fillMaxSize);
             composer.startGroup(5004770);
             // The draw lambda is remembered per colors instance, so the canvas keeps the same
@@ -1164,7 +1168,7 @@ public abstract class ComposeEffects {
                 remembered = new ThemedDrawLambda(colors, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ClickHandler draw = (ClickHandler) remembered;
+            ActionHandler draw = (ActionHandler) remembered;
             composer.endGroup(false);
             UiHelpers.canvas(fillMaxSize, draw, composer, 6);
             composer.endGroup(false);
@@ -1174,12 +1178,12 @@ public abstract class ComposeEffects {
             AlignModifier shieldAlign = new AlignModifier();
             shieldAlign.alignment = center;
             composer.startGroup(733328855);
-            MeasureRules shieldPolicy = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy shieldPolicy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity shieldDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction shieldDirection = (Direction) composer.consume(directionKey);
+            LayoutDir shieldDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig shieldViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode shieldContent = LaunchHelper.materialize(shieldAlign);
+            ComposableBlock shieldContent = LaunchHelper.materialize(shieldAlign);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1187,27 +1191,27 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, shieldPolicy);
-            Objects2.setNodeProperty(composer, setDensity, shieldDensity);
-            Objects2.setNodeProperty(composer, setDirection, shieldDirection);
-            shieldContent.invoke(NodeHelpers.applyViewConfig(composer, shieldViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, shieldPolicy);
+            ul2.g0(composer, setDensity, shieldDensity);
+            ul2.g0(composer, setDirection, shieldDirection);
+            shieldContent.invoke(z43.i(composer, shieldViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             // The shield icon is 64 wide in the accent color. The 1.3 argument is passed through
             // to icon unchanged.
-            Objects2.icon(AppIcons.shield, 64.0F, colors.accent, 1.3F, null, composer, 3120, 16);
+            Objects2.icon(AppIcons.SHIELD, 64.0F, colors.accent, 1.3F, null, composer, 3120, 16);
             FlowHelpers.finishRow(composer, false, true, false, false);
             // Each sparkle sits in its own box placed by the x and y given to withPadding: (4,
             // 18), (126, 28), (18, 92) and (124, 84). Sizes 17 and 14 alternate with the highlight
             // and soft accent colors.
-            Modifiers sparkleModifier1 = withPadding(empty, 4.0F, 18.0F);
+            ModifierChain sparkleModifier1 = withPadding(empty, 4.0F, 18.0F);
             composer.startGroup(733328855);
-            MeasureRules sparklePolicy1 = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy sparklePolicy1 = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity sparkleDensity1 = (ScreenDensity) composer.consume(densityKey);
-            Direction sparkleDirection1 = (Direction) composer.consume(directionKey);
+            LayoutDir sparkleDirection1 = (LayoutDir) composer.consume(directionKey);
             ViewConfig sparkleViewConfig1 = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode sparkleContent1 = LaunchHelper.materialize(sparkleModifier1);
+            ComposableBlock sparkleContent1 = LaunchHelper.materialize(sparkleModifier1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1215,23 +1219,23 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy1);
-            Objects2.setNodeProperty(composer, setDensity, sparkleDensity1);
-            Objects2.setNodeProperty(composer, setDirection, sparkleDirection1);
-            sparkleContent1.invoke(NodeHelpers.applyViewConfig(composer, sparkleViewConfig1, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, sparklePolicy1);
+            ul2.g0(composer, setDensity, sparkleDensity1);
+            ul2.g0(composer, setDirection, sparkleDirection1);
+            sparkleContent1.invoke(z43.i(composer, sparkleViewConfig1, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            IconAsset sparkle = AppIcons.sparkle;
+            ca2 sparkle = AppIcons.SPARKLE;
             Objects2.icon(sparkle, 17.0F, colors.highlight, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Modifiers sparkleModifier2 = withPadding(empty, 126.0F, 28.0F);
+            ModifierChain sparkleModifier2 = withPadding(empty, 126.0F, 28.0F);
             composer.startGroup(733328855);
-            MeasureRules sparklePolicy2 = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy sparklePolicy2 = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity sparkleDensity2 = (ScreenDensity) composer.consume(densityKey);
-            Direction sparkleDirection2 = (Direction) composer.consume(directionKey);
+            LayoutDir sparkleDirection2 = (LayoutDir) composer.consume(directionKey);
             ViewConfig sparkleViewConfig2 = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode sparkleContent2 = LaunchHelper.materialize(sparkleModifier2);
+            ComposableBlock sparkleContent2 = LaunchHelper.materialize(sparkleModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1239,22 +1243,22 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy2);
-            Objects2.setNodeProperty(composer, setDensity, sparkleDensity2);
-            Objects2.setNodeProperty(composer, setDirection, sparkleDirection2);
-            sparkleContent2.invoke(NodeHelpers.applyViewConfig(composer, sparkleViewConfig2, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, sparklePolicy2);
+            ul2.g0(composer, setDensity, sparkleDensity2);
+            ul2.g0(composer, setDirection, sparkleDirection2);
+            sparkleContent2.invoke(z43.i(composer, sparkleViewConfig2, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            Objects2.icon(sparkle, 14.0F, colors.accentSoft, 0.0F, null, composer, 48, 24);
+            Objects2.icon(sparkle, 14.0F, colors.accentDeep, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Modifiers sparkleModifier3 = withPadding(empty, 18.0F, 92.0F);
+            ModifierChain sparkleModifier3 = withPadding(empty, 18.0F, 92.0F);
             composer.startGroup(733328855);
-            MeasureRules sparklePolicy3 = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy sparklePolicy3 = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity sparkleDensity3 = (ScreenDensity) composer.consume(densityKey);
-            Direction sparkleDirection3 = (Direction) composer.consume(directionKey);
+            LayoutDir sparkleDirection3 = (LayoutDir) composer.consume(directionKey);
             ViewConfig sparkleViewConfig3 = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode sparkleContent3 = LaunchHelper.materialize(sparkleModifier3);
+            ComposableBlock sparkleContent3 = LaunchHelper.materialize(sparkleModifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1262,22 +1266,22 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy3);
-            Objects2.setNodeProperty(composer, setDensity, sparkleDensity3);
-            Objects2.setNodeProperty(composer, setDirection, sparkleDirection3);
-            sparkleContent3.invoke(NodeHelpers.applyViewConfig(composer, sparkleViewConfig3, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, sparklePolicy3);
+            ul2.g0(composer, setDensity, sparkleDensity3);
+            ul2.g0(composer, setDirection, sparkleDirection3);
+            sparkleContent3.invoke(z43.i(composer, sparkleViewConfig3, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             Objects2.icon(sparkle, 17.0F, colors.highlight, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Modifiers sparkleModifier4 = withPadding(empty, 124.0F, 84.0F);
+            ModifierChain sparkleModifier4 = withPadding(empty, 124.0F, 84.0F);
             composer.startGroup(733328855);
-            MeasureRules sparklePolicy4 = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy sparklePolicy4 = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity sparkleDensity4 = (ScreenDensity) composer.consume(densityKey);
-            Direction sparkleDirection4 = (Direction) composer.consume(directionKey);
+            LayoutDir sparkleDirection4 = (LayoutDir) composer.consume(directionKey);
             ViewConfig sparkleViewConfig4 = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode sparkleContent4 = LaunchHelper.materialize(sparkleModifier4);
+            ComposableBlock sparkleContent4 = LaunchHelper.materialize(sparkleModifier4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1285,13 +1289,13 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy4);
-            Objects2.setNodeProperty(composer, setDensity, sparkleDensity4);
-            Objects2.setNodeProperty(composer, setDirection, sparkleDirection4);
-            sparkleContent4.invoke(NodeHelpers.applyViewConfig(composer, sparkleViewConfig4, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, sparklePolicy4);
+            ul2.g0(composer, setDensity, sparkleDensity4);
+            ul2.g0(composer, setDirection, sparkleDirection4);
+            sparkleContent4.invoke(z43.i(composer, sparkleViewConfig4, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            Objects2.icon(sparkle, 14.0F, colors.accentSoft, 0.0F, null, composer, 48, 24);
+            Objects2.icon(sparkle, 14.0F, colors.accentDeep, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
             FlowHelpers.finishRow(composer, false, true, false, false);
         }
@@ -1351,7 +1355,7 @@ public abstract class ComposeEffects {
      * layout for the current context. cardContent is passed through unchanged to whichever layout
      * is chosen.
      */
-    public static final void WelcomeScreen(Action onBack, ComposeNode cardContent, UiComposer composer, int changed) {
+    public static final void WelcomeScreen(Action onBack, ComposableBlock cardContent, Composer composer, int changed) {
         composer.startRestartGroup(1455673840);
         // onBack is compared by instance into its slot (4 changed, 2 unchanged), OR-ed with the
         // caller's bits. cardContent is never compared here, so its slot depends entirely on the
@@ -1362,7 +1366,7 @@ public abstract class ComposeEffects {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = ThemeAccess.colors(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             // The system bars handle is remembered by SystemBarsHelper and combined with colors
             // below to key the bar-styling effect.
@@ -1378,7 +1382,7 @@ public abstract class ComposeEffects {
             composer.endGroup(false);
             // UnitValue.instance never changes, so the bar-styling handler is created once for
             // this position and kept while the group survives.
-            rememberCoroutineEffect(composer, effect, UnitValue.instance);
+            rememberCoroutineEffect(composer, effect, Unit.INSTANCE);
             // The wide and phone branches carry different group keys, so switching layout class
             // replaces the whole subtree instead of reusing the other branch's slots.
             if (DeviceInfo.isWide(context)) {
@@ -1416,8 +1420,8 @@ public abstract class ComposeEffects {
      * cardContent. All three parameters are compared, so it skips only when colors, onBack and
      * cardContent all read unchanged.
      */
-    public static final void WelcomeScreenPhone(ThemeColors colors, Action onBack, ComposeNode cardContent,
-            UiComposer composer, int changed) {
+    public static final void WelcomeScreenPhone(Palette colors, Action onBack, ComposableBlock cardContent,
+            Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1120218375);
         int dirty;
@@ -1437,27 +1441,27 @@ public abstract class ComposeEffects {
         if ((dirty2 & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            EmptyModifier empty = EmptyModifier.instance;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain empty = Modifiers.c;
             empty.then(fillMaxSize);
             // The column scrolls vertically inside the system-bar insets, so a tall card stays
             // reachable on short screens.
-            Modifiers scrolling = ScrollHelpers.verticalScroll(InsetPadding.systemBars(fillMaxSize),
+            ModifierChain scrolling = ScrollHelpers.verticalScroll(InsetPadding.systemBars(fillMaxSize),
                     ScrollHelpers.rememberScroll(composer));
             composer.startGroup(-483455358);
-            HAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             SpacingArrangement arrangement = ComposeEffects.alignCenter;
-            MeasureRules policy = ColumnLayouts.columnMeasure(arrangement, start, composer);
+            MeasurePolicy policy = ColumnLayouts.columnMeasure(arrangement, start, composer);
             composer.startGroup(-1323940314);
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = Locals.layoutDirection;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(scrolling);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(scrolling);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1465,28 +1469,28 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Objects2.setNodeProperty(composer, setPolicy, policy);
-            NodeSetter setDensity = UiNodeSetters.setDensity;
-            Objects2.setNodeProperty(composer, setDensity, density);
-            NodeSetter setDirection = UiNodeSetters.setLayoutDirection;
-            Objects2.setNodeProperty(composer, setDirection, direction);
-            NodeSetter setViewConfig = UiNodeSetters.setViewConfig;
-            content.invoke(NodeHelpers.applyViewConfig(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, policy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, direction);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
-            FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             empty.then(fillMaxWidth);
             // The top bar is padded 22 on the sides with 10 above and 8 below, and its row uses
             // spacedRow.
-            Modifiers barModifier = Checks2.paddingEach(fillMaxWidth, 22.0F, 10.0F, 22.0F, 8.0F);
-            VAlign centerVertically = Alignments.centerVertically;
+            ModifierChain barModifier = AppUtils.padEdges(fillMaxWidth, 22.0F, 10.0F, 22.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startGroup(693286680);
-            MeasureRules barPolicy = RowLayouts.rowMeasure(ComposeEffects.spacedRow, centerVertically, composer);
+            MeasurePolicy barPolicy = uo4.a(ComposeEffects.spacedRow, centerVertically, composer);
             composer.startGroup(-1323940314);
             ScreenDensity barDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction barDirection = (Direction) composer.consume(directionKey);
+            LayoutDir barDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig barViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode barContent = LaunchHelper.materialize(barModifier);
+            ComposableBlock barContent = LaunchHelper.materialize(barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1494,10 +1498,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, barPolicy);
-            Objects2.setNodeProperty(composer, setDensity, barDensity);
-            Objects2.setNodeProperty(composer, setDirection, barDirection);
-            barContent.invoke(NodeHelpers.applyViewConfig(composer, barViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, barPolicy);
+            ul2.g0(composer, setDensity, barDensity);
+            ul2.g0(composer, setDirection, barDirection);
+            barContent.invoke(z43.i(composer, barViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // A null onBack replaces the back button with a 42-wide spacer. A 42-wide spacer also
@@ -1506,19 +1510,19 @@ public abstract class ComposeEffects {
                 composer.startGroup(844409361);
                 // dirty2 & 0x70 hands onBack's slot to iconButton as the flags for its second
                 // parameter, which is onBack.
-                UiParts.iconButton(AppIcons.back, onBack, null, 0.0F, composer, dirty2 & 0x70, 12);
+                UiParts.iconButton(AppIcons.BACK, onBack, null, 0.0F, composer, dirty2 & 0x70, 12);
             } else {
                 composer.startGroup(844410698);
-                Separator.spacer(composer, Sizes.width(empty, 42.0F));
+                Spacers.j(composer, SizeModifiers.width(empty, 42.0F));
             }
             composer.endGroup(false);
             composer.startGroup(693286680);
-            MeasureRules logoPolicy = RowLayouts.rowMeasure(rowStart, centerVertically, composer);
+            MeasurePolicy logoPolicy = uo4.a(rowStart, centerVertically, composer);
             composer.startGroup(-1323940314);
             ScreenDensity logoDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction logoDirection = (Direction) composer.consume(directionKey);
+            LayoutDir logoDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig logoViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode logoContent = LaunchHelper.materialize(empty);
+            ComposableBlock logoContent = LaunchHelper.materialize(empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1526,31 +1530,31 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, logoPolicy);
-            Objects2.setNodeProperty(composer, setDensity, logoDensity);
-            Objects2.setNodeProperty(composer, setDirection, logoDirection);
-            logoContent.invoke(NodeHelpers.applyViewConfig(composer, logoViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, logoPolicy);
+            ul2.g0(composer, setDensity, logoDensity);
+            ul2.g0(composer, setDirection, logoDirection);
+            logoContent.invoke(z43.i(composer, logoViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             Objects2.logoMark(22.0F, null, false, composer, 6, 6);
-            Separator.spacer(composer, Sizes.width(empty, 8.0F));
+            Spacers.j(composer, SizeModifiers.width(empty, 8.0F));
             Objects2.wordmark(18, 0L, composer, 6);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Separator.spacer(composer, Sizes.width(empty, 42.0F));
+            Spacers.j(composer, SizeModifiers.width(empty, 42.0F));
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(false);
             composer.endGroup(false);
             empty.then(fillMaxWidth);
-            Modifiers heroModifier = Checks2.paddingSymmetricDefault(fillMaxWidth, 22.0F, 0.0F, 2);
-            HAlign centerHorizontally = Alignments.centerHorizontally;
+            ModifierChain heroModifier = AppUtils.padDefault(fillMaxWidth, 22.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startGroup(-483455358);
-            MeasureRules heroPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
+            MeasurePolicy heroPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             ScreenDensity heroDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction heroDirection = (Direction) composer.consume(directionKey);
+            LayoutDir heroDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig heroViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode heroContent = LaunchHelper.materialize(heroModifier);
+            ComposableBlock heroContent = LaunchHelper.materialize(heroModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1558,36 +1562,36 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, heroPolicy);
-            Objects2.setNodeProperty(composer, setDensity, heroDensity);
-            Objects2.setNodeProperty(composer, setDirection, heroDirection);
-            heroContent.invoke(NodeHelpers.applyViewConfig(composer, heroViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, heroPolicy);
+            ul2.g0(composer, setDensity, heroDensity);
+            ul2.g0(composer, setDirection, heroDirection);
+            heroContent.invoke(z43.i(composer, heroViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // Passing 0 leaves ShieldBadge's skip check to the composer alone, since the badge has
             // no inputs.
             ShieldBadge(0, composer);
-            Separator.spacer(composer, Sizes.height(empty, 8.0F));
-            TypeFamily family = FontFamilies.app;
-            TextWeight bold = TextWeight.bold;
-            long titleSize = Units.sp(17);
-            long titleSpacing = Units.em(-0.3);
+            Spacers.j(composer, SizeModifiers.height(empty, 8.0F));
+            TypeFamily family = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
+            long titleSize = m83.z(17);
+            long titleSpacing = m83.w(-0.3);
             // Centered bold tagline at 17 sp. TextAlignment(3) is the alignment passed for all
             // centered text in this class.
-            TextComponents.text("High-quality worldwide servers", null, colors.textPrimary, titleSize, null, bold,
+            ue5.b("High-quality worldwide servers", null, colors.textPrimary, titleSize, null, bold,
                     family, titleSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130322);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Separator.spacer(composer, Sizes.height(empty, 14.0F));
+            Spacers.j(composer, SizeModifiers.height(empty, 14.0F));
             empty.then(fillMaxWidth);
-            Modifiers cardColumnModifier = Checks2.paddingSymmetricDefault(fillMaxWidth, 22.0F, 0.0F, 2);
+            ModifierChain cardColumnModifier = AppUtils.padDefault(fillMaxWidth, 22.0F, 0.0F, 2);
             composer.startGroup(-483455358);
-            MeasureRules cardColumnPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
+            MeasurePolicy cardColumnPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
             composer.startGroup(-1323940314);
             ScreenDensity cardColumnDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction cardColumnDirection = (Direction) composer.consume(directionKey);
+            LayoutDir cardColumnDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig cardColumnViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode cardColumnContent = LaunchHelper.materialize(cardColumnModifier);
+            ComposableBlock cardColumnContent = LaunchHelper.materialize(cardColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1595,29 +1599,29 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, cardColumnPolicy);
-            Objects2.setNodeProperty(composer, setDensity, cardColumnDensity);
-            Objects2.setNodeProperty(composer, setDirection, cardColumnDirection);
-            cardColumnContent.invoke(NodeHelpers.applyViewConfig(composer, cardColumnViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, cardColumnPolicy);
+            ul2.g0(composer, setDensity, cardColumnDensity);
+            ul2.g0(composer, setDirection, cardColumnDirection);
+            cardColumnContent.invoke(z43.i(composer, cardColumnViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             empty.then(fillMaxWidth);
-            RoundedShape cardShape = Shapes.large;
+            RoundedShape cardShape = Shapes.LARGE;
             // The card is clipped to the large shape, filled with the card background, given a
             // 1-wide outline in that same shape, and then padded 16 inside.
-            Modifiers cardModifier = Checks2.paddingAll(Checks2.border(
-                    Objects2.background(ModifierExt.clip(fillMaxWidth, cardShape), colors.cardBackground), 1.0F,
+            ModifierChain cardModifier = AppUtils.padAll(AppUtils.withBackground(
+                    Objects2.background(dt0.q(fillMaxWidth, cardShape), colors.surface), 1.0F,
                     colors.outline, cardShape), 16.0F);
             // Shifting by 3 moves cardContent's slot from 0x380 to 0x1c00. Example: unchanged
             // content has 128 (0x80), which becomes 0x400.
             int cardFlags = dirty2 << 3 & 0x1c00;
             composer.startGroup(-483455358);
-            MeasureRules cardPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
             composer.startGroup(-1323940314);
             ScreenDensity cardDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction cardDirection = (Direction) composer.consume(directionKey);
+            LayoutDir cardDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig cardViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode cardNode = LaunchHelper.materialize(cardModifier);
+            ComposableBlock cardNode = LaunchHelper.materialize(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1625,10 +1629,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, cardPolicy);
-            Objects2.setNodeProperty(composer, setDensity, cardDensity);
-            Objects2.setNodeProperty(composer, setDirection, cardDirection);
-            cardNode.invoke(NodeHelpers.applyViewConfig(composer, cardViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, cardPolicy);
+            ul2.g0(composer, setDensity, cardDensity);
+            ul2.g0(composer, setDirection, cardDirection);
+            cardNode.invoke(z43.i(composer, cardViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // 0x1c00 shifted down by 6 lands in 0x70, cardContent's second-parameter slot. 6 marks
@@ -1640,7 +1644,7 @@ public abstract class ComposeEffects {
             composer.endGroup(false);
             FlowHelpers.finishRow(composer, true, false, false, false);
             MiscHelpers.endGroups(composer, true, false, false);
-            NodeHelpers.spacerAndEnd(empty, 28.0F, composer, false, true);
+            z43.s(empty, 28.0F, composer, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
         }
@@ -1666,7 +1670,7 @@ public abstract class ComposeEffects {
      * panes. The left pane is a gradient behind WelcomeHero, and the right pane is an inset,
      * scrolling form column with a card that hosts cardContent.
      */
-    public static final void WelcomeScreenWide(ThemeColors colors, ComposeNode cardContent, UiComposer composer,
+    public static final void WelcomeScreenWide(Palette colors, ComposableBlock cardContent, Composer composer,
             int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1916122073);
@@ -1682,23 +1686,23 @@ public abstract class ComposeEffects {
         if ((dirty2 & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            EmptyModifier empty = EmptyModifier.instance;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain empty = Modifiers.c;
             empty.then(fillMaxSize);
-            Modifiers background = UiParts.screenBackground(fillMaxSize, colors);
+            ModifierChain background = UiParts.screenBackground(fillMaxSize, colors);
             composer.startGroup(733328855);
-            BoxAlign topStart = Alignments.topStart;
-            MeasureRules policy = BoxLayouts.boxMeasure(topStart, false, composer);
+            BiasAlignment topStart = Alignments.topStart;
+            MeasurePolicy policy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = Locals.layoutDirection;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(background);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1706,21 +1710,21 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Objects2.setNodeProperty(composer, setPolicy, policy);
-            NodeSetter setDensity = UiNodeSetters.setDensity;
-            Objects2.setNodeProperty(composer, setDensity, density);
-            NodeSetter setDirection = UiNodeSetters.setLayoutDirection;
-            Objects2.setNodeProperty(composer, setDirection, direction);
-            NodeSetter setViewConfig = UiNodeSetters.setViewConfig;
-            content.invoke(NodeHelpers.applyViewConfig(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, policy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, direction);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
             ImagePainter worldMap = ResourceImages.painter(R.drawable.world_map, composer);
             long mapColor;
             // Dark themes tint the world map white, and light themes use the primary text color.
             // The map is drawn cropped at 0.05 alpha behind both panes.
             if (colors.isDark()) {
-                mapColor = ColorValue.white;
+                mapColor = ColorValue.WHITE;
             } else {
                 mapColor = colors.textPrimary;
             }
@@ -1729,12 +1733,12 @@ public abstract class ComposeEffects {
             Units.image(worldMap, null, fillMaxSize, ContentScales.crop, 0.05F, mapTint, composer, 25008, 8);
             empty.then(fillMaxSize);
             composer.startGroup(693286680);
-            MeasureRules rowPolicy = RowLayouts.rowMeasure(rowStart, Alignments.top, composer);
+            MeasurePolicy rowPolicy = uo4.a(rowStart, Alignments.top, composer);
             composer.startGroup(-1323940314);
             ScreenDensity rowDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction rowDirection = (Direction) composer.consume(directionKey);
+            LayoutDir rowDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig rowViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode rowContent = LaunchHelper.materialize(fillMaxSize);
+            ComposableBlock rowContent = LaunchHelper.materialize(fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1742,19 +1746,19 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, rowPolicy);
-            Objects2.setNodeProperty(composer, setDensity, rowDensity);
-            Objects2.setNodeProperty(composer, setDirection, rowDirection);
-            rowContent.invoke(NodeHelpers.applyViewConfig(composer, rowViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, rowPolicy);
+            ul2.g0(composer, setDensity, rowDensity);
+            ul2.g0(composer, setDirection, rowDirection);
+            rowContent.invoke(z43.i(composer, rowViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // Both panes take weight 1, so the row splits its width evenly between the hero and
             // the form.
-            Modifiers halfWidth = RowWeights.weight(empty, 1.0F);
-            FillModifier fillMaxHeight = Sizes.fillMaxHeight;
-            Modifiers heroPane = halfWidth.then(fillMaxHeight);
+            ModifierChain halfWidth = RowWeights.weight(empty, 1.0F);
+            FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+            ModifierChain heroPane = halfWidth.then(fillMaxHeight);
             Float firstStop = 0.0F;
-            long accentSoft = colors.accentSoft;
+            long accentSoft = colors.accentDeep;
             // The gradient is stronger in dark mode: 0.3 versus 0.16 alpha at the start, and 0.12
             // versus 0.08 at 0.55, fading to transparent at 1.
             long firstColor = ColorValue.withAlpha(colors.isDark() ? 0.3F : 0.16F, accentSoft);
@@ -1769,20 +1773,20 @@ public abstract class ComposeEffects {
             ColorValue middleValue = new ColorValue(middleColor);
             stops[1] = new ColorStop(middleStop, middleValue);
             Float lastStop = 1.0F;
-            long transparent = ColorValue.transparent;
+            long transparent = ColorValue.TRANSPARENT;
             ColorValue lastValue = new ColorValue(transparent);
             stops[2] = new ColorStop(lastStop, lastValue);
             // The brush is a linear gradient over the three stops above. Its 0L offsets and 14 are
             // forwarded to linearGradient unchanged.
-            Modifiers gradientPane = Objects2.backgroundBrush(heroPane,
+            ModifierChain gradientPane = Objects2.backgroundBrush(heroPane,
                     TunnelRequest.linearGradient(stops, 0L, 0L, 14));
             composer.startGroup(733328855);
-            MeasureRules heroPolicy = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy heroPolicy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity heroDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction heroDirection = (Direction) composer.consume(directionKey);
+            LayoutDir heroDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig heroViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode heroContent = LaunchHelper.materialize(gradientPane);
+            ComposableBlock heroContent = LaunchHelper.materialize(gradientPane);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1790,10 +1794,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, heroPolicy);
-            Objects2.setNodeProperty(composer, setDensity, heroDensity);
-            Objects2.setNodeProperty(composer, setDirection, heroDirection);
-            heroContent.invoke(NodeHelpers.applyViewConfig(composer, heroViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, heroPolicy);
+            ul2.g0(composer, setDensity, heroDensity);
+            ul2.g0(composer, setDirection, heroDirection);
+            heroContent.invoke(z43.i(composer, heroViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // dirty2 & 0xe forwards only colors' slot, which is WelcomeHero's single compared
@@ -1805,14 +1809,14 @@ public abstract class ComposeEffects {
             composer.endGroup(false);
             // Only the form pane applies system-bar insets. The hero pane's gradient reaches the
             // screen edges.
-            Modifiers formPane = InsetPadding.systemBars(RowWeights.weight(empty, 1.0F).then(fillMaxHeight));
+            ModifierChain formPane = InsetPadding.systemBars(RowWeights.weight(empty, 1.0F).then(fillMaxHeight));
             composer.startGroup(733328855);
-            MeasureRules formPolicy = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy formPolicy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity formDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction formDirection = (Direction) composer.consume(directionKey);
+            LayoutDir formDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig formViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode formContent = LaunchHelper.materialize(formPane);
+            ComposableBlock formContent = LaunchHelper.materialize(formPane);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1820,26 +1824,26 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, formPolicy);
-            Objects2.setNodeProperty(composer, setDensity, formDensity);
-            Objects2.setNodeProperty(composer, setDirection, formDirection);
-            formContent.invoke(NodeHelpers.applyViewConfig(composer, formViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, formPolicy);
+            ul2.g0(composer, setDensity, formDensity);
+            ul2.g0(composer, setDirection, formDirection);
+            formContent.invoke(z43.i(composer, formViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             empty.then(fillMaxSize);
             // The form column scrolls and is padded 40 horizontally and 32 vertically, with its
             // children centered.
-            Modifiers scrollModifier = Checks2.paddingSymmetric(
+            ModifierChain scrollModifier = AppUtils.padHorizontalVertical(
                     ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScroll(composer)), 40.0F, 32.0F);
-            HAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startGroup(-483455358);
-            MeasureRules scrollPolicy = ColumnLayouts.columnMeasure(ComposeEffects.spacedColumn, centerHorizontally,
+            MeasurePolicy scrollPolicy = ColumnLayouts.columnMeasure(ComposeEffects.spacedColumn, centerHorizontally,
                     composer);
             composer.startGroup(-1323940314);
             ScreenDensity scrollDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction scrollDirection = (Direction) composer.consume(directionKey);
+            LayoutDir scrollDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig scrollViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode scrollContent = LaunchHelper.materialize(scrollModifier);
+            ComposableBlock scrollContent = LaunchHelper.materialize(scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1847,26 +1851,26 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, scrollPolicy);
-            Objects2.setNodeProperty(composer, setDensity, scrollDensity);
-            Objects2.setNodeProperty(composer, setDirection, scrollDirection);
-            scrollContent.invoke(NodeHelpers.applyViewConfig(composer, scrollViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, scrollPolicy);
+            ul2.g0(composer, setDensity, scrollDensity);
+            ul2.g0(composer, setDirection, scrollDirection);
+            scrollContent.invoke(z43.i(composer, scrollViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             // The card is capped at 400 wide by widthIn and fills up to that width, so on large
             // screens it does not stretch across the pane.
-            Modifiers cardModifier = Sizes.widthIn(empty, 400.0F, 1).then(Sizes.fillMaxWidth);
+            ModifierChain cardModifier = SizeModifiers.widthIn(empty, 400.0F, 1).then(SizeModifiers.FILL_MAX_WIDTH);
             // Shifting by 6 moves cardContent's slot from 0x70 to 0x1c00. The shift back by 6
             // below returns it to 0x70, so unchanged content again gets 0x16.
             int cardFlags = dirty2 << 6 & 0x1c00 | 6;
             composer.startGroup(-483455358);
-            MeasureRules cardPolicy = ColumnLayouts.columnMeasure(ComposeEffects.alignCenter, Alignments.start,
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasure(ComposeEffects.alignCenter, Alignments.start,
                     composer);
             composer.startGroup(-1323940314);
             ScreenDensity cardDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction cardDirection = (Direction) composer.consume(directionKey);
+            LayoutDir cardDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig cardViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode cardNode = LaunchHelper.materialize(cardModifier);
+            ComposableBlock cardNode = LaunchHelper.materialize(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1874,10 +1878,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, cardPolicy);
-            Objects2.setNodeProperty(composer, setDensity, cardDensity);
-            Objects2.setNodeProperty(composer, setDirection, cardDirection);
-            cardNode.invoke(NodeHelpers.applyViewConfig(composer, cardViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, cardPolicy);
+            ul2.g0(composer, setDensity, cardDensity);
+            ul2.g0(composer, setDirection, cardDirection);
+            cardNode.invoke(z43.i(composer, cardViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             Integer contentFlags = cardFlags >> 6 & 0x70 | 6;
@@ -1917,7 +1921,7 @@ public abstract class ComposeEffects {
      * One stat: a bold 26 sp value over a 13 sp label in a column. colors, value and label are
      * compared only when the caller left their slots empty.
      */
-    public static final void StatItem(ThemeColors colors, String value, String label, UiComposer composer,
+    public static final void StatItem(Palette colors, String value, String label, Composer composer,
             int changed) {
         composer.startRestartGroup(-2018862575);
         int dirty;
@@ -1938,15 +1942,15 @@ public abstract class ComposeEffects {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-483455358);
-            MeasureRules policy = ColumnLayouts.columnMeasure(ComposeEffects.alignCenter, Alignments.start, composer);
+            MeasurePolicy policy = ColumnLayouts.columnMeasure(ComposeEffects.alignCenter, Alignments.start, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
-            Direction direction = (Direction) composer.consume(Locals.layoutDirection);
+            LayoutDir direction = (LayoutDir) composer.consume(Locals.layoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            EmptyModifier empty = EmptyModifier.instance;
-            ComposeNode content = LaunchHelper.materialize(empty);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ModifierChain empty = Modifiers.c;
+            ComposableBlock content = LaunchHelper.materialize(empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1954,23 +1958,23 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, policy);
-            Objects2.setNodeProperty(composer, UiNodeSetters.setDensity, density);
-            Objects2.setNodeProperty(composer, UiNodeSetters.setLayoutDirection, direction);
-            ContentHelpers.invokeAndStartGroup(0, content,
-                    NodeHelpers.applyViewConfig(composer, viewConfig, UiNodeSetters.setViewConfig, composer), composer,
+            ul2.g0(composer, ie0.e, policy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, direction);
+            kv0.q(0, content,
+                    z43.i(composer, viewConfig, ie0.g, composer), composer,
                     2058660585);
-            TypeFamily family = FontFamilies.app;
-            TextWeight bold = TextWeight.bold;
-            long valueSize = Units.sp(26);
+            TypeFamily family = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
+            long valueSize = m83.z(26);
             // dirty >> 3 & 0xe moves value's slot (0x70) into text's first slot. The label call
             // below shifts by 6 to bring 0x380 down the same way.
-            TextComponents.text(value, null, colors.textPrimary, valueSize, null, bold, family, 0L, null, null, 0L, 0,
+            ue5.b(value, null, colors.textPrimary, valueSize, null, bold, family, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x1b0c00, 0, 130962);
-            Separator.spacer(composer, Sizes.height(empty, 2.0F));
-            TextWeight regular = TextWeight.regular;
-            long labelSize = Units.sp(13);
-            TextComponents.text(label, null, colors.textTertiary, labelSize, null, regular, family, 0L, null, null, 0L,
+            Spacers.j(composer, SizeModifiers.height(empty, 2.0F));
+            FontWeight regular = FontWeight.NORMAL;
+            long labelSize = m83.z(13);
+            ue5.b(label, null, colors.textTertiary, labelSize, null, regular, family, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x1b0c00, 0, 130962);
             FlowHelpers.finishRow(composer, false, true, false, false);
         }
@@ -2012,10 +2016,10 @@ public abstract class ComposeEffects {
      * action chips for the current state. Remembered actions and effects are keyed on navigator,
      * context, view model, server and power, so they are rebuilt only when those inputs change.
      */
-    public static final void HomeScreen(Navigator navigator, HomeViewModel initialViewModel, UiComposer composer,
+    public static final void HomeScreen(Navigator navigator, HomeViewModel initialViewModel, Composer composer,
             int changed) {
-        VAlign top = Alignments.top;
-        NodeSetter centered = NodeSetter.centered;
+        VerticalAlignment top = Alignments.top;
+        ij centered = ij.l;
         Integer zero = 0;
         composer.startRestartGroup(1706333869);
         HomeViewModel viewModel;
@@ -2040,7 +2044,7 @@ public abstract class ComposeEffects {
                 // Without an owner no view model can be obtained, and the method ends through
                 // Errors.illegalState.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
@@ -2050,10 +2054,10 @@ public abstract class ComposeEffects {
                 resolvedViewModel = (HomeViewModel) created;
             }
             composer.endDefaults();
-            ThemeColors colors = ThemeAccess.colors(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             SystemBars systemBars = SystemBarsHelper.remember(composer);
-            StateFlowRef statusFlow;
+            StateFlow statusFlow;
             if (resolvedViewModel != null) {
                 statusFlow = resolvedViewModel.connectionState;
             } else {
@@ -2078,7 +2082,7 @@ public abstract class ComposeEffects {
             if (statusState == null || (status = (TunnelStatus) statusState.getValue()) == null) {
                 status = TunnelStatus.NOPROCESS;
             }
-            StateFlowRef elapsedFlow;
+            StateFlow elapsedFlow;
             if (resolvedViewModel != null) {
                 elapsedFlow = resolvedViewModel.elapsedTime;
             } else {
@@ -2100,7 +2104,7 @@ public abstract class ComposeEffects {
                 // so the text below never receives null.
                 elapsed = "00:00:00";
             }
-            StateFlowRef downloadFlow;
+            StateFlow downloadFlow;
             if (resolvedViewModel != null) {
                 downloadFlow = resolvedViewModel.downloadRate;
             } else {
@@ -2121,7 +2125,7 @@ public abstract class ComposeEffects {
             if (downloadState == null || (download = (String) downloadState.getValue()) == null) {
                 download = "";
             }
-            StateFlowRef uploadFlow;
+            StateFlow uploadFlow;
             if (resolvedViewModel != null) {
                 uploadFlow = resolvedViewModel.uploadRate;
             } else {
@@ -2186,7 +2190,7 @@ public abstract class ComposeEffects {
             String publicIp = ModifierExt.rememberPublicIp(power == off, composer);
             boolean premium = Objects2.isPremium(
                     (Subscription) FlowStates.collectAsState(SubscriptionStore.current, composer).getValue());
-            StateFlowRef planFlow = PlanStore.plan;
+            StateFlow planFlow = PlanStore.plan;
             // The displayed plan is resolved from the current plan and the set of owned plans
             // together, and only its label is used in the chips.
             PlanInfo plan = PlanStore.resolve((PlanInfo) FlowStates.collectAsState(PlanStore.plan, composer).getValue(),
@@ -2204,7 +2208,7 @@ public abstract class ComposeEffects {
             }
             BinaryFunction barsEffect = (BinaryFunction) remembered;
             composer.endGroup(false);
-            rememberCoroutineEffect(composer, barsEffect, UnitValue.instance);
+            rememberCoroutineEffect(composer, barsEffect, Unit.INSTANCE);
             composer.startGroup(-1224400529);
             // The connection effect lambda is rebuilt when the view model, context, selected
             // server or power ordinal changes.
@@ -2253,23 +2257,23 @@ public abstract class ComposeEffects {
             }
             Action onToggle = (Action) rememberedToggle;
             composer.endGroup(false);
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.then(fillMaxSize);
-            Modifiers background = UiParts.screenBackground(fillMaxSize, colors);
+            ModifierChain background = UiParts.screenBackground(fillMaxSize, colors);
             composer.startGroup(733328855);
-            BoxAlign topStart = Alignments.topStart;
-            MeasureRules policy = BoxLayouts.boxMeasure(topStart, false, composer);
+            BiasAlignment topStart = Alignments.topStart;
+            MeasurePolicy policy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = Locals.layoutDirection;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(background);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2277,23 +2281,23 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Objects2.setNodeProperty(composer, setPolicy, policy);
-            NodeSetter setDensity = UiNodeSetters.setDensity;
-            Objects2.setNodeProperty(composer, setDensity, density);
-            NodeSetter setDirection = UiNodeSetters.setLayoutDirection;
-            Objects2.setNodeProperty(composer, setDirection, direction);
-            NodeSetter setViewConfig = UiNodeSetters.setViewConfig;
-            content.invoke(NodeHelpers.applyViewConfig(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, policy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, direction);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
-            BoxAlign topCenter = Alignments.topCenter;
+            BiasAlignment topCenter = Alignments.topCenter;
             AlignModifier mapAlign = new AlignModifier();
             mapAlign.alignment = topCenter;
-            Modifiers mapOffset = withPadding(mapAlign, 0.0F, 36.0F);
-            FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+            ModifierChain mapOffset = withPadding(mapAlign, 0.0F, 36.0F);
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The backdrop area sits 36 below the top center and spans the full width at a height
             // of 330.
-            Modifiers mapArea = Sizes.height(mapOffset.then(fillMaxWidth), 330.0F);
+            ModifierChain mapArea = SizeModifiers.height(mapOffset.then(fillMaxWidth), 330.0F);
             composer.startGroup(1849434622);
             Object rememberedLayer = composer.rememberedValue();
             // Remembered without keys, so each graphics lambda is created once for its position
@@ -2302,25 +2306,25 @@ public abstract class ComposeEffects {
                 rememberedLayer = new GraphicsLambda(24);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ClickHandler layerBlock = (ClickHandler) rememberedLayer;
+            ActionHandler layerBlock = (ActionHandler) rememberedLayer;
             composer.endGroup(false);
-            Modifiers layered = androidx.compose.ui.graphics.a.a(mapArea, layerBlock);
+            ModifierChain layered = androidx.compose.ui.graphics.a.a(mapArea, layerBlock);
             composer.startGroup(1849434622);
             Object rememberedDraw = composer.rememberedValue();
             if (rememberedDraw == empty) {
                 rememberedDraw = new GraphicsLambda(25);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            ClickHandler drawBlock = (ClickHandler) rememberedDraw;
+            ActionHandler drawBlock = (ActionHandler) rememberedDraw;
             composer.endGroup(false);
-            Modifiers drawn = androidx.compose.ui.draw.a.c(layered, drawBlock);
+            ModifierChain drawn = androidx.compose.ui.draw.a.c(layered, drawBlock);
             composer.startGroup(733328855);
-            MeasureRules mapPolicy = BoxLayouts.boxMeasure(topStart, false, composer);
+            MeasurePolicy mapPolicy = yy.c(topStart, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity mapDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction mapDirection = (Direction) composer.consume(directionKey);
+            LayoutDir mapDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig mapViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode mapContent = LaunchHelper.materialize(drawn);
+            ComposableBlock mapContent = LaunchHelper.materialize(drawn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2328,10 +2332,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, mapPolicy);
-            Objects2.setNodeProperty(composer, setDensity, mapDensity);
-            Objects2.setNodeProperty(composer, setDirection, mapDirection);
-            mapContent.invoke(NodeHelpers.applyViewConfig(composer, mapViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, mapPolicy);
+            ul2.g0(composer, setDensity, mapDensity);
+            ul2.g0(composer, setDirection, mapDirection);
+            mapContent.invoke(z43.i(composer, mapViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             ImagePainter mapImage = ResourceImages.painter(R.drawable.map_clean_screen, composer);
@@ -2340,7 +2344,7 @@ public abstract class ComposeEffects {
             float mapAlpha = colors.isDark() ? 0.096F : 0.136F;
             long mapColor;
             if (colors.isDark()) {
-                mapColor = ColorValue.white;
+                mapColor = ColorValue.WHITE;
             } else {
                 mapColor = colors.textPrimary;
             }
@@ -2352,14 +2356,14 @@ public abstract class ComposeEffects {
             FlowHelpers.finishRow(composer, false, true, false, false);
             emptyModifier.then(fillMaxSize);
             composer.startGroup(-483455358);
-            HAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             SpacingArrangement arrangement = ComposeEffects.alignCenter;
-            MeasureRules columnPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
             composer.startGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction columnDirection = (Direction) composer.consume(directionKey);
+            LayoutDir columnDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig columnViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode columnContent = LaunchHelper.materialize(fillMaxSize);
+            ComposableBlock columnContent = LaunchHelper.materialize(fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2367,12 +2371,12 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, columnPolicy);
-            Objects2.setNodeProperty(composer, setDensity, columnDensity);
-            Objects2.setNodeProperty(composer, setDirection, columnDirection);
-            columnContent.invoke(NodeHelpers.applyViewConfig(composer, columnViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, columnPolicy);
+            ul2.g0(composer, setDensity, columnDensity);
+            ul2.g0(composer, setDirection, columnDirection);
+            columnContent.invoke(z43.i(composer, columnViewConfig, setViewConfig, composer),
                     composer, zero);
-            boolean navigatorChanged = NodeHelpers.startContentChanged(composer, 2058660585, 5004770, navigator);
+            boolean navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator);
             Object rememberedMenu = composer.rememberedValue();
             if (navigatorChanged || rememberedMenu == empty) {
                 // Menu and bell actions are remembered per navigator instance, so new lambdas are
@@ -2393,21 +2397,21 @@ public abstract class ComposeEffects {
             composer.endGroup(false);
             // The unread count is collected here, so this screen recomposes when the badge number
             // changes.
-            UiParts.header(onMenu, onBell, AppIcons.headerIcon,
+            UiParts.header(onMenu, onBell, AppIcons.SHIELD,
                     ((Number) FlowStates.collectAsState(BadgeCounts.unread, composer).getValue()).intValue(), composer,
                     0, 0);
             // The body column takes the remaining height by weight and is padded 22 on the sides.
             // Weighted spacers at its top and bottom center the content vertically.
-            Modifiers bodyModifier = Checks2.paddingSymmetricDefault(
+            ModifierChain bodyModifier = AppUtils.padDefault(
                     ColumnScopeImpl.weightFill(emptyModifier).then(fillMaxWidth), 22.0F, 0.0F, 2);
-            HAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startGroup(-483455358);
-            MeasureRules bodyPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
+            MeasurePolicy bodyPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             ScreenDensity bodyDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction bodyDirection = (Direction) composer.consume(directionKey);
+            LayoutDir bodyDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig bodyViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode bodyContent = LaunchHelper.materialize(bodyModifier);
+            ComposableBlock bodyContent = LaunchHelper.materialize(bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2415,25 +2419,25 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, bodyPolicy);
-            Objects2.setNodeProperty(composer, setDensity, bodyDensity);
-            Objects2.setNodeProperty(composer, setDirection, bodyDirection);
-            bodyContent.invoke(NodeHelpers.applyViewConfig(composer, bodyViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, bodyPolicy);
+            ul2.g0(composer, setDensity, bodyDensity);
+            ul2.g0(composer, setDirection, bodyDirection);
+            bodyContent.invoke(z43.i(composer, bodyViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
-            Separator.spacer(composer, ColumnScopeImpl.weightFill(emptyModifier));
+            Spacers.j(composer, ColumnScopeImpl.weightFill(emptyModifier));
             emptyModifier.then(fillMaxWidth);
             // The status block has a fixed height of 124, so switching between the timer and the
             // status label does not move the controls below.
-            Modifiers statusArea = Sizes.height(fillMaxWidth, 124.0F);
-            BoxAlign center = Alignments.center;
+            ModifierChain statusArea = SizeModifiers.height(fillMaxWidth, 124.0F);
+            BiasAlignment center = Alignments.center;
             composer.startGroup(733328855);
-            MeasureRules statusPolicy = BoxLayouts.boxMeasure(center, false, composer);
+            MeasurePolicy statusPolicy = yy.c(center, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity statusDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction statusDirection = (Direction) composer.consume(directionKey);
+            LayoutDir statusDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig statusViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode statusContent = LaunchHelper.materialize(statusArea);
+            ComposableBlock statusContent = LaunchHelper.materialize(statusArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2441,19 +2445,19 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, statusPolicy);
-            Objects2.setNodeProperty(composer, setDensity, statusDensity);
-            Objects2.setNodeProperty(composer, setDirection, statusDirection);
-            statusContent.invoke(NodeHelpers.applyViewConfig(composer, statusViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, statusPolicy);
+            ul2.g0(composer, setDensity, statusDensity);
+            ul2.g0(composer, setDirection, statusDirection);
+            statusContent.invoke(z43.i(composer, statusViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             composer.startGroup(-483455358);
-            MeasureRules statusColumnPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
+            MeasurePolicy statusColumnPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             ScreenDensity statusColumnDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction statusColumnDirection = (Direction) composer.consume(directionKey);
+            LayoutDir statusColumnDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig statusColumnViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode statusColumnContent = LaunchHelper.materialize(emptyModifier);
+            ComposableBlock statusColumnContent = LaunchHelper.materialize(emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2461,25 +2465,25 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, statusColumnPolicy);
-            Objects2.setNodeProperty(composer, setDensity, statusColumnDensity);
-            Objects2.setNodeProperty(composer, setDirection, statusColumnDirection);
+            ul2.g0(composer, setPolicy, statusColumnPolicy);
+            ul2.g0(composer, setDensity, statusColumnDensity);
+            ul2.g0(composer, setDirection, statusColumnDirection);
             statusColumnContent.invoke(
-                    NodeHelpers.applyViewConfig(composer, statusColumnViewConfig, setViewConfig, composer), composer,
+                    z43.i(composer, statusColumnViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // On shows a spaced-out caption and a 38 sp timer built from the trimmed elapsed text.
             // Other states show the status label instead.
             if (power == on) {
                 composer.startGroup(1694408517);
-                TypeFamily family = FontFamilies.app;
-                TextWeight semiBold = TextWeight.semiBold;
-                long captionSize = Units.sp(13);
-                TextComponents.text("CONNECTION TIME", null, colors.textSecondary, captionSize, null, semiBold, family,
-                        Units.em(1.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130834);
+                TypeFamily family = AppFonts.DEFAULT;
+                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                long captionSize = m83.z(13);
+                ue5.b("CONNECTION TIME", null, colors.textSecondary, captionSize, null, semiBold, family,
+                        m83.w(1.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130834);
                 String trimmedElapsed = StringsExt.trimText(elapsed).toString();
-                long timerSize = Units.sp(38);
-                TextComponents.text(trimmedElapsed, null, colors.textPrimary, timerSize, null, semiBold, family, 0L,
+                long timerSize = m83.z(38);
+                ue5.b(trimmedElapsed, null, colors.textPrimary, timerSize, null, semiBold, family, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 // Separate group keys for the notice and no-notice cases keep the notice's slots
                 // apart from the empty path.
@@ -2499,7 +2503,7 @@ public abstract class ComposeEffects {
                 // The IP chip appears only while Off, with an address known and no failure. The
                 // other path opens its own group so that one group is closed on every path.
                 if (power == off && publicIp != null && !failed) {
-                    NodeHelpers.spacerInGroup(composer, 1695003283, emptyModifier, 10.0F, composer);
+                    z43.r(composer, 1695003283, emptyModifier, 10.0F, composer);
                     IpAddressChip(colors, publicIp, composer, 0);
                 } else {
                     composer.startGroup(1683719779);
@@ -2509,7 +2513,7 @@ public abstract class ComposeEffects {
             }
             FlowHelpers.finishRow(composer, false, true, false, false);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 14.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 14.0F));
             String serverName;
             // A missing server, or a missing field, becomes an empty string. countryCode started
             // as "" above and changes only when the server has a non-null code.
@@ -2536,22 +2540,22 @@ public abstract class ComposeEffects {
             Action onServer = (Action) rememberedServer;
             composer.endGroup(false);
             UiParts.serverCard(serverName, country, countryCode, onServer, null, composer, 0);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 18.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 18.0F));
             // The power button is 214 wide and fires the remembered toggle action, so its callback
             // changes only when the toggle keys do.
             ControlHelpers.powerButton(power, onToggle, 214.0F, composer, 384);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 18.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 18.0F));
             emptyModifier.then(fillMaxWidth);
             // The action area has a fixed height of 104, so the hint and chips or stats do not
             // push the rest of the layout when the state changes.
-            Modifiers actionArea = Sizes.height(fillMaxWidth, 104.0F);
+            ModifierChain actionArea = SizeModifiers.height(fillMaxWidth, 104.0F);
             composer.startGroup(733328855);
-            MeasureRules actionPolicy = BoxLayouts.boxMeasure(center, false, composer);
+            MeasurePolicy actionPolicy = yy.c(center, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity actionDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction actionDirection = (Direction) composer.consume(directionKey);
+            LayoutDir actionDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig actionViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode actionContent = LaunchHelper.materialize(actionArea);
+            ComposableBlock actionContent = LaunchHelper.materialize(actionArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2559,34 +2563,34 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, actionPolicy);
-            Objects2.setNodeProperty(composer, setDensity, actionDensity);
-            Objects2.setNodeProperty(composer, setDirection, actionDirection);
+            ul2.g0(composer, setPolicy, actionPolicy);
+            ul2.g0(composer, setDensity, actionDensity);
+            ul2.g0(composer, setDirection, actionDirection);
             // From here, each node writes view configuration through setNodeProperty and calls
             // endNodeUpdate before invoking its content with UpdaterScope.of. Creation and reuse
             // follow the same rule as above.
-            Objects2.setNodeProperty(composer, setViewConfig, actionViewConfig);
+            ul2.g0(composer, setViewConfig, actionViewConfig);
             composer.endNodeUpdate();
             actionContent.invoke(UpdaterScope.of(composer), composer, zero);
             composer.startGroup(2058660585);
             composer.startGroup(-483455358);
-            MeasureRules actionColumnPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
+            MeasurePolicy actionColumnPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             ScreenDensity actionColumnDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction actionColumnDirection = (Direction) composer.consume(directionKey);
+            LayoutDir actionColumnDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig actionColumnViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode actionColumnContent = LaunchHelper.materialize(emptyModifier);
+            ComposableBlock actionColumnContent = LaunchHelper.materialize(emptyModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Objects2.setNodeProperty(composer, setPolicy, actionColumnPolicy);
-            Objects2.setNodeProperty(composer, setDensity, actionColumnDensity);
-            Objects2.setNodeProperty(composer, setDirection, actionColumnDirection);
-            Objects2.setNodeProperty(composer, setViewConfig, actionColumnViewConfig);
+            ul2.g0(composer, setPolicy, actionColumnPolicy);
+            ul2.g0(composer, setDensity, actionColumnDensity);
+            ul2.g0(composer, setDirection, actionColumnDirection);
+            ul2.g0(composer, setViewConfig, actionColumnViewConfig);
             composer.endNodeUpdate();
             actionColumnContent.invoke(UpdaterScope.of(composer), composer, zero);
             composer.startGroup(2058660585);
@@ -2603,40 +2607,40 @@ public abstract class ComposeEffects {
                         return;
                     }
                     composer.startGroup(1330294873);
-                    TypeFamily family = FontFamilies.app;
-                    TextWeight medium = TextWeight.medium;
-                    long hintSize = Units.sp(16);
-                    TextComponents.text("Tap to disconnect", null, colors.textSecondary, hintSize, null, medium, family,
+                    TypeFamily family = AppFonts.DEFAULT;
+                    FontWeight medium = FontWeight.MEDIUM;
+                    long hintSize = m83.z(16);
+                    ue5.b("Tap to disconnect", null, colors.textSecondary, hintSize, null, medium, family,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-                    Separator.spacer(composer, Sizes.height(emptyModifier, 14.0F));
-                    Modifiers statsModifier = Sizes.fillMaxWidthDefault(emptyModifier);
+                    Spacers.j(composer, SizeModifiers.height(emptyModifier, 14.0F));
+                    ModifierChain statsModifier = SizeModifiers.fillMaxWidth(emptyModifier);
                     // The two stats share the row equally by weight, spaced 12 apart and centered.
-                    MeasureRules statsPolicy = RowLayouts.rowMeasure(
-                            NodeHelpers.spacedBy(12.0F, true, centered, composer, 693286680), top, composer);
+                    MeasurePolicy statsPolicy = uo4.a(
+                            z43.h(12.0F, true, centered, composer, 693286680), top, composer);
                     composer.startGroup(-1323940314);
                     ScreenDensity statsDensity = (ScreenDensity) composer.consume(densityKey);
-                    Direction statsDirection = (Direction) composer.consume(directionKey);
+                    LayoutDir statsDirection = (LayoutDir) composer.consume(directionKey);
                     ViewConfig statsViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-                    ComposeNode statsContent = LaunchHelper.materialize(statsModifier);
+                    ComposableBlock statsContent = LaunchHelper.materialize(statsModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Objects2.setNodeProperty(composer, setPolicy, statsPolicy);
-                    Objects2.setNodeProperty(composer, setDensity, statsDensity);
-                    Objects2.setNodeProperty(composer, setDirection, statsDirection);
-                    Objects2.setNodeProperty(composer, setViewConfig, statsViewConfig);
+                    ul2.g0(composer, setPolicy, statsPolicy);
+                    ul2.g0(composer, setDensity, statsDensity);
+                    ul2.g0(composer, setDirection, statsDirection);
+                    ul2.g0(composer, setViewConfig, statsViewConfig);
                     composer.endNodeUpdate();
                     statsContent.invoke(UpdaterScope.of(composer), composer, zero);
                     composer.startGroup(2058660585);
                     // A blank rate is displayed as "0", so the stat never shows an empty value.
-                    UiParts.trafficStat(AppIcons.download, colors.downloadTint, "Download",
+                    UiParts.trafficStat(AppIcons.DOWNLOAD, colors.accent, "Download",
                             StringsExt.isBlankText(download) ? "0" : download, "", RowWeights.weight(emptyModifier, 1.0F),
                             composer, 24960);
-                    UiParts.trafficStat(AppIcons.upload, colors.accent, "Upload",
+                    UiParts.trafficStat(AppIcons.UPLOAD, colors.accent, "Upload",
                             StringsExt.isBlankText(upload) ? "0" : upload, "", RowWeights.weight(emptyModifier, 1.0F),
                             composer, 24960);
                     composer.endReplaceableGroup();
@@ -2646,10 +2650,10 @@ public abstract class ComposeEffects {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startGroup(1330993644);
-                    TypeFamily family = FontFamilies.app;
-                    TextWeight medium = TextWeight.medium;
-                    long hintSize = Units.sp(16);
-                    TextComponents.text("Connecting\u2026", null, colors.textSecondary, hintSize, null, medium, family,
+                    TypeFamily family = AppFonts.DEFAULT;
+                    FontWeight medium = FontWeight.MEDIUM;
+                    long hintSize = m83.z(16);
+                    ue5.b("Connecting\u2026", null, colors.textSecondary, hintSize, null, medium, family,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     composer.endReplaceableGroup();
                 }
@@ -2659,30 +2663,30 @@ public abstract class ComposeEffects {
                 // says there is no connection, and any other failure asks the user to reconnect.
                 String hint = !failed ? "Tap to connect"
                         : noNetwork ? "No connection \u2014 tap to reconnect" : "Tap to reconnect";
-                TypeFamily family = FontFamilies.app;
-                TextWeight medium = TextWeight.medium;
-                long hintSize = Units.sp(16);
-                TextComponents.text(hint, null, colors.textSecondary, hintSize, null, medium, family, 0L, null, null,
+                TypeFamily family = AppFonts.DEFAULT;
+                FontWeight medium = FontWeight.MEDIUM;
+                long hintSize = m83.z(16);
+                ue5.b(hint, null, colors.textSecondary, hintSize, null, medium, family, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-                Separator.spacer(composer, Sizes.height(emptyModifier, 14.0F));
-                MeasureRules chipsPolicy = RowLayouts.rowMeasure(
-                        NodeHelpers.spacedBy(8.0F, true, centered, composer, 693286680), top, composer);
+                Spacers.j(composer, SizeModifiers.height(emptyModifier, 14.0F));
+                MeasurePolicy chipsPolicy = uo4.a(
+                        z43.h(8.0F, true, centered, composer, 693286680), top, composer);
                 composer.startGroup(-1323940314);
                 ScreenDensity chipsDensity = (ScreenDensity) composer.consume(densityKey);
-                Direction chipsDirection = (Direction) composer.consume(directionKey);
+                LayoutDir chipsDirection = (LayoutDir) composer.consume(directionKey);
                 ViewConfig chipsViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-                ComposeNode chipsContent = LaunchHelper.materialize(emptyModifier);
+                ComposableBlock chipsContent = LaunchHelper.materialize(emptyModifier);
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Objects2.setNodeProperty(composer, setPolicy, chipsPolicy);
-                Objects2.setNodeProperty(composer, setDensity, chipsDensity);
-                Objects2.setNodeProperty(composer, setDirection, chipsDirection);
-                Objects2.setNodeProperty(composer, setViewConfig, chipsViewConfig);
+                ul2.g0(composer, setPolicy, chipsPolicy);
+                ul2.g0(composer, setDensity, chipsDensity);
+                ul2.g0(composer, setDirection, chipsDirection);
+                ul2.g0(composer, setViewConfig, chipsViewConfig);
                 composer.endNodeUpdate();
                 chipsContent.invoke(UpdaterScope.of(composer), composer, zero);
                 composer.startGroup(2058660585);
@@ -2692,7 +2696,7 @@ public abstract class ComposeEffects {
                 // Each case has its own group key.
                 if (failed && noNetwork) {
                     composer.startGroup(1941335608);
-                    IconAsset powerIcon = AppIcons.power;
+                    ca2 powerIcon = AppIcons.POWER;
                     long successColor = colors.success;
                     composer.startGroup(5004770);
                     boolean contextChanged = composer.changedInstance(currentContext);
@@ -2709,7 +2713,7 @@ public abstract class ComposeEffects {
                     composer.endReplaceableGroup();
                 } else if (failed) {
                     composer.startGroup(1941619785);
-                    IconAsset swapIcon = AppIcons.swap;
+                    ca2 swapIcon = AppIcons.SWAP;
                     long accent = colors.accent;
                     composer.startGroup(5004770);
                     boolean changedNavigator = composer.changedInstance(navigator);
@@ -2724,7 +2728,7 @@ public abstract class ComposeEffects {
                     composer.endReplaceableGroup();
                 } else if (premium) {
                     composer.startGroup(1941919896);
-                    IconAsset planIcon = Objects2.planIcon(plan);
+                    ca2 planIcon = Objects2.planIcon(plan);
                     long accent = colors.accent;
                     composer.startGroup(5004770);
                     boolean changedNavigator = composer.changedInstance(navigator);
@@ -2736,7 +2740,7 @@ public abstract class ComposeEffects {
                     Action onPlan = (Action) slot;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(planIcon, accent, planLabel, onPlan, composer, 0);
-                    IconAsset plansIcon = AppIcons.plans;
+                    ca2 plansIcon = AppIcons.PLANS;
                     long accent2 = colors.accent;
                     composer.startGroup(5004770);
                     boolean changedNavigator2 = composer.changedInstance(navigator);
@@ -2751,7 +2755,7 @@ public abstract class ComposeEffects {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startGroup(1942347944);
-                    IconAsset planIcon = Objects2.planIcon(plan);
+                    ca2 planIcon = Objects2.planIcon(plan);
                     long accent = colors.accent;
                     composer.startGroup(5004770);
                     boolean changedNavigator = composer.changedInstance(navigator);
@@ -2763,8 +2767,8 @@ public abstract class ComposeEffects {
                     Action onPlan = (Action) slot;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(planIcon, accent, planLabel, onPlan, composer, 0);
-                    IconAsset boltIcon = AppIcons.bolt;
-                    long boostTint = colors.boostTint;
+                    ca2 boltIcon = AppIcons.BOLT;
+                    long boostTint = colors.orange;
                     composer.startGroup(5004770);
                     boolean changedNavigator2 = composer.changedInstance(navigator);
                     Object slot2 = composer.nextSlot();
@@ -2794,7 +2798,7 @@ public abstract class ComposeEffects {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Separator.spacer(composer, ColumnScopeImpl.weightFill(emptyModifier));
+            Spacers.j(composer, ColumnScopeImpl.weightFill(emptyModifier));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2872,7 +2876,7 @@ public abstract class ComposeEffects {
      * Stores a RememberedHandler wrapping handler in the composer, replacing it only when key
      * changes or on first composition. Nothing is returned; the stored handler lives in the slot.
      */
-    public static final void rememberKeyedHandler(Object key, ClickHandler handler, UiComposer composer) {
+    public static final void rememberKeyedHandler(Object key, ActionHandler handler, Composer composer) {
         composer.startGroup(-1371986847);
         composer.startGroup(1157296644);
         boolean changed = composer.changed(key);
@@ -2933,8 +2937,8 @@ public abstract class ComposeEffects {
      * Two-key form of rememberKeyedHandler. Both keys are always compared with |, so each reads
      * its slot, and the handler is replaced when either changes.
      */
-    public static final void rememberKeyedHandlerPair(Object key1, Object key2, ClickHandler handler,
-            UiComposer composer) {
+    public static final void rememberKeyedHandlerPair(Object key1, Object key2, ActionHandler handler,
+            Composer composer) {
         composer.startGroup(1429097729);
         composer.startGroup(511388516);
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -2964,9 +2968,9 @@ public abstract class ComposeEffects {
      * default weight, and bit 4 selects style 0 instead of 1. A new FontSettings is attached each
      * time.
      */
-    public static FontResource resourceFont(int resId, TextWeight weight, int mask) {
+    public static FontResource resourceFont(int resId, FontWeight weight, int mask) {
         if ((mask & 2) != 0) {
-            weight = TextWeight.defaultWeight;
+            weight = FontWeight.NORMAL;
         }
         int style = (mask & 4) != 0 ? 0 : 1;
         return new FontResource(resId, weight, style, new FontSettings());
@@ -2975,7 +2979,7 @@ public abstract class ComposeEffects {
     /**
      * Pill-shaped chip that shows a "Your IP · " label followed by ip in the success color.
      */
-    public static final void IpAddressChip(ThemeColors colors, String ip, UiComposer composer, int changed) {
+    public static final void IpAddressChip(Palette colors, String ip, Composer composer, int changed) {
         composer.startRestartGroup(-1886540545);
         // Both parameters are compared unconditionally and OR-ed into the caller's bits, so the
         // caller's hints cannot prevent the comparison.
@@ -2983,22 +2987,22 @@ public abstract class ComposeEffects {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape pill = Shapes.pill;
+            RoundedShape pill = oo4.a;
             // The chip is clipped to the pill shape, filled with the card background, outlined 1
             // wide and padded 14 by 7.
-            Modifiers chipModifier = Checks2.paddingSymmetric(Checks2.border(
-                    Objects2.background(ModifierExt.clip(EmptyModifier.instance, pill), colors.cardBackground), 1.0F,
+            ModifierChain chipModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
+                    Objects2.background(dt0.q(Modifiers.c, pill), colors.surface), 1.0F,
                     colors.outline, pill), 14.0F, 7.0F);
-            VAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startGroup(693286680);
-            MeasureRules policy = RowLayouts.rowMeasure(rowStart, centerVertically, composer);
+            MeasurePolicy policy = uo4.a(rowStart, centerVertically, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
-            Direction direction = (Direction) composer.consume(Locals.layoutDirection);
+            LayoutDir direction = (LayoutDir) composer.consume(Locals.layoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.viewConfig);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(chipModifier);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3006,21 +3010,21 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, policy);
-            Objects2.setNodeProperty(composer, UiNodeSetters.setDensity, density);
-            Objects2.setNodeProperty(composer, UiNodeSetters.setLayoutDirection, direction);
-            ContentHelpers.invokeAndStartGroup(0, content,
-                    NodeHelpers.applyViewConfig(composer, viewConfig, UiNodeSetters.setViewConfig, composer), composer,
+            ul2.g0(composer, ie0.e, policy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, direction);
+            kv0.q(0, content,
+                    z43.i(composer, viewConfig, ie0.g, composer), composer,
                     2058660585);
-            TypeFamily family = FontFamilies.app;
-            TextWeight semiBold = TextWeight.semiBold;
-            long labelSize = Units.sp(13);
-            TextComponents.text("Your IP \u00b7 ", null, colors.textSecondary, labelSize, null, semiBold, family, 0L,
+            TypeFamily family = AppFonts.DEFAULT;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            long labelSize = m83.z(13);
+            ue5.b("Your IP \u00b7 ", null, colors.textSecondary, labelSize, null, semiBold, family, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-            TextWeight medium = TextWeight.medium;
-            long ipSize = Units.sp(13);
+            FontWeight medium = FontWeight.MEDIUM;
+            long ipSize = m83.z(13);
             // dirty >> 3 & 0xe moves ip's slot (0x70) into text's first slot.
-            TextComponents.text(ip, null, colors.success, ipSize, null, medium, family, 0L, null, null, 0L, 0, false, 0,
+            ue5.b(ip, null, colors.success, ipSize, null, medium, family, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 3 & 0xe | 0x1b0c00, 0, 130962);
             FlowHelpers.finishRow(composer, false, true, false, false);
         }
@@ -3036,14 +3040,14 @@ public abstract class ComposeEffects {
      * by "How it works" and "Device enforcement" cards. The switch state is collected from
      * KillSwitchStore.enabled, and the toggle action is remembered per context.
      */
-    public static final void KillSwitchScreen(Navigator navigator, UiComposer composer, int changed) {
+    public static final void KillSwitchScreen(Navigator navigator, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1406750611);
         // Skips when navigator's slot reads unchanged and bit 0 is clear.
         if (((changed | (composer.changedInstance(navigator) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = ThemeAccess.colors(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             SystemBars systemBars = SystemBarsHelper.remember(composer);
             ComposeState enabledState = FlowStates.collectAsState(KillSwitchStore.enabled, composer);
@@ -3061,24 +3065,24 @@ public abstract class ComposeEffects {
             // The bar-styling effect is keyed on the dark flag, so it is replaced only when the
             // theme switches between light and dark.
             rememberCoroutineEffect(composer, barsEffect, dark);
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.then(fillMaxSize);
-            Modifiers background = UiParts.screenBackground(fillMaxSize, colors);
+            ModifierChain background = UiParts.screenBackground(fillMaxSize, colors);
             composer.startGroup(-483455358);
-            HAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             SpacingArrangement arrangement = ComposeEffects.alignCenter;
-            MeasureRules policy = ColumnLayouts.columnMeasure(arrangement, start, composer);
+            MeasurePolicy policy = ColumnLayouts.columnMeasure(arrangement, start, composer);
             composer.startGroup(-1323940314);
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = Locals.layoutDirection;
-            Direction direction = (Direction) composer.consume(directionKey);
+            LayoutDir direction = (LayoutDir) composer.consume(directionKey);
             LocalKey viewConfigKey = Locals.viewConfig;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            NodeDefaults.root.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposeNode content = LaunchHelper.materialize(background);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.materialize(background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3086,15 +3090,15 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Objects2.setNodeProperty(composer, setPolicy, policy);
-            NodeSetter setDensity = UiNodeSetters.setDensity;
-            Objects2.setNodeProperty(composer, setDensity, density);
-            NodeSetter setDirection = UiNodeSetters.setLayoutDirection;
-            Objects2.setNodeProperty(composer, setDirection, direction);
-            NodeSetter setViewConfig = UiNodeSetters.setViewConfig;
-            content.invoke(NodeHelpers.applyViewConfig(composer, viewConfig, setViewConfig, composer), composer, zero);
-            boolean navigatorChanged = NodeHelpers.startContentChanged(composer, 2058660585, 5004770, navigator);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, policy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, direction);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
+            boolean navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator);
             Object rememberedBack = composer.rememberedValue();
             if (navigatorChanged || rememberedBack == empty) {
                 // The back action is remembered per navigator instance, like the header actions on
@@ -3105,16 +3109,16 @@ public abstract class ComposeEffects {
             Action onBack = (Action) rememberedBack;
             composer.endGroup(false);
             ScrollHelpers.topBar("Kill Switch", onBack, null, composer, 6, 4);
-            Modifiers scrollModifier = Checks2.paddingSymmetricDefault(
+            ModifierChain scrollModifier = AppUtils.padDefault(
                     ScrollHelpers.verticalScroll(emptyModifier, ScrollHelpers.rememberScroll(composer)), 22.0F, 0.0F,
                     2);
             composer.startGroup(-483455358);
-            MeasureRules scrollPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
+            MeasurePolicy scrollPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
             composer.startGroup(-1323940314);
             ScreenDensity scrollDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction scrollDirection = (Direction) composer.consume(directionKey);
+            LayoutDir scrollDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig scrollViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode scrollContent = LaunchHelper.materialize(scrollModifier);
+            ComposableBlock scrollContent = LaunchHelper.materialize(scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3122,26 +3126,26 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, scrollPolicy);
-            Objects2.setNodeProperty(composer, setDensity, scrollDensity);
-            Objects2.setNodeProperty(composer, setDirection, scrollDirection);
-            scrollContent.invoke(NodeHelpers.applyViewConfig(composer, scrollViewConfig, setViewConfig, composer),
+            ul2.g0(composer, setPolicy, scrollPolicy);
+            ul2.g0(composer, setDensity, scrollDensity);
+            ul2.g0(composer, setDirection, scrollDirection);
+            scrollContent.invoke(z43.i(composer, scrollViewConfig, setViewConfig, composer),
                     composer, zero);
-            NodeHelpers.spacerInGroup(composer, 2058660585, emptyModifier, 6.0F, composer);
-            FillModifier fillMaxWidth = Sizes.fillMaxWidth;
+            z43.r(composer, 2058660585, emptyModifier, 6.0F, composer);
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             emptyModifier.then(fillMaxWidth);
-            RoundedShape cardShape = Shapes.large;
-            Modifiers cardModifier = Checks2.paddingAll(Checks2.border(
-                    Objects2.background(ModifierExt.clip(fillMaxWidth, cardShape), colors.cardBackground), 1.0F,
+            RoundedShape cardShape = Shapes.LARGE;
+            ModifierChain cardModifier = AppUtils.padAll(AppUtils.withBackground(
+                    Objects2.background(dt0.q(fillMaxWidth, cardShape), colors.surface), 1.0F,
                     colors.outline, cardShape), 24.0F);
-            HAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startGroup(-483455358);
-            MeasureRules cardPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasure(arrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             ScreenDensity cardDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction cardDirection = (Direction) composer.consume(directionKey);
+            LayoutDir cardDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig cardViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode cardContent = LaunchHelper.materialize(cardModifier);
+            ComposableBlock cardContent = LaunchHelper.materialize(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3149,21 +3153,21 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, cardPolicy);
-            Objects2.setNodeProperty(composer, setDensity, cardDensity);
-            Objects2.setNodeProperty(composer, setDirection, cardDirection);
-            cardContent.invoke(NodeHelpers.applyViewConfig(composer, cardViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, cardPolicy);
+            ul2.g0(composer, setDensity, cardDensity);
+            ul2.g0(composer, setDirection, cardDirection);
+            cardContent.invoke(z43.i(composer, cardViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
-            Modifiers glowSize = Sizes.size(emptyModifier, 96.0F);
-            BoxAlign center = Alignments.center;
+            ModifierChain glowSize = SizeModifiers.size(emptyModifier, 96.0F);
+            BiasAlignment center = Alignments.center;
             composer.startGroup(733328855);
-            MeasureRules glowPolicy = BoxLayouts.boxMeasure(center, false, composer);
+            MeasurePolicy glowPolicy = yy.c(center, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity glowDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction glowDirection = (Direction) composer.consume(directionKey);
+            LayoutDir glowDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig glowViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode glowContent = LaunchHelper.materialize(glowSize);
+            ComposableBlock glowContent = LaunchHelper.materialize(glowSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3171,27 +3175,27 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, glowPolicy);
-            Objects2.setNodeProperty(composer, setDensity, glowDensity);
-            Objects2.setNodeProperty(composer, setDirection, glowDirection);
-            glowContent.invoke(NodeHelpers.applyViewConfig(composer, glowViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, glowPolicy);
+            ul2.g0(composer, setDensity, glowDensity);
+            ul2.g0(composer, setDirection, glowDirection);
+            glowContent.invoke(z43.i(composer, glowViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
             // The radial glow is drawn only while the switch is on. Its empty alternative has a
             // different group key, so the two states do not share slots.
             if ((Boolean) enabledState.getValue()) {
                 composer.startGroup(1648923876);
-                Modifiers glowCircle = ModifierExt.clip(Sizes.size(emptyModifier, 96.0F), CircleShapes.circle);
+                ModifierChain glowCircle = dt0.q(SizeModifiers.size(emptyModifier, 96.0F), oo4.a);
                 ColorValue[] glowColors = new ColorValue[2];
                 // The glow fades from the soft accent at 0.4 alpha to transparent. The infinite
                 // radius passed to RadialBrush is forwarded unchanged.
-                long innerGlow = ColorValue.withAlpha(0.4F, colors.accentSoft);
+                long innerGlow = ColorValue.withAlpha(0.4F, colors.accentDeep);
                 glowColors[0] = new ColorValue(innerGlow);
-                long transparent = ColorValue.transparent;
+                long transparent = ColorValue.TRANSPARENT;
                 glowColors[1] = new ColorValue(transparent);
                 List glowList = ListHelpers.listOf(glowColors);
-                long unspecified = Offsets.unspecified;
-                BoxLayouts.box(UiParts.backgroundShaped(glowCircle,
+                long unspecified = Offsets.UNSPECIFIED;
+                yy.a(UiParts.backgroundShaped(glowCircle,
                         new RadialBrush(glowList, null, unspecified, Float.POSITIVE_INFINITY), Units.rectangle),
                         composer, 0);
             } else {
@@ -3201,17 +3205,17 @@ public abstract class ComposeEffects {
             // The 72 lock circle uses the accent brush while on and the muted surface color while
             // off. The icon switches between lock images and between white and the tertiary color
             // to match.
-            Modifiers lockCircle = ModifierExt.clip(Sizes.size(emptyModifier, 72.0F), CircleShapes.circle)
+            ModifierChain lockCircle = dt0.q(SizeModifiers.size(emptyModifier, 72.0F), oo4.a)
                     .then(((Boolean) enabledState.getValue()).booleanValue()
-                            ? Objects2.backgroundBrush(emptyModifier, colors.accentBrush())
-                            : Objects2.background(emptyModifier, colors.surfaceMuted));
+                            ? Objects2.backgroundBrush(emptyModifier, colors.brush())
+                            : Objects2.background(emptyModifier, colors.surfaceVariant));
             composer.startGroup(733328855);
-            MeasureRules lockPolicy = BoxLayouts.boxMeasure(center, false, composer);
+            MeasurePolicy lockPolicy = yy.c(center, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity lockDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction lockDirection = (Direction) composer.consume(directionKey);
+            LayoutDir lockDirection = (LayoutDir) composer.consume(directionKey);
             ViewConfig lockViewConfig = (ViewConfig) composer.consume(viewConfigKey);
-            ComposeNode lockContent = LaunchHelper.materialize(lockCircle);
+            ComposableBlock lockContent = LaunchHelper.materialize(lockCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3219,36 +3223,36 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setNodeProperty(composer, setPolicy, lockPolicy);
-            Objects2.setNodeProperty(composer, setDensity, lockDensity);
-            Objects2.setNodeProperty(composer, setDirection, lockDirection);
-            lockContent.invoke(NodeHelpers.applyViewConfig(composer, lockViewConfig, setViewConfig, composer), composer,
+            ul2.g0(composer, setPolicy, lockPolicy);
+            ul2.g0(composer, setDensity, lockDensity);
+            ul2.g0(composer, setDirection, lockDirection);
+            lockContent.invoke(z43.i(composer, lockViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
-            Objects2.icon(((Boolean) enabledState.getValue()).booleanValue() ? AppIcons.lockOn : AppIcons.lockOff,
-                    34.0F, ((Boolean) enabledState.getValue()).booleanValue() ? ColorValue.white : colors.textTertiary,
+            Objects2.icon(((Boolean) enabledState.getValue()).booleanValue() ? AppIcons.LOCK_ON : AppIcons.LOCK_OFF,
+                    34.0F, ((Boolean) enabledState.getValue()).booleanValue() ? ColorValue.WHITE : colors.textTertiary,
                     0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 10.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 10.0F));
             // The title reads "Kill Switch is On" or "Kill Switch is Off" from the collected state
             // at this recomposition.
             String title = "Kill Switch is ".concat(((Boolean) enabledState.getValue()).booleanValue() ? "On" : "Off");
-            TypeFamily family = FontFamilies.app;
-            TextWeight bold = TextWeight.bold;
-            long titleSize = Units.sp(21);
-            TextComponents.text(title, null, colors.textPrimary, titleSize, null, bold, family, Units.emRaw(-0.02),
+            TypeFamily family = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
+            long titleSize = m83.z(21);
+            ue5.b(title, null, colors.textPrimary, titleSize, null, bold, family, m83.w(-0.02),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130834);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 8.0F));
-            TextWeight regular = TextWeight.regular;
-            long bodySize = Units.sp(14);
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 8.0F));
+            FontWeight regular = FontWeight.NORMAL;
+            long bodySize = m83.z(14);
             long secondary = colors.textSecondary;
-            long bodyLineHeight = Units.sp(21);
-            TextComponents.text(
+            long bodyLineHeight = m83.z(21);
+            ue5.b(
                     "If your VPN connection ever drops, Brightlane instantly blocks all internet so nothing leaks.",
                     null, secondary, bodySize, null, regular, family, 0L, null, new TextAlignment(3), bodyLineHeight, 0,
                     false, 0, 0, null, null, composer, 1772550, 6, 129426);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 18.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 18.0F));
             // The toggle shows the collected state, and its action is rebuilt only when context
             // changes.
             boolean enabled = (Boolean) enabledState.getValue();
@@ -3259,22 +3263,22 @@ public abstract class ComposeEffects {
                 rememberedToggle = new KillSwitchToggleAction(context, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ClickHandler onToggle = (ClickHandler) rememberedToggle;
+            ActionHandler onToggle = (ActionHandler) rememberedToggle;
             composer.endGroup(false);
             Objects2.killSwitchToggle(enabled, onToggle, composer, 0);
             FlowHelpers.finishRow(composer, false, true, false, false);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 20.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 20.0F));
             UiParts.sectionTitle("How it works", null, composer, 6, 2);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 10.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 10.0F));
             CardHelpers.card(KillSwitchContent.howItWorks, composer, 6);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 20.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 20.0F));
             UiParts.sectionTitle("Device enforcement", null, composer, 6, 2);
-            Separator.spacer(composer, Sizes.height(emptyModifier, 10.0F));
+            Spacers.j(composer, SizeModifiers.height(emptyModifier, 10.0F));
             // The enforcement card content is remembered as a composable lambda under its own key,
             // capturing context and colors.
-            CardHelpers.card(ComposableLambdas.remember(composer, -801463078, new MultiLambda(13, context, colors)),
+            CardHelpers.card(ue4.l(composer, -801463078, new MultiLambda(13, context, colors)),
                     composer, 6);
-            NodeHelpers.spacerAndEnd(emptyModifier, 40.0F, composer, false, true);
+            z43.s(emptyModifier, 40.0F, composer, false, true);
             FlowHelpers.finishRow(composer, false, false, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -3289,7 +3293,7 @@ public abstract class ComposeEffects {
      * Keeps one coroutine effect handler per call site. It is replaced only when key changes or on
      * first composition, so a new effect passed with an unchanged key is ignored.
      */
-    public static final void rememberCoroutineEffect(UiComposer composer, BinaryFunction effect, Object key) {
+    public static final void rememberCoroutineEffect(Composer composer, BinaryFunction effect, Object key) {
         composer.startGroup(1179185413);
         // The effect context is read before the keyed group, so every new handler captures the
         // composition's current coroutine context.
@@ -3309,7 +3313,7 @@ public abstract class ComposeEffects {
      * and all three are compared with | so each reads its slot.
      */
     public static final void rememberCoroutineEffectWithState(ScreenDensity density, Object key1, Object key2,
-            BinaryFunction effect, UiComposer composer) {
+            BinaryFunction effect, Composer composer) {
         composer.startGroup(-54093371);
         EffectContext context = composer.compositionContext.effectContext();
         composer.startGroup(1618982084);
@@ -3327,7 +3331,7 @@ public abstract class ComposeEffects {
      * run.
      */
     public static final void rememberCoroutineEffectPair(Object key1, Object key2, BinaryFunction effect,
-            UiComposer composer) {
+            Composer composer) {
         composer.startGroup(590241125);
         EffectContext context = composer.compositionContext.effectContext();
         composer.startGroup(511388516);
@@ -3345,7 +3349,7 @@ public abstract class ComposeEffects {
      * changed call running so each key reads its own slot. An empty array never reports a change,
      * so the handler is created once.
      */
-    public static final void rememberCoroutineEffectVararg(Object[] keys, BinaryFunction effect, UiComposer composer) {
+    public static final void rememberCoroutineEffectVararg(Object[] keys, BinaryFunction effect, Composer composer) {
         composer.startGroup(-139560008);
         EffectContext context = composer.compositionContext.effectContext();
         Object[] copy = Arrays.copyOf(keys, keys.length);
@@ -3368,9 +3372,9 @@ public abstract class ComposeEffects {
      * Defaults are state from rememberListState, alignCenter as arrangement, Alignments.start, a
      * decay-based fling and scrolling enabled. modifier and contentPadding have no defaults here.
      */
-    public static final void VerticalList(Modifiers modifier, ListState state, PaddingSpec contentPadding,
-            VArrangement verticalArrangement, HAlign horizontalAlignment, FlingSpec flingBehavior,
-            boolean userScrollEnabled, ClickHandler content, UiComposer composer, int changed, int defaults) {
+    public static final void VerticalList(ModifierChain modifier, ListState state, PaddingSpec contentPadding,
+            VArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingSpec flingBehavior,
+            boolean userScrollEnabled, ActionHandler content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3427,7 +3431,7 @@ public abstract class ComposeEffects {
             resolvedArrangement = verticalArrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        HAlign resolvedAlignment;
+        HorizontalAlignment resolvedAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             resolvedAlignment = horizontalAlignment;
@@ -3544,13 +3548,13 @@ public abstract class ComposeEffects {
      * are EmptyModifier, rememberListState, zero padding, Alignments.top, a decay-based fling and
      * scrolling enabled. horizontalArrangement has no default and is always taken as passed.
      */
-    public static final void HorizontalList(Modifiers modifier, ListState state, PaddingSpec contentPadding,
-            HArrangement horizontalArrangement, VAlign verticalAlignment, FlingSpec flingBehavior,
-            boolean userScrollEnabled, ClickHandler content, UiComposer composer, int changed, int defaults) {
+    public static final void HorizontalList(ModifierChain modifier, ListState state, PaddingSpec contentPadding,
+            HArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingSpec flingBehavior,
+            boolean userScrollEnabled, ActionHandler content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifiers resolvedModifier;
+        ModifierChain resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its slot 6 without comparing, since the real modifier is
             // chosen only in the defaults block.
@@ -3601,7 +3605,7 @@ public abstract class ComposeEffects {
             dirty |= composer.changed(horizontalArrangement) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
-        VAlign resolvedAlignment;
+        VerticalAlignment resolvedAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             resolvedAlignment = verticalAlignment;
@@ -3652,7 +3656,7 @@ public abstract class ComposeEffects {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = EmptyModifier.instance;
+                    resolvedModifier = Modifiers.c;
                 }
                 if ((defaults & 2) != 0) {
                     resolvedState = Units.rememberListState(composer);
@@ -3709,17 +3713,17 @@ public abstract class ComposeEffects {
      * A small centered notice "Restricted network detected: connected through " followed by via
      * and a period, joined by joinWithSuffix. It is recomposed only when via changes.
      */
-    public static final void RestrictedNetworkNotice(String via, UiComposer composer, int changed) {
+    public static final void RestrictedNetworkNotice(String via, Composer composer, int changed) {
         composer.startRestartGroup(1889735574);
         if (((changed | (composer.changed(via) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = ThemeAccess.colors(composer);
+            Palette colors = ThemeColors.currentColors(composer);
             String message = MiscHelpers.joinWithSuffix('.', "Restricted network detected: connected through ", via);
-            TypeFamily family = FontFamilies.app;
-            TextWeight regular = TextWeight.regular;
-            long size = Units.sp(12);
-            TextComponents.text(message, null, colors.textSecondary, size, null, regular, family, 0L, null,
+            TypeFamily family = AppFonts.DEFAULT;
+            FontWeight regular = FontWeight.NORMAL;
+            long size = m83.z(12);
+            ue5.b(message, null, colors.textSecondary, size, null, regular, family, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 2, 0, null, null, composer, 1772544, 3072, 122258);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -3732,7 +3736,7 @@ public abstract class ComposeEffects {
      * Records a side effect wrapping action in the composer. Unlike the remember helpers, it adds
      * no keyed slot, so a new DisposableLambda is recorded on every call.
      */
-    public static final void rememberDisposableEffect(Action action, UiComposer composer) {
+    public static final void rememberDisposableEffect(Action action, Composer composer) {
         composer.startGroup(-1288466761);
         composer.recordSideEffect(new DisposableLambda(action, 4));
         composer.endGroup(false);

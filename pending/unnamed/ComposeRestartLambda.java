@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes AccountScreens.HelpText with the captured arguments when the composable restarts.

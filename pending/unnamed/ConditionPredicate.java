@@ -23,7 +23,7 @@ public final class ConditionPredicate extends ComposeBase implements ActionHandl
     }
 
     @Override
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         // The focus state is read only to choose between FALSE and null; the check itself never
         // sees it.
         switch (mode) {

@@ -12,7 +12,7 @@ public final class ConditionalFilter implements ActionHandler {
     }
 
     @Override
-    public final Object handle(Object candidateObj) {
+    public final Object invoke(Object candidateObj) {
         Candidate candidate = (Candidate) candidateObj;
         // Fails fast with a NullPointerException on a null candidate.
         candidate.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.List;
@@ -32,6 +33,6 @@ public final class ConnectReportFunction extends FunctionRef implements QuinaryF
         String message = (String) messageArg;
         int count = ((Number) countArg).intValue();
         VpnViewModel.recordAttempt(this.attemptedServers, this.attemptName, attempt, elapsed, success, message, count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

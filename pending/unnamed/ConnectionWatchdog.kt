@@ -80,7 +80,7 @@ object ConnectionWatchdog {
         requireNetwork: Boolean,
     ): AuthStatus {
         // Without pinned certificates no request is made.
-        if (BuildConfig.CERT_PINS.isEmpty()) return AuthStatus.UNKNOWN
+        if (BuildConfig.token.isEmpty()) return AuthStatus.UNKNOWN
         val onto =
             if (!requireNetwork) null else NetworkLookup.activeNetwork(application) ?: return AuthStatus.UNKNOWN
         val response = HttpClient().request(
@@ -108,8 +108,8 @@ object ConnectionWatchdog {
         Log.w("ConnectionWatchdog", "the tunnel carries traffic again")
         VpnViewModel.reconnecting.value = false
         VpnViewModel.connectionState.value = ConnectionState.CONNECTED
-        BroadcastHub.instance(application)
-            .send(Intent("connectionState").putExtra("state", "CONNECTED"))
+        BroadcastHub.getInstance(application)
+            .sendBroadcast(Intent("connectionState").putExtra("state", "CONNECTED"))
     }
 
     @Synchronized
@@ -140,13 +140,13 @@ object ConnectionWatchdog {
      */
     suspend fun switchServer(application: Application, type: String): Boolean {
         val current = VpnViewModel.selectedServer.value ?: return false
-        var mode = ProtocolSettings.selected()
-        if (mode == Protocol.OPTIMAL) {
+        var mode = EncryptionOptions.selected()
+        if (mode == VpnProtocol.OPTIMAL) {
             mode = when (type) {
-                "awg" -> Protocol.AMNEZIAWG
-                "wireguard" -> Protocol.WIREGUARD
-                "stealth" -> Protocol.STEALTH
-                else -> Protocol.OPENVPN
+                "awg" -> VpnProtocol.AMNEZIAWG
+                "wireguard" -> VpnProtocol.WIREGUARD
+                "stealth" -> VpnProtocol.STEALTH
+                else -> VpnProtocol.OPENVPN
             }
         }
         val servers = VpnViewModel.servers.value
@@ -292,8 +292,8 @@ object ConnectionWatchdog {
         var connectId = VpnViewModel.connectIdGenerator.get()
         val route = VpnViewModel.selectedServer.value?.let { server ->
             VpnViewModel.activeRoute?.takeIf {
-                val mode = ProtocolSettings.selected()
-                (mode == Protocol.OPTIMAL || mode == Protocol.STEALTH) && it.first == server.id
+                val mode = EncryptionOptions.selected()
+                (mode == VpnProtocol.OPTIMAL || mode == VpnProtocol.STEALTH) && it.first == server.id
             }?.second
         }
         // Three same-server attempts are made only for non-openvpn tunnels without a live route;
@@ -312,14 +312,14 @@ object ConnectionWatchdog {
             attempt++
             val server = VpnViewModel.selectedServer.value ?: break
             val label: String? = when (type) {
-                "awg" -> server.protocol(Protocol.AMNEZIAWG)?.title?.takeIf { it.isNotEmpty() } ?: "AmneziaWG"
+                "awg" -> server.protocol(VpnProtocol.AMNEZIAWG)?.title?.takeIf { it.isNotEmpty() } ?: "AmneziaWG"
                 "wireguard" -> "WireGuard"
                 "stealth" -> {
                     val live = VpnViewModel.activeRoute?.takeIf { it.first == server.id }?.second
                     if (live != null) {
                         Routes.label(server, live)
                     } else {
-                        server.protocol(Protocol.STEALTH)?.title?.takeIf { it.isNotEmpty() } ?: "Reality"
+                        server.protocol(VpnProtocol.STEALTH)?.title?.takeIf { it.isNotEmpty() } ?: "Reality"
                     }
                 }
                 else -> null
@@ -384,7 +384,7 @@ object ConnectionWatchdog {
                                     if (DnsRewriter.isNeeded(context)) {
                                         text = DnsRewriter.rewrite(text)
                                     }
-                                    val parsed = WgConfig.parse(BufferedReader(StringReader(text)))
+                                    val parsed = dg0.a(BufferedReader(StringReader(text)))
                                     // The lock is held from the state check through the
                                     // reconfiguration, so the tunnel cannot go down in between.
                                     synchronized(ProbeContinuation.lock) {
@@ -394,7 +394,7 @@ object ConnectionWatchdog {
                                             // In-place reconfiguration is possible only when the
                                             // interface addresses are unchanged; otherwise inPlace
                                             // stays false and a reconnect follows.
-                                            if (parsed.iface.addresses.toSet() == ProbeContinuation.addresses) {
+                                            if (parsed.a.addresses.toSet() == ProbeContinuation.addresses) {
                                                 // A return value of 0 is treated as success.
                                                 inPlace = WgReconfig.set(parsed.toUserspaceString()) == 0
                                                 Log.w(
@@ -563,7 +563,7 @@ object ConnectionWatchdog {
                     val backend = ProbeContinuation.backend
                     if (backend != null) {
                         try {
-                            backend.b(ProbeContinuation.tunnel).c()
+                            backend.b(ProbeContinuation.tunnel).received()
                         } catch (e: Exception) {
                             null
                         }

@@ -29,7 +29,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
         return InputStream::class.java
     }
 
-    override fun colorValue(): Long = ColorValues.unspecified
+    override fun colorValue(): Long = ColorValue.UNSPECIFIED
 
     override fun attachment(): Attachment? = null
 
@@ -379,17 +379,17 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
             return "net:$network"
         }
 
-        fun parseNetworkSettings(element: JsonNode): NetworkRestriction? {
-            val obj = element as? JsonMap ?: return null
+        fun parseNetworkSettings(element: yo2): NetworkRestriction? {
+            val obj = element as? np2 ?: return null
             // A missing or non-boolean "likely" reads as false, and a non-string "reason" reads as
             // null. Server items may be numbers or objects with an "id". Anything else, or an id
             // that fails to parse, is dropped.
-            val likely = (obj["likely"] as? JsonScalar)?.let { JsonValues.asBoolean(it) } ?: false
-            val reason = (obj["reason"] as? JsonScalar)?.takeIf { it.isString() }?.content()
-            val servers = (obj["servers"] as? JsonList)?.items?.map { item ->
+            val likely = (obj["likely"] as? tp2)?.let { JsonUtils.readBoolean(it) } ?: false
+            val reason = (obj["reason"] as? tp2)?.takeIf { it.d() }?.a()
+            val servers = (obj["servers"] as? ko2)?.items?.map { item ->
                 when (item) {
-                    is JsonScalar -> JsonValues.asInt(item)
-                    is JsonMap -> (item["id"] as? JsonScalar)?.let { JsonValues.asInt(it) }
+                    is tp2 -> JsonUtils.readInt(item)
+                    is np2 -> (item["id"] as? tp2)?.let { JsonUtils.readInt(it) }
                     else -> null
                 }
             }?.filterNotNull() ?: emptyList()

@@ -7,7 +7,7 @@ import java.util.Map;
  * whatever composer is passed to invoke.
  */
 public final class ContentLambda extends ComposeBase implements BinaryFunction {
-    public final AnnotatedText source;
+    public final td source;
     public final ModifierChain layout;
     public final ff5 style;
     public final ActionHandler filter;
@@ -19,7 +19,7 @@ public final class ContentLambda extends ComposeBase implements BinaryFunction {
     public final int flags;
     public final int seed;
 
-    public ContentLambda(AnnotatedText source, ModifierChain layout, ff5 style, ActionHandler filter, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, int flags, int seed) {
+    public ContentLambda(td source, ModifierChain layout, ff5 style, ActionHandler filter, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, int flags, int seed) {
         super(2);
         this.source = source;
         this.layout = layout;
@@ -36,7 +36,7 @@ public final class ContentLambda extends ComposeBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        cf0 composer = (cf0) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on in the stored flags before they are passed on.
         int changed = ChangedFlags.update(flags | 1);

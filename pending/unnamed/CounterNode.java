@@ -5,6 +5,7 @@
  * with the data seen last time, and asks the parent for an update only when it has changed.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterNode {
     public final TreeNode owner;
@@ -55,7 +56,7 @@ public final class CounterNode {
         CounterNode counterNode = counterHelper.counter;
         if (counterHelper.needsRefresh) {
             counterHelper.needsRefresh = false;
-            boolean z3 = !ObjectChecks.areEqual(counterHelper.lastData, counterNode.getCurrentState().getData());
+            boolean z3 = !Intrinsics.areEqual(counterHelper.lastData, counterNode.getCurrentState().getData());
             // Storing the new data means the next flush compares against it.
             counterHelper.lastData = counterNode.getCurrentState().getData();
             z = z3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +25,7 @@ public final class CredentialDescriptor extends ParcelableBase {
     }
 
     public CredentialDescriptor(final String type, final String name) {
-        ObjectChecks.checkNotNull(type);
+        Intrinsics.checkNotNull(type);
         try {
             if (false) {
                 throw (UnsupportedCredentialTypeException) null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
 
@@ -28,7 +29,7 @@ public final class DashedBorderDrawer implements ActionHandler {
                             new StrokeStyle(drawBehind.toPx(1.0F), 0.0F, 0, 0,
                                     new PathEffectWrapper(new DashPathEffect(new float[]{6.0F, 6.0F}, 0.0F)), 14),
                             108);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,15 +67,15 @@ public final class DashedBorderDrawer implements ActionHandler {
                             // The glow centre sits 4% of the height above the top edge, so only
                             // its lower part falls inside the area.
                             RadialBrush topGlow = Brushes.radialGradient(
-                                    CollectionUtils.listOf(new ColorValue[]{glow, new ColorValue(transparent)}),
+                                    ListCopies.listOf(new ColorValue[]{glow, new ColorValue(transparent)}),
                                     UiUtils.packFloats(width * 0.5F, -height * 0.04F), 0.85F * max);
                             long secondGlowColor = ColorValue.withAlpha(0.26F, p.accentSecondary);
                             secondGlowColors[0] = new ColorValue(secondGlowColor);
                             secondGlowColors[1] = new ColorValue(transparent);
                             // List order is draw order: the base gradient first, then each glow
                             // painted over it.
-                            layers = CollectionUtils.listOf(new BrushBase[]{base, topGlow,
-                                    Brushes.radialGradient(CollectionUtils.listOf(secondGlowColors),
+                            layers = ListCopies.listOf(new BrushBase[]{base, topGlow,
+                                    Brushes.radialGradient(ListCopies.listOf(secondGlowColors),
                                             UiUtils.packFloats(width * 0.84F, height * 0.12F), max * 0.7F)});
                         } else {
                             ColorValue[] glowColors = new ColorValue[2];
@@ -94,8 +95,8 @@ public final class DashedBorderDrawer implements ActionHandler {
                             glowColors[0] = new ColorValue(glowColor);
                             long transparent = ColorValue.TRANSPARENT;
                             glowColors[1] = new ColorValue(transparent);
-                            layers = CollectionUtils.listOf(new BrushBase[]{base,
-                                    Brushes.radialGradient(CollectionUtils.listOf(glowColors),
+                            layers = ListCopies.listOf(new BrushBase[]{base,
+                                    Brushes.radialGradient(ListCopies.listOf(glowColors),
                                             UiUtils.packFloats(width * 0.5F, 0.0F), max * 0.75F)});
                         }
                         // Each layer fills the whole area, and later layers cover earlier ones
@@ -104,7 +105,7 @@ public final class DashedBorderDrawer implements ActionHandler {
                             DrawArea.drawRect(drawBehind, layer, 0L, 0L, 0.0F, null, 126);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +115,7 @@ public final class DashedBorderDrawer implements ActionHandler {
                             new StrokeStyle(drawBehind.toPx(1.0F), 0.0F, 0, 0,
                                     new PathEffectWrapper(new DashPathEffect(new float[]{7.0F, 7.0F}, 0.0F)), 14),
                             108);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for DealData with four elements: name, label, endsAt and extraBonusMonths.
@@ -87,13 +88,13 @@ public final class DealSerializer implements GeneratedSerializer {
         SerialDescriptorBuilder desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
         // Default values are skipped unless the format asks for them.
-        if (composite.v(desc) || !Objects2.areEqual(name, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(desc, 0, name);
         }
-        if (composite.v(desc) || !Objects2.areEqual(label, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(label, "")) {
             composite.encodeStringElement(desc, 1, label);
         }
-        if (composite.v(desc) || !Objects2.areEqual(endsAt, "")) {
+        if (composite.v(desc) || !Intrinsics.areEqual(endsAt, "")) {
             composite.encodeStringElement(desc, 2, endsAt);
         }
         if (composite.v(desc) || extraBonusMonths != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One device session parsed leniently from JSON. String fields fall back to empty strings when a
@@ -24,7 +25,7 @@ public final class DeviceSession {
      * Any exception while parsing is swallowed. Fields already read keep their values, and
      * isCurrent and countsTowardLimit stay null unless they were read as primitives.
      */
-    public DeviceSession(JsonElement jsonElement) {
+    public DeviceSession(yo2 jsonElement) {
         boolean hasUbuntuOs;
         Boolean current = null;
         Boolean countsToward = null;
@@ -37,62 +38,62 @@ public final class DeviceSession {
         this.deviceUuid = "";
         this.platform = DevicePlatform.Android;
         try {
-            JsonObject jsonObject = JsonUtils.toJsonObject(jsonElement);
-            JsonElement idElement = (JsonElement) jsonObject.get("id");
-            JsonElement userIdElement = (JsonElement) jsonObject.get("user_id");
+            np2 jsonObject = JsonUtils.asObject(jsonElement);
+            yo2 idElement = (yo2) jsonObject.get("id");
+            yo2 userIdElement = (yo2) jsonObject.get("user_id");
             jsonObject.get("last_login_from");
             jsonObject.get("last_login_at");
-            JsonElement deviceOsElement = (JsonElement) jsonObject.get("device_os");
-            JsonElement deviceBrandElement = (JsonElement) jsonObject.get("device_brand");
-            JsonElement deviceModelElement = (JsonElement) jsonObject.get("device_model");
-            JsonElement deviceOsVersionElement = (JsonElement) jsonObject.get("device_os_version");
-            JsonElement accessTokenIdElement = (JsonElement) jsonObject.get("access_token_id");
-            JsonElement deviceUuidElement = (JsonElement) jsonObject.get("device_uuid");
+            yo2 deviceOsElement = (yo2) jsonObject.get("device_os");
+            yo2 deviceBrandElement = (yo2) jsonObject.get("device_brand");
+            yo2 deviceModelElement = (yo2) jsonObject.get("device_model");
+            yo2 deviceOsVersionElement = (yo2) jsonObject.get("device_os_version");
+            yo2 accessTokenIdElement = (yo2) jsonObject.get("access_token_id");
+            yo2 deviceUuidElement = (yo2) jsonObject.get("device_uuid");
             jsonObject.get("fcm_token");
-            JsonElement isCurrentElement = (JsonElement) jsonObject.get("is_current");
-            JsonElement countsTowardLimitElement = (JsonElement) jsonObject.get("counts_toward_limit");
-            JsonElement vpnConnectedElement = (JsonElement) jsonObject.get("vpn_connected");
-            if (idElement instanceof JsonPrimitive) {
-                JsonUtils.validate((JsonPrimitive) idElement);
+            yo2 isCurrentElement = (yo2) jsonObject.get("is_current");
+            yo2 countsTowardLimitElement = (yo2) jsonObject.get("counts_toward_limit");
+            yo2 vpnConnectedElement = (yo2) jsonObject.get("vpn_connected");
+            if (idElement instanceof tp2) {
+                JsonUtils.validate((tp2) idElement);
             }
-            if (userIdElement instanceof JsonPrimitive) {
-                JsonUtils.validate((JsonPrimitive) userIdElement);
+            if (userIdElement instanceof tp2) {
+                JsonUtils.validate((tp2) userIdElement);
             }
             // The Ubuntu check reads device_os, while the Android check below reads
             // device_os_version.
-            if ((deviceOsElement instanceof JsonPrimitive) && ((JsonPrimitive) deviceOsElement).isString()) {
-                String os = ((JsonPrimitive) deviceOsElement).getAsString();
+            if ((deviceOsElement instanceof tp2) && ((tp2) deviceOsElement).d()) {
+                String os = ((tp2) deviceOsElement).a();
                 this.deviceOs = os;
-                hasUbuntuOs = StringUtils.contains(os, "ubuntu", false);
+                hasUbuntuOs = t65.j0(os, "ubuntu", false);
             } else {
                 hasUbuntuOs = false;
             }
-            if ((deviceBrandElement instanceof JsonPrimitive) && ((JsonPrimitive) deviceBrandElement).isString()) {
-                this.deviceBrand = ((JsonPrimitive) deviceBrandElement).getAsString();
+            if ((deviceBrandElement instanceof tp2) && ((tp2) deviceBrandElement).d()) {
+                this.deviceBrand = ((tp2) deviceBrandElement).a();
             }
-            if ((deviceModelElement instanceof JsonPrimitive) && ((JsonPrimitive) deviceModelElement).isString()) {
-                this.deviceModel = ((JsonPrimitive) deviceModelElement).getAsString();
+            if ((deviceModelElement instanceof tp2) && ((tp2) deviceModelElement).d()) {
+                this.deviceModel = ((tp2) deviceModelElement).a();
             }
-            if ((deviceOsVersionElement instanceof JsonPrimitive) && ((JsonPrimitive) deviceOsVersionElement).isString()) {
-                this.deviceOsVersion = ((JsonPrimitive) deviceOsVersionElement).getAsString();
+            if ((deviceOsVersionElement instanceof tp2) && ((tp2) deviceOsVersionElement).d()) {
+                this.deviceOsVersion = ((tp2) deviceOsVersionElement).a();
             }
-            if (accessTokenIdElement instanceof JsonPrimitive) {
-                JsonUtils.validate((JsonPrimitive) accessTokenIdElement);
+            if (accessTokenIdElement instanceof tp2) {
+                JsonUtils.validate((tp2) accessTokenIdElement);
             }
             // This runs after device_os_version has been read. If that key was missing, it tests
             // the empty default and finds nothing.
-            boolean hasAndroidVersion = StringUtils.contains(this.deviceOsVersion, "Android", false);
-            if ((deviceUuidElement instanceof JsonPrimitive) && ((JsonPrimitive) deviceUuidElement).isString()) {
-                this.deviceUuid = ((JsonPrimitive) deviceUuidElement).getAsString();
+            boolean hasAndroidVersion = t65.j0(this.deviceOsVersion, "Android", false);
+            if ((deviceUuidElement instanceof tp2) && ((tp2) deviceUuidElement).d()) {
+                this.deviceUuid = ((tp2) deviceUuidElement).a();
             }
-            if (isCurrentElement instanceof JsonPrimitive) {
-                current = JsonUtils.toBoolean((JsonPrimitive) isCurrentElement);
+            if (isCurrentElement instanceof tp2) {
+                current = JsonUtils.readBoolean((tp2) isCurrentElement);
             }
-            if (countsTowardLimitElement instanceof JsonPrimitive) {
-                countsToward = JsonUtils.toBoolean((JsonPrimitive) countsTowardLimitElement);
+            if (countsTowardLimitElement instanceof tp2) {
+                countsToward = JsonUtils.readBoolean((tp2) countsTowardLimitElement);
             }
-            if (vpnConnectedElement instanceof JsonPrimitive) {
-                JsonUtils.toBoolean((JsonPrimitive) vpnConnectedElement);
+            if (vpnConnectedElement instanceof tp2) {
+                JsonUtils.readBoolean((tp2) vpnConnectedElement);
             }
             // Ubuntu sessions and Android OS versions count as Android, anything else as iOS
             this.platform = (hasUbuntuOs || hasAndroidVersion) ? DevicePlatform.Android : DevicePlatform.IOS;
@@ -109,9 +110,9 @@ public final class DeviceSession {
      * An explicit is_current value wins. Without one, the session is valid only when its uuid is
      * non-empty and equals BuildConfig.currentDeviceUuid.
      */
-    public final boolean isValidSession() {
+    public final boolean isCurrent() {
         Boolean bool = this.isCurrent;
-        return bool != null ? bool.booleanValue() : this.deviceUuid.length() > 0 && Intrinsics.areEqual(this.deviceUuid, BuildConfig.currentDeviceUuid);
+        return bool != null ? bool.booleanValue() : this.deviceUuid.length() > 0 && Intrinsics.areEqual(this.deviceUuid, Session.deviceUuid);
     }
 
     @Override

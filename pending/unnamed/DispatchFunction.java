@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * classId chooses which composable is rendered, with 49 or 55 as the changed flags. Always returns

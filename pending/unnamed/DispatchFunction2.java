@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one of six composables for the same AppLinks, chosen by id. The second argument is
@@ -17,7 +18,7 @@ public final class DispatchFunction2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppLinks appLinks = this.arg;
         UiComposer composer = (UiComposer) obj;
         switch (i) {

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Three-argument function with two behaviours: variant 0 draws the entry matching a key, any other
  * variant builds a text field modifier.
  */
-public final class DisplayLayoutFunction extends tr2 implements eu1 {
+public final class DisplayLayoutFunction extends ComposeBase implements eu1 {
    public final int variant;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -100,7 +100,7 @@ public final class DisplayLayoutFunction extends tr2 implements eu1 {
          composer.r(false);
          vc alpha = (vc)remembered;
          // visible is 0 only for an l25 brush whose a equals la0.h.
-         int visible = brush instanceof l25 && ((l25)brush).a == la0.h ? 0 : 1;
+         int visible = brush instanceof l25 && ((l25)brush).a == ColorValue.UNSPECIFIED ? 0 : 1;
          qc3 result;
          // The modifier is drawn only when the field state, the selection check and visibility all
          // hold; otherwise the plain nc3.c modifier is returned.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback shared by three settings, which one chosen by settingIndex.
  */
-public final class FeatureToggleTask implements ActionCallback {
+public final class FeatureToggleTask implements NoArgAction {
     public final ServerSelector settings;
     public final MutableState toggleState;
     public final boolean enable;
@@ -17,7 +18,7 @@ public final class FeatureToggleTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int settingIndex = this.settingIndex;
         Unit unit = Unit.INSTANCE;
         MutableState toggleState = this.toggleState;

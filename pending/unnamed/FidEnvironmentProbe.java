@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +19,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
     public FidEnvironmentProbe(final AppContextHolder config, final PreferencesStore preferences) {
         this.config = config;
         this.preferences = preferences;
-        this.client = new LazyValue(new ProbeAction());
+        this.client = new CallbackWrapper(new ProbeAction());
     }
 
     public final String probeFidEnvironment() {
@@ -32,7 +33,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
             String senderId = null;
 
             // The project number is only used when the dashboard sender belongs to this app.
-            if (isInitialized && ObjectChecks.areEqual(dashboardAppId, appId)) {
+            if (isInitialized && Intrinsics.areEqual(dashboardAppId, appId)) {
                 senderId = projectNumber;
             }
 
@@ -50,7 +51,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
         }
     }
 
-    private final class ProbeAction extends LambdaBase implements ActionCallback {
+    private final class ProbeAction extends ComposeBase implements NoArgAction {
         ProbeAction() {
             super(0);
         }

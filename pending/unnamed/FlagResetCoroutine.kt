@@ -10,7 +10,7 @@ class FlagResetCoroutine(
     @JvmField val enabledState: MutableFlag<Boolean>,
     completion: TaskContinuation?,
     @JvmField val variant: Int
-) : SuspendTask(2, completion), TwoArgFunction {
+) : SuspendTask(2, completion), BinaryFunction {
     @JvmField
     var label: Int = 0
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One-argument function that clears its argument's flag and returns Unit.

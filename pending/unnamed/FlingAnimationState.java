@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Watches the container size along one axis and the bounds of requested items, and starts a decay
  * when shrinking pushes the anchor out of view.
@@ -10,7 +12,7 @@ public final class FlingAnimationState implements LayoutCallback, NodeCallback {
    public BoundsRect lastTarget;
    public boolean dismissPending;
    public boolean disposed;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final ScrollAxis orientation;
    public final ScrollTarget owner;
    public final boolean reverse;
@@ -19,7 +21,7 @@ public final class FlingAnimationState implements LayoutCallback, NodeCallback {
    public final FrameTracker animatable;
    public final ModifierChain state;
 
-   public FlingAnimationState(LaunchScope scope, ScrollAxis orientation, ScrollTarget owner, boolean reverse) {
+   public FlingAnimationState(CoroutineScope scope, ScrollAxis orientation, ScrollTarget owner, boolean reverse) {
       this.scope = scope;
       this.orientation = orientation;
       this.owner = owner;
@@ -164,7 +166,7 @@ public final class FlingAnimationState implements LayoutCallback, NodeCallback {
    public final void launchDecay() {
       if(!this.disposed) {
          RemoveDeviceAction action = new RemoveDeviceAction(this, null, 5);
-         CoroutineLauncher.launch(this.scope, null, action, 1);
+         LaunchHelper.launch(this.scope, null, action, 1);
          return;
       }
 

@@ -209,7 +209,7 @@ public final class FloatArrayList extends MutableListBase implements MutableList
         ensureMutable();
 
         if (toIndex < fromIndex) {
-            Errors.raise("toIndex < fromIndex");
+            Failures.illegalArgument("toIndex < fromIndex");
             return;
         }
         float[] arr = this.elements;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Continuation used when collect on a FlowSource suspends; its fields keep the state that collect
+ * Continuation used when collect on a Flow suspends; its fields keep the state that collect
  * needs to resume.
  */
 public final class FlowContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public ValueCollector collector;
-    public FlowSource source;
-    public final FlowSource owner;
+    public Flow source;
+    public final Flow owner;
     public Emitter emitter;
 
-    public FlowContinuation(FlowSource flow, ChainContext context) {
+    public FlowContinuation(Flow flow, ChainContext context) {
         super(context);
         this.owner = flow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the saved state for resuming FlowHandler.collect after a suspension.
  */
-public final class FlowResumeContinuation extends ContinuationBase {
+public final class FlowResumeContinuation extends ContinuationImpl2 {
    public int labelState;
 
    public Object collector;
@@ -14,7 +14,7 @@ public final class FlowResumeContinuation extends ContinuationBase {
 
    public FlowHandler sourceFlow;
 
-   public FlowResumeContinuation(FlowHandler owner, LambdaContinuation continuation) {
+   public FlowResumeContinuation(FlowHandler owner, ChainContext continuation) {
       super(continuation);
       this.owner = owner;
    }

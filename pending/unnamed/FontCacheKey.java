@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -19,7 +20,7 @@ public final class FontCacheKey {
       return false;
     }
     FontCacheKey key = (FontCacheKey) o;
-    return Objects2.areEqual(font, key.font);
+    return Intrinsics.areEqual(font, key.font);
   }
 
   @Override

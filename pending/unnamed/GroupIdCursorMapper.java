@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class GroupIdCursorMapper extends ComposeBase implements ActionHandler {
     public final GroupIdHolder holder;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import android.net.Network;
 import android.util.Log;
@@ -14,6 +16,15 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
 
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
+
 /**
  * HTTP client layer for the API. Requests go through OkHttp and failures are
  * reported inside the returned {@link ApiResponse}. Falling back to the backup
@@ -22,35 +33,35 @@ import javax.net.SocketFactory;
 public final class HttpClient {
 
     /** Shared base client. */
-    public static final ir3 client;
+    public static final OkHttpClient client;
 
     /** Per-host lists of pending requests. */
     public static final ConcurrentHashMap pendingRequests;
 
     static {
         pendingRequests = new ConcurrentHashMap();
-        hr3 builder = new hr3();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         builder.a(new ConstantsHolder(29));
 
         TimeUnit unit = TimeUnit.SECONDS;
         // The shared client gets three durations of 20, 30 and 30 seconds. Every per-call client
         // in fetch is derived from this one through client.a().
-        builder.w = sr5.b(20L, unit);
-        builder.x = sr5.b(30L, unit);
-        builder.v = sr5.b(30L, unit);
-        client = new ir3(builder);
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(30L, unit);
+        builder.callTimeout(30L, unit);
+        client = builder.build();
     }
 
     /**
      * Builds the request for {@code baseUrl + "/" + endpoint} with the app's
      * standard headers followed by {@code extraHeaders}.
      */
-    public static final jj4 buildHeaders(String endpoint, HttpMethod method, kj4 body, String deviceIdOverride, boolean includeAuth, Map extraHeaders, String baseUrl) {
+    public static final Request buildHeaders(String endpoint, HttpMethod method, RequestBody body, String deviceIdOverride, boolean includeAuth, Map extraHeaders, String baseUrl) {
 
         // The request is built for baseUrl + "/" + endpoint. For example, base ".../api" and
         // endpoint "auth/logout" give ".../api/auth/logout".
-        jz2 builder = new jz2(8);
+        Request.Builder builder = new Request.Builder();
 
         builder.s(baseUrl + "/" + endpoint);
 
@@ -58,41 +69,41 @@ public final class HttpClient {
 
         builder.j("User-Agent", "OkHttp Kotlin");
 
-        ((ta1) builder.n).a("Content-Type", "application/json");
-        ((ta1) builder.n).a("Accept", "application/json");
-        ((ta1) builder.n).a("Accept", "*/*");
+        builder.addHeader("Content-Type", "application/json");
+        builder.addHeader("Accept", "application/json");
+        builder.addHeader("Accept", "*/*");
 
         if (includeAuth) {
             // The bearer token, language and time zone headers are sent only when includeAuth is
             // set.
-            String authorization = "Bearer " + BuildConfig.authToken;
-            ((ta1) builder.n).a("Authorization", authorization);
+            String authorization = "Bearer " + BuildConfig.token;
+            builder.addHeader("Authorization", authorization);
 
             Locale defaultLocale = Locale.getDefault();
             String languageTag = defaultLocale.toLanguageTag();
             languageTag.getClass();
-            ((ta1) builder.n).a("X-App-Language", languageTag);
+            builder.addHeader("X-App-Language", languageTag);
 
             String timeZoneId = TimeZone.getDefault().getID();
             timeZoneId.getClass();
-            ((ta1) builder.n).a("X-App-Timezone", timeZoneId);
+            builder.addHeader("X-App-Timezone", timeZoneId);
         }
 
         // A null override falls back to BuildConfig.deviceId, so x-device-id is always sent.
         if (deviceIdOverride == null) {
-            deviceIdOverride = BuildConfig.deviceId;
+            deviceIdOverride = Session.deviceUuid;
         }
         deviceIdOverride.getClass();
-        ((ta1) builder.n).a("x-device-id", deviceIdOverride);
+        builder.addHeader("x-device-id", deviceIdOverride);
 
         // X-App-Version is left out entirely while the version string is empty.
         if (ResultUtil.appVersion.length() > 0) {
             String appVersion = ResultUtil.appVersion;
-            ((ta1) builder.n).a("X-App-Version", appVersion);
+            builder.addHeader("X-App-Version", appVersion);
         }
 
         String platform = ResultUtil.platform;
-        ((ta1) builder.n).a("X-Platform", platform);
+        builder.addHeader("X-Platform", platform);
 
         // Extra headers go in after all the standard ones, through the same call that set
         // User-Agent.
@@ -109,12 +120,12 @@ public final class HttpClient {
      * hosts are tried in order; the first one answering through a CDN becomes the
      * active host. Bits of {@code flags} select the defaults of optional arguments.
      */
-    public static ApiResponse request(HttpClient thisClient, String endpoint, kj4 body, String deviceIdOverride, Network androidNetwork, Long timeoutOverride, Map extraHeaders, int flags) {
+    public static ApiResponse request(HttpClient thisClient, String endpoint, RequestBody body, String deviceIdOverride, Network androidNetwork, Long timeoutOverride, Map extraHeaders, int flags) {
         // Flag bits clear optional arguments. 2 drops the body, 4 the device id, 0x10 the network
         // and 0x20 the timeout. 0x40 swaps the headers for ha1.c. 8 selects POST instead of GET,
         // and 0x80 turns auth on. For example, flags 0x88 gives an authenticated POST.
         HttpMethod get = HttpMethod.GET;
-        kj4 requestBody = (flags & 2) != 0 ? null : body;
+        RequestBody requestBody = (flags & 2) != 0 ? null : body;
         String deviceId = (flags & 4) != 0 ? null : deviceIdOverride;
         HttpMethod method = (flags & 8) != 0 ? HttpMethod.POST : get;
         Network network = (flags & 0x10) != 0 ? null : androidNetwork;
@@ -125,10 +136,10 @@ public final class HttpClient {
         ApiResponse result = new ApiResponse();
 
         ArrayList hosts = ApiEndpoints.baseUrls;
-        String activeHost = (String) fa0.j0(ApiEndpoints.currentUrlIndex, hosts);
+        String activeHost = (String) ListCopies.j0(ApiEndpoints.currentUrlIndex, hosts);
         // This request is kept only so its host can be removed from pendingRequests after an
         // IOException.
-        jj4 builtRequest = buildHeaders(endpoint, method, requestBody, deviceId, includeAuth, headers,
+        Request builtRequest = buildHeaders(endpoint, method, requestBody, deviceId, includeAuth, headers,
                 activeHost == null ? "https://api.skylane.example/api" : activeHost);
 
         // Request metric; null when it could not be created.
@@ -155,19 +166,19 @@ public final class HttpClient {
             }
 
             // With no active host, the first attempt goes to the default host.
-            String active = (String) fa0.j0(ApiEndpoints.currentUrlIndex, hosts);
+            String active = (String) ListCopies.j0(ApiEndpoints.currentUrlIndex, hosts);
             if (active == null) {
                 active = "https://api.skylane.example/api";
             }
 
-            mz3 first = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, active);
+            Pair first = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, active);
 
-            FetchOutcome chosenOutcome = (FetchOutcome) first.c;
+            FetchOutcome chosenOutcome = (FetchOutcome) first.getFirst();
 
-            fl4 chosenResponse = (fl4) first.k;
+            Response chosenResponse = (Response) first.getSecond();
 
             // Without an active host, a failed or blocked attempt moves on to the backup hosts.
-            boolean hasActiveHost = fa0.j0(ApiEndpoints.currentUrlIndex, hosts) != null;
+            boolean hasActiveHost = ListCopies.j0(ApiEndpoints.currentUrlIndex, hosts) != null;
             boolean canScan = !hasActiveHost && !hosts.isEmpty();
             // isEligible judges the outcome together with whether the call is a GET. Backups are
             // scanned only when no host is active and the list is not empty.
@@ -195,15 +206,15 @@ public final class HttpClient {
                 // arrives or when an outcome is not eligible.
                 for (Object hostEntry : hosts) {
                     String base = (String) hostEntry;
-                    mz3 attempt = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, base);
-                    Object outcome = attempt.c;
+                    Pair attempt = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, base);
+                    Object outcome = attempt.getFirst();
 
                     // An answer always replaces the kept outcome. A failure replaces it only while
                     // the kept one is also a failure, so a later failure never hides an earlier
                     // answer.
                     if (outcome instanceof Answer || chosenOutcome instanceof FetchFailure) {
                         chosenOutcome = (FetchOutcome) outcome;
-                        chosenResponse = (fl4) attempt.k;
+                        chosenResponse = (Response) attempt.getSecond();
                     }
 
                     // A host answering through a CDN becomes the active host.
@@ -232,17 +243,17 @@ public final class HttpClient {
             }
             String responseBody = ((Answer) chosenOutcome).body;
 
-            fl4 response = chosenResponse;
+            Response response = chosenResponse;
 
             // Errors while recording metrics are swallowed and never change the result.
             try {
                 if (trace != null) {
-                    trace.a.d(response.m);
+                    trace.a.d(response.code());
                 }
                 if (trace != null) {
                     trace.a.h(responseBody.length());
                 }
-                String contentType = fl4.a(response, "Content-Type");
+                String contentType = response.header("Content-Type");
                 if (contentType != null && trace != null) {
                     trace.a.g(contentType);
                 }
@@ -251,7 +262,7 @@ public final class HttpClient {
 
             // Only a 401 triggers handleUnauthorized, and only while a token exists. The logout
             // endpoint is excluded, so logging out does not re-enter the session handling.
-            if (response.m == 401 && BuildConfig.authToken.length() > 0 && !endpoint.equals("auth/logout")) {
+            if (response.code() == 401 && BuildConfig.token.length() > 0 && !endpoint.equals("auth/logout")) {
                 SessionHelper session = Strings.sessionHelper;
                 SessionHelper.handleUnauthorized(endpoint);
             }
@@ -259,17 +270,17 @@ public final class HttpClient {
             String trimmed = t65.R0(responseBody).toString();
             // Only a trimmed body starting with "{" or "[" is parsed as JSON. Anything else,
             // including an empty body, gets an error built from the status.
-            if (a75.g0(trimmed, "{", false) || a75.g0(trimmed, "[", false)) {
-                io2 json = io2.d;
+            if (t65.g0(trimmed, "{", false) || t65.g0(trimmed, "[", false)) {
+                JsonFormat json = JsonFormat.instance;
                 json.getClass();
                 pq2 serializer = (pq2) yo2.Companion.serializer();
                 yo2 parsed = (yo2) json.a(serializer, trimmed);
                 result = new ApiResponse(parsed);
             } else {
                 // Non-JSON body (HTML block page, empty body, ...).
-                result.data = "";
+                result.data = JsonUtils.stringOf("");
                 ApiError errInfo = result.error;
-                int status = response.m;
+                int status = response.code();
                 errInfo.code = status;
                 String errorMessage;
                 // 429 and any 5xx status get their own messages. Other statuses quote the code,
@@ -279,20 +290,20 @@ public final class HttpClient {
                 } else if (status >= 500) {
                     errorMessage = "Skylane service is temporarily unavailable. Try again in a minute.";
                 } else {
-                    errorMessage = "Unexpected server response (" + response.m + ").";
+                    errorMessage = "Unexpected server response (" + response.code() + ").";
                 }
                 errInfo.message = errorMessage;
             }
 
-            result.httpStatus = response.m;
-            String retryAfter = fl4.a(response, "Retry-After");
+            result.httpStatus = response.code();
+            String retryAfter = response.header("Retry-After");
             String trimmedRetryAfter;
             Integer retryAfterValue;
             int retryAfterSeconds;
             // Retry-After is used only when it parses to an integer number of seconds. A missing
             // or unparsed value gives 0.
             if (retryAfter != null && (trimmedRetryAfter = t65.O0(retryAfter).toString()) != null
-                    && (retryAfterValue = a75.h0(trimmedRetryAfter)) != null) {
+                    && (retryAfterValue = t65.h0(trimmedRetryAfter)) != null) {
                 retryAfterSeconds = retryAfterValue;
             } else {
                 retryAfterSeconds = 0;
@@ -302,7 +313,7 @@ public final class HttpClient {
             // Error code 99999 marks the session as expired.
             if (result.error.code == 99999) {
                 SessionHelper session = Strings.sessionHelper;
-                k45 sessionExpired = Strings.sessionExpired;
+                k45 sessionExpired = VpnSession.sessionExpired;
                 Boolean value = Boolean.TRUE;
                 sessionExpired.getClass();
                 sessionExpired.l(null, value);
@@ -311,19 +322,19 @@ public final class HttpClient {
             // Whether the JSON body carries a "success" key; false when it can't be read.
             Object hasSuccess;
             try {
-                hasSuccess = zo2.f(result.rawJson).containsKey("success");
+                hasSuccess = JsonUtils.asObject(result.rawJson).containsKey("success");
             } catch (Throwable t) {
-                hasSuccess = new sl4(t);
+                hasSuccess = new Failure(t);
             }
 
-            boolean hasSuccessKey = (Boolean) (hasSuccess instanceof sl4 ? Boolean.FALSE : hasSuccess);
+            boolean hasSuccessKey = (Boolean) (hasSuccess instanceof Failure ? Boolean.FALSE : hasSuccess);
 
             if (!result.success) {
-                int status = response.m;
+                int status = response.code();
                 // Failures are logged when the status is outside 200..299, or when the body
                 // carries a "success" key. A 200 without that key is not logged.
                 if (200 > status || status >= 300 || hasSuccessKey) {
-                    Log.e("CopApiClient", "/" + endpoint + " -> HTTP " + response.m + ", error " + result.error.code + ": " + result.error.message);
+                    Log.e("CopApiClient", "/" + endpoint + " -> HTTP " + response.code() + ", error " + result.error.code + ": " + result.error.message);
                 }
             }
         } catch (IOException e) {
@@ -331,10 +342,10 @@ public final class HttpClient {
             // Pending requests for the host are dropped only for calls made on an explicit
             // Network.
             if (network != null) {
-                String host = builtRequest.a.d;
+                String host = builtRequest.url().host();
                 pendingRequests.remove(host);
             }
-            result.data = "";
+            result.data = JsonUtils.stringOf("");
             ApiError errInfo = result.error;
             // Code -1 marks a transport failure rather than an HTTP status.
             errInfo.code = -1;
@@ -362,49 +373,49 @@ public final class HttpClient {
      * client is used. Returns the outcome paired with the response, or with null when
      * the call failed.
      */
-    public static final mz3 fetch(Network network, Long timeoutOverride, String endpoint, HttpMethod method, kj4 body, String deviceIdOverride, boolean includeAuth, Map extraHeaders, String baseUrl) {
+    public static final Pair fetch(Network network, Long timeoutOverride, String endpoint, HttpMethod method, RequestBody body, String deviceIdOverride, boolean includeAuth, Map extraHeaders, String baseUrl) {
         CallEventRecorder recorder = new CallEventRecorder();
 
-        ir3 callClient;
+        OkHttpClient callClient;
         // Without a Network the shared client is used as is. With one, a copy is built around that
         // network's socket factory.
         if (network == null) {
             callClient = client;
         } else {
-            hr3 networkBuilder = client.a();
+            OkHttpClient.Builder networkBuilder = client.a();
 
             SocketFactory socketFactory = network.getSocketFactory();
 
             socketFactory.getClass();
             networkBuilder.b(socketFactory);
 
-            networkBuilder.a(new ListenerRegistry(network, 12));
+            networkBuilder.a(new NetworkDns(network));
 
-            networkBuilder.b = new ww1(10);
+            networkBuilder.connectionPool(new ConnectionPool());
 
-            callClient = new ir3(networkBuilder);
+            callClient = networkBuilder.build();
         }
 
         // Attach the event recorder to this call's client.
-        hr3 recordingBuilder = callClient.a();
-        byte[] bytes = sr5.a;
-        recordingBuilder.e = new or5(recorder, 0);
-        ir3 recordingClient = new ir3(recordingBuilder);
+        OkHttpClient.Builder recordingBuilder = callClient.a();
+        byte[] bytes = Util.EMPTY_BYTE_ARRAY;
+        recordingBuilder.eventListener(recorder);
+        OkHttpClient recordingClient = recordingBuilder.build();
 
-        jj4 request = buildHeaders(endpoint, method, body, deviceIdOverride, includeAuth, extraHeaders, baseUrl);
+        Request request = buildHeaders(endpoint, method, body, deviceIdOverride, includeAuth, extraHeaders, baseUrl);
 
-        hf4 requestCall = new hf4(recordingClient, request, false);
+        RealCall requestCall = new RealCall(recordingClient, request, false);
         // The timeout override is in seconds and applies to this call only.
         if (timeoutOverride != null) {
             long seconds = timeoutOverride.longValue();
-            requestCall.o.g(seconds, TimeUnit.SECONDS);
+            requestCall.timeout().timeout(seconds, TimeUnit.SECONDS);
         }
 
         try {
             baseUrl.getClass();
 
-            fl4 response = requestCall.e();
-            ib2 responseBody = response.p;
+            Response response = requestCall.e();
+            ResponseBody responseBody = response.body();
             // A missing body reads as "". The response is closed after reading, and its headers
             // stay readable for the CDN check.
             String text = responseBody != null ? responseBody.t() : "";
@@ -413,20 +424,20 @@ public final class HttpClient {
             // Answers carrying CDN headers count as served through the CDN.
             boolean viaCdn;
             // Either of these two headers is enough to count the answer as coming through a CDN.
-            if (fl4.a(response, "cf-ray") != null || fl4.a(response, "x-amz-cf-id") != null) {
+            if (response.header("cf-ray") != null || response.header("x-amz-cf-id") != null) {
                 viaCdn = true;
             } else {
                 viaCdn = false;
             }
-            Answer answer = new Answer(text, response.m, viaCdn);
+            Answer answer = new Answer(text, response.code(), viaCdn);
 
-            return new mz3(answer, response);
+            return new Pair(answer, response);
 
         } catch (IOException e) {
             // Transport failures keep the recorded call events. Their response is null.
             FetchFailure failure = new FetchFailure(e, recorder.events);
 
-            return new mz3(failure, null);
+            return new Pair(failure, null);
         }
     }
 

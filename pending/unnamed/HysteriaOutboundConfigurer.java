@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import java.util.LinkedHashMap;
 /**
  * Two behaviours share this class, and kind selects one. Kind 0 expects a LinkedHashMap, a URI and
  * a String, and its argument must be a SettingsBuilder. Any other kind expects a Context and two
- * Callbacks, and its argument must be a ProtocolOption. A mismatch fails with ClassCastException
+ * Callbacks, and its argument must be a VpnProtocol. A mismatch fails with ClassCastException
  * when invoke runs.
  */
 public final class HysteriaOutboundConfigurer implements ActionHandler {
@@ -44,7 +46,7 @@ public final class HysteriaOutboundConfigurer implements ActionHandler {
                 // The "finalmask" object, holding a "udp" array, is written only when the map's
                 // "obfs" entry equals "salamander". Any other value, or a missing one, leaves out
                 // the finalmask key entirely.
-                if (Objects2.areEqual(linkedHashMap.get("obfs"), "salamander")) {
+                if (Intrinsics.areEqual(linkedHashMap.get("obfs"), "salamander")) {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     SalamanderConfigurer salamanderConfigurer = new SalamanderConfigurer(linkedHashMap, 0);
                     ListCollector listCollector = new ListCollector();
@@ -58,8 +60,8 @@ public final class HysteriaOutboundConfigurer implements ActionHandler {
                 Context context = (Context) first;
                 Callback selectionState = (Callback) second;
                 Callback messageState = (Callback) third;
-                ProtocolOption protocolOption = (ProtocolOption) arg;
-                k45 stateFlow = EncryptionOptions.INSTANCE;
+                VpnProtocol protocolOption = (VpnProtocol) arg;
+                k45 stateFlow = EncryptionOptions.state;
                 EncryptionOptions.applyOption(context, protocolOption);
                 // The selection flag is cleared before the server lookup. The message is set only
                 // when findServerFor returns a server; a null result leaves messageState as it

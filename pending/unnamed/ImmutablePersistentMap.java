@@ -5,6 +5,7 @@
  * map, and every standard mutator throws.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -65,7 +66,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
         Set set = entrySet();
         if (!((ReadOnlySetBase) set).isEmpty()) {
             for (Map.Entry entry : (Iterable<Map.Entry>) (MapSetView) set) {
-                if (SharedUtils.areEqual(entry.getValue(), obj)) {
+                if (Intrinsics.areEqual(entry.getValue(), obj)) {
                     return true;
                 }
             }
@@ -112,7 +113,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
                         // A null value matches only if containsKey confirms the key is present, so
                         // {k=null} differs from a map without k. A null entry from the other map
                         // gives false.
-                        if (SharedUtils.areEqual(value, thisValue) && (thisValue != null || containsKey(key))) {
+                        if (Intrinsics.areEqual(value, thisValue) && (thisValue != null || containsKey(key))) {
                             continue;
                         }
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -68,18 +71,18 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
       switch(this.variant) {
       case 0: {
          m83.X(result);
-         String path = "in-app-messages/sync?" + fa0.m0(eg2.E(new mz3[]{new mz3("trigger", this.argument), new mz3("platform", "android"), new mz3("app_version", "3.7.5"), new mz3("device_id", BuildConfig.deviceId)}), "&", null, null, new TransformLambda(13), 30);
+         String path = "in-app-messages/sync?" + ListCopies.m0(ListCopies.listOf(new Pair[]{new Pair("trigger", this.argument), new Pair("platform", "android"), new Pair("app_version", "3.7.5"), new Pair("device_id", Session.deviceUuid)}), "&", null, null, new TransformLambda(13), 30);
          Object response;
          try {
             // Any thrown error becomes an sl4 and is treated below as no response, so a failed
             // sync leaves the current message as it was.
             response = HttpClient.requestWithDefaults(new HttpClient(), path, null, null, null, Long.valueOf(8L), null, 214);
          } catch (Throwable e) {
-            response = new sl4(e);
+            response = new Failure(e);
          }
 
          ApiResponse apiResponse;
-         if (response instanceof sl4) {
+         if (response instanceof Failure) {
             apiResponse = null;
          } else {
             apiResponse = (ApiResponse)response;
@@ -128,7 +131,7 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
 
                   Object parsed;
                   try {
-                     np2 fields = zo2.f(element);
+                     np2 fields = JsonUtils.asObject(element);
                      Object ackValue = fields.get("require_ack");
                      tp2 ackPrimitive;
                      if (ackValue instanceof tp2) {
@@ -148,7 +151,7 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
                      if (idPrimitive == null) {
                         parsed = null;
                      } else {
-                        Long id = zo2.h(idPrimitive);
+                        Long id = JsonUtils.readLong(idPrimitive);
                         if (id == null) {
                            parsed = null;
                         } else {
@@ -169,8 +172,8 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
                            // require_ack counts as set when it is the number 1 or the text "true"
                            boolean requireAck = true;
                            Integer ackNumber;
-                           if ((ackPrimitive == null || (ackNumber = zo2.e(ackPrimitive)) == null || ackNumber.intValue() != 1)
-                                 && !ul2.n(ackPrimitive != null && !(ackPrimitive instanceof kp2) ? ackPrimitive.a() : null, "true")) {
+                           if ((ackPrimitive == null || (ackNumber = JsonUtils.readInt(ackPrimitive)) == null || ackNumber.intValue() != 1)
+                                 && !Intrinsics.areEqual(ackPrimitive != null && !(ackPrimitive instanceof kp2) ? ackPrimitive.a() : null, "true")) {
                               requireAck = false;
                            }
 
@@ -178,10 +181,10 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
                         }
                      }
                   } catch (Throwable e) {
-                     parsed = new sl4(e);
+                     parsed = new Failure(e);
                   }
 
-                  if (parsed instanceof sl4) {
+                  if (parsed instanceof Failure) {
                      parsed = null;
                   }
 
@@ -213,7 +216,7 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
 
             // Every error is swallowed, so logout never fails for the caller and local sign-out
             // does not wait on the server.
-            HttpClient.requestWithDefaults(new HttpClient(), "auth/logout", CookieEncoding.fromStringBytes(""), null, null, Long.valueOf(5L), headers, 156);
+            HttpClient.requestWithDefaults(new HttpClient(), "auth/logout", RuntimeHelpers.fromStringBytes(""), null, null, Long.valueOf(5L), headers, 156);
          } catch (Throwable e) {
          }
 

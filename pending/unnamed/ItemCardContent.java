@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content lambda with three variants chosen by id: 0 is the compact card, 1 is the
@@ -35,7 +36,7 @@ public final class ItemCardContent implements TripleArgHandler {
      * Compact card: a column with a flag row, the country code and a name row. Its background
      * switches on the highlighted state passed in.
      */
-    private UnitValue renderCompactCard(Object state, Object composerArg, Object changedArg) {
+    private Unit renderCompactCard(Object state, Object composerArg, Object changedArg) {
         boolean highlighted = (Boolean) state;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -131,8 +132,8 @@ public final class ItemCardContent implements TripleArgHandler {
             // the column.
             GroupEnds.endGroups(composer, false, true, false, false);
             String countryCode = item.countryCode;
-            TypefaceFamily font = Fonts.PRIMARY;
-            TextWeight titleWeight = TextWeight.TITLE;
+            TypefaceFamily font = AppFonts.DEFAULT;
+            FontWeight titleWeight = FontWeight.BOLD;
             long titleSize = ByteCounterBase.sp(16);
             TextViews.text(countryCode, null, colors.textPrimary, titleSize, null, titleWeight, font, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
@@ -158,7 +159,7 @@ public final class ItemCardContent implements TripleArgHandler {
                     composer, composer), composer, zero);
             composer.startGroup(2058660585);
             String name = item.name;
-            TextWeight bodyWeight = TextWeight.BODY;
+            FontWeight bodyWeight = FontWeight.NORMAL;
             long nameSize = ByteCounterBase.sp(13);
             long secondaryColor = colors.textSecondary;
             // Weight 1 gives the name the remaining row width, and the location subtitle keeps its
@@ -172,14 +173,14 @@ public final class ItemCardContent implements TripleArgHandler {
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Selectable row. When selected, the background and border are accent-tinted and a selected
      * icon replaces the location and speed indicator.
      */
-    private UnitValue renderSelectableRow(Object state, Object composerArg, Object changedArg) {
+    private Unit renderSelectableRow(Object state, Object composerArg, Object changedArg) {
         long accent = colors.accent;
         UiComposer composer = (UiComposer) composerArg;
         // Only the 0x11 bits decide whether to skip. For example, changed 16 may skip, while 17
@@ -233,8 +234,8 @@ public final class ItemCardContent implements TripleArgHandler {
                     NodeOps.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
             composer.startGroup(2058660585);
             String name = item.name;
-            TypefaceFamily font = Fonts.PRIMARY;
-            TextWeight titleWeight = TextWeight.TITLE;
+            TypefaceFamily font = AppFonts.DEFAULT;
+            FontWeight titleWeight = FontWeight.BOLD;
             long titleSize = ByteCounterBase.sp(17);
             long textColor = colors.textPrimary;
             TextViews.text(name, RowScopeModifiers.weight(Modifiers.EMPTY, 1.0F), textColor, titleSize, null,
@@ -244,7 +245,7 @@ public final class ItemCardContent implements TripleArgHandler {
             // replaces the content rather than reusing it.
             if (selected) {
                 composer.startGroup(1577605139);
-                CoreUtils.icon(Icons.SELECTED_ICON, 20.0F, colors.iconTint, 2.6F, null, composer, 3120, 16);
+                CoreUtils.icon(AppIcons.CHECK, 20.0F, colors.iconTint, 2.6F, null, composer, 3120, 16);
             } else {
                 composer.startGroup(1577606574);
                 // The indicator merges the location label with the level derived from the speed
@@ -255,7 +256,7 @@ public final class ItemCardContent implements TripleArgHandler {
             composer.endGroup(false);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +264,7 @@ public final class ItemCardContent implements TripleArgHandler {
      * 20/15/14, padding 20 and spacing 12 instead of 34, 16/13/12, 12 and 6. Its shape layer
      * starts from fillWidth, so the card spans the available width.
      */
-    private UnitValue renderLargeCard(Object state, Object composerArg, Object changedArg) {
+    private Unit renderLargeCard(Object state, Object composerArg, Object changedArg) {
         boolean highlighted = (Boolean) state;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -346,8 +347,8 @@ public final class ItemCardContent implements TripleArgHandler {
             composer.endGroup(false);
             GroupEnds.endGroups(composer, false, true, false, false);
             String countryCode = item.countryCode;
-            TypefaceFamily font = Fonts.PRIMARY;
-            TextWeight titleWeight = TextWeight.TITLE;
+            TypefaceFamily font = AppFonts.DEFAULT;
+            FontWeight titleWeight = FontWeight.BOLD;
             long titleSize = ByteCounterBase.sp(20);
             TextViews.text(countryCode, null, colors.textPrimary, titleSize, null, titleWeight, font, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
@@ -373,7 +374,7 @@ public final class ItemCardContent implements TripleArgHandler {
                     composer, composer), composer, zero);
             composer.startGroup(2058660585);
             String name = item.name;
-            TextWeight bodyWeight = TextWeight.BODY;
+            FontWeight bodyWeight = FontWeight.NORMAL;
             long nameSize = ByteCounterBase.sp(15);
             long secondaryColor = colors.textSecondary;
             TextViews.text(name, RowScopeModifiers.weight(empty, 1.0F), secondaryColor, nameSize, null, bodyWeight,
@@ -385,7 +386,7 @@ public final class ItemCardContent implements TripleArgHandler {
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

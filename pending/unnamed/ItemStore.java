@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,11 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class ItemStore {
-    public static final List faqEntries = eg2.E(new mz3[]{new mz3("What technology does Stealth use?",
+    public static final List faqEntries = ListCopies.listOf(new Pair[]{new Pair("What technology does Stealth use?",
             "Stealth uses VLESS with REALITY, the technology many anti-censorship tools rely on. It makes your connection look like ordinary web browsing to a well-known site."),
-            new mz3("A site doesn't work with ad blocking on. What can I do?",
+            new Pair("A site doesn't work with ad blocking on. What can I do?",
             "\"Block ads, trackers & malware\" stops ads, trackers and known harmful sites from loading. If a site doesn't work properly, turn this off in Settings.")});
-    public final CopApiClient repository = new CopApiClient();
+    public final HttpClient repository = new HttpClient();
 
     public static void persistItems(Context context, ArrayList data) {
         try {
@@ -22,7 +23,7 @@ public final class ItemStore {
             Iterator it = data.iterator();
             while (it.hasNext()) {
                 ServerInfo serverInfoItem = (ServerInfo) it.next();
-                io2 json = io2.d;
+                JsonFormat json = JsonFormat.instance;
                 json.getClass();
                 encoded.add(json.b((pq2) ServerInfo.Companion.serializer(), serverInfoItem));
             }
@@ -42,9 +43,9 @@ public final class ItemStore {
     public final void fetchAndStore(Context context) {
         context.getClass();
         try {
-            ApiResponse response = CopApiClient.request(this.repository, "", null, null, null, null, null, 246);
+            ApiResponse response = HttpClient.request(this.repository, "", null, null, null, null, null, 246);
             if (!response.success) {
-                io2 json = io2.d;
+                JsonFormat json = JsonFormat.instance;
                 json.getClass();
                 json.b((pq2) ApiResponse.Companion.serializer(), response);
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
@@ -41,7 +42,7 @@ public abstract class JobSupportNode extends LinkedListNode implements Cancellab
                             LinkedListNode childHandleNode = (LinkedListNode) next;
                             // Reuses the successor's cached holder, or creates one and caches it
                             // on the successor.
-                            ChildHolder childHolder = (ChildHolder) UnsafeHolder.UNSAFE.getObjectVolatile(childHandleNode, LinkedListNode.CHILD_OFFSET);
+                            ChildHolder childHolder = (ChildHolder) UnsafeAccess.UNSAFE.getObjectVolatile(childHandleNode, LinkedListNode.CHILD_OFFSET);
                             if (childHolder == null) {
                                 childHolder = new ChildHolder(childHandleNode);
                                 LinkedListNode.CHILD_UPDATER.lazySet(childHandleNode, childHolder);
@@ -49,7 +50,7 @@ public abstract class JobSupportNode extends LinkedListNode implements Cancellab
                             Unsafe unsafe;
                             long nextOffset;
                             do {
-                                unsafe = UnsafeHolder.UNSAFE;
+                                unsafe = UnsafeAccess.UNSAFE;
                                 nextOffset = LinkedListNode.STATE_OFFSET;
                                 if (unsafe.compareAndSwapObject(this, nextOffset, next, childHolder)) {
                                     childHandleNode.helpRemove();
@@ -70,7 +71,7 @@ public abstract class JobSupportNode extends LinkedListNode implements Cancellab
                 Unsafe unsafe;
                 long stateOffset;
                 do {
-                    unsafe = UnsafeHolder.UNSAFE;
+                    unsafe = UnsafeAccess.UNSAFE;
                     stateOffset = Job2.STATE_OFFSET;
                     if (unsafe.compareAndSwapObject(job, stateOffset, obj, marker)) {
                         return;

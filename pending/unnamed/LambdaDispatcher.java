@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -295,7 +297,7 @@ public final class LambdaDispatcher extends ComposeBase implements ActionHandler
                 while (true) {
                     if (i >= count) {
                         i = -1;
-                    } else if (!Objects2.areEqual(indexedList.get(i), arg)) {
+                    } else if (!Intrinsics.areEqual(indexedList.get(i), arg)) {
                         i++;
                         continue;
                     }
@@ -426,7 +428,7 @@ public final class LambdaDispatcher extends ComposeBase implements ActionHandler
 
                 for (BackStackEntryHolder postRecord : postRecords) {
                     Iterable<String> desiredNames = postRecord.entries;
-                    ListUtils.addAllTo(desiredNames, entries);
+                    ListCopies.X(desiredNames, entries);
                 }
 
                 ArrayList intersection = ListCopies.combine(entries, savedPostState);

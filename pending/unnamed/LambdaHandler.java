@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -484,7 +487,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                         return new ImmutableResult(initialResult, true);
                     }
                     AsyncFontState asyncState = new AsyncFontState(pendingFonts, initialResult, typefaceRequest, asyncLoader.cache, actionHandler, platformLoader);
-                    Coroutines.launch(asyncLoader.scope, null, new SuspendLambdaTask(asyncState, null, 8), 1);
+                    LaunchHelper.launch(asyncLoader.scope, null, new SuspendLambdaTask(asyncState, null, 8), 1);
                     return new AsyncResult(asyncState);
                 }
                 ResolverHandle resolverHandle = fontResolver.platformResolver;
@@ -504,7 +507,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                     return platformResult;
                 }
                 // Any other family type ends in an illegal-state error.
-                Logger2.illegalState("Could not load font");
+                Failures.illegalState("Could not load font");
                 return null;
             }
             case 17: {
@@ -583,7 +586,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                     DestinationGraph graph = serverSelector.graph;
                     if (graph == null) {
                         // Without a graph this fails instead of setting popUpTo.
-                        Logger2.illegalState("You must call setGraph() before calling getGraph()");
+                        Failures.illegalState("You must call setGraph() before calling getGraph()");
                         return null;
                     }
                     // Pops back to the graph's start destination, keeping it and saving the state
@@ -613,7 +616,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 ScrollRange scrollRange = new ScrollRange(new DerivedStateLambda(scrollPosition, 0), new DerivedStateLambda(scrollPosition, 1));
                 PropertyRef[] properties = SemanticsProps.properties;
                 SemanticsKeys.rangeKey.setValue(semantics, SemanticsProps.properties[7], scrollRange);
-                CallbackLambda scrollAction = new CallbackLambda(12, (LaunchScope) this.extra, scrollPosition);
+                CallbackLambda scrollAction = new CallbackLambda(12, (CoroutineScope) this.extra, scrollPosition);
                 semantics.set(SemanticsActions.scrollBy, new LabeledAction(null, scrollAction));
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class LambdaWrapper implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         int flags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -9,7 +9,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
      * The delegate is built by initializer on first use, not at construction.
      */
     public LazySerialDescriptor(NoArgAction initializer) {
-        this.lazyDelegate = new LazyValue(initializer);
+        this.lazyDelegate = new CallbackWrapper(initializer);
     }
 
     public final SerialDescriptor getDelegate() {

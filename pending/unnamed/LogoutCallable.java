@@ -9,6 +9,6 @@ import java.util.concurrent.Callable;
 public final class LogoutCallable implements Callable {
     @Override
     public final Object call() {
-        return CopApiClient.request$default(new CopApiClient(), "auth/logout", RequestBodies.of(""), null, null, 5L, HeaderDefaults.EMPTY, 156);
+        return HttpClient.request(new HttpClient(), "auth/logout", RuntimeHelpers.fromStringBytes(""), null, null, 5L, HeaderDefaults.EMPTY, 156);
     }
 }

@@ -7,6 +7,7 @@
  * or a ClassCastException follows.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +153,7 @@ public final class MergePolicy extends ComposeBase implements BinaryFunction {
                     if (parentAction == null || (str = parentAction.label) == null) {
                         str = childAction.label;
                     }
-                    ActionCallback callback;
+                    NoArgAction callback;
                     if (parentAction == null || (callback = parentAction.action) == null) {
                         callback = childAction.action;
                     }

@@ -27,7 +27,7 @@ public final class MultiCaseAction implements ActionHandler {
         Object a  = firstArg;
         switch (id) {
             case 0:
-                OutlineShape painter = (OutlineShape) a;
+                RoundedShape painter = (RoundedShape) a;
                 FillBrush brush  = (FillBrush) b;
                 CanvasScope scope   = (CanvasScope) ctx;
                 scope.getClass();
@@ -50,10 +50,10 @@ public final class MultiCaseAction implements ActionHandler {
                 String pin = (String) params.get("pinSHA256");
                 if (pin != null && pin.length() > 0) {
                     AppUtils2.putString(socketOptions, "pinnedPeerCertSha256",
-                            StringUtils.replace(pin, ":", "").toLowerCase(Locale.ROOT));
+                            t65.replace(pin, ":", "").toLowerCase(Locale.ROOT));
                 }
                 ArrayBuilder alpn = new ArrayBuilder();
-                alpn.add(JsonUtils.stringValue(""));
+                alpn.add(JsonUtils.stringOf(""));
                 socketOptions.put(new ko2(alpn.items), "alpn");
                 return unit;
             case 2:
@@ -67,7 +67,7 @@ public final class MultiCaseAction implements ActionHandler {
                 }
                 return unit;
             case 3: {
-                ProtocolOption proto = (ProtocolOption) a;
+                VpnProtocol proto = (VpnProtocol) a;
                 VpnServer original   = (VpnServer) b;
                 VpnServer candidate  = (VpnServer) ctx;
                 candidate.getClass();
@@ -152,16 +152,16 @@ public final class MultiCaseAction implements ActionHandler {
                 BillingRepository billingRepo  = pageVm.billing;
                 context.getClass();
 
-                ApiClient api = ApiClient.shared;
+                JsonFormat api = JsonFormat.instance;
                 api.getClass();
-                api.encode((ValueSerializer) ProductInfo.Companion.serializer(), product);
+                api.encode((pq2) ProductInfo.Companion.serializer(), product);
 
                 try {
                     if ((Boolean) ((k45) billingRepo.purchaseInProgress).getValue()) {
                         MessageNotifier notifier = Notifiers.instance;
                         MessageNotifier.show("Please wait for the previous purchase to be complete");
                     } else {
-                        Launchers.launch(AppScope.instance, IoDispatchers.io,
+                        LaunchHelper.launch(AppScope.instance, IoDispatchers.io,
                                 new MultiTaskContinuation(billingRepo, product, null, 9), 2);
                     }
                 } catch (Exception e) {
@@ -182,7 +182,7 @@ public final class MultiCaseAction implements ActionHandler {
                 return unit;
             }
             case 13: {
-                AnnotatedText target = (AnnotatedText) a;
+                td target = (td) a;
                 UrlOpener opener  = (UrlOpener) b;
                 int matchId  = (Integer) ctx;
                 RangeItem found = (RangeItem) ListCopies.firstOrNull(target.annotationsAt(matchId, matchId, "url"));

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.app.Application;
@@ -54,12 +63,12 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
             case 0:
-                TaskScope scope = (TaskScope) scopeObj;
+                CoroutineScope scope = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline = (MultiTaskContinuation) create((ChainContext) continuationObj, scope);
                 pipeline.invokeSuspend(unit);
                 return unit;
             case 1:
-                TaskScope scopeVal = (TaskScope) scopeObj;
+                CoroutineScope scopeVal = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipelineVal = (MultiTaskContinuation) create((ChainContext) continuationObj, scopeVal);
                 pipelineVal.invokeSuspend(unit);
                 return unit;
@@ -68,56 +77,56 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 MultiTaskContinuation pipelineGr4 = (MultiTaskContinuation) create((ChainContext) continuationObj, valGr4);
                 return pipelineGr4.invokeSuspend(unit);
             case 3:
-                TaskScope scope333 = (TaskScope) scopeObj;
+                CoroutineScope scope333 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline333 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope333);
                 pipeline333.invokeSuspend(unit);
                 return unit;
             case 4:
-                TaskScope scope4 = (TaskScope) scopeObj;
+                CoroutineScope scope4 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline4 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope4);
                 return pipeline4.invokeSuspend(unit);
             case 5:
-                TaskScope scope5 = (TaskScope) scopeObj;
+                CoroutineScope scope5 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline5 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope5);
                 pipeline5.invokeSuspend(unit);
                 return unit;
             case 6:
-                TaskScope scope6 = (TaskScope) scopeObj;
+                CoroutineScope scope6 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline6 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope6);
                 pipeline6.invokeSuspend(unit);
                 throw null;
             case 7:
-                TaskScope scope7 = (TaskScope) scopeObj;
+                CoroutineScope scope7 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline7 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope7);
                 pipeline7.invokeSuspend(unit);
                 return unit;
             case 8:
-                TaskScope scope8 = (TaskScope) scopeObj;
+                CoroutineScope scope8 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline8 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope8);
                 pipeline8.invokeSuspend(unit);
                 return unit;
             case 9:
-                TaskScope scope9 = (TaskScope) scopeObj;
+                CoroutineScope scope9 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline9 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope9);
                 pipeline9.invokeSuspend(unit);
                 return unit;
             case 10:
-                TaskScope scope10 = (TaskScope) scopeObj;
+                CoroutineScope scope10 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline10 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope10);
                 pipeline10.invokeSuspend(unit);
                 return unit;
             case 11:
-                TaskScope scope11 = (TaskScope) scopeObj;
+                CoroutineScope scope11 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline11 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope11);
                 pipeline11.invokeSuspend(unit);
                 return unit;
             case 12:
-                TaskScope scope12 = (TaskScope) scopeObj;
+                CoroutineScope scope12 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline12 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope12);
                 pipeline12.invokeSuspend(unit);
                 return unit;
             case 13:
-                TaskScope scope13 = (TaskScope) scopeObj;
+                CoroutineScope scope13 = (CoroutineScope) scopeObj;
                 MultiTaskContinuation pipeline13 = (MultiTaskContinuation) create((ChainContext) continuationObj, scope13);
                 pipeline13.invokeSuspend(unit);
                 return unit;
@@ -153,7 +162,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 MultiTaskContinuation pipelineVal20 = (MultiTaskContinuation) create((ChainContext) continuationObj, scopeVal20);
                 return pipelineVal20.invokeSuspend(unit);
             default:
-                TaskScope defaultScope = (TaskScope) scopeObj;
+                CoroutineScope defaultScope = (CoroutineScope) scopeObj;
                 MultiTaskContinuation defaultPipeline = (MultiTaskContinuation) create((ChainContext) continuationObj, defaultScope);
                 defaultPipeline.invokeSuspend(unit);
                 return unit;
@@ -212,7 +221,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 return new MultiTaskContinuation(ctx, list, continuation, 7);
             }
             case 8: {
-                Density density = (Density) this.firstArgument;
+                ScreenDensity density = (ScreenDensity) this.firstArgument;
                 OffsetHolder layoutResult = (OffsetHolder) inner;
                 return new MultiTaskContinuation(density, layoutResult, continuation, 8);
             }
@@ -300,16 +309,16 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
             switch (stateIndex) {
                 case 0: {
                     ByteCounterBase.checkResult(result);
-                    StateFlow appFlag = AuthState.busy;
+                    MutableStateFlow appFlag = AuthState.busy;
                     Boolean truthy = Boolean.TRUE;
                     appFlag.getClass();
-                    appFlag.updateState(null, truthy);
-                    TaskDispatcher dispatcher = CopApiClient.dispatcher;
+                    appFlag.updateState(truthy);
+                    TaskDispatcher dispatcher = ApiClient.dispatcher;
                     Context ctx = (Application) this.firstArgument;
                     Context appCtx = ctx.getApplicationContext();
                     appCtx.getClass();
                     CommonUtils.initialize(appCtx);
-                    StateFlow flows = ((ServerState) this.secondArgument).regionFlow;
+                    MutableStateFlow flows = ((ServerState) this.secondArgument).regionFlow;
                     Context appCtxDelta = ctx.getApplicationContext();
                     appCtxDelta.getClass();
                     RegionStore.Companion.getClass();
@@ -318,7 +327,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     flows.setValue(RegionStoreCompanion.from(appCtxDelta).region);
                     // The busy flag is cleared only on this normal path. An exception from the
                     // calls above leaves it true.
-                    appFlag.updateState(null, Boolean.FALSE);
+                    appFlag.updateState(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -351,7 +360,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         // Only a success whose source equals "cdn" is recorded, keyed by the
                         // server tag, with the trimmed body and the current time. Failures and
                         // other sources leave the cache untouched.
-                        if (Objects2.areEqual(success.source, "cdn")) {
+                        if (Intrinsics.areEqual(success.source, "cdn")) {
                             TaggedHolder cache = (TaggedHolder) this.secondArgument;
                             EmptyMarker.instance.record(cache, vpnServer.tag, TextHelper.trimmed(success.body).toString(), System.currentTimeMillis());
                         }
@@ -372,17 +381,17 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 3: {
                     ByteCounterBase.checkResult(result);
-                    RegexMatcher hbb = WebCheckout.pattern;
+                    RegexMatcher hbb = WebCheckout.SOURCE_PATTERN;
                     Context ctx = (Context) this.firstArgument;
                     ctx.getClass();
                     ProductInfo page = (ProductInfo) this.secondArgument;
-                    WebCheckout.open(ctx, WebCheckout.parsePayload(page.data));
+                    WebCheckout.openCheckout(ctx, WebCheckout.checkoutPath(page.data));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     ByteCounterBase.checkResult(result);
-                    TaskScope runScope = (TaskScope) this.firstArgument;
-                    TaskContext asyncCtx = runScope.context();
+                    CoroutineScope runScope = (CoroutineScope) this.firstArgument;
+                    CoroutineContext asyncCtx = runScope.context();
                     NoArgAction action = (NoArgAction) this.secondArgument;
                     try {
                         // Java rejects a catch of a checked exception that the try body cannot
@@ -398,7 +407,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         blockCont.handle = coroutineJob.invokeOnCompletion(true, true, blockCont);
                         // Wait until the waiter's state allows the blocking action to run.
                         while (true) {
-                            Unsafe unsafe = UnsafeAccess.unsafe;
+                            Unsafe unsafe = UnsafeAccess.UNSAFE;
                             long stateOffset = BlockingWaiter.STATE_OFFSET;
                             int state = unsafe.getIntVolatile(blockCont, stateOffset);
                             if (state != 0) {
@@ -428,7 +437,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 5: {
                     ByteCounterBase.checkResult(result);
-                    TaskScope runScopeB = (TaskScope) this.firstArgument;
+                    CoroutineScope runScopeB = (CoroutineScope) this.firstArgument;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.secondArgument;
                     ContentLayout lifecycle = lifecycleScope.lifecycle;
                     LifecycleStage currentState = lifecycle.getState();
@@ -439,13 +448,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     if (cmp >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        ByteCounterBase.cancel(runScopeB.context(), null);
+                        ByteCounterBase.cancel(runScopeB.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     ByteCounterBase.checkResult(result);
-                    TaskScope collectScope = (TaskScope) this.firstArgument;
+                    CoroutineScope collectScope = (CoroutineScope) this.firstArgument;
                     throw null;
                 }
                 case 7: {
@@ -455,7 +464,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     // The token is cached in a static. The store is read only while the token is
                     // empty, and a missing entry becomes "", so the length checks never see null.
                     if (currentGaid.length() == 0) {
-                        String gaidCandidate = SecureStore.instance.read(ctx, StoreKey.TOKEN);
+                        String gaidCandidate = SecureStore.instance.read(ctx, CredentialKey.TOKEN);
                         if (gaidCandidate == null) {
                             gaidCandidate = "";
                         }
@@ -473,7 +482,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 8: {
                     ByteCounterBase.checkResult(result);
-                    Density density = (Density) this.firstArgument;
+                    ScreenDensity density = (ScreenDensity) this.firstArgument;
                     OffsetHolder layoutRes = (OffsetHolder) this.secondArgument;
                     // Resets the offset to this density's pixel value for zero.
                     int defaultPos = density.roundToPx(0.0F);
@@ -482,11 +491,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 9: {
                     ByteCounterBase.checkResult(result);
-                    RegexMatcher match = WebCheckout.pattern;
+                    RegexMatcher match = WebCheckout.SOURCE_PATTERN;
                     AppHolder holder = (AppHolder) this.firstArgument;
                     Application innerApp = (Application) holder.application;
                     ProductInfo page = (ProductInfo) this.secondArgument;
-                    WebCheckout.open(innerApp, WebCheckout.parsePayload(page.data));
+                    WebCheckout.openCheckout(innerApp, WebCheckout.checkoutPath(page.data));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -564,7 +573,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     Iterator iter = items.iterator();
                     while (iter.hasNext()) {
                         CarrierGroup carrier = (CarrierGroup) iter.next();
-                        CollectionUtils.addAll(carrier.entries, pending);
+                        ListCopies.X(carrier.entries, pending);
                     }
                     ArrayList processed = new ArrayList();
                     int idx = 0;
@@ -575,7 +584,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         Object inner = pending.get(idx);
                         idx++;
                         CarrierEntry deep = (CarrierEntry) inner;
-                        CollectionUtils.addAll(deep.codes, processed);
+                        ListCopies.X(deep.codes, processed);
                     }
                     CarrierSync.submit(ctx, processed);
                     return Unit.INSTANCE;
@@ -720,9 +729,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     // Locking the executor makes check-and-launch one step, so concurrent callers
                     // start at most one job per slot.
                     synchronized (reqExecutor) {
-                        TaskHandle current = zipjoiner.job;
+                        Job current = zipjoiner.job;
                         // A new job starts only when none exists or the previous one is done.
-                        if (current == null || current.isDone()) {
+                        if (current == null || current.isCompleted()) {
                             CoroutineScope launchScope = (CoroutineScope) zipjoiner.owner.scope;
                             ExecutorTask taskHandler = new ExecutorTask(reqExecutor, zipjoiner, null, 11);
                             zipjoiner.job = LaunchHelper.launch(launchScope, null, taskHandler, 3);
@@ -735,7 +744,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     MediaRequestSession rawReq = (MediaRequestSession) this.firstArgument;
                     String expectedVal = (String) this.secondArgument;
                     // Returns the session itself on a match; otherwise throws ID_MISMATCH.
-                    if (Objects2.areEqual(rawReq.sessionId, expectedVal)) {
+                    if (Intrinsics.areEqual(rawReq.sessionId, expectedVal)) {
                         return rawReq;
                     }
                     Object errorKey = ClientException.companion;
@@ -758,7 +767,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         sessionStore.add(Packer.pack(schemeHolder));
                         ScopeOwner emitHandler = (ScopeOwner) emitter.host;
                         // A flush is launched after every add.
-                        LaunchHelper.start((CoroutineScope) emitHandler.scope, null, new FlushTask(emitter, 20, null, 1), 3);
+                        LaunchHelper.launch((CoroutineScope) emitHandler.scope, null, new FlushTask(emitter, 20, null, 1), 3);
                     } catch (Exception ignoreErr) {
                     }
                     // Any exception while storing or launching the flush was swallowed above, so

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One-argument block chosen by kind: 0 and the default add destinations to a NavGraphBuilder,
  * while 1 and 2 navigate to the given route in the same way.
  */
-public final class NavGraphBuilderBlock implements ClickHandler {
+public final class NavGraphBuilderBlock implements ActionHandler {
     public final int kind;
     public final ServerSelector navController;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements NoArgAction {
     public final int screenId;
     public final ServerSelector navigator;
 
@@ -12,7 +13,7 @@ public final class NavigationAction implements ActionCallback {
     @Override
     public final Object invoke() {
         int id = this.screenId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ServerSelector navigator = this.navigator;
         switch (id) {
             case 0:

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
 /**
  * Maps screenId to a route name for host.onNavigate; several ids share the same route.
  */
-public final class NavigationCallback implements ActionCallback {
+public final class NavigationCallback implements NoArgAction {
    public final int screenId;
 
    public final AuthScreenArgs host;
@@ -18,41 +19,41 @@ public final class NavigationCallback implements ActionCallback {
    @Override
    public final Object invoke() {
       int screenId = this.screenId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       AuthScreenArgs host = this.host;
       switch(screenId) {
       case 0:
-         ((ClickHandler)host.onNavigate).invoke("premium");
+         ((ActionHandler)host.onNavigate).invoke("premium");
          break;
       case 1:
-         ((ClickHandler)host.onNavigate).invoke("home");
+         ((ActionHandler)host.onNavigate).invoke("home");
          break;
       case 2:
-         ((ClickHandler)host.onNavigate).invoke("signin");
+         ((ActionHandler)host.onNavigate).invoke("signin");
          break;
       case 3:
-         ((ClickHandler)host.onNavigate).invoke("home");
+         ((ActionHandler)host.onNavigate).invoke("home");
          break;
       case 4:
-         ((ClickHandler)host.onNavigate).invoke("signup");
+         ((ActionHandler)host.onNavigate).invoke("signup");
          break;
       case 5:
-         ((ClickHandler)host.onNavigate).invoke("signin");
+         ((ActionHandler)host.onNavigate).invoke("signin");
          break;
       case 6:
-         ((ClickHandler)host.onNavigate).invoke("home");
+         ((ActionHandler)host.onNavigate).invoke("home");
          break;
       case 7:
-         ((ClickHandler)host.onNavigate).invoke("home");
+         ((ActionHandler)host.onNavigate).invoke("home");
          break;
       case 8:
-         ((ClickHandler)host.onNavigate).invoke("signup");
+         ((ActionHandler)host.onNavigate).invoke("signup");
          break;
       case 9:
-         ((ClickHandler)host.onNavigate).invoke("servers");
+         ((ActionHandler)host.onNavigate).invoke("servers");
          break;
       case 10:
-         ((ClickHandler)host.onNavigate).invoke("settings");
+         ((ActionHandler)host.onNavigate).invoke("settings");
          break;
       // Id 11 is the only case that does not navigate; it runs the VPN controller with the host
       // context.
@@ -61,26 +62,26 @@ public final class NavigationCallback implements ActionCallback {
          VpnController.run((Context)host.context);
          break;
       case 12:
-         ((ClickHandler)host.onNavigate).invoke("servers");
+         ((ActionHandler)host.onNavigate).invoke("servers");
          break;
       case 13:
-         ((ClickHandler)host.onNavigate).invoke("home");
+         ((ActionHandler)host.onNavigate).invoke("home");
          break;
       case 14:
-         ((ClickHandler)host.onNavigate).invoke("premium");
+         ((ActionHandler)host.onNavigate).invoke("premium");
          break;
       case 15:
-         ((ClickHandler)host.onNavigate).invoke("home");
+         ((ActionHandler)host.onNavigate).invoke("home");
          break;
       case 16:
-         ((ClickHandler)host.onNavigate).invoke("servers");
+         ((ActionHandler)host.onNavigate).invoke("servers");
          break;
       case 17:
-         ((ClickHandler)host.onNavigate).invoke("settings");
+         ((ActionHandler)host.onNavigate).invoke("settings");
          break;
       // Any id outside 0 to 17, including negatives, goes to the account route.
       default:
-         ((ClickHandler)host.onNavigate).invoke("account");
+         ((ActionHandler)host.onNavigate).invoke("account");
       }
 
       // Always returns UnitValue.INSTANCE, whatever the id.

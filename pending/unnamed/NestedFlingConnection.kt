@@ -14,7 +14,7 @@ class NestedFlingConnection(stateHolder: MutableState, @JvmField val enabled: Bo
     @JvmField
     val stateHolder: ColorState = stateHolder
 
-    override fun onFling(i: Long, n: Long, continuation: LambdaContinuation): Any? {
+    override fun onFling(i: Long, n: Long, continuation: ChainContext): Any? {
         var owner = this
         var available = n
         val frame: FlingFrame

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -76,14 +80,14 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                 ConnectSignal connectSignal = (ConnectSignal) this.owner;
                 // A repeated CONNECTED after the signal has completed does not run the action
                 // again.
-                if (RuntimeChecks.areEqual(intent.getStringExtra("state"), "CONNECTED") && !connectSignal.isCompleted()) {
+                if (Intrinsics.areEqual(intent.getStringExtra("state"), "CONNECTED") && !connectSignal.isCompleted()) {
                     ((NoArgAction) this.context).invoke();
                     connectSignal.complete(Boolean.TRUE);
                     return;
                 }
                 return;
             case 1:
-                if (RuntimeChecks.areEqual(intent.getStringExtra("state"), "STATS")) {
+                if (Intrinsics.areEqual(intent.getStringExtra("state"), "STATS")) {
                     VpnController vpnController = (VpnController) this.owner;
                     Context serviceContext = (Context) this.context;
                     // These are cumulative byte counters from the tunnel; a missing extra reads as
@@ -136,7 +140,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                 vpnController.timeoutMillis = vpnController.lastTimestamp;
                                 // Any earlier stop job is cancelled first, so only one runs per
                                 // connection.
-                                Job2 previousStopJob = vpnController.stopJob;
+                                Job previousStopJob = vpnController.stopJob;
                                 if (previousStopJob != null) {
                                     previousStopJob.cancel(null);
                                 }
@@ -144,7 +148,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                 // Resets the baseline so the first STATS after connecting reports
                                 // 0 bytes instead of the whole counter.
                                 vpnController.connectTime = -1L;
-                                Job2 connectResult = vpnController.startResult;
+                                CompletableDeferred connectResult = vpnController.startResult;
                                 if (connectResult != null) {
                                     connectResult.complete(Boolean.TRUE);
                                 }
@@ -167,11 +171,11 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                             if (state.equals("DISCONNECTED")) {
                                 boolean wasRunning = vpnController.running;
                                 vpnController.running = false;
-                                Job2 stopJobOnDisconnect = vpnController.stopJob;
+                                Job stopJobOnDisconnect = vpnController.stopJob;
                                 if (stopJobOnDisconnect != null) {
                                     stopJobOnDisconnect.cancel(null);
                                 }
-                                Job2 resultOnDisconnect = vpnController.startResult;
+                                CompletableDeferred resultOnDisconnect = vpnController.startResult;
                                 if (resultOnDisconnect != null) {
                                     resultOnDisconnect.complete(Boolean.FALSE);
                                 }
@@ -179,10 +183,10 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                 boolean otherTunnelUp = true;
                                 // The tunnel counts as down only if the global flag, the service
                                 // status and every other controller are all not up.
-                                if (!TunnelState.active && !RuntimeChecks.areEqual(OpenVPNService.getStatus(), "CONNECTED")) {
-                                    VpnController primary = StatsSource.primary;
+                                if (!TunnelState.active && !Intrinsics.areEqual(OpenVPNService.getStatus(), "CONNECTED")) {
+                                    VpnController primary = TunnelEngines.primary;
                                     if (vpnController == primary || !primary.running) {
-                                        VpnController secondary = StatsSource.secondary;
+                                        VpnController secondary = TunnelEngines.amnezia;
                                         if (vpnController == secondary || !secondary.running) {
                                             otherTunnelUp = false;
                                         }
@@ -204,11 +208,11 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                             // state.
                             if (state.equals("FAILED")) {
                                 vpnController.running = false;
-                                Job2 stopJobOnFailure = vpnController.stopJob;
+                                Job stopJobOnFailure = vpnController.stopJob;
                                 if (stopJobOnFailure != null) {
                                     stopJobOnFailure.cancel(null);
                                 }
-                                Job2 resultOnFailure = vpnController.startResult;
+                                CompletableDeferred resultOnFailure = vpnController.startResult;
                                 if (resultOnFailure != null) {
                                     resultOnFailure.complete(Boolean.FALSE);
                                     return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that ignores its value and returns Unit at once. Reuse INSTANCE.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up group_id in the notification table for one Android notification id. Each row is handed

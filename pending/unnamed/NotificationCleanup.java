@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NotificationCleanup extends SuspendLambda implements BinaryFunction {
     public final String notificationId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ContentValues;
 
@@ -24,7 +25,7 @@ public final class NotificationGroupSummaryInsert extends SuspendLambda implemen
         // Each invoke runs on a fresh copy made by create, so calls never share state; the scope
         // value is not kept.
         NotificationGroupSummaryInsert specialSummary = (NotificationGroupSummaryInsert)create((ChainContext) completion, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         specialSummary.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class NotificationGroupSummaryInsert extends SuspendLambda implemen
 
         ((DatabaseProvider) this.store.databaseProvider).database().insert(summaryRow);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,36 +32,36 @@ public final class NotificationInbox {
 
     public static volatile boolean initialized;
 
-    public static Job2 currentJob;
+    public static Job job;
 
-    public static final CoroutineScope scope = CoroutineScopeFactory.create(CoroutineContexts.plus(JobFactory.supervisorJob(), IoDispatchers.IO));
+    public static final CoroutineScope scope = CoroutineScopeFactory.create(ContextUtil.combine(JobFactory.supervisorJob(), IoDispatchers.io));
 
-    public static final StateFlow inboxFlow = StateFlows.MutableStateFlow(EmptyItems.EMPTY);
+    public static final MutableStateFlow inboxFlow = StateFlowKt.MutableStateFlow(EmptyItems.EMPTY);
 
-    public static final StateFlow inbox = inboxFlow;
+    public static final MutableStateFlow inbox = inboxFlow;
 
-    public static final StateFlow readIdsFlow = StateFlows.MutableStateFlow(DefaultAppSet.EMPTY);
+    public static final MutableStateFlow readIdsFlow = StateFlowKt.MutableStateFlow(DefaultAppSet.EMPTY);
 
-    public static final StateFlow readIds = readIdsFlow;
+    public static final MutableStateFlow readIds = readIdsFlow;
 
-    public static final StateFlow selectedActionFlow = StateFlows.MutableStateFlow(null);
+    public static final MutableStateFlow selectedActionFlow = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Runs once per process and only on android. A missing or unparsable file leaves an empty list
      * or set instead of a partial one.
      */
     public static final void load(Context context) {
-        if (!initialized && PlatformInfo.platform.equals("android")) {
+        if (!initialized && ResultUtil.platform.equals("android")) {
             // Set before reading, so a failed load is not retried by later calls.
             initialized = true;
             File dir = context.getApplicationContext().getFilesDir();
 
             Object result;
             try {
-                JsonArray items = (JsonArray) ApiClient.json.parse(EmptyNode.readText(new File(dir, "inbox.json")));
+                ko2 items = (ko2) JsonFormat.instance.parse(EmptyNode.readText(new File(dir, "inbox.json")));
                 ArrayList notifications = new ArrayList();
                 result = notifications;
-                for (JsonElement element : (List<JsonElement>) items.content) {
+                for (yo2 element : (List<yo2>) items.content) {
                     InboxNotification notification = AppUtils.parseNotification(element);
                     // Entries the parser rejects are skipped and do not fail the whole load.
                     if (notification != null) {
@@ -62,22 +72,22 @@ public final class NotificationInbox {
                 result = new Failure(error);
             }
             // Any error, even after some items were parsed, leaves the inbox empty.
-            inboxFlow.updateState(null, result instanceof Failure ? EmptyItems.EMPTY : result);
+            inboxFlow.updateState(result instanceof Failure ? EmptyItems.EMPTY : result);
 
             Object readIdsResult;
             try {
-                JsonArray ids = (JsonArray) ApiClient.json.parse(EmptyNode.readText(new File(dir, "inbox_read.json")));
+                ko2 ids = (ko2) JsonFormat.instance.parse(EmptyNode.readText(new File(dir, "inbox_read.json")));
                 ArrayList idList = new ArrayList();
-                for (JsonElement element : (List<JsonElement>) ids.content) {
-                    JsonPrimitive primitive;
-                    if (element instanceof JsonPrimitive) {
-                        primitive = (JsonPrimitive) element;
+                for (yo2 element : (List<yo2>) ids.content) {
+                    tp2 primitive;
+                    if (element instanceof tp2) {
+                        primitive = (tp2) element;
                     } else {
                         primitive = null;
                     }
                     Long id;
                     if (primitive != null) {
-                        id = JsonValues.longOrNull(primitive);
+                        id = JsonUtils.readLong(primitive);
                     } else {
                         id = null;
                     }
@@ -91,7 +101,7 @@ public final class NotificationInbox {
             } catch (Throwable error) {
                 readIdsResult = new Failure(error);
             }
-            readIdsFlow.updateState(null, readIdsResult instanceof Failure ? DefaultAppSet.EMPTY : readIdsResult);
+            readIdsFlow.updateState(readIdsResult instanceof Failure ? DefaultAppSet.EMPTY : readIdsResult);
 
             updateUnreadCount();
         }
@@ -102,7 +112,7 @@ public final class NotificationInbox {
      * the caller's.
      */
     public static final void sync(Context context) {
-        if (PlatformInfo.platform.equals("android") && BuildConfig.apiBaseUrl.length() != 0) {
+        if (ResultUtil.platform.equals("android") && BuildConfig.apiBaseUrl.length() != 0) {
             Context applicationContext = context.getApplicationContext();
             LaunchHelper.launch(scope, null, new ContextCoroutine(applicationContext, null, 1), 3);
         }
@@ -112,7 +122,7 @@ public final class NotificationInbox {
      * Returns early without a campaign id extra. The extras are removed before acting, so handling
      * the same intent again returns at that check.
      */
-    public static final void handlePushIntent(MainActivity activity, Intent intent) {
+    public static final void handleIntent(MainActivity activity, Intent intent) {
         String campaignIdStr;
         Long longOrNull;
         if (intent == null || (campaignIdStr = intent.getStringExtra("galvinix.push.campaign_id")) == null) {
@@ -126,7 +136,7 @@ public final class NotificationInbox {
             actionUrlStr = "";
         }
 
-        List keysList = CoreUtils.listOf(new String[]{"galvinix.push.campaign_id", "galvinix.push.action_type", "galvinix.push.action_url"});
+        List keysList = ListCopies.listOf(new String[]{"galvinix.push.campaign_id", "galvinix.push.action_type", "galvinix.push.action_url"});
         Iterator it = keysList.iterator();
         while (it.hasNext()) {
             intent.removeExtra((String) it.next());
@@ -135,8 +145,8 @@ public final class NotificationInbox {
         // Only INTERNAL and EXTERNAL set the selected action. Other types are ignored.
         if (upperCase.equals("INTERNAL") || upperCase.equals("EXTERNAL")) {
             TrafficSummary summary = new TrafficSummary(upperCase, actionUrlStr);
-            StateFlow stateFlow = selectedActionFlow;
-            stateFlow.updateState(null, summary);
+            MutableStateFlow stateFlow = selectedActionFlow;
+            stateFlow.updateState(summary);
         }
 
         // A non-numeric campaign id still sets the selected action but is neither marked read nor
@@ -155,11 +165,11 @@ public final class NotificationInbox {
      * An id that is already read returns without launching background work.
      */
     public static final void markAsRead(Context context, long id) {
-        StateFlow stateFlow = readIdsFlow;
+        MutableStateFlow stateFlow = readIdsFlow;
         if (((Set) stateFlow.getValue()).contains(id)) {
             return;
         }
-        stateFlow.updateState(null, SetOperations.plus((Set) stateFlow.getValue(), id));
+        stateFlow.updateState(SetOperations.plus((Set) stateFlow.getValue(), id));
         LaunchHelper.launch(scope, null, new AppStartupCoroutine(context.getApplicationContext(), null, 5), 3);
     }
 
@@ -168,17 +178,17 @@ public final class NotificationInbox {
      * because the delete result is ignored.
      */
     public static final void clear(Context context) {
-        CancellableJob job = currentJob;
+        Job job = NotificationInbox.job;
         if (job != null) {
             job.cancel(null);
         }
-        currentJob = null;
+        NotificationInbox.job = null;
 
-        StateFlow stateFlow = inboxFlow;
-        stateFlow.updateState(null, EmptyItems.EMPTY);
+        MutableStateFlow stateFlow = inboxFlow;
+        stateFlow.updateState(EmptyItems.EMPTY);
 
-        StateFlow stateFlow2 = readIdsFlow;
-        stateFlow2.updateState(null, DefaultAppSet.EMPTY);
+        MutableStateFlow stateFlow2 = readIdsFlow;
+        stateFlow2.updateState(DefaultAppSet.EMPTY);
 
         Context appContext = context.getApplicationContext();
         File parentDir = appContext.getFilesDir();
@@ -204,15 +214,15 @@ public final class NotificationInbox {
             while (it.hasNext()) {
                 jsonArray.add(((InboxNotification) it.next()).toJson());
             }
-            EmptyNode.writeText(inboxFile, new JsonArray(jsonArray).toString());
+            EmptyNode.writeText(inboxFile, new ko2(jsonArray).toString());
 
             File readFile = new File(parentDir, "inbox_read.json");
             ArrayList readIdsArray = new ArrayList();
             Iterator idIt = ((Iterable) readIdsFlow.getValue()).iterator();
             while (idIt.hasNext()) {
-                readIdsArray.add(JsonValues.primitive(((Number) idIt.next()).longValue()));
+                readIdsArray.add(JsonUtils.numberOf(((Number) idIt.next()).longValue()));
             }
-            EmptyNode.writeText(readFile, new JsonArray(readIdsArray).toString());
+            EmptyNode.writeText(readFile, new ko2(readIdsArray).toString());
 
             defaultResult = Unit.INSTANCE;
         } catch (Throwable error) {
@@ -231,7 +241,7 @@ public final class NotificationInbox {
      * nothing.
      */
     public static final void updateUnreadCount() {
-        StateFlow unreadCount = InboxBadge.unreadCount;
+        MutableStateFlow unreadCount = InboxBadge.unreadCount;
         Iterable inboxItems = (Iterable) inboxFlow.getValue();
         int unread = 0;
         if (!(inboxItems instanceof Collection) || !((Collection) inboxItems).isEmpty()) {
@@ -240,11 +250,11 @@ public final class NotificationInbox {
                 InboxNotification notification = (InboxNotification) it.next();
                 // Counts unread items, failing on int overflow.
                 if (!((Set) readIdsFlow.getValue()).contains(notification.id) && (unread = unread + 1) < 0) {
-                    CoreUtils.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        unreadCount.updateState(null, Integer.valueOf(unread));
+        unreadCount.updateState(Integer.valueOf(unread));
     }
 }

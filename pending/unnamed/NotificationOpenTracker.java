@@ -1,31 +1,34 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.net.InetAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NotificationOpenTracker extends SuspendLambdaBase implements ColumnScope {
+public final class NotificationOpenTracker extends SuspendLambda implements BinaryFunction {
     public final long id;
     public final int mode;
     public Object captured;
 
-    public NotificationOpenTracker(final Context initializer, final long value, final LambdaContinuation lambdaInvoke) {
+    public NotificationOpenTracker(final Context initializer, final long value, final ChainContext lambdaInvoke) {
         super(2, lambdaInvoke);
         this.mode = 0;
         this.captured = initializer;
         this.id = value;
     }
 
-    public NotificationOpenTracker(final long value, final LambdaContinuation lambdaInvoke) {
+    public NotificationOpenTracker(final long value, final ChainContext lambdaInvoke) {
         super(2, lambdaInvoke);
         this.mode = 1;
         this.id = value;
     }
 
     @Override
-    public final LambdaContinuation create(final LambdaContinuation objectObject, final Object obj) {
+    public final ChainContext create(final ChainContext objectObject, final Object obj) {
         switch (this.mode) {
             case 0:
                 return new NotificationOpenTracker((Context) this.captured, this.id, objectObject);
@@ -51,14 +54,14 @@ public final class NotificationOpenTracker extends SuspendLambdaBase implements 
                 int i = timeout < 1 ? 1 : timeout;
                 return NetworkResolver.resolve(context, i);
             default:
-                ScopeReceiver scope = (ScopeReceiver) this.captured;
+                CoroutineScope scope = (CoroutineScope) this.captured;
                 Results.throwOnFailure(obj);
                 Map map = new LinkedHashMap();
-                JsonPrimitiveValue campaignValue = JsonUtils.fromLong(Long.valueOf(id));
+                tp2 campaignValue = JsonUtils.numberOf(Long.valueOf(id));
                 map.put("campaign_id", campaignValue);
-                JsonPrimitiveValue deviceValue = JsonUtils.fromString(BuildConfig.SIGN_UP_ICON);
+                tp2 deviceValue = JsonUtils.stringOf(Session.deviceUuid);
                 map.put("device_uuid", deviceValue);
-                JsonObjectValue build = new JsonObjectValue(map);
+                np2 build = new np2(map);
                 Object responseServer;
                 try {
                     HttpClient httpClient = new HttpClient();
@@ -81,16 +84,16 @@ public final class NotificationOpenTracker extends SuspendLambdaBase implements 
                     int statusCode = response.statusCode;
                     new Integer(statusCode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(final Object b, final Object synthetic) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        ScopeReceiver scope = (ScopeReceiver) b;
-        LambdaContinuation lambda = (LambdaContinuation) synthetic;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) b;
+        ChainContext lambda = (ChainContext) synthetic;
         switch (mode) {
             case 0:
                 return ((NotificationOpenTracker) create(lambda, scope)).invokeSuspend(unit);

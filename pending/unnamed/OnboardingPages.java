@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,16 +16,16 @@ public abstract class OnboardingPages {
 
     static {
         OnboardingPage[] pages = new OnboardingPage[3];
-        AppIcon primaryIcon = AppIcons.primary;
-        AppIcon protectionIcon = AppIcons.protection;
+        ca2 primaryIcon = AppIcons.primary;
+        ca2 protectionIcon = AppIcons.protection;
         pages[0] = new OnboardingPage(protectionIcon, "Tap once. You're protected.",
                 "Bank-grade encryption hides your IP and traffic from anyone watching.");
-        AppIcon globeIcon = AppIcons.globe;
+        ca2 globeIcon = AppIcons.globe;
         pages[1] = new OnboardingPage(globeIcon, "65+ countries,\nHigh-speed Internet",
                 "Stream, game and browse anywhere with no throttling or limits.");
-        AppIcon safetyIcon = AppIcons.safety;
+        ca2 safetyIcon = AppIcons.safety;
         pages[2] = new OnboardingPage(safetyIcon, "Always-on safety", "Auto-connect on untrusted Wi-Fi so you're never exposed.");
-        onboardingPages = ListUtils.listOf(pages);
+        onboardingPages = ListCopies.listOf(pages);
     }
 
     /**
@@ -42,7 +43,7 @@ public abstract class OnboardingPages {
         if (((changed | (composer.changedInstance(onGetStarted) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme theme = AppThemes.current(composer);
+            Palette theme = AppThemes.current(composer);
             AppNavigator navigator = Navigators.remember(composer);
             composer.startGroup(-1633490746);
             boolean keysChanged = composer.changed(navigator) | composer.changed(theme);
@@ -56,7 +57,7 @@ public abstract class OnboardingPages {
             }
             SuspendAction entryEffect = (SuspendAction) entryBlock;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The key is constant, so this runs once while the screen stays in composition. A
             // later rebuild of the block does not restart it.
             ComposeBasics.launchEffect(composer, entryEffect, unit);
@@ -256,7 +257,7 @@ public abstract class OnboardingPages {
             // side.
             Canvases.canvas(canvasModifier, drawAction, composer, 6);
             UiModifier iconSize = Sizing.size(modifier, 116.0F);
-            RoundShape circle = Shapes.circle;
+            RoundShape circle = oo4.a;
             long outerShadowColor = ArgbColor.withAlpha(0.35F, primaryColor);
             // 116-unit circle with a shadow of radius 24 tinted from the primary colour at 25% and
             // 35% alpha. It is filled with the surface colour and has a 1-unit outline border.
@@ -354,7 +355,7 @@ public abstract class OnboardingPages {
             UiKit.setNode(composer, setDirection, signInDirection);
             signInContent.apply(LayoutSteps.updateViewSettings(composer, signInViewSettings, setViewSettings, composer), composer, zero);
             composer.startGroup(2058660585);
-            AppFont font = Fonts.primary;
+            AppFont font = AppFonts.DEFAULT;
             Weight regular = Weight.regular;
             long promptSize = Dimens.sp(14);
             Texts.text("Already a member? ", null, theme.textSecondary, promptSize, null, regular, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stateless failure callback shared through INSTANCE. It only logs and always returns the unit
@@ -24,6 +25,6 @@ public final class OpenConfirmationFailureLogger extends ComposeBase implements 
         } else {
             Logging.log(LogLevel.INFO, "Unexpected error in notification opened confirmation", p1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

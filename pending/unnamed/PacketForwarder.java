@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-public final class PacketForwarder implements ActionCallback {
+public final class PacketForwarder implements NoArgAction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ParcelSocketPipe tunnel;
 
@@ -15,8 +15,8 @@ public final class PacketForwarder implements ActionCallback {
         this.tunnel = parcelSocketPipe;
     }
 
-    @Override // unnamed.ActionCallback
-    public final Object call() {
+    @Override // unnamed.NoArgAction
+    public final Object invoke() {
         int kind = this.kind;
         ParcelSocketPipe parcelSocketPipe = this.tunnel;
         try {
@@ -162,7 +162,7 @@ public final class PacketForwarder implements ActionCallback {
                                                     {
                                                         if (!domain.equals("_dns.resolver.arpa")) {
                                                             if (!domain.equals("vendor.example")
-                                                                    && !a75.Y(domain, ".vendor.example", false)) {
+                                                                    && !t65.Y(domain, ".vendor.example", false)) {
                                                                 // 64-bit FNV-1a hash, looked up in the sorted hash list.
                                                                 byte[] bytes = domain.getBytes(r60.a);
                                                                 long hash = -3750763034362895579L;

@@ -1,3 +1,5 @@
+// The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Job
  * Coroutine body shared by several suspend lambdas. [variant] selects the lambda that runs; the
  * other fields hold its captured values and the state kept across suspension points.
  */
-class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
+class PageSyncWorker : SuspendLambda, BinaryFunction {
     /**
      * label is 0 on the first run. Each step sets it before a call that may suspend, so a resume
      * continues right after that call.
@@ -131,7 +133,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
             }
             else -> {
                 ResultUtils.throwOnFailure(result)
-                return ResultBox(UnitValue.INSTANCE)
+                return ResultBox(Unit)
             }
         }
         // The steps are chained. Each one falls through to the next when its call completes
@@ -180,7 +182,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
         if (task.block.invoke(owner.session, this) === suspended) {
             return suspended
         }
-        return ResultBox(UnitValue.INSTANCE)
+        return ResultBox(Unit)
     }
 
     /**
@@ -194,7 +196,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
         val mutex: SimpleMutex
         var outcome = false
         if (label == 0 || label == 1 || label == 2) {
-            val transform: UnaryFunction
+            val transform: ActionHandler
             val store: CacheStore
             val holder: SessionHolder
             if (label == 0) {
@@ -212,7 +214,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     return suspended
                 }
             } else {
-                transform = second as UnaryFunction
+                transform = second as ActionHandler
                 store = first as CacheStore
                 mutex = extra as SimpleMutex
                 holder = input as SessionHolder
@@ -426,7 +428,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
             }
         }
         mutex.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -435,7 +437,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
      * 0 for every run.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> {
                 val scope = p1 as CoroutineScopeRef?
@@ -480,7 +482,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 return created
             }
             3 -> {
-                val created = PageSyncWorker(third as MutationGuard?, fourth as UnaryFunction?, completion, 3)
+                val created = PageSyncWorker(third as MutationGuard?, fourth as ActionHandler?, completion, 3)
                 created.second = value
                 return created
             }
@@ -577,7 +579,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = extra as EventIterator
@@ -600,7 +602,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     // hasNext false means the channel is closed and nothing is left, so the
                     // coroutine ends.
                     if (!(hasNext as Boolean)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // When a newer value is pending, received is dropped. At most one value is
                     // handled per iteration.
@@ -632,7 +634,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 // text.
                 val connected = ConnectionStatus.CONNECTED
                 val noProcess = ConnectionStatus.NOPROCESS
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val manager = first as ConnectionManager
                 var newStatus: ConnectionStatus? = null
                 // next: the label whose resume point runs next
@@ -713,7 +715,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -789,7 +791,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 val scope: CoroutineScopeRef
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = input as CoroutineScopeRef
@@ -823,7 +825,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 // Variant 3. This runs block as the guard's only mutation and cancels whichever
@@ -835,10 +837,10 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (label == 0 || label == 1) {
-                    val block: UnaryFunction
+                    val block: ActionHandler
                     if (label == 0) {
                         ResultUtils.throwOnFailure(result)
-                        val job = (second as CoroutineScopeRef).getCoroutineContext().get(JobKey.KEY) as Job
+                        val job = (second as CoroutineScope).coroutineContext.get(Job.Key) as Job
                         mutation = Mutation(job)
                         val current = guard.current
                         // This claims the guard's slot for this mutation. The previous holder's
@@ -865,7 +867,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         // cancels the running one first, then waits for that one to release the
                         // mutex.
                         mutex = guard.mutex
-                        block = fourth as UnaryFunction
+                        block = fourth as ActionHandler
                         second = mutation
                         extra = mutex
                         input = block
@@ -876,7 +878,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         }
                     } else {
                         guard = first as MutationGuard
-                        block = input as UnaryFunction
+                        block = input as ActionHandler
                         mutex = extra as SimpleMutex
                         mutation = second as Mutation
                         ResultUtils.throwOnFailure(result)
@@ -907,7 +909,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         failure = e
                     }
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -931,7 +933,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -954,17 +956,17 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     // The loaded item is applied to the UI state only inside this block, on the
                     // main dispatcher.
-                    if (Coroutines.withContext(MainDispatcherHolder.dispatcher, block, this) === suspended) {
+                    if (LaunchHelper.withContext(MainDispatcherHolder.dispatcher, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -986,18 +988,18 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     )
                     input = null
                     label = 1
-                    if (Coroutines.withContext(MainDispatcherHolder.dispatcher, block, this) === suspended) {
+                    if (LaunchHelper.withContext(MainDispatcherHolder.dispatcher, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 // Variant 6. This drives recomposition until the loop ends, with an optional
                 // animation scale collector running beside it.
                 val observer = third as `WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2`
                 val owner = second as LifecycleOwnerRef
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var job: Job? = null
                 var failure: Throwable? = null
@@ -1025,7 +1027,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         val frameClock = FrameClocks.fromContext(callContext)
                         // The recompose loop runs on the driver's frame clock. Label 1 resumes
                         // after it ends.
-                        outcome = Coroutines.withContext(
+                        outcome = LaunchHelper.withContext(
                             driver.frameClock, FrameBoundBlock(driver, loop, frameClock, null, 5), this
                         )
                     } catch (e: Throwable) {
@@ -1036,7 +1038,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = input as Job?
@@ -1066,7 +1068,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val holder: SessionHolder
                 val task: Any?
@@ -1075,7 +1077,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     task = result
                 } else {
@@ -1090,7 +1092,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         label = 1
                         task = SessionTask(SendBlock(client, path, options, body, null))
                     } catch (e: Exception) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 try {
@@ -1102,7 +1104,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 } catch (e: Exception) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1112,7 +1114,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // This is the same flow as variant 7, but the task runs on the given session
                 // instead of a holder's session.
@@ -1123,7 +1125,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     task = result
                 } else {
@@ -1138,7 +1140,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         label = 1
                         task = SessionTask(SendBlock(client, path, options, body, null))
                     } catch (e: Exception) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 try {
@@ -1150,7 +1152,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 } catch (e: Exception) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1163,7 +1165,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                         // returns Unit.
                         ResultUtils.throwOnFailure(result)
                         (fourth as ArrayList<Any?>).add(result as ModuleResult)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     session = extra as Session
                     ResultUtils.throwOnFailure(result)
@@ -1186,7 +1188,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     return suspended
                 }
                 (fourth as ArrayList<Any?>).add(response as ModuleResult)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val notConfigured = ErrorCode.NOT_CONFIGURED
@@ -1249,11 +1251,11 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 // Success is boxed the same way as the failures above.
-                return ResultBox(UnitValue.INSTANCE)
+                return ResultBox(Unit)
             }
             11 -> return runSessionRequest(result)
             12 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val mutex: SimpleMutex
                 val session: Session
@@ -1420,7 +1422,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                     }
                     else -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 if (next == 1) {
@@ -1533,7 +1535,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 if (next == 10) {
                     // nothing more to fetch when the stored config was found
                     if (pending != null) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     first = current
                     label = 11
@@ -1545,7 +1547,7 @@ class PageSyncWorker : SuspendLambdaBase, BinaryFunction {
                 if (task.block.invoke(current.session, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

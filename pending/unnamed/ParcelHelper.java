@@ -10,6 +10,7 @@
  * metaDataLock and the emptyMarker sentinel that the sparse array helpers agree on.
  */
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -52,11 +53,11 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
   public static boolean methodResolved;
   public static Method resolvedMethod;
   public static final Object metaDataLock = new Object();
-  public static final NamedSymbol COMPLETING_ALREADY = new NamedSymbol("COMPLETING_ALREADY", 5);
-  public static final NamedSymbol COMPLETING_WAITING_CHILDREN = new NamedSymbol("COMPLETING_WAITING_CHILDREN", 5);
-  public static final NamedSymbol COMPLETING_RETRY = new NamedSymbol("COMPLETING_RETRY", 5);
-  public static final NamedSymbol TOO_LATE_TO_CANCEL = new NamedSymbol("TOO_LATE_TO_CANCEL", 5);
-  public static final NamedSymbol SEALED = new NamedSymbol("SEALED", 5);
+  public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY", 5);
+  public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN", 5);
+  public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY", 5);
+  public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL", 5);
+  public static final Symbol SEALED = new Symbol("SEALED", 5);
   public static final EmptyState EMPTY_NEW = new EmptyState(false);
   public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
   /**
@@ -98,10 +99,10 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * view model. Remembered state holds the loading flag and the query, and launched and disposable
    * effects tie background work to the screen's lifetime.
    */
-  public static final void AppListScreen(ServerSelector serverSelector, ServerListViewModel serverListViewModel, UiComposer composer, int changed) {
+  public static final void AppListScreen(ServerSelector serverSelector, ServerListViewModel serverListViewModel, Composer composer, int changed) {
     try {
       SharedMarker structural = SharedMarker.STRUCTURAL;
-      HorizontalAlign start = Alignments.START;
+      HorizontalAlignment start = Alignments.START;
       VerticalArrangement top = ComposeUtils.TOP_ARRANGEMENT;
       Integer zero = 0;
       // Null check: a null serverSelector throws NullPointerException before any composer group is
@@ -130,7 +131,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           // A missing store owner reports the error and leaves the method before any content is
           // emitted.
           if (owner == null) {
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
           }
           // Owners that supply default extras pass them to the factory; otherwise an empty extras
@@ -141,7 +142,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           viewModel = (ServerListViewModel) created;
         }
         composer.endDefaults();
-        final ThemePalette palette = ThemeColors.currentColors(composer);
+        final Palette palette = ThemeColors.currentColors(composer);
         final BackDispatcher backDispatcher = BackDispatcherLocal.current(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
@@ -172,7 +173,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         }
         BinaryFunction searchEffect = (BinaryFunction) rememberedValue2;
         composer.endGroup(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeUtils.launchedEffect(composer, searchEffect, unit);
         composer.startReplaceableGroup(-1633490746);
         boolean dispatcherChanged = composer.changed(backDispatcher) | composer.changed(palette);
@@ -202,23 +203,23 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         composer.endGroup(false);
         ComposeUtils.disposableEffect(unit, disposeAction, composer);
         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-        Modifiers modifiers = Modifiers.INSTANCE;
+        ModifierChain modifiers = Modifiers.INSTANCE;
         modifiers.then(fillMaxSize);
         // The root column fills the screen, paints the palette background and applies insets.
         ModifierChain screenModifier = InsetModifiers.applyInsets(BackgroundModifiers.withPaletteBackground(fillMaxSize, palette));
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        LocalKey densityKey = ComposeLocals.LocalDensity;
+        LocalKey densityKey = Locals.DENSITY;
         ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-        LocalKey directionKey = ComposeLocals.LocalLayoutDirection;
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(directionKey);
-        LocalKey configurationKey = ComposeLocals.LocalViewConfiguration;
+        LocalKey directionKey = Locals.LAYOUT_DIRECTION;
+        LayoutDir layoutDirection = (LayoutDir) composer.consume(directionKey);
+        LocalKey configurationKey = Locals.VIEW_CONFIGURATION;
         ViewConfig viewConfiguration = (ViewConfig) composer.consume(configurationKey);
-        UiNode.COMPANION.getClass();
-        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+        je0.d.getClass();
+        pf0 constructor = ie0.b;
         ValueState loadingState = callback;
-        ComposableBlock content = LayoutHelpers.materializerOf(screenModifier);
+        ComposableBlock content = LaunchHelper.T(screenModifier);
         // Inserting creates a fresh layout node; on recomposition the existing node is reused. The
         // setters that follow write the measure policy, density, layout direction and view
         // configuration into that node, and every layout below repeats this pattern.
@@ -229,18 +230,18 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           composer.useNode();
         }
         composer.reusing = false;
-        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        ij setMeasurePolicy = ie0.e;
         UiHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
+        ij setDensity = ie0.d;
         UiHelpers.setNodeValue(composer, setDensity, density);
-        NodeSetter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+        ij setLayoutDirection = ie0.f;
         UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection);
-        NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
-        content.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+        ij setViewConfiguration = ie0.g;
+        content.invokeWith(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
         // Opens the column content group and the remember group, and returns whether
         // serverSelector changed. When it did, the Add Apps action is rebuilt around the new
         // selector.
-        boolean selectorChanged = LayoutSteps.startGroupsChanged(composer, 2058660585, 5004770, serverSelector);
+        boolean selectorChanged = z43.u(composer, 2058660585, 5004770, serverSelector);
         Object rememberedValue5 = composer.rememberedValue();
         if (selectorChanged || rememberedValue5 == empty) {
           rememberedValue5 = new OpenSelectorAction(serverSelector, 23);
@@ -254,14 +255,14 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         if ((Boolean) loadingState.getValue()) {
           composer.startReplaceableGroup(1777779917);
           modifiers.then(fillMaxSize);
-          BoxAlign center = Alignments.CENTER;
+          BiasAlignment center = Alignments.CENTER;
           composer.startReplaceableGroup(733328855);
-          LayoutPolicy boxPolicy = BoxMeasure.boxPolicy(center, false, composer);
+          MeasurePolicy boxPolicy = yy.c(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
-          LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer.consume(directionKey);
+          LayoutDir layoutDirection2 = (LayoutDir) composer.consume(directionKey);
           ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(configurationKey);
-          ComposableBlock boxContent = LayoutHelpers.materializerOf(fillMaxSize);
+          ComposableBlock boxContent = LaunchHelper.T(fillMaxSize);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -272,7 +273,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           UiHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
           UiHelpers.setNodeValue(composer, setDensity, density2);
           UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection2);
-          boxContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+          boxContent.invokeWith(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
           composer.startReplaceableGroup(2058660585);
           // Spinner in the palette accent color with a stroke width of 3.
           ProgressSpinner.spin(null, palette.accent, 3.0F, 0L, 0, composer, 384, 25);
@@ -283,7 +284,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           // Collecting the item flow as state makes the list recompose whenever the view model
           // publishes a new list.
           Iterable items = (List) ComposeScopes.collectAsState(viewModel.items, composer).getValue();
-          ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+          ArrayList arrayList = new ArrayList<>(ListCopies.sizeOr(items, 10));
           // Each item's package name is looked up twice, once for the application label and once
           // for the icon. getApplicationInfo throws PackageManager.NameNotFoundException for a
           // package that is not installed. That exception leaves through the outer catch, which
@@ -302,21 +303,21 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             // contains the query according to StringUtils.containsText, called with its flag set
             // to true. Example: the query "era" over the labels "Camera" and "Notes" keeps only
             // "Camera". The query state is read on each pass, so typing refilters the list.
-            if (!StringUtils.isBlank((String) callback2.getValue())
-                && !StringUtils.containsText((CharSequence) entry.label, (String) callback2.getValue(), true)) {
+            if (!t65.u0((String) callback2.getValue())
+                && !t65.j0((CharSequence) entry.label, (String) callback2.getValue(), true)) {
               continue;
             }
             arrayList2.add(obj);
           }
-          ModifierChain padDefault = StateAndModifiers.paddingDefault(modifiers, 22.0F, 0.0F, 2);
+          ModifierChain padDefault = AppUtils.padDefault(modifiers, 22.0F, 0.0F, 2);
           composer.startReplaceableGroup(-483455358);
-          LayoutPolicy columnPolicy2 = ColumnLayouts.columnPolicy(top, start, composer);
+          MeasurePolicy columnPolicy2 = ColumnLayouts.columnPolicy(top, start, composer);
           composer.startReplaceableGroup(-1323940314);
           ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
-          LayoutDirectionValue layoutDirection3 = (LayoutDirectionValue) composer.consume(directionKey);
+          LayoutDir layoutDirection3 = (LayoutDir) composer.consume(directionKey);
           ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(configurationKey);
-          UiNode.COMPANION.getClass();
-          ComposableBlock searchContent = LayoutHelpers.materializerOf(padDefault);
+          je0.d.getClass();
+          ComposableBlock searchContent = LaunchHelper.T(padDefault);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -327,9 +328,9 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           UiHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy2);
           UiHelpers.setNodeValue(composer, setDensity, density3);
           UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection3);
-          searchContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+          searchContent.invokeWith(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
           // Opens the column's content group and places a spacer of 4 before the search field.
-          LayoutSteps.startGroupWithSpacer(composer, 2058660585, modifiers, 4.0F, composer);
+          z43.r(composer, 2058660585, modifiers, 4.0F, composer);
           String query = (String) callback2.getValue();
           composer.startReplaceableGroup(5004770);
           Object rememberedValue6 = composer.rememberedValue();
@@ -342,29 +343,29 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           KotlinFunction onQueryChange = (KotlinFunction) rememberedValue6;
           composer.endGroup(false);
           ConstantsHolder.LabeledTextField(query, onQueryChange, "Search apps", null, composer, 432, 8);
-          LayoutSteps.spacerAndEnd(modifiers, 14.0F, composer, false, true);
+          z43.s(modifiers, 14.0F, composer, false, true);
           composer.endGroup(false);
           composer.endGroup(false);
           // An empty filtered list shows a fixed "No matches" row instead of an empty scroll area.
           // This also happens when the view model has no items at all.
           if (arrayList2.isEmpty()) {
             composer.startReplaceableGroup(1778751271);
-            ConstantsHolder.SettingRow(IconSet.EMPTY_SEARCH, "No matches", "Try a different app name.", null, composer, 432);
+            ConstantsHolder.SettingRow(AppIcons.EMPTY_SEARCH, "No matches", "Try a different app name.", null, composer, 432);
             composer.endGroup(false);
           } else {
             composer.startReplaceableGroup(1778896599);
             // The match list scrolls with a remembered list state and uses the same horizontal
             // padding of 22 as the search column.
-            ModifierChain padDefault2 = StateAndModifiers.paddingDefault(ConstantsHolder.applyScrollState(modifiers, ConstantsHolder.rememberListState(composer)), 22.0F, 0.0F, 2);
+            ModifierChain padDefault2 = AppUtils.padDefault(ConstantsHolder.applyScrollState(modifiers, ConstantsHolder.rememberListState(composer)), 22.0F, 0.0F, 2);
             // Rows in the match list are spaced 10 apart.
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, NodeSetter.ALIGN_START);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, ij.l);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy3 = ColumnLayouts.columnPolicy(spacing, start, composer);
+            MeasurePolicy columnPolicy3 = ColumnLayouts.columnPolicy(spacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity density4 = (ScreenDensity) composer.consume(densityKey);
-            LayoutDirectionValue layoutDirection4 = (LayoutDirectionValue) composer.consume(directionKey);
+            LayoutDir layoutDirection4 = (LayoutDir) composer.consume(directionKey);
             ViewConfig viewConfiguration4 = (ViewConfig) composer.consume(configurationKey);
-            ComposableBlock listContent = LayoutHelpers.materializerOf(padDefault2);
+            ComposableBlock listContent = LaunchHelper.T(padDefault2);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(constructor);
@@ -375,7 +376,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             UiHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy3);
             UiHelpers.setNodeValue(composer, setDensity, density4);
             UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection4);
-            listContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
+            listContent.invokeWith(z43.i(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1334726254);
             int matchCount = arrayList2.size();
@@ -407,7 +408,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             }
             composer.endGroup(false);
             // Trailing spacer of height 50 after the last row.
-            CommonUtils.spacer(composer, SizeModifiers.height(modifiers, 50.0F));
+            Spacers.j(composer, SizeModifiers.height(modifiers, 50.0F));
             ComposeGroups.endGroupSafely(composer, false, true, false, false);
             composer.endGroup(false);
           }
@@ -446,7 +447,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * the remaining width, and a selection indicator that shows z. Clicking runs noArgAction through
    * a remembered wrapper.
    */
-  public static final void AppListItem(String str, Drawable drawable, boolean z, NoArgAction noArgAction, UiComposer composer, int i) {
+  public static final void AppListItem(String str, Drawable drawable, boolean z, NoArgAction noArgAction, Composer composer, int i) {
     Integer zero = 0;
     composer.startRestartGroup(-1799301211);
     // Each parameter contributes a changed or unchanged bit: str 4 or 2, drawable 32 or 16, z 256
@@ -456,13 +457,13 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
     if ((i2 & 0x493) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ThemePalette palette = ThemeColors.currentColors(composer);
-      RoundedShape small = ShapeDefaults.small;
-      Modifiers modifiers = Modifiers.INSTANCE;
-      ModifierChain clipped = ResourceUtils.clip(modifiers, small);
+      Palette palette = ThemeColors.currentColors(composer);
+      RoundedShape small = Shapes.SMALL;
+      ModifierChain modifiers = Modifiers.INSTANCE;
+      ModifierChain clipped = dt0.q(modifiers, small);
       long surface = palette.surface;
       long border = palette.border;
-      ModifierChain framed = StateAndModifiers.border(UiHelpers.background(clipped, surface), 1.0F, border, small);
+      ModifierChain framed = AppUtils.withBackground(UiHelpers.background(clipped, surface), 1.0F, border, small);
       composer.startReplaceableGroup(5004770);
       // Bits 0x1c00 belong to noArgAction. They equal 2048 only when it changed, and only then is
       // the click wrapper rebuilt.
@@ -476,22 +477,22 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       composer.endGroup(false);
       // The click handler is applied before the padding, so the whole framed card, including its
       // 16 by 12 padding, is the touch target.
-      ModifierChain padHorizontalVertical = StateAndModifiers.padding(MeasureHelpers.withOnClick(framed, false, null, null, onClick, 7), 16.0F, 12.0F);
-      VerticalAlign vertical = Alignments.CENTER_VERTICALLY;
+      ModifierChain padHorizontalVertical = AppUtils.padHorizontalVertical(mb0.w(framed, false, null, null, onClick, 7), 16.0F, 12.0F);
+      VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
       // The icon box and the text column are spaced 14 apart and centered vertically.
-      SpacedArrangement spacing = new SpacedArrangement(14.0F, true, NodeSetter.ALIGN_START);
+      SpacedArrangement spacing = new SpacedArrangement(14.0F, true, ij.l);
       composer.startReplaceableGroup(693286680);
-      LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, vertical, composer);
+      MeasurePolicy rowPolicy = uo4.a(spacing, vertical, composer);
       composer.startReplaceableGroup(-1323940314);
-      LocalKey densityKey = ComposeLocals.LocalDensity;
+      LocalKey densityKey = Locals.DENSITY;
       ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-      LocalKey directionKey = ComposeLocals.LocalLayoutDirection;
-      LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(directionKey);
-      LocalKey configurationKey = ComposeLocals.LocalViewConfiguration;
+      LocalKey directionKey = Locals.LAYOUT_DIRECTION;
+      LayoutDir layoutDirection = (LayoutDir) composer.consume(directionKey);
+      LocalKey configurationKey = Locals.VIEW_CONFIGURATION;
       ViewConfig viewConfiguration = (ViewConfig) composer.consume(configurationKey);
-      UiNode.COMPANION.getClass();
-      NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock rowContent = LayoutHelpers.materializerOf(padHorizontalVertical);
+      je0.d.getClass();
+      pf0 constructor = ie0.b;
+      ComposableBlock rowContent = LaunchHelper.T(padHorizontalVertical);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -499,28 +500,28 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         composer.useNode();
       }
       composer.reusing = false;
-      NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+      ij setMeasurePolicy = ie0.e;
       UiHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-      NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
+      ij setDensity = ie0.d;
       UiHelpers.setNodeValue(composer, setDensity, density);
-      NodeSetter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+      ij setLayoutDirection = ie0.f;
       UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection);
-      NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
-      rowContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+      ij setViewConfiguration = ie0.g;
+      rowContent.invokeWith(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
       composer.startReplaceableGroup(2058660585);
       // The icon sits in a box of size 42, clipped to the large shape and given its own border.
       // The image itself is drawn at size 24 and centered by the box policy.
       ModifierChain iconSize = SizeModifiers.size(modifiers, 42.0F);
-      RoundedShape large = ShapeDefaults.large;
-      ModifierChain iconModifier = StateAndModifiers.border(UiHelpers.background(ResourceUtils.clip(iconSize, large), palette.surfaceVariant), 1.0F, border, large);
-      BoxAlign center = Alignments.CENTER;
+      RoundedShape large = Shapes.LARGE;
+      ModifierChain iconModifier = AppUtils.withBackground(UiHelpers.background(dt0.q(iconSize, large), palette.surfaceVariant), 1.0F, border, large);
+      BiasAlignment center = Alignments.CENTER;
       composer.startReplaceableGroup(733328855);
-      LayoutPolicy boxPolicy = BoxMeasure.boxPolicy(center, false, composer);
+      MeasurePolicy boxPolicy = yy.c(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
       ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
-      LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer.consume(directionKey);
+      LayoutDir layoutDirection2 = (LayoutDir) composer.consume(directionKey);
       ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(configurationKey);
-      ComposableBlock boxContent = LayoutHelpers.materializerOf(iconModifier);
+      ComposableBlock boxContent = LaunchHelper.T(iconModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -531,7 +532,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       UiHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
       UiHelpers.setNodeValue(composer, setDensity, density2);
       UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection2);
-      boxContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+      boxContent.invokeWith(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
       composer.startReplaceableGroup(2058660585);
       ImageHelpers.image(DrawablePainter.rememberPainter(drawable, composer), null, SizeModifiers.size(modifiers, 24.0F), null, 0.0F, null, composer, 432, 120);
       ComposeGroups.endGroupSafely(composer, false, true, false, false);
@@ -539,12 +540,12 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       // indicator.
       ModifierChain textModifier = RowScopeHelpers.weight(modifiers, 1.0F);
       composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUtils.TOP_ARRANGEMENT, Alignments.START, composer);
+      MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeUtils.TOP_ARRANGEMENT, Alignments.START, composer);
       composer.startReplaceableGroup(-1323940314);
       ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
-      LayoutDirectionValue layoutDirection3 = (LayoutDirectionValue) composer.consume(directionKey);
+      LayoutDir layoutDirection3 = (LayoutDir) composer.consume(directionKey);
       ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(configurationKey);
-      ComposableBlock columnContent = LayoutHelpers.materializerOf(textModifier);
+      ComposableBlock columnContent = LaunchHelper.T(textModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -555,7 +556,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       UiHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
       UiHelpers.setNodeValue(composer, setDensity, density3);
       UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection3);
-      columnContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+      columnContent.invokeWith(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
       composer.startReplaceableGroup(2058660585);
       // i2 & 14 forwards str's changed bits as the label's first-parameter bits.
       Labels.label(str, null, 0, composer, i2 & 14, 6);
@@ -577,7 +578,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * Returns a ViewRectRequester for the hosting view. It is kept across recompositions and
    * replaced only when LOCAL_VIEW provides a different view.
    */
-  public static final ViewRectRequester rememberViewRectRequester(UiComposer composer) {
+  public static final ViewRectRequester rememberViewRectRequester(Composer composer) {
     composer.startReplaceableGroup(-1031410916);
     View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
     composer.startReplaceableGroup(1157296644);
@@ -600,8 +601,8 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * Hovering slightly scales the inner circle. Clicks and hover tracking go through the
    * interaction tracker attached to the outer box.
    */
-  public static final void ConnectionButton(ConnectionState connectionState, NoArgAction action, float f, UiComposer composer, int i) {
-    OvalShape circle = ImageHelpers.CIRCLE;
+  public static final void ConnectionButton(ConnectionState connectionState, NoArgAction action, float f, Composer composer, int i) {
+    RoundedShape circle = ImageHelpers.CIRCLE;
     Float startStop = 0.0F;
     Float endStop = 1.0F;
     Integer zero = 0;
@@ -624,7 +625,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
     if ((((i & 0x180) == 0 ? i2 | (composer.changedFloat(f) ? 256 : 128) : i2) & 0x93) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ThemePalette palette = ThemeColors.currentColors(composer);
+      Palette palette = ThemeColors.currentColors(composer);
       boolean z = connectionState == ConnectionState.On;
       boolean z2;
       if (connectionState == ConnectionState.Busy) {
@@ -666,23 +667,23 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       // HoverHandler further down.
       ValueState animateFloatState2 = AnimationUtils.animateFloatState(((Boolean) InteractionStates.collectHovered(interactions, composer, 6).getValue()).booleanValue() ? 1.03F : 1.0F, ConstantsHolder.tween(150, Easings.EASE, 2),
           "hover", composer, 3072, 20);
-      Modifiers modifiers = Modifiers.INSTANCE;
+      ModifierChain modifiers = Modifiers.INSTANCE;
       ModifierChain base = modifiers;
       // The outer box is sized to f and carries the click action and the interaction tracking.
-      ModifierChain withBackground = MeasureHelpers.withBackground(SizeModifiers.size(base, f), interactions, action);
-      BoxAlign center = Alignments.CENTER;
+      ModifierChain withBackground = AppUtils.withBackground(SizeModifiers.size(base, f), interactions, action);
+      BiasAlignment center = Alignments.CENTER;
       composer.startReplaceableGroup(733328855);
-      LayoutPolicy boxPolicy = BoxMeasure.boxPolicy(center, false, composer);
+      MeasurePolicy boxPolicy = yy.c(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
-      LocalKey densityKey = ComposeLocals.LocalDensity;
+      LocalKey densityKey = Locals.DENSITY;
       ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-      LocalKey directionKey = ComposeLocals.LocalLayoutDirection;
-      LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(directionKey);
-      LocalKey configurationKey = ComposeLocals.LocalViewConfiguration;
+      LocalKey directionKey = Locals.LAYOUT_DIRECTION;
+      LayoutDir layoutDirection = (LayoutDir) composer.consume(directionKey);
+      LocalKey configurationKey = Locals.VIEW_CONFIGURATION;
       ViewConfig viewConfiguration = (ViewConfig) composer.consume(configurationKey);
-      UiNode.COMPANION.getClass();
-      NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock boxContent = LayoutHelpers.materializerOf(withBackground);
+      je0.d.getClass();
+      pf0 constructor = ie0.b;
+      ComposableBlock boxContent = LaunchHelper.T(withBackground);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -690,21 +691,21 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         composer.useNode();
       }
       composer.reusing = false;
-      NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+      ij setMeasurePolicy = ie0.e;
       UiHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-      NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
+      ij setDensity = ie0.d;
       UiHelpers.setNodeValue(composer, setDensity, density);
-      NodeSetter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+      ij setLayoutDirection = ie0.f;
       UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection);
-      NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
-      boxContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+      ij setViewConfiguration = ie0.g;
+      boxContent.invokeWith(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
       composer.startReplaceableGroup(2058660585);
       float floatValue = ((Number) animateFloatState.getValue()).floatValue();
       // The halo is drawn only while its animated strength is above 0.01. Otherwise an empty group
       // with a different key keeps the slot table aligned.
       if (floatValue > 0.01F) {
         composer.startReplaceableGroup(-860284310);
-        ModifierChain haloModifier = ResourceUtils.clip(SizeModifiers.size(base, f4), CircleShapes.CIRCLE);
+        ModifierChain haloModifier = dt0.q(SizeModifiers.size(base, f4), oo4.a);
         StopPair[] pairArr = new StopPair[3];
         // Halo alpha = strength × 0.34 × theme factor. Example: a connected button on a dark theme
         // gives 0.72 × 0.34 × 1 ≈ 0.245, and on a light theme ≈ 0.083. The gradient fades to
@@ -757,7 +758,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       // The gradient's middle stop, at 60 percent, uses as its alpha the value
       // ColorValue.luminance returns for the disc color, multiplied by 0.82 when on and by 0.72
       // otherwise. The gradient then fades to transparent at the edge.
-      float discAlpha = ColorValue.luminance(discColor);
+      float discAlpha = ColorMath.luminance(discColor);
       float midFactor = z ? 0.82F : offMidFactor;
       StopPair[] pairArr2 = new StopPair[3];
       pairArr2[0] = firstStop;
@@ -780,14 +781,14 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       }
       KotlinFunction hoverLayer = (KotlinFunction) rememberedValue4;
       composer.endGroup(false);
-      ModifierChain innerModifier = ResourceUtils.clip(androidx.compose.ui.graphics.a.a(size3, hoverLayer), CircleShapes.CIRCLE);
+      ModifierChain innerModifier = dt0.q(androidx.compose.ui.graphics.a.a(size3, hoverLayer), oo4.a);
       composer.startReplaceableGroup(733328855);
-      LayoutPolicy boxPolicy2 = BoxMeasure.boxPolicy(center, false, composer);
+      MeasurePolicy boxPolicy2 = yy.c(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
       ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
-      LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer.consume(directionKey);
+      LayoutDir layoutDirection2 = (LayoutDir) composer.consume(directionKey);
       ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(configurationKey);
-      ComposableBlock innerContent = LayoutHelpers.materializerOf(innerModifier);
+      ComposableBlock innerContent = LaunchHelper.T(innerModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -798,7 +799,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       UiHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy2);
       UiHelpers.setNodeValue(composer, setDensity, density2);
       UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection2);
-      innerContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+      innerContent.invokeWith(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
       composer.startReplaceableGroup(2058660585);
       modifiers.then(fillMaxSize);
       composer.startReplaceableGroup(-1633490746);
@@ -814,7 +815,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       ComposeFactories.canvas(fillMaxSize, drawInner, composer, 6);
       if (z) {
         composer.startReplaceableGroup(1175060634);
-        UiHelpers.strokeIcon(IconSet.CONNECTED, f * 0.20895523F, ColorValue.WHITE, 2.4F, null, composer, 3456, 16);
+        UiHelpers.strokeIcon(AppIcons.CONNECTED, f * 0.20895523F, ColorValue.WHITE, 2.4F, null, composer, 3456, 16);
         composer.endGroup(false);
       } else if (z2) {
         composer.startReplaceableGroup(1175063360);
@@ -825,12 +826,12 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             ? androidx.compose.ui.graphics.a.b(base, floatValue2, floatValue2, 0.0F, 0.0F, null, 131068) : base,
             ((Number) animateFloat3.current.getValue()).floatValue());
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy3 = BoxMeasure.boxPolicy(Alignments.BOTTOM_CENTER, false, composer);
+        MeasurePolicy boxPolicy3 = yy.c(Alignments.BOTTOM_CENTER, false, composer);
         composer.startReplaceableGroup(-1323940314);
         ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
-        LayoutDirectionValue layoutDirection3 = (LayoutDirectionValue) composer.consume(directionKey);
+        LayoutDir layoutDirection3 = (LayoutDir) composer.consume(directionKey);
         ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(configurationKey);
-        ComposableBlock pulseContent = LayoutHelpers.materializerOf(pulseModifier);
+        ComposableBlock pulseContent = LaunchHelper.T(pulseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(constructor);
@@ -841,14 +842,14 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         UiHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy3);
         UiHelpers.setNodeValue(composer, setDensity, density3);
         UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection3);
-        pulseContent.invokeWith(LayoutSteps.applyViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+        pulseContent.invokeWith(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        UiHelpers.strokeIcon(IconSet.POWER, f * 0.17910448F, palette.secondary, 2.0F, null, composer, 3072, 16);
+        UiHelpers.strokeIcon(AppIcons.POWER, f * 0.17910448F, palette.accentDeep, 2.0F, null, composer, 3072, 16);
         ComposeGroups.endGroupSafely(composer, false, true, false, false);
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(1175067220);
-        UiHelpers.strokeIcon(IconSet.POWER, f * 0.17910448F, palette.muted, 2.0F, null, composer, 3072, 16);
+        UiHelpers.strokeIcon(AppIcons.POWER, f * 0.17910448F, palette.textTertiary, 2.0F, null, composer, 3072, 16);
         composer.endGroup(false);
       }
       ComposeGroups.endGroupSafely(composer, false, true, false, false);
@@ -878,7 +879,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * is closed.
    */
   public static final void VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPath,
-      ComposableBlock content, UiComposer composer, int i) {
+      ComposableBlock content, Composer composer, int i) {
     composer.startRestartGroup(-213417674);
     // These changed calls record each parameter in the slot table. Their results are not used, so
     // there is no skip path, and the node values are always written.
@@ -965,7 +966,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * width, cap, join, miter limit and trim values. It has no children and no skip path.
    */
   public static final void VectorPath(List pathData, int fillType, String name, PaintBrush fill, float fillAlpha, PaintBrush stroke, float strokeAlpha, float strokeWidth,
-      int lineCap, int lineJoin, float miterLimit, float trimStart, float trimEnd, float trimOffset, UiComposer composer, int i) {
+      int lineCap, int lineJoin, float miterLimit, float trimStart, float trimEnd, float trimOffset, Composer composer, int i) {
     composer.startRestartGroup(-1478270750);
     composer.startReplaceableGroup(1886828752);
     if (!(composer.applier instanceof NodeApplier)) {
@@ -1023,15 +1024,15 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * Shows one payment method row, with label as its text and a trailing block built from the label
    * and the palette. The click handler is an OverlayFrameCallback created only once.
    */
-  public static final void PaymentMethodRow(int iconRes, int changed, UiComposer composer, String label) {
+  public static final void PaymentMethodRow(int iconRes, int changed, Composer composer, String label) {
     composer.startRestartGroup(-407932728);
     // (changed & 3) == 2 means the caller reported no change and bit 1 is clear. PaymentMethods
     // passes 6, which meets this test, so rows are skipped whenever the composer allows it.
     if ((changed & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ThemePalette palette = ThemeColors.currentColors(composer);
-      ComposableBlock trailing = ComposableLambdas.rememberLambda(composer, 618878038, new ConfigurableLabel(label, palette));
+      Palette palette = ThemeColors.currentColors(composer);
+      ComposableBlock trailing = ue4.l(composer, 618878038, new ConfigurableLabel(label, palette));
       composer.startReplaceableGroup(1849434622);
       Object rememberedValue = composer.rememberedValue();
       if (rememberedValue == SlotDefaults.EMPTY) {
@@ -1056,19 +1057,19 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static void logCrashlytics(String s) {
     try {
-      CrashlyticsInstance crashlyticsInstance = getCrashlytics();
+      CrashReporter crashlyticsInstance = getCrashlytics();
       if (crashlyticsInstance != null) {
         String text = s == null ? "" : s;
         CrashlyticsBackend core = crashlyticsInstance.core;
-        ((TaskWorker) core.workers.common).submit(new LogTask(core, text, 0));
+        ((TaskWorker) core.workers.common).submit(new MetadataUpdate(core, text, 0));
       }
       // getCrashlytics is called again for the second task. It returns null rather than throwing
       // when the component cannot be resolved.
-      if (s != null && !StringUtils.isBlank(s)) {
-        CrashlyticsInstance crashlyticsInstance2 = getCrashlytics();
+      if (s != null && !t65.u0(s)) {
+        CrashReporter crashlyticsInstance2 = getCrashlytics();
         if (crashlyticsInstance2 != null) {
           CrashlyticsBackend core2 = crashlyticsInstance2.core;
-          ((TaskWorker) core2.workers.common).submit(new LogTask(core2, s, 1));
+          ((TaskWorker) core2.workers.common).submit(new MetadataUpdate(core2, s, 1));
         }
       }
       return;
@@ -1082,21 +1083,21 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * Lays out the four fixed payment method rows in a column with a gap of 12 between them. The
    * whole function skips when i is 0 and the composer allows skipping.
    */
-  public static final void PaymentMethods(int i, UiComposer composer) {
+  public static final void PaymentMethods(int i, Composer composer) {
     composer.startRestartGroup(-296323663);
     if (i == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      SpacedArrangement spacing = new SpacedArrangement(12.0F, true, NodeSetter.ALIGN_START);
+      SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ij.l);
       composer.startReplaceableGroup(-483455358);
-      LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, Alignments.START, composer);
+      MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, Alignments.START, composer);
       composer.startReplaceableGroup(-1323940314);
-      ScreenDensity density = (ScreenDensity) composer.consume(ComposeLocals.LocalDensity);
-      LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(ComposeLocals.LocalLayoutDirection);
-      ViewConfig viewConfiguration = (ViewConfig) composer.consume(ComposeLocals.LocalViewConfiguration);
-      UiNode.COMPANION.getClass();
-      NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock content = LayoutHelpers.materializerOf(Modifiers.INSTANCE);
+      ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+      LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+      ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+      je0.d.getClass();
+      pf0 constructor = ie0.b;
+      ComposableBlock content = LaunchHelper.T(Modifiers.INSTANCE);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -1104,12 +1105,12 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         composer.useNode();
       }
       composer.reusing = false;
-      UiHelpers.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-      UiHelpers.setNodeValue(composer, UiNodeSetters.SET_DENSITY, density);
-      UiHelpers.setNodeValue(composer, UiNodeSetters.SET_LAYOUT_DIRECTION, layoutDirection);
+      UiHelpers.setNodeValue(composer, ie0.e, columnPolicy);
+      UiHelpers.setNodeValue(composer, ie0.d, density);
+      UiHelpers.setNodeValue(composer, ie0.f, layoutDirection);
       // A single helper call writes the view configuration, runs the column's content materializer
       // and opens the content group.
-      FrameSizeFormatter.invokeAndStartGroup(0, content, LayoutSteps.applyViewConfiguration(composer, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
+      kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
       // Each row passes 6 as its changed flags, so PaymentMethodRow treats its arguments as
       // unchanged and may skip.
       PaymentMethodRow(R.drawable.ic_credit_card, 6, composer, "Credit Card");
@@ -1559,19 +1560,19 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * other string is passed to ProtocolChecker.reject, and null is returned only if that call
    * returns.
    */
-  public static HttpProtocol parseProtocol(String protocol) {
+  public static okhttp3.Protocol parseProtocol(String protocol) {
     if (protocol.equals("http/1.0")) {
-      return HttpProtocol.HTTP_1_0;
+      return okhttp3.Protocol.HTTP_1_0;
     } else if (protocol.equals("http/1.1")) {
-      return HttpProtocol.HTTP_1_1;
+      return okhttp3.Protocol.HTTP_1_1;
     } else if (protocol.equals("h2_prior_knowledge")) {
-      return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+      return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
     } else if (protocol.equals("h2")) {
-      return HttpProtocol.HTTP_2;
+      return okhttp3.Protocol.HTTP_2;
     } else if (protocol.equals("spdy/3.1")) {
-      return HttpProtocol.SPDY_3;
+      return okhttp3.Protocol.SPDY_3;
     } else if (protocol.equals("quic")) {
-      return HttpProtocol.QUIC;
+      return okhttp3.Protocol.QUIC;
     } else {
       ProtocolChecker.reject("Unexpected protocol: ".concat(protocol));
       return null;
@@ -1637,9 +1638,9 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * Returns null instead of throwing when the component registry is unavailable or has no
    * Crashlytics component, so callers only need a null check.
    */
-  public static CrashlyticsInstance getCrashlytics() {
+  public static CrashReporter getCrashlytics() {
     try {
-      CrashlyticsInstance crashlyticsInstance = (CrashlyticsInstance) FirebaseComponents.getInstance().getComponent(CrashlyticsInstance.class);
+      CrashReporter crashlyticsInstance = (CrashReporter) FirebaseAppHandle.getDefault().getComponent(CrashReporter.class);
       if (crashlyticsInstance == null) {
         throw new NullPointerException("FirebaseCrashlytics component is not present.");
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -20,8 +23,8 @@ public final class PingTask extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ScopeHandle handle = (ScopeHandle) scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope handle = (CoroutineScope) scope;
         ChainContext chainContext = (ChainContext) continuation;
         switch (kind) {
             case 0:

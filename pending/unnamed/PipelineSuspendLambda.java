@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block whose caseId picks one of two pipelines: 0 fetches a layout result,

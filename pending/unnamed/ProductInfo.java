@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductInfo {
    public static final ProductInfoCompanion Companion = new ProductInfoCompanion();
@@ -59,7 +60,7 @@ public final class ProductInfo {
       // Any Exception stops parsing where it happens. Fields already read keep their values and
       // the rest keep the defaults set above, so no Exception escapes the constructor.
       try {
-         np2 obj = zo2.f(json);
+         np2 obj = JsonUtils.asObject(json);
          yo2 jsonElement0 = (yo2) obj.get("plan_id");
          yo2 jsonElement1 = (yo2) obj.get("title");
          yo2 jsonElement2 = (yo2) obj.get("description");
@@ -135,7 +136,7 @@ public final class ProductInfo {
             this.billingType = ((tp2) jsonElement9).a();
             // The raw billing_type is replaced: "subs" when ul2.n(value, "recurring") holds,
             // otherwise "inapp". Only an absent or non-qualifying element leaves "".
-            this.billingType = ul2.n(this.billingType, "recurring") ? "subs" : "inapp";
+            this.billingType = Intrinsics.areEqual(this.billingType, "recurring") ? "subs" : "inapp";
          } else {
             this.billingType = "";
          }
@@ -162,7 +163,7 @@ public final class ProductInfo {
          // deviceCount changes only when the element is a tp2, and then a null from zo2.e gives 0.
          // Otherwise it stays at its default of 0.
          if (jsonElement12 instanceof tp2) {
-            Integer deviceCountValue = zo2.e((tp2) jsonElement12);
+            Integer deviceCountValue = JsonUtils.readInt((tp2) jsonElement12);
             if (deviceCountValue != null) {
                intValue = deviceCountValue;
             } else {
@@ -175,7 +176,7 @@ public final class ProductInfo {
          // is_recommended sets popular as an integer first. The boolean "popular" key read later
          // can only raise it to 1, never clear it.
          if (jsonElement13 instanceof tp2) {
-            Integer recommendedValue = zo2.e((tp2) jsonElement13);
+            Integer recommendedValue = JsonUtils.readInt((tp2) jsonElement13);
             if (recommendedValue != null) {
                intValue = recommendedValue;
             } else {
@@ -203,7 +204,7 @@ public final class ProductInfo {
 
          tp2 primitive = (tp2) candidate;
          if (primitive != null) {
-            Integer number = zo2.e(primitive);
+            Integer number = JsonUtils.readInt(primitive);
             if (number != null) {
                this.months = number;
             }
@@ -218,7 +219,7 @@ public final class ProductInfo {
 
          primitive = (tp2) candidate;
          if (primitive != null) {
-            Integer number = zo2.e(primitive);
+            Integer number = JsonUtils.readInt(primitive);
             if (number != null) {
                this.bonusMonths = number;
             }
@@ -319,7 +320,7 @@ public final class ProductInfo {
 
          primitive = (tp2) candidate;
          if (primitive != null) {
-            Integer number = zo2.e(primitive);
+            Integer number = JsonUtils.readInt(primitive);
             if (number != null) {
                this.totalMonths = number;
             }
@@ -336,7 +337,7 @@ public final class ProductInfo {
          if (primitive != null) {
             // renews stays true unless a boolean is read from the key, so false has to be given
             // explicitly.
-            Boolean renewsValue = zo2.d(primitive);
+            Boolean renewsValue = JsonUtils.readBoolean(primitive);
             if (renewsValue != null) {
                this.renews = renewsValue;
             }
@@ -355,7 +356,7 @@ public final class ProductInfo {
             // Only a boolean true counts, and it overrides whatever is_recommended set. For
             // example, is_recommended 0 with popular true gives popular 1, while popular false
             // leaves 0.
-            isPopular = ul2.n(zo2.d(primitive), Boolean.TRUE);
+            isPopular = Intrinsics.areEqual(JsonUtils.readBoolean(primitive), Boolean.TRUE);
          } else {
             isPopular = false;
          }
@@ -411,7 +412,7 @@ public final class ProductInfo {
             // becomes "" through stringOrEmpty.
             int extraBonusMonths = 0;
             if (primitive != null) {
-               Integer extra = zo2.e(primitive);
+               Integer extra = JsonUtils.readInt(primitive);
                if (extra != null) {
                   extraBonusMonths = extra;
                }
@@ -442,7 +443,7 @@ public final class ProductInfo {
 
       if (primitive != null) {
          // value is not used
-         hi2 shared = zo2.a;
+         hi2 shared = JsonUtils.a;
          if (!(primitive instanceof kp2)) {
             text = primitive.a();
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a faint track circle and, over it, a sweep-gradient ring; while connected the ring is
@@ -18,7 +19,7 @@ public final class ProgressRingDrawer implements ActionHandler {
     }
 
     @Override
-    public final Object draw(Object canvas) {
+    public final Object invoke(Object canvas) {
         CanvasScope scope = (CanvasScope) canvas;
         Float end = 1.0F;
         float width = SizeMath.minDimension(scope.getSize());
@@ -30,11 +31,11 @@ public final class ProgressRingDrawer implements ActionHandler {
         long center = UiUtils.packFloats(SizeMath.width(scope.getSize()) / 2.0F, SizeMath.height(scope.getSize()) / 2.0F);
         // This is the corner of the box for the rotated oval; it traces the same circle as the
         // drawCircle calls.
-        long topLeft = UiUtils.packFloats(OffsetMath.x(center) - radius, OffsetMath.y(center) - radius);
+        long topLeft = UiUtils.packFloats(Offsets.x(center) - radius, Offsets.y(center) - radius);
         long diameterSize = ProfileColorUtils.packFloatPair(diameter, diameter);
         Palette colors = this.colors;
         boolean dark = colors.isDark();
-        long primary = colors.primary;
+        long primary = colors.accent;
         long base;
         if (dark) {
             base = ColorValue.WHITE;
@@ -58,9 +59,9 @@ public final class ProgressRingDrawer implements ActionHandler {
         // The ring ends on the same primary colour it starts with, so the sweep has no hard edge
         // where it wraps round.
         TrafficSummary primaryStop = new TrafficSummary(0.06F, new ColorValue(primary));
-        long secondary = colors.secondary;
+        long secondary = colors.accentDeep;
         TrafficSummary secondaryStop = new TrafficSummary(0.36F, new ColorValue(secondary));
-        long tertiary = colors.tertiary;
+        long tertiary = colors.accentSecondary;
         TrafficSummary tertiaryStop = new TrafficSummary(0.68F, new ColorValue(tertiary));
         GradientBrush ringBrush = TunnelRequest.sweepGradient(new TrafficSummary[]{primaryStop, secondaryStop, tertiaryStop, new TrafficSummary(end, new ColorValue(primary))}, center);
         // The rotation value is read only in this branch; the other two branches draw a still
@@ -82,6 +83,6 @@ public final class ProgressRingDrawer implements ActionHandler {
         } else {
             CanvasScope.drawCircle(scope, ringBrush, radius, center, new StrokeStyle(ringStroke, 0.0F, 1, 0, null, 26), 96);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Network;
@@ -15,7 +19,7 @@ public abstract class ProtocolReportStore {
      * One shared scope serves every launch from this class, and its work runs on the IO
      * dispatcher.
      */
-    public static final in0 scope = CoroutineScopeFactory.create(ContextUtils.combine(SupportUtils.newJob(), IoDispatchers.io));
+    public static final CoroutineScope scope = CoroutineScopeFactory.create(ContextUtil.combine(JobFactory.newJob(), IoDispatchers.io));
     public static final MutexLock channel = CoroutineLauncher.newMutex();
 
     /**
@@ -25,7 +29,7 @@ public abstract class ProtocolReportStore {
     public static void scheduleUpload(Context context) {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
-        CoroutineLauncher.start(scope, null, new SuspendBlock(applicationContext, null, 17), 3);
+        LaunchHelper.launch(scope, null, new SuspendBlock(applicationContext, null, 17), 3);
     }
 
     /**
@@ -46,7 +50,7 @@ public abstract class ProtocolReportStore {
         if (failureElement != null) {
             tp2 failurePrimitive = JsonUtils.asPrimitive(failureElement);
             // A JSON null stored for "f" reads back as a null step, not as text.
-            failureStep = failurePrimitive instanceof NullPrimitive ? null : failurePrimitive.a();
+            failureStep = failurePrimitive instanceof kp2 ? null : failurePrimitive.a();
         }
         Long timestampValue = JsonUtils.readLong(JsonUtils.asPrimitive((yo2) MapUtils.requireEntry("a", json)));
         long timestamp = timestampValue == null ? 0L : timestampValue.longValue();
@@ -76,13 +80,13 @@ public abstract class ProtocolReportStore {
             if (string == null) {
                 return list2;
             }
-            yo2 yo = ApiClient.shared.parse(string);
+            yo2 yo = JsonFormat.instance.parse(string);
             yo.getClass();
             failure = (ko2) yo;
         } catch (Throwable e) {
-            failure = new sl4(e);
+            failure = new Failure(e);
         }
-        if (failure instanceof sl4) {
+        if (failure instanceof Failure) {
             ko = null;
         } else {
             ko = (ko2) failure;
@@ -96,9 +100,9 @@ public abstract class ProtocolReportStore {
                 try {
                     failure2 = parseProtocolReport(JsonUtils.asObject(element));
                 } catch (Throwable e) {
-                    failure2 = new sl4(e);
+                    failure2 = new Failure(e);
                 }
-                if (failure2 instanceof sl4) {
+                if (failure2 instanceof Failure) {
                     failure2 = null;
                 }
                 ProtocolReport report = (ProtocolReport) failure2;
@@ -127,13 +131,13 @@ public abstract class ProtocolReportStore {
             if (string == null) {
                 return list2;
             }
-            yo2 yo = ApiClient.shared.parse(string);
+            yo2 yo = JsonFormat.instance.parse(string);
             yo.getClass();
             failure = (ko2) yo;
         } catch (Throwable e) {
-            failure = new sl4(e);
+            failure = new Failure(e);
         }
-        if (failure instanceof sl4) {
+        if (failure instanceof Failure) {
             ko = null;
         } else {
             ko = (ko2) failure;
@@ -147,9 +151,9 @@ public abstract class ProtocolReportStore {
                 try {
                     failure2 = parseSessionReport(JsonUtils.asObject(element));
                 } catch (Throwable e) {
-                    failure2 = new sl4(e);
+                    failure2 = new Failure(e);
                 }
-                if (failure2 instanceof sl4) {
+                if (failure2 instanceof Failure) {
                     failure2 = null;
                 }
                 SessionReport session = (SessionReport) failure2;
@@ -174,7 +178,7 @@ public abstract class ProtocolReportStore {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        CoroutineLauncher.start(scope, null, new SuspendLambdaCoroutine(applicationContext, list, session, null), 3);
+        LaunchHelper.launch(scope, null, new SuspendLambdaCoroutine(applicationContext, list, session, null), 3);
     }
 
     /**
@@ -182,18 +186,18 @@ public abstract class ProtocolReportStore {
      * Null fields are written as JSON null.
      */
     public static void saveProtocolReports(Context context, List<ProtocolReport> list) {
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOr(list, 10));
+        ArrayList arrayList = new ArrayList(ListCopies.sizeOr(list, 10));
         for (ProtocolReport report : list) {
             report.getClass();
-            arrayList.add(new np2(MapUtils.mapFrom(new mz3[]{
-                    new mz3("p", JsonUtils.stringOf(report.protocol)),
-                    new mz3("l", report.locationId == null ? NullPrimitive.INSTANCE : JsonUtils.numberOf(report.locationId)),
-                    new mz3("s", new LiteralPrimitive(Boolean.valueOf(report.success), false)),
-                    new mz3("c", report.connectSeconds == null ? NullPrimitive.INSTANCE : JsonUtils.numberOf(report.connectSeconds)),
-                    new mz3("f", report.failureStep == null ? NullPrimitive.INSTANCE : JsonUtils.stringOf(report.failureStep)),
-                    new mz3("a", JsonUtils.numberOf(report.timestamp)),
-                    new mz3("n", JsonUtils.stringOf(report.networkLabel)),
-                    new mz3("v", JsonUtils.numberOf(report.vpnRetries))})));
+            arrayList.add(new np2(MapUtils.mapFrom(new Pair[]{
+                    new Pair("p", JsonUtils.stringOf(report.protocol)),
+                    new Pair("l", report.locationId == null ? kp2.INSTANCE : JsonUtils.numberOf(report.locationId)),
+                    new Pair("s", new LiteralPrimitive(Boolean.valueOf(report.success), false)),
+                    new Pair("c", report.connectSeconds == null ? kp2.INSTANCE : JsonUtils.numberOf(report.connectSeconds)),
+                    new Pair("f", report.failureStep == null ? kp2.INSTANCE : JsonUtils.stringOf(report.failureStep)),
+                    new Pair("a", JsonUtils.numberOf(report.timestamp)),
+                    new Pair("n", JsonUtils.stringOf(report.networkLabel)),
+                    new Pair("v", JsonUtils.numberOf(report.vpnRetries))})));
         }
         ko2 ko = new ko2(arrayList);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
@@ -204,15 +208,15 @@ public abstract class ProtocolReportStore {
      * Replaces the whole stored session list, using the keys parseSessionReport reads.
      */
     public static void saveSessionReports(Context context, List<SessionReport> list) {
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOr(list, 10));
+        ArrayList arrayList = new ArrayList(ListCopies.sizeOr(list, 10));
         for (SessionReport session : list) {
             session.getClass();
-            arrayList.add(new np2(MapUtils.mapFrom(new mz3[]{
-                    new mz3("c", new LiteralPrimitive(Boolean.valueOf(session.connected), false)),
-                    new mz3("t", JsonUtils.numberOf(session.tried)),
-                    new mz3("a", JsonUtils.numberOf(session.timestamp)),
-                    new mz3("n", JsonUtils.stringOf(session.networkLabel)),
-                    new mz3("v", JsonUtils.numberOf(session.vpnRetries))})));
+            arrayList.add(new np2(MapUtils.mapFrom(new Pair[]{
+                    new Pair("c", new LiteralPrimitive(Boolean.valueOf(session.connected), false)),
+                    new Pair("t", JsonUtils.numberOf(session.tried)),
+                    new Pair("a", JsonUtils.numberOf(session.timestamp)),
+                    new Pair("n", JsonUtils.stringOf(session.networkLabel)),
+                    new Pair("v", JsonUtils.numberOf(session.vpnRetries))})));
         }
         ko2 ko = new ko2(arrayList);
         context.getSharedPreferences("protocol_reports", 0).edit().putString("sessions", ko.toString()).apply();
@@ -224,7 +228,7 @@ public abstract class ProtocolReportStore {
      */
     public static void uploadReports(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
-        Network network = NetworkLookup.find(context);
+        Network network = NetworkLookup.activeNetwork(context);
         if (network == null) {
             return;
         }
@@ -277,7 +281,7 @@ public abstract class ProtocolReportStore {
                 }
             }
             List sessionBatch = ListCopies.firstItems(20, matchingSessions);
-            BackendApiClient client = new BackendApiClient();
+            HttpClient client = new HttpClient();
             Map body = new LinkedHashMap();
             body.put("platform", JsonUtils.stringOf("android"));
             body.put("app_version", JsonUtils.stringOf("3.7.5"));
@@ -315,16 +319,16 @@ public abstract class ProtocolReportStore {
                 }
                 body.put("sessions", new ko2(sessionArray));
             }
-            ApiResponse response = BackendApiClient.request(client, "client/protocol-report", RuntimeHelpers.fromStringBytes(new np2(body).toString()), null, network, 10L, null, 76);
+            ApiResponse response = HttpClient.request(client, "client/protocol-report", RuntimeHelpers.fromStringBytes(new np2(body).toString()), null, network, 10L, null, 76);
             Object parsed;
             try {
                 // An unreadable or non-object reply body leaves both the reason and the session
                 // count null.
                 parsed = JsonUtils.asObject(response.body);
             } catch (Throwable e) {
-                parsed = new sl4(e);
+                parsed = new Failure(e);
             }
-            if (parsed instanceof sl4) {
+            if (parsed instanceof Failure) {
                 parsed = null;
             }
             np2 reply = (np2) parsed;
@@ -334,17 +338,17 @@ public abstract class ProtocolReportStore {
                     yo2 reasonElement = (yo2) reply.get("reason");
                     if (reasonElement != null) {
                         tp2 reasonPrimitive = JsonUtils.asPrimitive(reasonElement);
-                        reasonResult = reasonPrimitive instanceof NullPrimitive ? null : reasonPrimitive.a();
+                        reasonResult = reasonPrimitive instanceof kp2 ? null : reasonPrimitive.a();
                     } else {
                         reasonResult = null;
                     }
                 } catch (Throwable e) {
-                    reasonResult = new sl4(e);
+                    reasonResult = new Failure(e);
                 }
             } else {
                 reasonResult = null;
             }
-            if (reasonResult instanceof sl4) {
+            if (reasonResult instanceof Failure) {
                 reasonResult = null;
             }
             String reason = (String) reasonResult;
@@ -358,12 +362,12 @@ public abstract class ProtocolReportStore {
                         acceptedResult = null;
                     }
                 } catch (Throwable e) {
-                    acceptedResult = new sl4(e);
+                    acceptedResult = new Failure(e);
                 }
             } else {
                 acceptedResult = null;
             }
-            if (acceptedResult instanceof sl4) {
+            if (acceptedResult instanceof Failure) {
                 acceptedResult = null;
             }
             Integer acceptedSessions = (Integer) acceptedResult;
@@ -383,7 +387,7 @@ public abstract class ProtocolReportStore {
                         retryable.add(next3);
                     }
                 }
-                ArrayList retried = new ArrayList(CollectionSizes.sizeOr(retryable, 10));
+                ArrayList retried = new ArrayList(ListCopies.sizeOr(retryable, 10));
                 requeued = retried;
                 Iterator it6 = retryable.iterator();
                 while (it6.hasNext()) {
@@ -421,7 +425,7 @@ public abstract class ProtocolReportStore {
                         retryableSessions.add(next4);
                     }
                 }
-                ArrayList retriedSessions = new ArrayList(CollectionSizes.sizeOr(retryableSessions, 10));
+                ArrayList retriedSessions = new ArrayList(ListCopies.sizeOr(retryableSessions, 10));
                 Iterator it8 = retryableSessions.iterator();
                 while (it8.hasNext()) {
                     SessionReport session2 = (SessionReport) it8.next();

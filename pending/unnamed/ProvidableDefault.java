@@ -84,7 +84,7 @@ public final class ProvidableDefault extends ComposeBase implements NoArgAction 
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Kinds without a usable default call missingProvider, which is expected to throw. If it
         // ever returned, the trailing throw null would still end the case with a
         // NullPointerException.

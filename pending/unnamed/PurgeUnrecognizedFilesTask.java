@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +28,7 @@ public final class PurgeUnrecognizedFilesTask extends SuspendLambda implements B
     @Override
     public final Object invoke(Object first, Object second) {
         // Runs on a fresh copy built by create, so each call has its own state.
-        return ((PurgeUnrecognizedFilesTask) create((ChainContext) second, (TaskScope) first)).invokeSuspend(Unit.INSTANCE);
+        return ((PurgeUnrecognizedFilesTask) create((ChainContext) second, (CoroutineScope) first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
             }
             busy.compareAndSet(null, Boolean.TRUE);
             // The redeem work runs on the IO dispatcher in this model's scope.
-            LaunchHelper.launch(ScopeProvider.scopeOf(this), IoDispatchers.IO, new SuspendBlock(this, context, null, 4), 2);
+            LaunchHelper.launch(ScopeProvider.scopeOf(this), IoDispatchers.io, new SuspendBlock(this, context, null, 4), 2);
         }
         catch (final Exception ex) {
             ex.toString();

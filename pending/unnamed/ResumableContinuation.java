@@ -5,7 +5,7 @@ public final class ResumableContinuation extends Continuation {
     public final SuspendOwner owner;
     public Object result;
 
-    public ResumableContinuation(SuspendOwner owner, LambdaContinuation completion) {
+    public ResumableContinuation(SuspendOwner owner, ChainContext completion) {
         super(completion);
         this.owner = owner;
     }

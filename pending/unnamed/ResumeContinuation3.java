@@ -5,7 +5,7 @@ import org.json.JSONArray;
 /**
  * Holds the saved state for resuming JsonArrayHandler.handle after a suspension.
  */
-public final class ResumeContinuation3 extends ContinuationBase {
+public final class ResumeContinuation3 extends ContinuationImpl2 {
    public int labelState;
 
    public final JsonArrayHandler owner;
@@ -16,7 +16,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
 
    public JsonArrayHandler target;
 
-   public ResumeContinuation3(JsonArrayHandler owner, LambdaContinuation continuation) {
+   public ResumeContinuation3(JsonArrayHandler owner, ChainContext continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Suspend block with two bodies chosen by id. Id 0 loads a value, then passes the request to a
@@ -13,7 +14,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // create builds a fresh instance with the same owner and id and the argument as
@@ -40,7 +41,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                             if (state != 1) {
                                 if (state != 2) {
                                     ResultUtil.checkResult(obj);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 request = (RequestExecutor) this.input;
                                 ResultUtil.checkResult(obj);
@@ -78,7 +79,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                     if (taskQueue.block.invoke(request, this) == suspended) {
                         return suspended;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Exception e;

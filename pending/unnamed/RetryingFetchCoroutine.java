@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two coroutines share this class, selected by mode. Mode 0 opens a session with retryPolicy and

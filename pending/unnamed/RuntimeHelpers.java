@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -269,7 +270,7 @@ public final class RuntimeHelpers implements FontResolver, ValueCallback, Resour
         Typeface defaultFromStyle;
         // Typeface.DEFAULT is used only for style 0 at regular weight. Every other case uses flags
         // from compareFlags.
-        if (i == 0 && ValueUtils.areEqual(fontWeight, FontWeight.REGULAR)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL)) {
             defaultFromStyle = Typeface.DEFAULT;
         } else {
             defaultFromStyle = Typeface.defaultFromStyle(AppUtils.compareFlags(fontWeight, i));
@@ -408,5 +409,9 @@ public final class RuntimeHelpers implements FontResolver, ValueCallback, Resour
         // The cast is unchecked, so the original throwable passes through unchanged. The return
         // type lets callers write "throw".
         throw (T) thrown;
+    }
+    /** The request body for text: its UTF-8 bytes, no media type (the API client sets Content-Type). */
+    public static okhttp3.RequestBody fromStringBytes(String text) {
+        return okhttp3.RequestBody.create(text, (okhttp3.MediaType) null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.TimerTask;
 
 /**
@@ -18,9 +20,9 @@ public final class ScheduledLaunchTask extends TimerTask {
     @Override
     public final void run() {
         RequestScheduler requestScheduler = this.scheduler;
-        // host must be a ServiceHost whose scope is a LaunchScope, or these casts throw
+        // host must be a ServiceHost whose scope is a CoroutineScope, or these casts throw
         // ClassCastException.
-        LaunchScope launchScope = (LaunchScope) ((ServiceHost) requestScheduler.host).scope;
+        CoroutineScope launchScope = (CoroutineScope) ((ServiceHost) requestScheduler.host).scope;
         RequestExecutor requestExecutor = this.request;
         LaunchHelper.launch(launchScope, null, new ScheduledRequestBlock(requestScheduler, requestExecutor, null), 3);
     }

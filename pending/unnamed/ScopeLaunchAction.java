@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 launches HostTask variants 0, 1 and 2; any other mode launches only variant 3.
@@ -19,9 +20,9 @@ public final class ScopeLaunchAction extends SuspendLambda implements BinaryFunc
         switch (this.mode) {
             case 0:
                 // create() carries the mode over to the copy, so both branches make the same call.
-                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -49,12 +50,12 @@ public final class ScopeLaunchAction extends SuspendLambda implements BinaryFunc
                 CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
                 // The three launches share one scope and run independently of each other; only the
                 // last launch's return value is passed back.
-                CoroutineLauncher.launch(scopeRef, null, new HostTask(this.host, null, 0), 3);
-                CoroutineLauncher.launch(scopeRef, null, new HostTask(this.host, null, 1), 3);
-                return CoroutineLauncher.launch(scopeRef, null, new HostTask(this.host, null, 2), 3);
+                LaunchHelper.launch(scopeRef, null, new HostTask(this.host, null, 0), 3);
+                LaunchHelper.launch(scopeRef, null, new HostTask(this.host, null, 1), 3);
+                return LaunchHelper.launch(scopeRef, null, new HostTask(this.host, null, 2), 3);
             default:
                 ResultUtil.throwOnFailure(result);
-                return CoroutineLauncher.launch((CoroutineScopeRef) this.scope, null, new HostTask(this.host, null, 3), 3);
+                return LaunchHelper.launch((CoroutineScopeRef) this.scope, null, new HostTask(this.host, null, 3), 3);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * This is a recomposition lambda. Variant 0 redraws ItemCard and any other variant redraws

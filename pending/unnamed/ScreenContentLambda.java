@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One recomposition callback shared by several composables. The variant chooses which composable
@@ -29,7 +30,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         switch (variant) {
             case 0:
                 Palette palette = (Palette) first;
-                ComposeNode node = (ComposeNode) second;
+                ComposableBlock node = (ComposableBlock) second;
                 composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
                 // Setting bit 1 on the passed flags marks a forced recomposition, following the
@@ -79,10 +80,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                     int i = changedBits;
                     // The four rows render in this fixed order. Each integer key identifies its
                     // composable lambda and must stay stable across recompositions.
-                    AppUtils2.renderTitledRow("Category", null, Icons.CATEGORY, ComposeLambdas.composableLambda(composer, 656233526, new ContentLambda(palette3, info, 1)), null, false, composer, 3078, 50);
-                    AppUtils2.renderTitledRow("Protocol", null, Icons.PROTOCOL, ComposeLambdas.composableLambda(composer, -796942739, new PaletteLambda(palette3, 18)), null, true, composer, 199686, 18);
-                    AppUtils2.renderTitledRow("Servers here", null, Icons.SERVERS, ComposeLambdas.composableLambda(composer, -162643730, new ContentLambda(palette3, info, 2)), null, true, composer, 199686, 18);
-                    AppUtils2.renderTitledRow("Server load", null, Icons.LOAD, ComposeLambdas.composableLambda(composer, 471655279, new ChangedLambda(palette3, i, 1)), null, true, composer, 199686, 18);
+                    AppUtils2.renderTitledRow("Category", null, AppIcons.CATEGORY, ue4.l(composer, 656233526, new ContentLambda(palette3, info, 1)), null, false, composer, 3078, 50);
+                    AppUtils2.renderTitledRow("Protocol", null, AppIcons.PROTOCOL, ue4.l(composer, -796942739, new PaletteLambda(palette3, 18)), null, true, composer, 199686, 18);
+                    AppUtils2.renderTitledRow("Servers here", null, AppIcons.SERVERS, ue4.l(composer, -162643730, new ContentLambda(palette3, info, 2)), null, true, composer, 199686, 18);
+                    AppUtils2.renderTitledRow("Server load", null, AppIcons.LOAD, ue4.l(composer, 471655279, new ChangedLambda(palette3, i, 1)), null, true, composer, 199686, 18);
                     break;
                 }
         }

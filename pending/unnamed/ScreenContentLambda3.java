@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One BinaryFunction serves many lambdas, and variant picks which body invoke runs. Most variants
@@ -57,7 +64,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             // follow a comma. For example, "A" and element B give "A, B".
             case 5: {
                 String str = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 str.getClass();
                 element.getClass();
                 obj = str.length() == 0 ? element.toString() : new StringBuilder(str).append(", ").append(element).toString();
@@ -126,11 +133,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 }
                 // Single styled label whose colour is parsed from a hex string on every
                 // composition.
-                long color = ThemeProvider.parseColor("#1434CB");
-                FontFamily fontFamily = Fonts.DEFAULT_FAMILY;
+                long color = ThemeColors.parseHexColor("#1434CB");
+                FontFamily fontFamily = AppFonts.DEFAULT;
                 FontWeight weight = FontWeight.EMPHASIS;
                 obj = Unit.INSTANCE;
-                TextViews.StyledText("VISA", null, color, ResultUtil.sp(12), new FontSlant(1), weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130946);
+                TextViews.StyledText("VISA", null, color, m83.z(12), new FontSlant(1), weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130946);
                 return obj;
             }
             case 8: {
@@ -163,13 +170,13 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 LayoutHelpers.set(composer, NodeSetters.SET_LAYOUT_DIRECTION, layout);
                 materializer.invoke(ComposeRememberKeys.updateViewConfig(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                long color = ThemeProvider.parseColor("#1F3A8A");
-                FontFamily fontFamily = Fonts.DEFAULT_FAMILY;
+                long color = ThemeColors.parseHexColor("#1F3A8A");
+                FontFamily fontFamily = AppFonts.DEFAULT;
                 FontWeight weight = FontWeight.EMPHASIS;
                 obj = Unit.INSTANCE;
                 // The two texts share weight, font family and size, so only their colours differ.
-                TextViews.StyledText("Pay", null, color, ResultUtil.sp(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-                TextViews.StyledText("Pal", null, ThemeProvider.parseColor("#179BD7"), ResultUtil.sp(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextViews.StyledText("Pay", null, color, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextViews.StyledText("Pal", null, ThemeColors.parseHexColor("#179BD7"), m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                 GroupEnds.endRow(composer, false, true, false, false);
                 return obj;
             }
@@ -204,12 +211,12 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 LayoutHelpers.set(composer, NodeSetters.SET_LAYOUT_DIRECTION, layout);
                 materializer.invoke(ComposeRememberKeys.updateViewConfig(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                IconVector icon = Icons.PAY_LOGO;
+                ca2 icon = AppIcons.PAY_LOGO;
                 // Icon and label share one colour value.
                 long color = Palette.DARK;
                 obj = Unit.INSTANCE;
                 LayoutHelpers.VectorIcon(icon, 12.0f, color, 0.0f, null, composer, 432, 24);
-                TextViews.StyledText("Pay", null, color, ResultUtil.sp(12), null, FontWeight.EMPHASIS, Fonts.DEFAULT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                TextViews.StyledText("Pay", null, color, m83.z(12), null, FontWeight.EMPHASIS, AppFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 GroupEnds.endRow(composer, false, true, false, false);
                 return obj;
             }
@@ -244,11 +251,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 materializer.invoke(ComposeRememberKeys.updateViewConfig(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The icon passes 0L as its colour, while the label gets a parsed hex colour.
-                LayoutHelpers.VectorIcon(Icons.WALLET_LOGO, 14.0f, 0L, 0.0f, null, composer, 48, 28);
-                long color = ThemeProvider.parseColor("#5F6368");
-                FontFamily fontFamily = Fonts.DEFAULT_FAMILY;
+                LayoutHelpers.VectorIcon(AppIcons.WALLET_LOGO, 14.0f, 0L, 0.0f, null, composer, 48, 28);
+                long color = ThemeColors.parseHexColor("#5F6368");
+                FontFamily fontFamily = AppFonts.DEFAULT;
                 FontWeight weight = FontWeight.EMPHASIS;
-                TextViews.StyledText("Pay", null, color, ResultUtil.sp(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextViews.StyledText("Pay", null, color, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                 GroupEnds.endRow(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -308,9 +315,9 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ContentScope scope = ListSection.SCOPE;
                 // The first row passes false and the other two pass true, each with its own flag
                 // values, so edits must keep the flags in step with the arguments.
-                AppUtils2.renderTitledRow("Blocks traffic instantly", "No data leaves your device until the tunnel is back", Icons.BLOCK, null, null, false, composer, 54, 56);
-                AppUtils2.renderTitledRow("Auto-reconnect", "Restores protection the moment it can", Icons.REFRESH, null, null, true, composer, 196662, 24);
-                AppUtils2.renderTitledRow("Notify on drop", "Get an alert if your connection is interrupted", Icons.NOTIFICATIONS, null, null, true, composer, 196662, 24);
+                AppUtils2.renderTitledRow("Blocks traffic instantly", "No data leaves your device until the tunnel is back", AppIcons.BLOCK, null, null, false, composer, 54, 56);
+                AppUtils2.renderTitledRow("Auto-reconnect", "Restores protection the moment it can", AppIcons.REFRESH, null, null, true, composer, 196662, 24);
+                AppUtils2.renderTitledRow("Notify on drop", "Get an alert if your connection is interrupted", AppIcons.NOTIFICATIONS, null, null, true, composer, 196662, 24);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -340,24 +347,24 @@ public final class ScreenContentLambda3 implements BinaryFunction {
             case 20: {
                 // Fold step that adds element to an accumulated context. Any existing element with
                 // the same key is removed first, so element replaces it.
-                ExecutionContext context = (ExecutionContext) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 context.getClass();
                 element.getClass();
                 context = context.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // Nothing else remains, so element alone is the result.
                 if (context == empty) {
                     return element;
                 }
-                Interceptor interceptor = (Interceptor) context.get(ServerConfig.INTERCEPTOR_KEY);
+                Interceptor interceptor = (Interceptor) context.get(ContinuationInterceptor.Key);
                 // Without an interceptor, element is simply combined with what remains.
                 if (interceptor == null) {
                     return new CombinedContext(element, context);
                 }
                 // An interceptor is pulled out and combined as its own outer link, around element
                 // and the rest. This keeps it in a fixed position however the contexts are added.
-                ExecutionContext rest = context.minusKey(ServerConfig.INTERCEPTOR_KEY);
+                CoroutineContext rest = context.minusKey(ContinuationInterceptor.Key);
                 return rest == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
             }
             case 21: {

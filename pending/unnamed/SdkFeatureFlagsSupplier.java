@@ -9,7 +9,7 @@ public final class SdkFeatureFlagsSupplier extends ComposeBase implements NoArgA
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Reads owner.config on every call; the cast fails if the value is not an SdkBridge.
         return ((SdkBridge) this.owner.config.getValue()).getSdkRemoteFeatureFlags();
     }

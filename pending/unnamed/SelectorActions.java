@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the action picked by id: either closing the selector, opening a sheet, or navigating to a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one server row per call, given the holder, absolute index, composer and change flags.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +17,7 @@ import java.util.Set;
  * Kind 0 refreshes the server list and the selection, while any other kind only notifies the
  * disconnect listener.
  */
-public final class ServerListRefreshCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ServerListRefreshCoroutine extends SuspendBlock implements BinaryFunction {
     public final int kind;
     public final VpnViewModel service;
 
@@ -26,8 +29,8 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) p1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
         ChainContext p12 = (ChainContext) p2;
         switch (this.kind) {
             case 0:
@@ -59,7 +62,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                 // The preference cache is read only while no groups are in memory, so it never
                 // replaces a loaded list.
                 if (((List) VpnViewModel.serverGroups.getValue()).isEmpty()) {
-                    RestClient restClient = ApiClient.client;
+                    HttpClient restClient = new HttpClient();
                     applicationContext.getClass();
                     List list2 = ListDefaults.EMPTY;
                     try {
@@ -75,7 +78,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                             list2 = (List) json.decode(new ItemListSerializer(ServerItem.Companion.serializer()), string);
                         }
                     } catch (Exception e) {
-                        RestClient restClient2 = ApiClient.client;
+                        HttpClient restClient2 = new HttpClient();
                         e.toString();
                     }
                     if (!list2.isEmpty()) {
@@ -99,14 +102,14 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                 stateFlowImpl3.getClass();
                 // The dialog flag is true while no groups are known.
                 stateFlowImpl3.update(null, bool);
-                RestClient restClient4 = ApiClient.client;
+                HttpClient restClient4 = new HttpClient();
                 // A fetch is skipped within 8000 ms of the last successful one. lastFetchTime
                 // moves only when vpn_servers is a list.
                 if (System.currentTimeMillis() - ApiClient.lastFetchTime > 8000L) {
                     ArrayList arrayList = new ArrayList();
                     List list4 = arrayList;
                     try {
-                        ApiResponse forceRequest = RestClient.requestDefault(ApiClient.client, "client/servers", null, null, null, null, null, 246);
+                        ApiResponse forceRequest = HttpClient.request(new HttpClient(), "client/servers", null, null, null, null, null, 246);
                         if (forceRequest.success) {
                             JsonNode jsonElement = forceRequest.body;
                             if (jsonElement instanceof JsonMap) {
@@ -168,7 +171,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                             }
                         }
                     } catch (Exception e2) {
-                        RestClient restClient5 = ApiClient.client;
+                        HttpClient restClient5 = new HttpClient();
                         e2.toString();
                     }
                     // If the request fails or returns no servers, the last fetched cache is used
@@ -185,12 +188,12 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                         Iterator it3 = list4.iterator();
                         while (it3.hasNext()) {
                             // Ids are gathered from every group of every item.
-                            CollectionUtils.addAllTo(((ServerItem) it3.next()).groups, arrayList3);
+                            ListCopies.X(((ServerItem) it3.next()).groups, arrayList3);
                         }
                         ArrayList arrayList4 = new ArrayList();
                         Iterator it4 = arrayList3.iterator();
                         while (it4.hasNext()) {
-                            CollectionUtils.addAllTo(((Group) it4.next()).servers, arrayList4);
+                            ListCopies.X(((Group) it4.next()).servers, arrayList4);
                         }
                         ArrayList arrayList5 = new ArrayList(ListFactory.capacityOf(arrayList4, 10));
                         Iterator it5 = arrayList4.iterator();
@@ -272,12 +275,12 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                 stateFlowImpl5.getClass();
                 // The dialog flag always ends false, even if no groups were loaded.
                 stateFlowImpl5.update(null, bool2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A failed resumption result is rethrown before any work starts.
                 ResultChecks.throwOnFailure(obj);
                 this.service.onDisconnectedListener.onDisconnected();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A stateless singleton of arity 1 that closes the session it is given.

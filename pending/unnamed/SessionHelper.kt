@@ -358,7 +358,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
             // The server call is made only when a token exists. The wait is capped at 5 s. A
             // timeout, any exception or a null reply all come out as null, and the thread is not
             // stopped when the wait gives up.
-            if (callServer && BuildConfig.accessToken.isNotEmpty()) {
+            if (callServer && BuildConfig.token.isNotEmpty()) {
                 val task = FutureTask<Any?>(LogoutCall())
                 Thread(task, "ExampleApp-logout").start()
                 val response = runCatching {
@@ -393,7 +393,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 LocalStorage.clear(context)
 
                 context.getSharedPreferences("VPNPreference", Context.MODE_PRIVATE).edit().clear().apply()
-                TokenStore.clear(context)
+                SecureStore.instance.clear(context)
 
                 // Reset the observable connection and account state to idle so the UI shows a
                 // signed-out view.
@@ -410,13 +410,13 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 // Sign-out failures from each SDK are swallowed so one failing SDK can't block the
                 // others.
                 try {
-                    FirebaseAuth.getInstance().c()
+                    FirebaseAuth.getInstance().signOut()
                 } catch (e2: Throwable) {
                 }
 
                 try {
-                    val client = SignInClients.forContext(context)
-                    client.cancelPending()
+                    val client = GoogleSignInHelper.clientFor(context)
+                    client.clearSession()
                     client.signOut()
                 } catch (e2: Throwable) {
                 }
@@ -424,7 +424,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 try {
                     // A missing crash-report component gives null, and its update is then skipped.
                     val reporter = try {
-                        ComponentHost.getDefault().getComponent(CrashReporter::class.java) as CrashReporter?
+                        FirebaseAppHandle.getDefault().getComponent(CrashReporter::class.java) as CrashReporter?
                             ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
                     } catch (e2: Exception) {
                         null
@@ -432,19 +432,19 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                     try {
                         if (reporter != null) {
                             val core = reporter.core
-                            (core.workers.common as TaskQueue).submit(MetadataUpdate(core, "", 0))
+                            (core.workers.common as TaskWorker).submit(MetadataUpdate(core, "", 0))
                         }
                         // The component is looked up again before the second update, so each
                         // submit stands alone.
                         val secondReporter = try {
-                            ComponentHost.getDefault().getComponent(CrashReporter::class.java) as CrashReporter?
+                            FirebaseAppHandle.getDefault().getComponent(CrashReporter::class.java) as CrashReporter?
                                 ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
                         } catch (e2: Exception) {
                             null
                         }
                         if (secondReporter != null) {
                             val core = secondReporter.core
-                            (core.workers.common as TaskQueue).submit(MetadataUpdate(core, "", 1))
+                            (core.workers.common as TaskWorker).submit(MetadataUpdate(core, "", 1))
                         }
                     } catch (e2: Exception) {
                         e2.toString()
@@ -468,8 +468,8 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 // Credentials are cleared last, after all state and SDK cleanup has run.
                 BuildConfig.accountId = ""
                 BuildConfig.accountEmail = ""
-                BuildConfig.user = UserInfo()
-                BuildConfig.accessToken = ""
+                Session.user = AppUser()
+                BuildConfig.token = ""
                 BuildConfig.refreshToken = ""
                 BillingState.activePurchase.setValue(null)
             } catch (e1: Exception) {

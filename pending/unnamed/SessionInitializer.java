@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -13,7 +15,7 @@ public final class SessionInitializer {
      * Calls ensureInitialized before reading the context. Lifecycle callbacks and background work
      * start only for an Application context. Otherwise only an error is logged.
      */
-    public SessionInitializer(FirebaseAppHandle firebaseApp, SessionSettings sessionsSettings, ExecutionContext backgroundCoroutineContext, SessionPublisher sessionFirelogPublisher) {
+    public SessionInitializer(FirebaseAppHandle firebaseApp, SessionSettings sessionsSettings, CoroutineContext backgroundCoroutineContext, SessionPublisher sessionFirelogPublisher) {
 
         this.firebaseApp = firebaseApp;
         this.sessionsSettings = sessionsSettings;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -55,7 +56,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
 		// commit writes synchronously and its boolean result is ignored, so a failed write still
 		// returns UnitValue.INSTANCE.
 		edit.commit();
-		obj = UnitValue.INSTANCE;
+		obj = Unit.INSTANCE;
 		return obj;
 	}
 

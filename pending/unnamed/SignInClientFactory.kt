@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.accounts.Account
 import android.content.ComponentName
@@ -11,7 +12,9 @@ import android.os.Looper
 import android.widget.EdgeEffect
 import com.galvinix.android.direct.R
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.api.internal.ApiExceptionMapper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.onesignal.common.AndroidUtils
 import java.io.File
@@ -88,7 +91,7 @@ abstract class SignInClientFactory {
         val secondaryAxisConfig = AxisConfig(1)
 
         @JvmField
-        val nullSymbol = NamedSymbol("NULL", 5)
+        val nullSymbol = Symbol("NULL", 5)
 
         @JvmField
         val wakeLockSync = Any()
@@ -155,7 +158,7 @@ abstract class SignInClientFactory {
                 }
                 return FocusStateKind.Inactive
             }
-            Errors.illegalState("Check failed.")
+            Failures.illegalState("Check failed.")
             return null
         }
 
@@ -201,9 +204,9 @@ abstract class SignInClientFactory {
             val options = GoogleSignInOptions(3, scopeList, account, true, serverAuthRequested, forceCodeForRefreshToken, clientId, hostedDomain, extensions, logSessionId)
             val applicationContext = context.applicationContext
             val api = AuthApis.googleSignInApi
-            val exceptionMapper = TaggedInstance(17)
+            val exceptionMapper = ApiExceptionMapper()
             val mainLooper = Looper.getMainLooper()
-            val settings = ApiSettings(exceptionMapper, mainLooper)
+            val settings = GoogleApi.Settings.Builder().setMapper(exceptionMapper).setLooper(mainLooper).build()
             return SignInClient(applicationContext, null, api, options, settings)
         }
 
@@ -371,7 +374,7 @@ abstract class SignInClientFactory {
                 val fingerprintParam = params[""] ?: ""
                 val fingerprint = if (fingerprintParam.length == 0) "chrome" else fingerprintParam
                 val basicValid: Boolean
-                if (CommonUtils.areEqual(uri.scheme, "vless") && VlessConfig.idPattern.matches(userInfo) && isPublicIpv4(host)) {
+                if (Intrinsics.areEqual(uri.scheme, "vless") && VlessConfig.idPattern.matches(userInfo) && isPublicIpv4(host)) {
                     val port = uri.port
                     if (1 <= port && port < 65536) {
                         val encryption = params["encryption"]
@@ -388,8 +391,8 @@ abstract class SignInClientFactory {
                 } else {
                     basicValid = false
                 }
-                if (basicValid && CommonUtils.areEqual(params["type"], "tcp") && CommonUtils.areEqual(params["security"], "reality")
-                    && CommonUtils.areEqual(params["flow"], "")) {
+                if (basicValid && Intrinsics.areEqual(params["type"], "tcp") && Intrinsics.areEqual(params["security"], "reality")
+                    && Intrinsics.areEqual(params["flow"], "")) {
                     val realityPattern = VlessConfig.realityPattern
                     val firstChecked = params[""]
                     if (realityPattern.matches(firstChecked ?: "")) {
@@ -404,7 +407,7 @@ abstract class SignInClientFactory {
                 } else {
                     realityValid = false
                 }
-                if (basicValid && CommonUtils.areEqual(params["security"], "tls")) {
+                if (basicValid && Intrinsics.areEqual(params["security"], "tls")) {
                     return parseTlsConfig(userInfo, host, uri.port, fingerprint, params)
                 }
                 if (realityValid) {
@@ -472,7 +475,7 @@ abstract class SignInClientFactory {
                                     return
                                 }
                                 if (current !is FocusEventNode) {
-                                    Errors.illegalState("Check failed.")
+                                    Failures.illegalState("Check failed.")
                                     return
                                 }
                                 current.onFocusEvent(computeFocusState(current))
@@ -485,7 +488,7 @@ abstract class SignInClientFactory {
                 }
                 return
             }
-            Errors.illegalState("Check failed.")
+            Failures.illegalState("Check failed.")
         }
 
         @JvmStatic
@@ -506,13 +509,13 @@ abstract class SignInClientFactory {
         }
 
         @JvmStatic
-        fun socialLinks(links: SocialLinks, composer: UiComposer, flags: Int) {
+        fun socialLinks(links: SocialLinks, composer: Composer, flags: Int) {
             composer.startRestartGroup(-1282198449)
             if (((flags or (if (composer.changed(links)) 4 else 2)) and 3) == 2 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val fillWidth = SizeModifiers.fillWidth
-                val base = BaseModifier.instance
+                val base = Modifiers.c
                 base.then(fillWidth)
                 composer.startReplaceGroup(-483455358)
                 val columnPolicy = ColumnLayouts.measurePolicy(EffectSupport.topArrangement, Alignments.start, composer)
@@ -523,8 +526,8 @@ abstract class SignInClientFactory {
                 val direction = composer.consume(directionKey) as LayoutDir
                 val configKey = Locals.viewConfig
                 val config = composer.consume(configKey) as ViewConfig
-                val factory = NodeSetters.factory
-                val columnContent = ModifierMaterializer.materialize(fillWidth)
+                val factory = ie0.b
+                val columnContent = LaunchHelper.T(fillWidth)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -532,26 +535,26 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setPolicy = NodeSetters.setMeasurePolicy
-                CommonUtils.updateNode(composer, setPolicy, columnPolicy)
-                val setDensity = NodeSetters.setDensity
-                CommonUtils.updateNode(composer, setDensity, density)
-                val setDirection = NodeSetters.setLayoutDirection
-                CommonUtils.updateNode(composer, setDirection, direction)
-                val setConfig = NodeSetters.setViewConfig
-                columnContent.invoke(ComposeSteps.skippableUpdate(composer, config, setConfig, composer), composer, 0)
+                val setPolicy = ie0.e
+                ul2.g0(composer, setPolicy, columnPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setDirection = ie0.f
+                ul2.g0(composer, setDirection, direction)
+                val setConfig = ie0.g
+                columnContent.invoke(z43.i(composer, config, setConfig, composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
                 CommonViews.sectionTitle("Follow us on", null, composer, 6, 2)
-                Widgets.spacer(composer, SizeModifiers.height(base, 12.0f))
-                val spacing = SpacedArrangement(12.0f, true, NodeSetter.startAligner)
+                Spacers.j(composer, SizeModifiers.height(base, 12.0f))
+                val spacing = SpacedArrangement(12.0f, true, ij.l)
                 base.then(fillWidth)
                 composer.startReplaceGroup(693286680)
-                val rowPolicy = RowLayouts.measurePolicy(spacing, Alignments.centerVertically, composer)
+                val rowPolicy = uo4.a(spacing, Alignments.centerVertically, composer)
                 composer.startReplaceGroup(-1323940314)
                 val rowDensity = composer.consume(densityKey) as ScreenDensity
                 val rowDirection = composer.consume(directionKey) as LayoutDir
                 val rowConfig = composer.consume(configKey) as ViewConfig
-                val rowContent = ModifierMaterializer.materialize(fillWidth)
+                val rowContent = LaunchHelper.T(fillWidth)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -559,18 +562,18 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                CommonUtils.updateNode(composer, setPolicy, rowPolicy)
-                CommonUtils.updateNode(composer, setDensity, rowDensity)
-                CommonUtils.updateNode(composer, setDirection, rowDirection)
-                rowContent.invoke(ComposeSteps.skippableUpdate(composer, rowConfig, setConfig, composer), composer, 0)
+                ul2.g0(composer, setPolicy, rowPolicy)
+                ul2.g0(composer, setDensity, rowDensity)
+                ul2.g0(composer, setDirection, rowDirection)
+                rowContent.invoke(z43.i(composer, rowConfig, setConfig, composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
                 socialIcon(R.drawable.ic_facebook2, 0, composer, links.facebookUrl)
                 socialIcon(R.drawable.ic_twitter_x, 0, composer, links.twitterUrl)
                 socialIcon(R.drawable.ic_instagram, 0, composer, links.instagramUrl)
                 socialIcon(R.drawable.ic_linkedin, 0, composer, links.linkedinUrl)
                 socialIcon(R.drawable.ic_youtube, 0, composer, links.youtubeUrl)
-                GroupEnds.closeLayout(composer, false, true, false, false)
-                GroupEnds.closeLayout(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val restartScope = composer.endRestartGroup()
             restartScope?.updateBlock = LinksRecompose(links, flags, 4)
@@ -590,7 +593,7 @@ abstract class SignInClientFactory {
         }
 
         @JvmStatic
-        fun additionalSlotsScreen(navigator: Navigator, model: SlotsViewModel?, composer: UiComposer, flags: Int) {
+        fun additionalSlotsScreen(navigator: Navigator, model: SlotsViewModel?, composer: Composer, flags: Int) {
             composer.startRestartGroup(833556678)
             var viewModel: SlotsViewModel?
             if (((flags or (if (composer.changed(navigator)) 4 else 2) or 0x10) and 0x13) == 18 && composer.skipping()) {
@@ -605,7 +608,7 @@ abstract class SignInClientFactory {
                     composer.startReplaceGroup(1729797275)
                     val owner = OwnerLocal.current(composer)
                     if (owner == null) {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
@@ -614,7 +617,7 @@ abstract class SignInClientFactory {
                     viewModel = created as SlotsViewModel
                 }
                 composer.endDefaults()
-                val colors = ThemeLocal.current(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val barsController = SystemBars.rememberController(composer)
                 val groups = FlowStates.collectAsState(viewModel!!.packageGroups, composer).value as List<*>
                 val selection = SharedCalls.rememberSelection(composer)
@@ -623,7 +626,7 @@ abstract class SignInClientFactory {
                 var remembered = composer.rememberedValue()
                 val empty = ComposerMarkers.empty
                 if (remembered == empty) {
-                    val createdScope = EffectSupport.createScope(composer)
+                    val createdScope = ComposeEffects.createCompositionScope(composer)
                     val holder = ScopeHolder(createdScope)
                     composer.updateRememberedValue(holder)
                     remembered = holder
@@ -642,7 +645,7 @@ abstract class SignInClientFactory {
                 }
                 val loadBlock = loadEffect as Callback2
                 composer.endGroup(false)
-                EffectSupport.launchedEffect(composer, loadBlock, "AdditionalSlotsPackagesView")
+                ComposeEffects.rememberCoroutineEffect(composer, loadBlock, "AdditionalSlotsPackagesView")
                 composer.startReplaceGroup(-1633490746)
                 val barsChanged = composer.changedInstance(barsController) or composer.changedInstance(colors)
                 var barsEffect = composer.rememberedValue()
@@ -652,13 +655,13 @@ abstract class SignInClientFactory {
                 }
                 val barsBlock = barsEffect as Callback2
                 composer.endGroup(false)
-                EffectSupport.launchedEffect(composer, barsBlock, UnitKey.value)
+                ComposeEffects.rememberCoroutineEffect(composer, barsBlock, UnitKey.value)
                 val fillSize = SizeModifiers.fillSize
-                val base = BaseModifier.instance
+                val base = Modifiers.c
                 base.then(fillSize)
                 val background = CommonViews.themedBackground(fillSize, colors)
                 composer.startReplaceGroup(733328855)
-                val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer)
+                val boxPolicy = yy.c(Alignments.topStart, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val densityKey = Locals.density
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -666,8 +669,8 @@ abstract class SignInClientFactory {
                 val direction = composer.consume(directionKey) as LayoutDir
                 val configKey = Locals.viewConfig
                 val config = composer.consume(configKey) as ViewConfig
-                val factory = NodeSetters.factory
-                val boxContent = ModifierMaterializer.materialize(background)
+                val factory = ie0.b
+                val boxContent = LaunchHelper.T(background)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -675,14 +678,14 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setPolicy = NodeSetters.setMeasurePolicy
-                CommonUtils.updateNode(composer, setPolicy, boxPolicy)
-                val setDensity = NodeSetters.setDensity
-                CommonUtils.updateNode(composer, setDensity, density)
-                val setDirection = NodeSetters.setLayoutDirection
-                CommonUtils.updateNode(composer, setDirection, direction)
-                val setConfig = NodeSetters.setViewConfig
-                boxContent.invoke(ComposeSteps.skippableUpdate(composer, config, setConfig, composer), composer, 0)
+                val setPolicy = ie0.e
+                ul2.g0(composer, setPolicy, boxPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setDirection = ie0.f
+                ul2.g0(composer, setDirection, direction)
+                val setConfig = ie0.g
+                boxContent.invoke(z43.i(composer, config, setConfig, composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
                 base.then(fillSize)
                 val padded = InsetModifiers.systemBarsPadding(fillSize)
@@ -694,7 +697,7 @@ abstract class SignInClientFactory {
                 val columnDensity = composer.consume(densityKey) as ScreenDensity
                 val columnDirection = composer.consume(directionKey) as LayoutDir
                 val columnConfig = composer.consume(configKey) as ViewConfig
-                val columnContent = ModifierMaterializer.materialize(padded)
+                val columnContent = LaunchHelper.T(padded)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -702,11 +705,11 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                CommonUtils.updateNode(composer, setPolicy, columnPolicy)
-                CommonUtils.updateNode(composer, setDensity, columnDensity)
-                CommonUtils.updateNode(composer, setDirection, columnDirection)
-                columnContent.invoke(ComposeSteps.skippableUpdate(composer, columnConfig, setConfig, composer), composer, 0)
-                val navigatorChanged = ComposeSteps.startGroupsChanged(composer, 2058660585, 5004770, navigator)
+                ul2.g0(composer, setPolicy, columnPolicy)
+                ul2.g0(composer, setDensity, columnDensity)
+                ul2.g0(composer, setDirection, columnDirection)
+                columnContent.invoke(z43.i(composer, columnConfig, setConfig, composer), composer, 0)
+                val navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator)
                 var backAction = composer.rememberedValue()
                 if (navigatorChanged || backAction == empty) {
                     backAction = BackAction(navigator, 27)
@@ -717,7 +720,7 @@ abstract class SignInClientFactory {
                 UiHelpers.screenHeader("Additional Slots", onBack, null, composer, 6, 4)
                 if (!groups.isEmpty()) {
                     composer.startReplaceGroup(1124280252)
-                    val listModifier = ModifierHelpers.paddingSymmetric(
+                    val listModifier = AppUtils.padDefault(
                         UiHelpers.verticalScroll(ColumnScopes.weightFill(base).then(SizeModifiers.fillWidth), UiHelpers.rememberScroll(composer)),
                         22.0f, 0.0f, 2
                     )
@@ -727,7 +730,7 @@ abstract class SignInClientFactory {
                     val listDensity = composer.consume(densityKey) as ScreenDensity
                     val listDirection = composer.consume(directionKey) as LayoutDir
                     val listConfig = composer.consume(configKey) as ViewConfig
-                    val listContent = ModifierMaterializer.materialize(listModifier)
+                    val listContent = LaunchHelper.T(listModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -735,11 +738,11 @@ abstract class SignInClientFactory {
                         composer.useNode()
                     }
                     composer.reusing = false
-                    CommonUtils.updateNode(composer, setPolicy, listPolicy)
-                    CommonUtils.updateNode(composer, setDensity, listDensity)
-                    CommonUtils.updateNode(composer, setDirection, listDirection)
-                    listContent.invoke(ComposeSteps.skippableUpdate(composer, listConfig, setConfig, composer), composer, 0)
-                    ComposeSteps.startGroupWithSpacer(composer, 2058660585, base, 4.0f, composer)
+                    ul2.g0(composer, setPolicy, listPolicy)
+                    ul2.g0(composer, setDensity, listDensity)
+                    ul2.g0(composer, setDirection, listDirection)
+                    listContent.invoke(z43.i(composer, listConfig, setConfig, composer), composer, 0)
+                    z43.r(composer, 2058660585, base, 4.0f, composer)
                     val entries: List<*>
                     if (groups.size > 1) {
                         composer.startReplaceGroup(-1715863071)
@@ -759,7 +762,7 @@ abstract class SignInClientFactory {
                         val onTab = tabAction as Callback1
                         composer.endGroup(false)
                         UiHelpers.packageTabs(titles, selectedIndex, onTab, null, composer, 0)
-                        Widgets.spacer(composer, SizeModifiers.height(base, 20.0f))
+                        Spacers.j(composer, SizeModifiers.height(base, 20.0f))
                     } else {
                         entries = groups
                         composer.startReplaceGroup(-1719188503)
@@ -777,28 +780,28 @@ abstract class SignInClientFactory {
                     val onPurchase = purchaseAction as Callback1
                     composer.endGroup(false)
                     Widgets.slotPackages(count, packages, selection, onPurchase, composer, 0)
-                    ComposeSteps.spacerThenEnd(base, 40.0f, composer, false, true)
+                    z43.s(base, 40.0f, composer, false, true)
                     ColumnEnds.closeColumn(composer, false, false, false)
                 } else {
                     composer.startReplaceGroup(1121209144)
                     composer.endGroup(false)
                 }
-                GroupEnds.closeLayout(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
                 if (loginVisible) {
                     composer.startReplaceGroup(1394706978)
                     val loginAlignment = Alignments.centerHorizontally
                     val loginArrangement = EffectSupport.centeredArrangement
                     val fillWidth = SizeModifiers.fillWidth
                     base.then(fillWidth)
-                    val loginModifier = ModifierHelpers.paddingSymmetric(fillWidth.then(SizeModifiers.fillHeight), 22.0f, 0.0f, 2)
+                    val loginModifier = AppUtils.padDefault(fillWidth.then(SizeModifiers.fillHeight), 22.0f, 0.0f, 2)
                     composer.startReplaceGroup(-483455358)
                     val loginPolicy = ColumnLayouts.measurePolicy(loginArrangement, loginAlignment, composer)
                     composer.startReplaceGroup(-1323940314)
                     val loginDensity = composer.consume(Locals.density) as ScreenDensity
                     val loginDirection = composer.consume(Locals.layoutDirection) as LayoutDir
                     val loginConfig = composer.consume(Locals.viewConfig) as ViewConfig
-                    val loginFactory = NodeSetters.factory
-                    val loginContent = ModifierMaterializer.materialize(loginModifier)
+                    val loginFactory = ie0.b
+                    val loginContent = LaunchHelper.T(loginModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(loginFactory)
@@ -806,10 +809,10 @@ abstract class SignInClientFactory {
                         composer.useNode()
                     }
                     composer.reusing = false
-                    CommonUtils.updateNode(composer, NodeSetters.setMeasurePolicy, loginPolicy)
-                    CommonUtils.updateNode(composer, NodeSetters.setDensity, loginDensity)
-                    CommonUtils.updateNode(composer, NodeSetters.setLayoutDirection, loginDirection)
-                    loginContent.invoke(ComposeSteps.skippableUpdate(composer, loginConfig, NodeSetters.setViewConfig, composer), composer, 0)
+                    ul2.g0(composer, ie0.e, loginPolicy)
+                    ul2.g0(composer, ie0.d, loginDensity)
+                    ul2.g0(composer, ie0.f, loginDirection)
+                    loginContent.invoke(z43.i(composer, loginConfig, ie0.g, composer), composer, 0)
                     composer.startReplaceGroup(2058660585)
                     composer.startReplaceGroup(5004770)
                     val contextChanged = composer.changed(context)
@@ -821,14 +824,14 @@ abstract class SignInClientFactory {
                     val onLogin = loginAction as Callback0
                     composer.endGroup(false)
                     CommonViews.primaryButton("Login", null, false, onLogin, composer, 6, 6)
-                    ComposeSteps.spacerThenEnd(base, 30.0f, composer, false, true)
+                    z43.s(base, 30.0f, composer, false, true)
                     ColumnEnds.closeColumn(composer, false, false, false)
                 } else {
                     composer.startReplaceGroup(1390700290)
                     composer.endGroup(false)
                 }
                 FooterViews.footer(null, composer, 0, 1)
-                GroupEnds.closeLayout(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val restartScope = composer.endRestartGroup()
             restartScope?.updateBlock = ScreenRecompose(navigator, viewModel, flags, 22)
@@ -840,20 +843,20 @@ abstract class SignInClientFactory {
         }
 
         @JvmStatic
-        fun socialIcon(iconRes: Int, flags: Int, composer: UiComposer, url: String) {
+        fun socialIcon(iconRes: Int, flags: Int, composer: Composer, url: String) {
             composer.startRestartGroup(961515566)
             val dirty = (if (composer.changedInt(iconRes)) 4 else 2) or flags or (if (composer.changedInstance(url)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val opener = composer.consume(Locals.uriHandler) as LinkOpener
-                val colors = ThemeLocal.current(composer)
-                val base = BaseModifier.instance
+                val colors = ThemeColors.currentColors(composer)
+                val base = Modifiers.c
                 val sized = SizeModifiers.size(base, 46.0f)
-                val shape = Shapes.circle
-                val framed = ModifierHelpers.border(
-                    CommonUtils.background(SupportUtils.clipShape(sized, shape), ColorValues.iconBackground),
-                    1.0f, colors.borderColor, shape
+                val shape = oo4.a
+                val framed = AppUtils.withBackground(
+                    CommonUtils.background(dt0.q(sized, shape), ColorValues.iconBackground),
+                    1.0f, colors.border, shape
                 )
                 composer.startReplaceGroup(-1633490746)
                 val openChanged = ((dirty and 0x70) == 32) or composer.changed(opener)
@@ -864,15 +867,15 @@ abstract class SignInClientFactory {
                 }
                 val onClick = openAction as Callback0
                 composer.endGroup(false)
-                val clickable = ModifierHelpers.paddingAll(InteractiveViews.clickable(framed, false, null, null, onClick, 7), 10.0f)
+                val clickable = AppUtils.padAll(mb0.w(framed, false, null, null, onClick, 7), 10.0f)
                 composer.startReplaceGroup(733328855)
-                val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer)
+                val boxPolicy = yy.c(Alignments.topStart, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val density = composer.consume(Locals.density) as ScreenDensity
                 val direction = composer.consume(Locals.layoutDirection) as LayoutDir
                 val config = composer.consume(Locals.viewConfig) as ViewConfig
-                val factory = NodeSetters.factory
-                val content = ModifierMaterializer.materialize(clickable)
+                val factory = ie0.b
+                val content = LaunchHelper.T(clickable)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -880,22 +883,22 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                CommonUtils.updateNode(composer, NodeSetters.setMeasurePolicy, boxPolicy)
-                CommonUtils.updateNode(composer, NodeSetters.setDensity, density)
-                CommonUtils.updateNode(composer, NodeSetters.setLayoutDirection, direction)
-                ContentCalls.invokeAndStart(0, content, ComposeSteps.skippableUpdate(composer, config, NodeSetters.setViewConfig, composer), composer, 2058660585)
+                ul2.g0(composer, ie0.e, boxPolicy)
+                ul2.g0(composer, ie0.d, density)
+                ul2.g0(composer, ie0.f, direction)
+                kv0.q(0, content, z43.i(composer, config, ie0.g, composer), composer, 2058660585)
                 val painter = Painters.resource(iconRes, composer)
                 val fillSize = SizeModifiers.fillSize
                 base.then(fillSize)
                 Images.image(painter, null, fillSize, null, 0.0f, null, composer, 432, 120)
-                GroupEnds.closeLayout(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val restartScope = composer.endRestartGroup()
             restartScope?.updateBlock = IconRecompose(iconRes, url, flags)
         }
 
         @JvmStatic
-        fun deviceLimitScreen(navigator: Navigator, model: DevicesViewModel?, composer: UiComposer, flags: Int) {
+        fun deviceLimitScreen(navigator: Navigator, model: DevicesViewModel?, composer: Composer, flags: Int) {
             composer.startRestartGroup(1813880878)
             var viewModel: DevicesViewModel?
             if (((flags or 0x10) and 0x11) == 16 && composer.skipping()) {
@@ -910,7 +913,7 @@ abstract class SignInClientFactory {
                     composer.startReplaceGroup(1729797275)
                     val owner = OwnerLocal.current(composer)
                     if (owner == null) {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
@@ -919,7 +922,7 @@ abstract class SignInClientFactory {
                     viewModel = created as DevicesViewModel
                 }
                 composer.endDefaults()
-                val colors = ThemeLocal.current(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val context = composer.consume(AndroidLocals.context) as Context
                 val barsController = SystemBars.rememberController(composer)
                 val devices = FlowStates.collectAsState(viewModel!!.devices, composer).value as List<*>
@@ -933,7 +936,7 @@ abstract class SignInClientFactory {
                 }
                 val loadBlock = loadEffect as Callback2
                 composer.endGroup(false)
-                EffectSupport.launchedEffect(composer, loadBlock, "DeviceExceedView")
+                ComposeEffects.rememberCoroutineEffect(composer, loadBlock, "DeviceExceedView")
                 composer.startReplaceGroup(-1633490746)
                 val barsChanged = composer.changedInstance(barsController) or composer.changedInstance(colors)
                 var barsEffect = composer.rememberedValue()
@@ -943,13 +946,13 @@ abstract class SignInClientFactory {
                 }
                 val barsBlock = barsEffect as Callback2
                 composer.endGroup(false)
-                EffectSupport.launchedEffect(composer, barsBlock, UnitKey.value)
+                ComposeEffects.rememberCoroutineEffect(composer, barsBlock, UnitKey.value)
                 val fillSize = SizeModifiers.fillSize
-                val base = BaseModifier.instance
+                val base = Modifiers.c
                 base.then(fillSize)
                 val background = InsetModifiers.systemBarsPadding(CommonViews.themedBackground(fillSize, colors))
                 composer.startReplaceGroup(733328855)
-                val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer)
+                val boxPolicy = yy.c(Alignments.topStart, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val densityKey = Locals.density
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -957,8 +960,8 @@ abstract class SignInClientFactory {
                 val direction = composer.consume(directionKey) as LayoutDir
                 val configKey = Locals.viewConfig
                 val config = composer.consume(configKey) as ViewConfig
-                val factory = NodeSetters.factory
-                val boxContent = ModifierMaterializer.materialize(background)
+                val factory = ie0.b
+                val boxContent = LaunchHelper.T(background)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -966,14 +969,14 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setPolicy = NodeSetters.setMeasurePolicy
-                CommonUtils.updateNode(composer, setPolicy, boxPolicy)
-                val setDensity = NodeSetters.setDensity
-                CommonUtils.updateNode(composer, setDensity, density)
-                val setDirection = NodeSetters.setLayoutDirection
-                CommonUtils.updateNode(composer, setDirection, direction)
-                val setConfig = NodeSetters.setViewConfig
-                boxContent.invoke(ComposeSteps.skippableUpdate(composer, config, setConfig, composer), composer, 0)
+                val setPolicy = ie0.e
+                ul2.g0(composer, setPolicy, boxPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setDirection = ie0.f
+                ul2.g0(composer, setDirection, direction)
+                val setConfig = ie0.g
+                boxContent.invoke(z43.i(composer, config, setConfig, composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
                 base.then(fillSize)
                 composer.startReplaceGroup(-483455358)
@@ -984,7 +987,7 @@ abstract class SignInClientFactory {
                 val columnDensity = composer.consume(densityKey) as ScreenDensity
                 val columnDirection = composer.consume(directionKey) as LayoutDir
                 val columnConfig = composer.consume(configKey) as ViewConfig
-                val columnContent = ModifierMaterializer.materialize(fillSize)
+                val columnContent = LaunchHelper.T(fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -992,13 +995,13 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                CommonUtils.updateNode(composer, setPolicy, columnPolicy)
-                CommonUtils.updateNode(composer, setDensity, columnDensity)
-                CommonUtils.updateNode(composer, setDirection, columnDirection)
-                columnContent.invoke(ComposeSteps.skippableUpdate(composer, columnConfig, setConfig, composer), composer, 0)
+                ul2.g0(composer, setPolicy, columnPolicy)
+                ul2.g0(composer, setDensity, columnDensity)
+                ul2.g0(composer, setDirection, columnDirection)
+                columnContent.invoke(z43.i(composer, columnConfig, setConfig, composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
                 UiHelpers.screenHeader("Device Limit Exceeded", null, null, composer, 6, 6)
-                val listModifier = ModifierHelpers.paddingSymmetric(
+                val listModifier = AppUtils.padDefault(
                     UiHelpers.verticalScroll(ColumnScopes.weightFill(base).then(SizeModifiers.fillWidth), UiHelpers.rememberScroll(composer)),
                     22.0f, 0.0f, 2
                 )
@@ -1008,7 +1011,7 @@ abstract class SignInClientFactory {
                 val listDensity = composer.consume(densityKey) as ScreenDensity
                 val listDirection = composer.consume(directionKey) as LayoutDir
                 val listConfig = composer.consume(configKey) as ViewConfig
-                val listContent = ModifierMaterializer.materialize(listModifier)
+                val listContent = LaunchHelper.T(listModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1016,25 +1019,25 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                CommonUtils.updateNode(composer, setPolicy, listPolicy)
-                CommonUtils.updateNode(composer, setDensity, listDensity)
-                CommonUtils.updateNode(composer, setDirection, listDirection)
-                listContent.invoke(ComposeSteps.skippableUpdate(composer, listConfig, setConfig, composer), composer, 0)
+                ul2.g0(composer, setPolicy, listPolicy)
+                ul2.g0(composer, setDensity, listDensity)
+                ul2.g0(composer, setDirection, listDirection)
+                listContent.invoke(z43.i(composer, listConfig, setConfig, composer), composer, 0)
                 composer.startReplaceGroup(2058660585)
-                Widgets.spacer(composer, SizeModifiers.height(base, 6.0f))
-                NoticeCards.show(ViewSupport.composableLambda(composer, -657722792, DeviceNoticeContent(colors, 10)), composer, 6)
-                Widgets.spacer(composer, SizeModifiers.height(base, 22.0f))
+                Spacers.j(composer, SizeModifiers.height(base, 6.0f))
+                NoticeCards.show(ue4.l(composer, -657722792, DeviceNoticeContent(colors, 10)), composer, 6)
+                Spacers.j(composer, SizeModifiers.height(base, 22.0f))
                 val counted = ArrayList<Any?>()
                 val uncounted = ArrayList<Any?>()
                 for (item in devices) {
-                    if (!CommonUtils.areEqual((item as DeviceInfo).countsTowardLimit, false)) {
+                    if (!Intrinsics.areEqual((item as DeviceInfo).countsTowardLimit, false)) {
                         counted.add(item)
                         continue
                     }
                     uncounted.add(item)
                 }
                 CommonViews.sectionTitle(if (uncounted.isEmpty()) "Your devices" else "Counting toward your limit", null, composer, 0, 2)
-                Widgets.spacer(composer, SizeModifiers.height(base, 12.0f))
+                Spacers.j(composer, SizeModifiers.height(base, 12.0f))
                 composer.startReplaceGroup(1173500556)
                 val countedSize = counted.size
                 for (index in 0 until countedSize) {
@@ -1042,9 +1045,9 @@ abstract class SignInClientFactory {
                 }
                 composer.endGroup(false)
                 if (!uncounted.isEmpty()) {
-                    ComposeSteps.startGroupWithSpacer(composer, 2018864926, base, 10.0f, composer)
+                    z43.r(composer, 2018864926, base, 10.0f, composer)
                     CommonViews.sectionTitle("Not counted (unused for 30+ days)", null, composer, 6, 2)
-                    Widgets.spacer(composer, SizeModifiers.height(base, 12.0f))
+                    Spacers.j(composer, SizeModifiers.height(base, 12.0f))
                     val uncountedSize = uncounted.size
                     for (index in 0 until uncountedSize) {
                         deviceRow(uncounted[index] as DeviceInfo, viewModel, true, composer, 384, 0)
@@ -1053,10 +1056,10 @@ abstract class SignInClientFactory {
                     composer.startReplaceGroup(2014119942)
                 }
                 composer.endGroup(false)
-                ComposeSteps.spacerThenEnd(base, 20.0f, composer, false, true)
+                z43.s(base, 20.0f, composer, false, true)
                 composer.endGroup(false)
                 composer.endGroup(false)
-                Widgets.spacer(composer, SizeModifiers.height(base, 30.0f))
+                Spacers.j(composer, SizeModifiers.height(base, 30.0f))
                 composer.endGroup(false)
                 composer.endGroup(true)
                 composer.endGroup(false)
@@ -1071,14 +1074,14 @@ abstract class SignInClientFactory {
                 val onFooter = footerAction as Callback0
                 composer.endGroup(false)
                 FooterViews.footer(onFooter, composer, 0, 0)
-                GroupEnds.closeLayout(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val restartScope = composer.endRestartGroup()
             restartScope?.updateBlock = ScreenRecompose(navigator, viewModel, flags, 14)
         }
 
         @JvmStatic
-        fun deviceRow(device: DeviceInfo, model: DevicesViewModel, dimmed: Boolean, composer: UiComposer, flags: Int, defaults: Int) {
+        fun deviceRow(device: DeviceInfo, model: DevicesViewModel, dimmed: Boolean, composer: Composer, flags: Int, defaults: Int) {
             composer.startRestartGroup(2020808723)
             var dirty: Int = if ((flags and 6) == 0) (if (composer.changed(device)) 4 else 2) or flags else flags
             if ((flags and 0x30) == 0) {
@@ -1098,16 +1101,16 @@ abstract class SignInClientFactory {
                     isDimmed = false
                 }
                 val alpha = if (isDimmed) 0.55f else 1.0f
-                val base = BaseModifier.instance
+                val base = Modifiers.c
                 val faded = AlphaModifiers.alpha(base, alpha)
                 composer.startReplaceGroup(733328855)
-                val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer)
+                val boxPolicy = yy.c(Alignments.topStart, false, composer)
                 composer.startReplaceGroup(-1323940314)
                 val density = composer.consume(Locals.density) as ScreenDensity
                 val direction = composer.consume(Locals.layoutDirection) as LayoutDir
                 val config = composer.consume(Locals.viewConfig) as ViewConfig
-                val factory = NodeSetters.factory
-                val content = ModifierMaterializer.materialize(faded)
+                val factory = ie0.b
+                val content = LaunchHelper.T(faded)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1115,10 +1118,10 @@ abstract class SignInClientFactory {
                     composer.useNode()
                 }
                 composer.reusing = false
-                CommonUtils.updateNode(composer, NodeSetters.setMeasurePolicy, boxPolicy)
-                CommonUtils.updateNode(composer, NodeSetters.setDensity, density)
-                CommonUtils.updateNode(composer, NodeSetters.setLayoutDirection, direction)
-                ContentCalls.invokeAndStart(0, content, ComposeSteps.skippableUpdate(composer, config, NodeSetters.setViewConfig, composer), composer, 2058660585)
+                ul2.g0(composer, ie0.e, boxPolicy)
+                ul2.g0(composer, ie0.d, density)
+                ul2.g0(composer, ie0.f, direction)
+                kv0.q(0, content, z43.i(composer, config, ie0.g, composer), composer, 2058660585)
                 val type = device.deviceType
                 val title = "${device.brand} ${device.model}"
                 val details = device.details
@@ -1134,8 +1137,8 @@ abstract class SignInClientFactory {
                 val onRemove = removeAction as Callback0
                 composer.endGroup(false)
                 ViewSupport.deviceCard(type, title, details, lastActive, current, onRemove, composer, 0)
-                GroupEnds.closeLayout(composer, false, true, false, false)
-                Widgets.spacer(composer, SizeModifiers.height(base, 12.0f))
+                kw5.f(composer, false, true, false, false)
+                Spacers.j(composer, SizeModifiers.height(base, 12.0f))
             }
             val restartScope = composer.endRestartGroup()
             restartScope?.updateBlock = DeviceRowRecompose(device, model, isDimmed, flags, defaults, 1)
@@ -1147,7 +1150,7 @@ abstract class SignInClientFactory {
         }
 
         @JvmStatic
-        fun packagePager(pageCount: Int, selection: SelectionState, navigator: Navigator, composer: UiComposer, flags: Int) {
+        fun packagePager(pageCount: Int, selection: SelectionState, navigator: Navigator, composer: Composer, flags: Int) {
             composer.startRestartGroup(-291833626)
             var dirty: Int = if ((flags and 6) == 0) (if (composer.changedInt(pageCount)) 4 else 2) or flags else flags
             if ((flags and 0x30) == 0) {
@@ -1161,7 +1164,7 @@ abstract class SignInClientFactory {
             } else {
                 Widgets.horizontalPager(
                     pageCount, null, selection, null, null, null, false,
-                    ViewSupport.composableLambda(composer, -134481813, PageContent(navigator)), composer,
+                    ue4.l(composer, -134481813, PageContent(navigator)), composer,
                     (dirty and 0xe) or ((dirty shl 3) and 0x380)
                 )
             }
@@ -1170,7 +1173,7 @@ abstract class SignInClientFactory {
         }
 
         @JvmStatic
-        fun selectionHandle(isStartHandle: Boolean, direction: HandleDirection, manager: SelectionManager, composer: UiComposer, flags: Int) {
+        fun selectionHandle(isStartHandle: Boolean, direction: HandleDirection, manager: SelectionManager, composer: Composer, flags: Int) {
             composer.startRestartGroup(-1344558920)
             composer.startReplaceGroup(511388516)
             val observerChanged = composer.changedInstance(isStartHandle) or composer.changedInstance(manager)
@@ -1186,7 +1189,7 @@ abstract class SignInClientFactory {
             val gestureBlock = HandleGestureBlock(dragObserver, null, 1)
             InteractiveViews.selectionHandle(
                 position, isStartHandle, direction, reversed,
-                PointerModifiers.pointerInput(BaseModifier.instance, dragObserver, gestureBlock), composer, 196656
+                PointerModifiers.pointerInput(Modifiers.c, dragObserver, gestureBlock), composer, 196656
             )
             val restartScope = composer.endRestartGroup() ?: return
             restartScope.updateBlock = HandleRecompose(isStartHandle, direction, manager, flags)
@@ -1208,7 +1211,7 @@ abstract class SignInClientFactory {
                 if (UiHelpers.changedToUp(change)) {
                     val pressed = event.changes.firstOrNull { (it as PointerChange).pressed } as PointerChange? ?: break
                     trackedId = pressed.id
-                } else if (!Offsets.equal(UiHelpers.positionChange(change, true), Offsets.zero)) {
+                } else if (!Offsets.equal(UiHelpers.positionChange(change, true), Offsets.ZERO)) {
                     break
                 }
             }
@@ -1260,7 +1263,7 @@ abstract class SignInClientFactory {
                             axis.offsetFromChanges(totalMain - Math.signum(totalMain) * slop, totalCross)
                         } else {
                             val offset = axis.offsetFromChanges(totalMain, totalCross)
-                            Offsets.minus(offset, Offsets.scale(slop, UiHelpers.offsetOf(Offsets.x(offset) / distance, Offsets.y(offset) / distance)))
+                            Offsets.minus(offset, Offsets.times(slop, UiHelpers.offsetOf(Offsets.x(offset) / distance, Offsets.y(offset) / distance)))
                         }
                         onSlop.invoke(change, Offsets.x(overSlop))
                         if (change.isConsumed()) {
@@ -1357,13 +1360,13 @@ abstract class SignInClientFactory {
         }
 
         @JvmStatic
-        fun createCrashReporter(context: Context, onCrash: Callback0): CrashReporter {
+        fun createCrashReporter(context: Context, onCrash: Callback0): OtelCrashHandler {
             val path = crashStoragePath(context)
             val packageName = context.packageName
             val version = AndroidUtils.a(context)
             val appVersion = version ?: "unknown"
             val config = CrashReporterConfig(path, packageName, appVersion, context)
-            return CrashReporter(config, onCrash)
+            return OtelCrashHandler(config, onCrash)
         }
 
         // Counts components reachable by repeatedly removing nodes that nothing depends on; leftovers form a cycle.
@@ -1382,7 +1385,7 @@ abstract class SignInClientFactory {
                     }
                     val nodes = providers[entry]!!
                     if (!nodes.isEmpty() && isValue) {
-                        Errors.illegalArgument("Multiple components provide ", key, ".")
+                        Failures.illegalArgument("Multiple components provide ", key, ".")
                         return
                     }
                     nodes.add(node)

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class SizedNode extends RestrictedLambdaBase implements ArityFunction {
    public final int size;
 
-   public SizedNode(int size, LambdaContinuation continuation) {
+   public SizedNode(int size, ChainContext continuation) {
       super(continuation);
       this.size = size;
    }

@@ -16,7 +16,7 @@ public final class StartupContextProvider extends ComposeBase implements NoArgAc
      * error is logged and null is returned instead of StartupFlags, so callers must handle null.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         NoArgAction nullableContextProvider = this.contextSource;
         StartupGuard guard = StartupGuard.INSTANCE;
         Context context = (Context) nullableContextProvider.provide();

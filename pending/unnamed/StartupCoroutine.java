@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -41,13 +46,13 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
         // always returned.
         switch (this.label) {
             case 0:
-                ((StartupCoroutine) create((ChainContext) obj2, (LaunchScope) obj)).invokeSuspend(unit);
+                ((StartupCoroutine) create((ChainContext) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((StartupCoroutine) create((ChainContext) obj2, (LaunchScope) obj)).invokeSuspend(unit);
+                ((StartupCoroutine) create((ChainContext) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StartupCoroutine) create((ChainContext) obj2, (LaunchScope) obj)).invokeSuspend(unit);
+                ((StartupCoroutine) create((ChainContext) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -83,9 +88,9 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                     new AuthServices().refreshSubscriptionStatus(this.context);
                     // IP info is refreshed both before and after the subscription refresh.
                     this.viewModel.refreshIpInfo(this.context);
-                    LocalsProvider localsProvider = ServerListState.localsProvider;
+                    MutableStateFlow localsProvider = ServerListState.localsProvider;
                     ServerListState.refresh(this.context);
-                    CopApiClient copApiClient = ApiClientHolder.client;
+                    HttpClient copApiClient = new HttpClient();
                     CommonUtils.syncSubscriptionPlans(this.context);
                     new Subscriber(7).start(this.context);
                     new ItemStore().fetchAndStore(this.context);

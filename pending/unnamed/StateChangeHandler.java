@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateChangeHandler extends ComposeBase implements ActionHandler {
     public final EditorState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionOverrideFunction extends ComposeBase implements Function {
     public final SubscriptionOwner owner;
@@ -34,9 +35,9 @@ public final class SubscriptionOverrideFunction extends ComposeBase implements F
         // Without a record, TRUE maps to the SUBSCRIBED code and FALSE to UNSUBSCRIBE. A null
         // status passes a null code through to applyStatus.
         Integer num = null;
-        if (Objects2.areEqual(resolveStatus, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(resolveStatus, Boolean.TRUE)) {
             num = SubscriptionState.SUBSCRIBED.code();
-        } else if (Objects2.areEqual(resolveStatus, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(resolveStatus, Boolean.FALSE)) {
             num = SubscriptionState.UNSUBSCRIBE.code();
         } else if (resolveStatus != null) {
             Invariants.fail();

@@ -1,4 +1,12 @@
+// The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.content.Intent
@@ -22,7 +30,7 @@ class SuspendBlock(
     @JvmField val arg3: Any?,
     completion: ChainContext?,
     @JvmField val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Invokable2 {
+) : SuspendLambda(2, completion), Invokable2 {
 
     /**
      * Position in the current body's state machine. 0 means not yet started, and each suspension
@@ -47,7 +55,7 @@ class SuspendBlock(
 
     private fun forwardFlow(result: Any?): Any? {
         val flow = arg3 as FlowSource
-        val context = arg2 as ExecutionContext
+        val context = arg2 as CoroutineContext
         val state = this.label
         if (state == 0) {
             ByteCounterBase.throwOnFailure(result)
@@ -55,7 +63,7 @@ class SuspendBlock(
             val suspended = SuspendState.COROUTINE_SUSPENDED
             // With an empty context the flow is collected here directly. Any other context runs
             // the collection inside that context through the nested block, using label 2.
-            if (context == EmptyContext.INSTANCE) {
+            if (context == EmptyCoroutineContext) {
                 val collector = SendCollector(scope, 0)
                 this.label = 1
                 if (flow.collect(collector, this) === suspended) {
@@ -64,19 +72,19 @@ class SuspendBlock(
             } else {
                 val block = InnerBlock(flow, scope, null, 22)
                 this.label = 2
-                if (CoroutineBuilders.runWithContext(context, block, this) === suspended) {
+                if (LaunchHelper.withContext(context, block, this) === suspended) {
                     return suspended
                 }
             }
         } else {
             // Labels 1 and 2 resume from the two branches above, and both only check for failure.
             if (state != 1 && state != 2) {
-                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ByteCounterBase.throwOnFailure(result)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithScope(result: Any?): Any? {
@@ -84,7 +92,7 @@ class SuspendBlock(
         when (this.label) {
             0 -> {
                 ByteCounterBase.throwOnFailure(result)
-                val scope = arg1 as ScopeHandle
+                val scope = arg1 as CoroutineScope
                 // The scope is stored on the receiver before the callback runs, so the callback
                 // sees it.
                 receiver.scope = scope
@@ -97,42 +105,42 @@ class SuspendBlock(
             }
             1 -> ByteCounterBase.throwOnFailure(result)
             else -> {
-                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runContextBlock(result: Any?): Any? {
         when (this.label) {
             0 -> {
                 ByteCounterBase.throwOnFailure(result)
-                val io = DispatcherSet.io
+                val io = IoDispatchers.io
                 // The work runs on the IO dispatcher, and this body finishes once that block
                 // returns.
                 val block = ContextBlock(arg1 as Context, arg2 as ValueState, arg3 as ValueState, null, 5)
                 this.label = 1
                 val suspended = SuspendState.COROUTINE_SUSPENDED
-                if (CoroutineBuilders.runWithContext(io, block, this) === suspended) {
+                if (LaunchHelper.withContext(io, block, this) === suspended) {
                     return suspended
                 }
             }
             1 -> ByteCounterBase.throwOnFailure(result)
             else -> {
-                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         // Each invoke runs on a new instance from create, so label starts at 0 and arg1/arg2 can
         // be overwritten as saved state without touching this lambda's fields.
-        val outcome = (create(completion as ChainContext, arg) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(completion as ChainContext, arg) as SuspendBlock).invokeSuspend(Unit)
         // Body 7 always reports completion to its caller
-        return if (caseIndex == 7) UnitValue.INSTANCE else outcome
+        return if (caseIndex == 7) Unit else outcome
     }
 
     override fun create(completion: ChainContext, value: Any?): ChainContext {
@@ -151,7 +159,7 @@ class SuspendBlock(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 val node = arg1 as ResponderNode
@@ -239,7 +247,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -249,7 +257,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val collector = arg2 as ValueCollector
                         val flow = arg3 as ChannelFlowBase
                         val context = flow.context
@@ -270,7 +278,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -289,7 +297,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -323,7 +331,7 @@ class SuspendBlock(
                         }
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -361,8 +369,8 @@ class SuspendBlock(
                             // The follow-up runs only when both tokens are non-empty after saving.
                             // Otherwise the flush at label 1 is followed by a log and nothing
                             // else.
-                            if (Session.accessToken.length > 0 && Session.refreshToken.length > 0) {
-                                CoroutineBuilders.launchIn(
+                            if (BuildConfig.token.length > 0 && BuildConfig.refreshToken.length > 0) {
+                                LaunchHelper.launch(
                                     ViewModelScopes.scopeOf(model),
                                     MainDispatcherHolder.dispatcher,
                                     VmBlock(model, null, 1),
@@ -389,7 +397,7 @@ class SuspendBlock(
                         ByteCounterBase.throwOnFailure(result)
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -421,7 +429,7 @@ class SuspendBlock(
                         visible.value = false
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -445,7 +453,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -458,7 +466,7 @@ class SuspendBlock(
                         ByteCounterBase.throwOnFailure(result)
                         arg1 = arg2 as ForegroundFuture
                         label = 1
-                        Logger2.fail("Not implemented")
+                        Failures.illegalState("Not implemented")
                     }
                     1 -> {
                         val future = arg1 as ForegroundFuture
@@ -466,7 +474,7 @@ class SuspendBlock(
                         future.future.set(result)
                         outcome = unit
                     }
-                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -490,7 +498,7 @@ class SuspendBlock(
                             // context switch.
                             arg2 = collector
                             label = 1
-                            loaded = CoroutineBuilders.runWithContext(store.scope.context(), StoreBlock(store, null, 2), this)
+                            loaded = LaunchHelper.withContext(store.scope.context(), StoreBlock(store, null, 2), this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -505,7 +513,7 @@ class SuspendBlock(
                             return unit
                         }
                         else -> {
-                            Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -521,7 +529,7 @@ class SuspendBlock(
                         }
                     } else {
                         if (state is UninitializedState) {
-                            Logger2.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
                         if (state is ReadErrorState) {
@@ -567,7 +575,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val deferred = DeferredResult()
                         val current = store.stateHolder.current()
                         val transform = arg3 as Invokable2
@@ -585,7 +593,7 @@ class SuspendBlock(
                             // consumer starts, because the running one will drain the new message
                             // too.
                             if (((actor.remainingMessages as Counter).count as AtomicInteger).getAndIncrement() == 0) {
-                                CoroutineBuilders.launchIn(actor.scope as ScopeHandle, null, InnerBlock(actor, null, 21), 3)
+                                LaunchHelper.launch(actor.scope as CoroutineScope, null, InnerBlock(actor, null, 21), 3)
                             }
                             label = 1
                             // The value the write consumer completes the deferred with becomes
@@ -593,14 +601,14 @@ class SuspendBlock(
                             // label 1.
                             outcome = deferred.await(this)
                         } else {
-                            Logger2.fail("Check failed.")
+                            Failures.illegalState("Check failed.")
                         }
                     }
                     1 -> {
                         ByteCounterBase.throwOnFailure(result)
                         outcome = result
                     }
-                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -633,7 +641,7 @@ class SuspendBlock(
                         }
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -661,7 +669,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -687,7 +695,7 @@ class SuspendBlock(
                             subscribers = result
                         }
                         else -> {
-                            Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -727,7 +735,7 @@ class SuspendBlock(
                     enabled = remote ?: true
                 }
                 if (enabled) {
-                    val context = arg2 as ExecutionContext
+                    val context = arg2 as CoroutineContext
                     val client = SessionClient(context)
                     val binder = arg3 as ServiceBinder
                     val handler = ClientHandler(context)
@@ -786,7 +794,7 @@ class SuspendBlock(
                     }
                     1 -> channel = arg1 as ReceiveChannelHandle
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -808,7 +816,7 @@ class SuspendBlock(
                         hasNext = result
                     }
                     while (hasNext as Boolean) {
-                        iterator.next() as UnitValue
+                        iterator.next() as Unit
                         // The pending-change check reads the global snapshot under the snapshot
                         // lock. A null or empty modified set skips the apply notification.
                         val pending = synchronized(SnapshotGlobals.lock) {
@@ -855,7 +863,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -871,16 +879,16 @@ class SuspendBlock(
                         // The loading flag is set before the IO work and cleared after it returns,
                         // whatever the sign-in outcome.
                         AppState.loading.updateState(null, true)
-                        val io = DispatcherSet.io
+                        val io = IoDispatchers.io
                         val block = MultiBlock(context, pending, null, 7)
                         label = 1
-                        if (CoroutineBuilders.runWithContext(io, block, this) === suspended) {
+                        if (LaunchHelper.withContext(io, block, this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -890,7 +898,7 @@ class SuspendBlock(
                 // with the invalid-link message.
                 if (Session.isSignedIn()) {
                     AppNavigator.navigateDefault(navigator, "dashboard", Toolkit.buildNavOptions(NavOptionsBlock(16)), 4)
-                    Toast.makeText(context, "Signed in as " + Session.current.email, Toast.LENGTH_LONG).show()
+                    Toast.makeText(context, "Signed in as " + Session.user.email, Toast.LENGTH_LONG).show()
                 } else {
                     MagicLinkStore.discardToken(pending.token)
                     AppNavigator.navigateDefault(navigator, "sign_in", Toolkit.buildNavOptions(NavOptionsBlock(17)), 4)
@@ -906,10 +914,10 @@ class SuspendBlock(
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
                         AppState.loading.updateState(null, true)
-                        val io = DispatcherSet.io
+                        val io = IoDispatchers.io
                         val block = VmBlock(arg3 as String, null, 5)
                         label = 1
-                        loaded = CoroutineBuilders.runWithContext(io, block, this)
+                        loaded = LaunchHelper.withContext(io, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -919,7 +927,7 @@ class SuspendBlock(
                         loaded = result
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -939,13 +947,13 @@ class SuspendBlock(
                     }
                     MagicLinkStore.errorMessage.updateState(null, message)
                 } else {
-                    val isObject = data is JsonMap
-                    val root = if (isObject) data as JsonMap else null
-                    val user = if (root != null) root.get("user") as JsonValue? else null
-                    val userObject = if (user is JsonMap) user else null
-                    val email = MagicLinkStore.stringOf(if (userObject != null) userObject.get("email") as JsonValue? else null)
-                    val tokenRoot = if (isObject) data as JsonMap else null
-                    val token = MagicLinkStore.stringOf(if (tokenRoot != null) tokenRoot.get("token") as JsonValue? else null)
+                    val isObject = data is np2
+                    val root = if (isObject) data as np2 else null
+                    val user = if (root != null) root.get("user") as yo2? else null
+                    val userObject = if (user is np2) user else null
+                    val email = MagicLinkStore.stringOf(if (userObject != null) userObject.get("email") as yo2? else null)
+                    val tokenRoot = if (isObject) data as np2 else null
+                    val token = MagicLinkStore.stringOf(if (tokenRoot != null) tokenRoot.get("token") as yo2? else null)
                     // A response missing either the email or the token is treated as an invalid
                     // link. Its token, possibly empty, is discarded.
                     if (email.length == 0 || token.length == 0) {
@@ -954,7 +962,7 @@ class SuspendBlock(
                     } else {
                         // The email to compare comes from the signed-in session. When no session
                         // exists, it comes from the saved email.
-                        val current = if (Session.isSignedIn()) Session.current.email else MagicLinkStore.savedEmail(context)
+                        val current = if (Session.isSignedIn()) Session.user.email else MagicLinkStore.savedEmail(context)
                         val decision =
                             if (current != null &&
                                 TextCompare.matches(TextTrimmer.trim(current).toString(), TextTrimmer.trim(email).toString(), true)
@@ -979,7 +987,7 @@ class SuspendBlock(
                         when (decision.ordinal) {
                             0 -> {
                                 val navigator = arg2 as AppNavigator
-                                CoroutineBuilders.launchIn(
+                                LaunchHelper.launch(
                                     MagicLinkStore.scope,
                                     null,
                                     SuspendBlock(navigator, context, pending, null, 15),
@@ -1000,7 +1008,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        mutex = ContextInitializer.mutex
+                        mutex = ProtocolReportStore.channel
                         context = arg3 as Context
                         // The mutex and context are stored so the code after a suspended lock()
                         // can release the same mutex.
@@ -1017,14 +1025,14 @@ class SuspendBlock(
                         ByteCounterBase.throwOnFailure(result)
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The mutex is held for the whole initialization and released in finally, even
                 // when initialize throws.
                 try {
-                    ContextInitializer.initialize(context)
+                    ProtocolReportStore.uploadReports(context)
                 } finally {
                     mutex.unlock(null)
                 }
@@ -1036,10 +1044,10 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val dispatcher = MainDispatcherHolder.dispatcher.immediate
                         val loader = arg3 as ImageLoaderImpl
-                        val job = CoroutineBuilders.asyncIn(scope, dispatcher, RequestBlock(loader, request, null, 1), 2)
+                        val job = LaunchHelper.async(scope, dispatcher, RequestBlock(loader, request, null, 1), 2)
                         if (request.target is GenericViewTarget<*>) {
                             ViewTargets.requestManager(null)
                             throw NullPointerException()
@@ -1052,7 +1060,7 @@ class SuspendBlock(
                         outcome = result
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -1063,7 +1071,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val host = arg2 as ListenerHost
                         val target = arg3 as ObserverTarget
                         // Label 1 is set before observing, because this body always returns the
@@ -1076,7 +1084,7 @@ class SuspendBlock(
                         ByteCounterBase.throwOnFailure(result)
                         outcome = unit
                     }
-                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -1085,7 +1093,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val flow = (arg2 as StateFlowOwner).flow
                         val sink = arg3 as EventSink
                         val forwarder = FlowForwarder(4, sink, scope)
@@ -1099,7 +1107,7 @@ class SuspendBlock(
                         ByteCounterBase.throwOnFailure(result)
                         outcome = unit
                     }
-                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -1120,7 +1128,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1130,7 +1138,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val source = arg2 as StateSource
                         val flow = Toolkit.observeAsFlow(StateReader(source, 5))
                         val consumer = arg3 as ValueConsumer
@@ -1142,7 +1150,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1165,7 +1173,7 @@ class SuspendBlock(
                         // Sign-up is tried only after sign-in fails. Either success launches
                         // navigation with variant 0 or 1 and ends the body.
                         if (response.isSuccess) {
-                            CoroutineBuilders.launchIn(
+                            LaunchHelper.launch(
                                 ViewModelScopes.scopeOf(model),
                                 MainDispatcherHolder.dispatcher,
                                 NavigateBlock(navigator, model, null, 0),
@@ -1174,7 +1182,7 @@ class SuspendBlock(
                             return unit
                         }
                         if (repository.signUp(TextTrimmer.trim(emailInput.value as String).toString()).isSuccess) {
-                            CoroutineBuilders.launchIn(
+                            LaunchHelper.launch(
                                 ViewModelScopes.scopeOf(model),
                                 MainDispatcherHolder.dispatcher,
                                 NavigateBlock(navigator, model, null, 1),
@@ -1198,7 +1206,7 @@ class SuspendBlock(
                         ByteCounterBase.throwOnFailure(result)
                     }
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1209,7 +1217,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val block = arg2 as Invokable2
                         val state = arg3 as ValueState
                         // The send scope wraps the state together with the caller scope's context.
@@ -1221,7 +1229,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1231,7 +1239,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)
-                        val scope = arg1 as ScopeHandle
+                        val scope = arg1 as CoroutineScope
                         val block = arg2 as SuspendBlock
                         val state = arg3 as ValueState
                         val sendScope = SendScope(state, scope.context())
@@ -1242,7 +1250,7 @@ class SuspendBlock(
                     }
                     1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1266,7 +1274,7 @@ class SuspendBlock(
                     label = 1
                     // The nested block runs in the context supplied by the host's config, and its
                     // result is returned as this body's result.
-                    outcome = CoroutineBuilders.runWithContext(context, block, this)
+                    outcome = LaunchHelper.withContext(context, block, this)
                 }
                 return outcome
             }

@@ -8,7 +8,7 @@ public final class SuspendContinuation extends Continuation {
     public int labelBits;
     public final SuspendTarget delegate;
 
-    public SuspendContinuation(final SuspendTarget delegate, final LambdaContinuation continuation) {
+    public SuspendContinuation(final SuspendTarget delegate, final ChainContext continuation) {
         super(continuation);
         this.delegate = delegate;
     }

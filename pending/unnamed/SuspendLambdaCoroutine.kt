@@ -263,12 +263,12 @@ class SuspendLambdaCoroutine {
             // then limited to 100.
             ItemHistoryStore.saveItems(
                 context,
-                ListUtils.limit(100, ListUtils.concat(items, ItemHistoryStore.loadItems(context)))
+                ListCopies.firstItems(100, ListCopies.concat(items, ItemHistoryStore.loadItems(context)))
             )
             if (entry != null) {
                 ItemHistoryStore.saveEntries(
                     context,
-                    ListUtils.limit(50, ListUtils.append(ItemHistoryStore.loadEntries(context), entry))
+                    ListCopies.firstItems(50, ListCopies.append(ItemHistoryStore.loadEntries(context), entry))
                 )
             }
         } finally {

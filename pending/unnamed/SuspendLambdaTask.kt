@@ -1,4 +1,8 @@
+// The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
 
 import android.app.Application
 import android.util.Log
@@ -12,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs one of several suspending blocks, chosen by [caseId], on [receiver]. [resumeState] is the
  * resume label; for case 10 it carries the index handed to [SessionManager2].
  */
-class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
+class SuspendLambdaTask : SuspendLambda, BinaryFunction {
     /**
      * Selects both the block run by invokeSuspend and the receiver type cast by create; any value
      * outside 0..16 runs the JobHolder block.
@@ -152,7 +156,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                         val source = FlowSources.fromSnapshot(StateReader(host, 4))
                         val mapping = MappingBlock(host, null, 3)
                         val transform = LatestTransform(mapping, null)
-                        val flow = TransformLatestFlow(transform, source, EmptyContext, -2, 1)
+                        val flow = TransformLatestFlow(transform, source, EmptyCoroutineContext, -2, 1)
                         val collector = StateCollector(host)
                         resumeState = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -388,7 +392,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val animatable = animation.animatable
                         val target = animation.target
-                        val offset = PackedOffset(target)
+                        val offset = Offsets(target)
                         resumeState = 1
                         if (animatable.moveTo(this, offset) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * All eight cases behave the same: a failed outcome is rethrown, otherwise task is released.
  */
-public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgFunction {
+public final class SuspendTask2 extends SuspendLambda implements BinaryFunction {
    public Object result;
 
    public final int caseIndex;
 
    public final EmailFieldState task;
 
-   public SuspendTask2(EmailFieldState task, LambdaContinuation continuation, int caseIndex) {
+   public SuspendTask2(EmailFieldState task, ChainContext continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.task = task;
@@ -23,9 +26,9 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgFunct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
-      ScopeReceiver receiver = (ScopeReceiver)scope;
-      LambdaContinuation completion = (LambdaContinuation)continuation;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope receiver = (CoroutineScope)scope;
+      ChainContext completion = (ChainContext)continuation;
       switch(caseIndex) {
       case 0:
          ((SuspendTask2)this.create(completion, receiver)).invokeSuspend(unit);
@@ -56,7 +59,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgFunct
    }
 
    @Override
-   public final LambdaContinuation create(LambdaContinuation continuation, Object value) {
+   public final ChainContext create(ChainContext continuation, Object value) {
       SuspendTask2 lambda;
       // Copies caseIndex into the new instance, except that any value above 6, or negative,
       // becomes 7.
@@ -101,9 +104,9 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgFunct
    @Override
    public final Object invokeSuspend(Object outcome) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmailFieldState task = this.task;
-      ScopeReceiver receiver = (ScopeReceiver)this.result;
+      CoroutineScope receiver = (CoroutineScope)this.result;
       switch(caseIndex) {
       case 0:
          // A failed outcome throws before release, so task stays unreleased in that case.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 
@@ -24,7 +26,7 @@ public final class SwitchedCallback implements CallCallback, ActionHandler {
         int kind = this.kind;
         Object holder = this.holder;
         Object arg = this.arg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Errors from cancel are swallowed, so this callback never throws.
@@ -66,7 +68,7 @@ public final class SwitchedCallback implements CallCallback, ActionHandler {
                 RecordMessage current = (RecordMessage) ((RecordRef) arg).current;
                 // Guards against stale updates: if the current record is missing or has another
                 // key, the update is dropped and null is returned.
-                if (!UiHelpers.areEqual(current != null ? current.getKey() : null, key)) {
+                if (!Intrinsics.areEqual(current != null ? current.getKey() : null, key)) {
                     return null;
                 }
                 RecordUpdate update = (RecordUpdate) holder;
@@ -105,7 +107,7 @@ public final class SwitchedCallback implements CallCallback, ActionHandler {
                     } else {
                         // The job must already be complete when this runs; an incomplete job is
                         // treated as an illegal state.
-                        Errors.illegalState("This job has not completed yet");
+                        Failures.illegalState("This job has not completed yet");
                         return null;
                     }
                 }

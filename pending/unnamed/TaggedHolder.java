@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -560,12 +561,12 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         receiver.onEvent(name, params);
     }
 
-    public LayoutPolicy getMeasurePolicy() {
-        LayoutPolicy policy = (LayoutPolicy)((ValueState)this.secondary).getValue();
+    public MeasurePolicy getMeasurePolicy() {
+        MeasurePolicy policy = (MeasurePolicy)((ValueState)this.secondary).getValue();
         if (policy != null) {
             return policy;
         }
-        Errors.fail("Intrinsic size is queried but there is no measure policy in place.");
+        Failures.illegalState("Intrinsic size is queried but there is no measure policy in place.");
         return null;
     }
 
@@ -739,7 +740,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
     public boolean areContentsEqual(Object object, Object object2) {
         // Only the extracted keys are compared.
         KeyExtractor extractor = (KeyExtractor)this.primary;
-        return Objects2.areEqual(extractor.keyOf(object), extractor.keyOf(object2));
+        return Intrinsics.areEqual(extractor.keyOf(object), extractor.keyOf(object2));
     }
 
     @Override
@@ -833,14 +834,14 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
             LinkedHashMap map = (LinkedHashMap)this.secondary;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
-                boolean bl = Objects2.areEqual(((TaskId)entry.getKey()).name, string);
+                boolean bl = Intrinsics.areEqual(((TaskId)entry.getKey()).name, string);
                 if (!bl) continue;
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
             for (TaskId id : (Set<TaskId>)linkedHashMap.keySet()) {
                 ((LinkedHashMap)this.secondary).remove(id);
             }
-            return CollectionUtils.toList(linkedHashMap.values());
+            return ListCopies.C0(linkedHashMap.values());
         }
     }
 

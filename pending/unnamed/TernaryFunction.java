@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind is chosen by the constructor: 0 draws a text chip in a rounded shape, 1 draws the sign-in
@@ -25,7 +26,7 @@ public final class TernaryFunction implements Function {
     }
 
     @Override // unnamed.Function
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
@@ -37,25 +38,25 @@ public final class TernaryFunction implements Function {
                 // Recompose unless the mask reads 16 under bits 17 and the composer allows
                 // skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changedMask & 17) != 16 || !composer.getSkipping()) {
-                    Modifiers emptyModifier = Modifiers.INSTANCE;
-                    long backgroundColor = palette2.backgroundColor;
+                    ModifierChain emptyModifier = Modifiers.INSTANCE;
+                    long backgroundColor = palette2.background;
                     // The modifier order is: shape layer, background color, a 1.0 border in
                     // borderColor on the same shape, and last the 22 by 12 padding inside the
                     // border.
-                    ModifierChain chipModifier = AppUtils.padding(AppUtils.border(Objects2.background(androidx.compose.ui.graphics.a.b(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927), backgroundColor), 1.0f, palette2.borderColor, shape), 22.0f, 12.0f);
+                    ModifierChain chipModifier = AppUtils.padding(AppUtils.border(Objects2.background(androidx.compose.ui.graphics.a.b(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927), backgroundColor), 1.0f, palette2.border, shape), 22.0f, 12.0f);
                     BiasAlignment biasAlignment = ConstantsHolder.boxAlignment;
                     // Group keys must stay constant, and each start must meet its end, either in
                     // endGroup or in GroupEnds.endLayout. Changing a key changes the group's
                     // identity and drops its remembered state.
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.create(biasAlignment, false, composer);
+                    MeasurePolicy boxPolicy = yy.c(biasAlignment, false, composer);
                     composer.startGroup(-1323940314);
-                    DisplayDensity density = (DisplayDensity) composer.consume(CompositionLocals.density);
-                    LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.consume(CompositionLocals.layoutDirection);
-                    ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.viewConfiguration);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-                    ComposeNode boxContent = LaunchHelper.materialize(chipModifier);
+                    ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+                    LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+                    ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+                    je0.d.getClass();
+                    pf0 nodeConstructor = ie0.b;
+                    ComposableBlock boxContent = LaunchHelper.materialize(chipModifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -65,16 +66,16 @@ public final class TernaryFunction implements Function {
                         composer.useNode();
                     }
                     composer.reusing = false;
-                    Objects2.update(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    Objects2.update(composer, UiNodeSetters.setDensity, density);
-                    Objects2.update(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
-                    boxContent.invoke(ComposeRememberKeys.skippableUpdate(composer, viewConfig, UiNodeSetters.setViewConfiguration, composer, composer), composer, 0);
+                    ul2.g0(composer, ie0.e, boxPolicy);
+                    ul2.g0(composer, ie0.d, density);
+                    ul2.g0(composer, ie0.f, layoutDirection);
+                    boxContent.invoke(z43.i(composer, viewConfig, ie0.g, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
-                    FontFamily fontFamily = Fonts.DEFAULT;
+                    FontFamily fontFamily = AppFonts.DEFAULT;
                     FontWeight fontWeight = FontWeight.MEDIUM;
-                    long textSize = ResultUtil.textSize(14);
-                    TextViews.text(str, null, palette2.textColor, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-                    GroupEnds.endLayout(composer, false, true, false, false);
+                    long textSize = m83.z(14);
+                    ue5.b(str, null, palette2.textPrimary, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+                    kw5.f(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,41 +90,41 @@ public final class TernaryFunction implements Function {
                     ServerSelector serverSelector = (ServerSelector) this.second;
                     Palette palette3 = this.style;
                     CoroutineScopeFactory.header("Welcome back", "Sign in to sync your account across devices.", composer2, 54);
-                    Objects2.renderContainer(ComposableLambdas.create(composer2, -676615408, new SignInFieldsLambda(signInState, serverSelector, 1)), composer2, 54);
-                    Modifiers modifiers = Modifiers.INSTANCE;
-                    CommonUtils.spacer(composer2, Sizes.height(modifiers, 18.0f));
-                    SpacerSize spacerSize = Sizes.fillWidth;
+                    Objects2.renderContainer(ue4.l(composer2, -676615408, new SignInFieldsLambda(signInState, serverSelector, 1)), composer2, 54);
+                    ModifierChain modifiers = Modifiers.INSTANCE;
+                    Spacers.j(composer2, SizeModifiers.height(modifiers, 18.0f));
+                    FillModifier spacerSize = SizeModifiers.FILL_MAX_WIDTH;
                     modifiers.then(spacerSize);
                     composer2.startGroup(-1633490746);
                     // This uses bitwise OR, not ||, so both changed() calls always run and each
                     // one records its input.
                     boolean stateChanged = composer2.changed(signInState) | composer2.changed(serverSelector);
                     Object continueValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = EmptyComposerKey.EMPTY;
                     // The lambda is rebuilt only when an input changed or the slot is still empty.
                     // This keeps the click callback's identity stable across recompositions.
                     if (stateChanged || continueValue == empty) {
                         continueValue = new ContinueClickLambda(signInState, serverSelector, 0);
                         composer2.updateRememberedValue(continueValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) continueValue;
+                    NoArgAction actionCallback = (NoArgAction) continueValue;
                     composer2.endGroup(false);
                     UiComponentsKt.primaryButton("Continue", spacerSize, false, actionCallback, composer2, 54, 4);
                     CoroutineScopeFactory.paletteSection(palette3, composer2, 0);
                     CoroutineScopeFactory.authOptions("signin", signInState, serverSelector, composer2, 6);
-                    CommonUtils.spacer(composer2, Sizes.height(modifiers, 16.0f));
+                    Spacers.j(composer2, SizeModifiers.height(modifiers, 16.0f));
                     modifiers.then(spacerSize);
-                    VerticalBiasAlignment rowAlignment = ConstantsHolder.rowAlignment;
+                    VerticalAlignment rowAlignment = ConstantsHolder.rowAlignment;
                     TunnelRequest tunnelRequest = ComposeEffects.rowArrangement;
                     composer2.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.create(tunnelRequest, rowAlignment, composer2);
+                    MeasurePolicy rowPolicy = uo4.a(tunnelRequest, rowAlignment, composer2);
                     composer2.startGroup(-1323940314);
-                    DisplayDensity density2 = (DisplayDensity) composer2.consume(CompositionLocals.density);
-                    LayoutDirectionInfo layoutDirection2 = (LayoutDirectionInfo) composer2.consume(CompositionLocals.layoutDirection);
-                    ViewConfig viewConfig2 = (ViewConfig) composer2.consume(CompositionLocals.viewConfiguration);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor2 = UiNodeSetters.constructor;
-                    ComposeNode rowContent = LaunchHelper.materialize(spacerSize);
+                    ScreenDensity density2 = (ScreenDensity) composer2.consume(Locals.DENSITY);
+                    LayoutDir layoutDirection2 = (LayoutDir) composer2.consume(Locals.LAYOUT_DIRECTION);
+                    ViewConfig viewConfig2 = (ViewConfig) composer2.consume(Locals.VIEW_CONFIGURATION);
+                    je0.d.getClass();
+                    pf0 nodeConstructor2 = ie0.b;
+                    ComposableBlock rowContent = LaunchHelper.materialize(spacerSize);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
@@ -131,18 +132,18 @@ public final class TernaryFunction implements Function {
                         composer2.useNode();
                     }
                     composer2.reusing = false;
-                    Objects2.update(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    Objects2.update(composer2, UiNodeSetters.setDensity, density2);
-                    Objects2.update(composer2, UiNodeSetters.setLayoutDirection, layoutDirection2);
-                    rowContent.invoke(ComposeRememberKeys.skippableUpdate(composer2, viewConfig2, UiNodeSetters.setViewConfiguration, composer2, composer2), composer2, 0);
+                    ul2.g0(composer2, ie0.e, rowPolicy);
+                    ul2.g0(composer2, ie0.d, density2);
+                    ul2.g0(composer2, ie0.f, layoutDirection2);
+                    rowContent.invoke(z43.i(composer2, viewConfig2, ie0.g, composer2, composer2), composer2, 0);
                     composer2.startGroup(2058660585);
-                    FontFamily fontFamily2 = Fonts.DEFAULT;
+                    FontFamily fontFamily2 = AppFonts.DEFAULT;
                     FontWeight fontWeight2 = FontWeight.NORMAL;
-                    long textSize2 = ResultUtil.textSize(14);
-                    TextViews.text("New here? ", null, palette3.textColor, textSize2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130962);
+                    long textSize2 = m83.z(14);
+                    ue5.b("New here? ", null, palette3.textPrimary, textSize2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130962);
                     FontWeight fontWeight3 = FontWeight.SEMI_BOLD;
-                    long textSize3 = ResultUtil.textSize(14);
-                    long accentColor = palette3.accentColor;
+                    long textSize3 = m83.z(14);
+                    long accentColor = palette3.accent;
                     composer2.startGroup(5004770);
                     boolean selectorChanged = composer2.changed(serverSelector);
                     Object signUpValue = composer2.rememberedValue();
@@ -151,12 +152,12 @@ public final class TernaryFunction implements Function {
                         signUpValue = new SelectorClickLambda(serverSelector, 17);
                         composer2.updateRememberedValue(signUpValue);
                     }
-                    ActionCallback signUpAction = (ActionCallback) signUpValue;
+                    NoArgAction signUpAction = (NoArgAction) signUpValue;
                     composer2.endGroup(false);
                     // Only "Sign up" is clickable and drawn in accentColor. The "New here? " text
                     // before it is not clickable.
-                    TextViews.text("Sign up", SharedHelpers.clickable(modifiers, false, null, null, signUpAction, 7), accentColor, textSize3, null, fontWeight3, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
-                    GroupEnds.endLayout(composer2, false, true, false, false);
+                    ue5.b("Sign up", mb0.w(modifiers, false, null, null, signUpAction, 7), accentColor, textSize3, null, fontWeight3, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
+                    kw5.f(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

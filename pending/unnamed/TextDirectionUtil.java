@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 
 public abstract class TextDirectionUtil {
-   public static final mz3 zeroPair;
+   public static final Pair zeroPair;
    public static final fd5 defaultInstance;
 
    static {
       defaultInstance = new fd5();
       Integer zero = 0;
-      zeroPair = new mz3(zero, zero);
+      zeroPair = new Pair(zero, zero);
    }
 
    /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextSelectionContent extends ComposeBase implements BinaryFunction {
     public final SelectionManager selectionManager;

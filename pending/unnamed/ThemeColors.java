@@ -30,21 +30,21 @@ public abstract class ThemeColors {
                 sky,
                 parseHexColor("#0F1822"),
                 txPrimary,
-                Color.b(0.62f, parseHexColor("#E9F0FB")),
-                Color.b(0.40f, parseHexColor("#E9F0FB")),
-                Color.b(0.055f, Color.c),
-                Color.b(0.09f, Color.c),
-                Color.b(0.13f, Color.c),
-                Color.b(0.10f, Color.c),
-                Color.b(0.18f, Color.c),
-                Color.b(0.11f, txTeal),
-                Color.b(0.78f, parseHexColor("#0E161E")),
+                ColorValue.withAlpha(0.62f, parseHexColor("#E9F0FB")),
+                ColorValue.withAlpha(0.40f, parseHexColor("#E9F0FB")),
+                ColorValue.withAlpha(0.055f, ColorValue.WHITE),
+                ColorValue.withAlpha(0.09f, ColorValue.WHITE),
+                ColorValue.withAlpha(0.13f, ColorValue.WHITE),
+                ColorValue.withAlpha(0.10f, ColorValue.WHITE),
+                ColorValue.withAlpha(0.18f, ColorValue.WHITE),
+                ColorValue.withAlpha(0.11f, txTeal),
+                ColorValue.withAlpha(0.78f, parseHexColor("#0E161E")),
                 red,
                 lime,
                 amber,
                 red,
                 sun,
-                Color.c
+                ColorValue.WHITE
             );
         }
         long tx = parseHexColor("#1F2935");
@@ -57,7 +57,7 @@ public abstract class ThemeColors {
         long surfaceVoid = parseHexColor("#F4F7FB");
         long surfaceDeep = parseHexColor("#EAF0F7");
         long line = parseHexColor("#DEE4EC");
-        long shadow = Color.b(0.9f, parseHexColor("#FFFFFF"));
+        long shadow = ColorValue.withAlpha(0.9f, parseHexColor("#FFFFFF"));
         return new Palette(
             theme,
             accent,
@@ -65,8 +65,8 @@ public abstract class ThemeColors {
             sky,
             txTeal,
             tx,
-            Color.b(0.66f, tx),
-            Color.b(0.42f, tx),
+            ColorValue.withAlpha(0.66f, tx),
+            ColorValue.withAlpha(0.42f, tx),
             surface,
             surfaceVoid,
             surfaceDeep,
@@ -79,7 +79,7 @@ public abstract class ThemeColors {
             amber,
             red,
             sun,
-            Color.c
+            ColorValue.WHITE
         );
     }
 
@@ -91,15 +91,15 @@ public abstract class ThemeColors {
         // throwing. Non-hex digits still make parseLong throw.
         if (length != 6) {
             if (length != 8) {
-                return Color.f;
+                return ColorValue.UNSPECIFIED;
             }
             CharUtils.checkRadix(16);
             // Eight digits are read alpha first, as AARRGGBB.
-            return ColorFactory.fromArgb(Long.parseLong(stripped, 16));
+            return ColorMath.fromArgb(Long.parseLong(stripped, 16));
         }
         CharUtils.checkRadix(16);
         // For example, "#27C3AE" becomes 0xFF27C3AE, which is fully opaque.
-        return ColorFactory.fromArgb(Long.parseLong(stripped, 16) | 0xff000000L);
+        return ColorMath.fromArgb(Long.parseLong(stripped, 16) | 0xff000000L);
     }
 
     public static final Palette currentColors(Composer composer) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.MotionEvent;
 
@@ -15,8 +18,8 @@ public final class TouchEventDispatcher implements ColumnScope {
         final String key_ = (String) key;
         MotionEvent event_ = MotionEvent.obtain(event);
         final ScopeHolder holder = this.holder;
-        CoroutineLauncher.launch(
-                (TaskScope) holder.scope,
+        LaunchHelper.launch(
+                (CoroutineScope) holder.scope,
                 null,
                 new TouchEventTask(
                         holder,
@@ -27,6 +30,6 @@ public final class TouchEventDispatcher implements ColumnScope {
                 ),
                 3
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.TrafficStats;
 
@@ -8,12 +9,12 @@ import com.galvinix.android.services.stealth.StealthVpnService;
  * Kind 0 forwards uid to a click handler; kind 1 returns bytes received and sent by uid since the
  * totals held in callback.
  */
-public final class TrafficSampler implements ActionCallback {
+public final class TrafficSampler implements NoArgAction {
    public final Object callback;
    public final int kind;
    public final int uid;
 
-   public TrafficSampler(int uid, ClickHandler callback) {
+   public TrafficSampler(int uid, ActionHandler callback) {
       this.kind = 0;
       this.callback = callback;
       this.uid = uid;
@@ -27,8 +28,8 @@ public final class TrafficSampler implements ActionCallback {
       Object result;
       switch(kind) {
       case 0:
-         ((ClickHandler)callback).invoke(uid);
-         result = UnitValue.INSTANCE;
+         ((ActionHandler)callback).invoke(uid);
+         result = Unit.INSTANCE;
          break;
       default:
          ValuePair previous = (ValuePair)callback;

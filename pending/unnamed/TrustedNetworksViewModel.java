@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -14,9 +18,9 @@ public final class TrustedNetworksViewModel extends AppViewModel {
 
     public boolean initialized;
 
-    public final StateHolder isLoading = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public final StateHolder trustedNetworks = StateFlows.create(EmptyValues.LIST);
+    public final MutableStateFlow trustedNetworks = StateFlowKt.MutableStateFlow(EmptyValues.LIST);
 
     public SharedPreferences sharedPref;
 
@@ -28,7 +32,7 @@ public final class TrustedNetworksViewModel extends AppViewModel {
         try {
             SharedPreferences sharedPreferences = application.getSharedPreferences("ConfigSharedPreference", 0);
             this.sharedPref = sharedPreferences;
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), IoDispatchers.io, new IndexedLambda(this, null, 9), 2);
+            LaunchHelper.launch(ScopeProvider.scopeOf(this), IoDispatchers.io, new IndexedLambda(this, null, 9), 2);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -46,8 +50,8 @@ public final class TrustedNetworksViewModel extends AppViewModel {
             // collapse to one, and the set's order decides the list order on reload.
             Set<String> linkedHashSet = new LinkedHashSet<>();
             for (ProtocolEntry protocolEntry : (Iterable<ProtocolEntry>) this.trustedNetworks.getValue()) {
-                JsonCodec json = JsonCodec.DEFAULT;
-                linkedHashSet.add(json.encodeToString((ValueSerializer) ProtocolEntry.Companion.serializer(), protocolEntry));
+                JsonFormat json = JsonFormat.instance;
+                linkedHashSet.add(json.encodeToString((pq2) ProtocolEntry.Companion.serializer(), protocolEntry));
             }
             edit.putStringSet("TRUSTED_NETWORKS", linkedHashSet);
             edit.apply();
@@ -68,13 +72,13 @@ public final class TrustedNetworksViewModel extends AppViewModel {
             if (stringSet != null && !stringSet.isEmpty()) {
                 List arrayList = new ArrayList<>();
                 for (String str : stringSet) {
-                    JsonCodec json = JsonCodec.DEFAULT;
+                    JsonFormat json = JsonFormat.instance;
                     // One entry that fails to decode aborts the whole load and keeps the previous
                     // list.
-                    arrayList.add(json.decodeFromString((ValueSerializer) ProtocolEntry.Companion.serializer(), str));
+                    arrayList.add(json.decodeFromString((pq2) ProtocolEntry.Companion.serializer(), str));
                 }
-                StateHolder trustedNetworks = this.trustedNetworks;
-                trustedNetworks.updateState(null, arrayList);
+                MutableStateFlow trustedNetworks = this.trustedNetworks;
+                trustedNetworks.updateState(arrayList);
             }
         } catch (Exception e) {
             e.toString();

@@ -150,7 +150,7 @@ public final class TunnelState {
     /** Broadcasts a state string ("WAIT", "CONNECTED", "DISCONNECTED") under "connectionState". */
     public static void broadcastState(Context context, String state) {
         Intent intent = new Intent("connectionState").putExtra("state", state);
-        jz2.h(context).p(intent);
+        BroadcastHub.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class TunnelState {
                 .putExtra("lastPacketReceive", "0")
                 .putExtra("byteIn", byteIn)
                 .putExtra("byteOut", byteOut);
-        jz2.h(context).p(intent);
+        BroadcastHub.getInstance(context).sendBroadcast(intent);
     }
 
     /** Formats the time since the handshake as HH:MM:SS. */
@@ -237,7 +237,7 @@ public final class TunnelState {
             // the interface section.
             String merged = !excludedApps.isEmpty()
                     ? ConfigEditor.mergeInterfaceSection(base,
-                    "[Interface]\nExcludedApplications = ".concat(fa0.m0(excludedApps, ", ", null, null, null, 62)))
+                    "[Interface]\nExcludedApplications = ".concat(ListCopies.m0(excludedApps, ", ", null, null, null, 62)))
                     : base;
             dg0 parsed;
             try {
@@ -294,7 +294,7 @@ public final class TunnelState {
                 running = true;
                 // Recorded from the parsed config, so it is empty when the retry without
                 // exclusions was used.
-                splitApps = fa0.G0(parsed.a.a);
+                splitApps = ListCopies.G0(parsed.a.a);
                 if (previous != null) {
                     try {
                         previous.c(1, null, previousHandle);
@@ -455,7 +455,7 @@ public final class TunnelState {
                 }
                 // Only the non-null parts are joined, such as "Paris · FR"; when both are missing
                 // the default name is used.
-                String place = fa0.m0(zj.y0(new String[]{city, country}), " \u00b7 ", null, null, null, 62);
+                String place = ListCopies.m0(zj.y0(new String[]{city, country}), " \u00b7 ", null, null, null, 62);
                 title = builder.append(t65.u0(place) ? "Acme Tunnel" : place).toString();
             }
             notifyBuilder.e = qj3.b(title);

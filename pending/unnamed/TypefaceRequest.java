@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key describing a requested typeface.
@@ -8,7 +9,7 @@ public final class TypefaceRequest {
      * Every field is final, so a request hashes the same for its whole life and can safely serve
      * as a cache key.
      */
-    public TypefaceRequest(qq1 fontFamily, mr1 fontWeight, int fontStyle, int fontSynthesis,
+    public TypefaceRequest(qq1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis,
                            Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -19,7 +20,7 @@ public final class TypefaceRequest {
 
     public final qq1 fontFamily;
 
-    public final mr1 fontWeight;
+    public final FontWeight fontWeight;
 
     public final int fontStyle;
 
@@ -34,11 +35,11 @@ public final class TypefaceRequest {
 
         TypefaceRequest that = (TypefaceRequest) other;
 
-        if (!ul2.n(fontFamily, that.fontFamily)) return false;
-        if (!ul2.n(fontWeight, that.fontWeight)) return false;
+        if (!Intrinsics.areEqual(fontFamily, that.fontFamily)) return false;
+        if (!Intrinsics.areEqual(fontWeight, that.fontWeight)) return false;
         if (!(fontStyle == that.fontStyle && fontSynthesis == that.fontSynthesis))
             return false;
-        if (!ul2.n(resourceLoaderCacheKey, that.resourceLoaderCacheKey))
+        if (!Intrinsics.areEqual(resourceLoaderCacheKey, that.resourceLoaderCacheKey))
             return false;
         return true;
     }

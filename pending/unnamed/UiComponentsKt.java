@@ -19,7 +19,7 @@ public abstract class UiComponentsKt {
      * Rounded chip with an icon and a label, clickable only when onClick is non-null. A null icon
      * throws NullPointerException at the first line.
      */
-    public static final void IconLabelChip(IconSource icon, long tint, String label, NoArgAction onClick, Composer composer, int changed) {
+    public static final void IconLabelChip(ca2 icon, long tint, String label, NoArgAction onClick, Composer composer, int changed) {
         icon.getClass();
         composer.startRestartGroup(115890479);
         int dirty;
@@ -46,9 +46,9 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            CornerShape shape = Shapes.chip;
-            Modifier chipModifier = DecorationModifiers.border(
-                    ComposeUtils.background(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), palette.cardBackground),
+            RoundedShape shape = Shapes.SMALL;
+            ModifierChain chipModifier = AppUtils.withBackground(
+                    ComposeUtils.background(dt0.q(Modifiers.c, shape), palette.surface),
                     1.0F, palette.border, shape);
             // The two branches open groups with different keys, so the slot table never mixes a
             // clickable chip with a plain one. The single endGroup after the branch closes
@@ -69,23 +69,23 @@ public abstract class UiComponentsKt {
                 }
                 NoArgAction clickHandler = (NoArgAction) remembered;
                 composer.endGroup(false);
-                chipModifier = ClickableModifiers.clickable(chipModifier, false, null, null, clickHandler, 7);
+                chipModifier = mb0.w(chipModifier, false, null, null, clickHandler, 7);
             } else {
                 composer.startReplaceableGroup(-667547821);
             }
             composer.endGroup(false);
-            Modifier paddedModifier = DecorationModifiers.padding(chipModifier, 14.0F, 7.0F);
+            ModifierChain paddedModifier = AppUtils.padHorizontalVertical(chipModifier, 14.0F, 7.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeCallback.spacedAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ij.l);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy measurePolicy = uo4.a(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            Materializer content = Materializers.materializerOf(paddedModifier);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.T(paddedModifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update its policy, density and direction before the
@@ -96,22 +96,22 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
-            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
-            ContentHelpers.invokeContent(0, content,
-                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, content,
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
             // The icon slot passes through via dirty & 0xe. 0x30 sets both bits of slot 1, so the
             // constant 15 counts as unchanged without a comparison. << 3 & 0x380 moves the tint
             // slot up by one; for example, tint changed 0x20 becomes 0x100.
             ComposeUtils.icon(icon, 15.0F, tint, 0.0F, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 24);
-            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontFamily ibmPlexFont = AppFonts.DEFAULT;
             FontWeight extraBold = FontWeight.EXTRA_BOLD;
-            long fontSize = TextUnits.sp(13);
+            long fontSize = m83.z(13);
             // dirty >> 6 & 0xe moves the label slot (0x1c0) down to slot 0, the text argument;
             // 0x100 becomes 0x4.
-            Texts.text(label, null, palette.textSecondary, fontSize, null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
+            ue5.b(label, null, palette.textSecondary, fontSize, null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 6 & 0xe | 0x1b0c00, 0, 130962);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
@@ -149,7 +149,7 @@ public abstract class UiComponentsKt {
 
             // Locale.ROOT keeps the case mapping independent of the device locale, so "tr" always
             // becomes "TR".
-            String upperCase = StringUtils.trim(str).toString().toUpperCase(Locale.ROOT);
+            String upperCase = t65.O0(str).toString().toUpperCase(Locale.ROOT);
 
             upperCase.getClass();
             // Only exactly two letters from A to Z qualify; '[' is the character right after 'Z'.
@@ -181,21 +181,21 @@ public abstract class UiComponentsKt {
                 flagCode = cStr.concat(new String(charL));
             }
 
-            ModifierCompanion flagModifier = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = ComposeUtils.background(
-                    ClipModifiers.clip(SizeModifiers.size(flagModifier, f), RoundedShapes.circle), palette.iconBackground);
+            ModifierChain flagModifier = Modifiers.c;
+            ModifierChain boxModifier = ComposeUtils.background(
+                    dt0.q(SizeModifiers.size(flagModifier, f), oo4.a), palette.surfaceVariant);
 
-            BoxAlignment boxAlign = Alignments.center;
+            BiasAlignment boxAlign = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlign, false, composer);
+            MeasurePolicy boxMeasurePolicy = yy.c(boxAlign, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
 
-            Materializer content = Materializers.materializerOf(boxModifier);
+            ComposableBlock content = LaunchHelper.T(boxModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -204,11 +204,11 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
-            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
-            ContentHelpers.invokeContent(0, content,
-                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+            ul2.g0(composer, ie0.e, boxMeasurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, content,
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
 
             if (flagCode.length() > 0) {
@@ -217,10 +217,10 @@ public abstract class UiComponentsKt {
                 // Glyph size and line height both follow the circle size; at f = 42, as ServerCard
                 // passes, this is 60.9.
                 float fontSize = 1.45f * f;
-                long textSize = TextUnits.pack(fontSize, 4294967296L);
-                long lineHeight = TextUnits.pack(fontSize, 4294967296L);
+                long textSize = m83.Q(fontSize, 4294967296L);
+                long lineHeight = m83.Q(fontSize, 4294967296L);
 
-                Texts.text(flagCode,
+                ue5.b(flagCode,
                         SizeModifiers.wrapContentSize(flagModifier, 1),
                         0L,
                         textSize,
@@ -234,7 +234,7 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceableGroup(-22029468);
                 // The fallback icon takes half the circle, which is 21 at f = 42.
-                ComposeUtils.icon(AppIcons.noFlag, 0.5f * f, palette.textMuted, 0f, null, composer, 0, 24);
+                ComposeUtils.icon(AppIcons.GLOBE, 0.5f * f, palette.textTertiary, 0f, null, composer, 0, 24);
                 composer.endGroup(false);
             }
 
@@ -251,7 +251,7 @@ public abstract class UiComponentsKt {
      * optional count badge. Both actions must be non-null. badgeCount resolves to 0 when bit 8 of
      * defaults is set.
      */
-    public static final void DualActionRow(NoArgAction noArgAction, NoArgAction noArgAction2, IconSource iconSource, int badgeCount, Composer composer, int changed, int defaults) {
+    public static final void DualActionRow(NoArgAction noArgAction, NoArgAction noArgAction2, ca2 iconSource, int badgeCount, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         noArgAction.getClass();
         noArgAction2.getClass();
@@ -284,26 +284,26 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             Palette palette = ThemeColors.currentColors(composer);
             FillModifier fillWidth = SizeModifiers.fillMaxWidthElement;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            ModifierChain baseModifier = Modifiers.c;
             baseModifier.then(fillWidth);
             // Padding of 22 and 8 is chained onto the fill-width element, so the row spans the
             // full width.
-            Modifier padded = DecorationModifiers.padding(fillWidth, 22.0f, 8.0f);
+            ModifierChain padded = AppUtils.padHorizontalVertical(fillWidth, 22.0f, 8.0f);
 
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement spaceBetween = LayoutDefaults.spaceBetween;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = uo4.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = CompositionLocals.density;
-            Density density = (Density) composer.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigurationKey = CompositionLocals.viewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            Materializer rowContent = Materializers.materializerOf(padded);
+            LocalKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
+            LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(viewConfigurationKey);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -311,28 +311,28 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeCallback setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeCallback setDensity = UiNodeCompanion.setDensity;
-            ComposeUtils.set(composer, setDensity, density);
-            ComposeCallback setLayoutDirection = UiNodeCompanion.setLayoutDirection;
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
-            ComposeCallback setViewConfiguration = UiNodeCompanion.setViewConfiguration;
-            rowContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, rowMeasurePolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ij setViewConfiguration = ie0.g;
+            rowContent.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             // dirty << 3 & 0x70 moves the noArgAction slot into slot 1, the click argument; 0x4
             // becomes 0x20.
-            IconActionButton(AppIcons.leadingAction, noArgAction, null, 0.0f, composer, dirty << 3 & 0x70, 12);
+            IconActionButton(AppIcons.BACK, noArgAction, null, 0.0f, composer, dirty << 3 & 0x70, 12);
 
-            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, ComposeCallback.spacedAlignment);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, ij.l);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy2 = uo4.a(spacedArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Materializer brandContent = Materializers.materializerOf(baseModifier);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection2 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(viewConfigurationKey);
+            ComposableBlock brandContent = LaunchHelper.T(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -340,10 +340,10 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-            ComposeUtils.set(composer, setDensity, density2);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
-            brandContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, rowMeasurePolicy2);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setLayoutDirection, layoutDirection2);
+            brandContent.invoke(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             ComposeUtils.logo(22.0f, null, true, composer, 390, 2);
@@ -351,12 +351,12 @@ public abstract class UiComponentsKt {
             // This closes the logo row only; the box below still sits inside the outer row.
             GroupHelpers.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = yy.c(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density3 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Materializer boxContent = Materializers.materializerOf(baseModifier);
+            ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection3 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(viewConfigurationKey);
+            ComposableBlock boxContent = LaunchHelper.T(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -364,10 +364,10 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.set(composer, setDensity, density3);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
-            boxContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, boxMeasurePolicy);
+            ul2.g0(composer, setDensity, density3);
+            ul2.g0(composer, setLayoutDirection, layoutDirection3);
+            boxContent.invoke(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             // dirty >> 6 & 0xe moves the iconSource slot into slot 0. The noArgAction2 slot
@@ -377,27 +377,27 @@ public abstract class UiComponentsKt {
             // Only a positive count shows a badge; zero and negative values show none.
             if (badgeCount > 0) {
                 composer.startReplaceableGroup(-1384726105);
-                BoxAlignment topEnd = Alignments.topEnd;
+                BiasAlignment topEnd = Alignments.topEnd;
 
                 AlignModifier badgeAlign = new AlignModifier();
                 badgeAlign.alignment = topEnd;
 
                 // The order matters here. The badge is first aligned to the top end of the box,
                 // then offset by 5 and -5, then sized to 18.
-                Modifier sizedBadge = SizeModifiers.size(LayoutDefaults.offset(badgeAlign, 5.0f, -5.0f), 18.0f);
-                CornerShape circle = RoundedShapes.circle;
+                ModifierChain sizedBadge = SizeModifiers.size(LayoutDefaults.offset(badgeAlign, 5.0f, -5.0f), 18.0f);
+                RoundedShape circle = oo4.a;
                 // The badge fill gets a border of 2 in the page background color.
-                Modifier badgeModifier = DecorationModifiers.border(
-                        ComposeUtils.background(ClipModifiers.clip(sizedBadge, circle), outlineColor), 2.0f, palette.background, circle);
+                ModifierChain badgeModifier = AppUtils.withBackground(
+                        ComposeUtils.background(dt0.q(sizedBadge, circle), outlineColor), 2.0f, palette.background, circle);
 
-                BoxAlignment boxAlignment = Alignments.center;
+                BiasAlignment boxAlignment = Alignments.center;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy badgeMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                MeasurePolicy badgeMeasurePolicy = yy.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density4 = (Density) composer.consume(densityKey);
-                LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(layoutDirectionKey);
-                ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-                Materializer badgeContent = Materializers.materializerOf(badgeModifier);
+                ScreenDensity density4 = (ScreenDensity) composer.consume(densityKey);
+                LayoutDir layoutDirection4 = (LayoutDir) composer.consume(layoutDirectionKey);
+                ViewConfig viewConfiguration4 = (ViewConfig) composer.consume(viewConfigurationKey);
+                ComposableBlock badgeContent = LaunchHelper.T(badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -405,18 +405,18 @@ public abstract class UiComponentsKt {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                ComposeUtils.set(composer, setMeasurePolicy, badgeMeasurePolicy);
-                ComposeUtils.set(composer, setDensity, density4);
-                ComposeUtils.set(composer, setLayoutDirection, layoutDirection4);
-                badgeContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
+                ul2.g0(composer, setMeasurePolicy, badgeMeasurePolicy);
+                ul2.g0(composer, setDensity, density4);
+                ul2.g0(composer, setLayoutDirection, layoutDirection4);
+                badgeContent.invoke(z43.i(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
 
                 // The text is at most two characters: 10 or more shows "9+", and 3 shows "3".
                 String badgeText = badgeCount > 9 ? "9+" : String.valueOf(badgeCount);
-                FontFamily ibmPlexFont = AppFonts.ibmPlex;
+                FontFamily ibmPlexFont = AppFonts.DEFAULT;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
-                long fontSize = TextUnits.sp(10);
-                Texts.text(badgeText, null, Color.WHITE, fontSize,
+                long fontSize = m83.z(10);
+                ue5.b(badgeText, null, ColorValue.WHITE, fontSize,
                         null,
                         semiBold,
                         ibmPlexFont,
@@ -443,7 +443,7 @@ public abstract class UiComponentsKt {
      * 42-square button with a 20 icon, clickable only when click is non-null. A null value throws
      * NullPointerException. A null or defaulted iconColor falls back to palette.textPrimary.
      */
-    public static final void IconActionButton(IconSource value, NoArgAction click, Color iconColor, float size, Composer composer, int changedIterator, int defaultsIterator) {
+    public static final void IconActionButton(ca2 value, NoArgAction click, ColorValue iconColor, float size, Composer composer, int changedIterator, int defaultsIterator) {
         value.getClass();
         composer.startRestartGroup(-293227865);
 
@@ -459,7 +459,7 @@ public abstract class UiComponentsKt {
         // Bit 4 of defaults marks iconColor as defaulted. Its slot then gets both bits and is not
         // compared.
         int colorDefault = defaultsIterator & 4;
-        Color tint = iconColor;
+        ColorValue tint = iconColor;
         if (colorDefault != 0) {
             iterator4 |= 384;
         } else if ((changedIterator & 384) == 0) {
@@ -478,11 +478,11 @@ public abstract class UiComponentsKt {
             }
             Palette palette = ThemeColors.currentColors(composer);
 
-            Modifier sizedIcon = SizeModifiers.size(ModifierCompanion.INSTANCE, 42f);
-            CornerShape shape = Shapes.button;
-            Modifier clippedIcon = ClipModifiers.clip(sizedIcon, shape);
-            Modifier bgIcon = ComposeUtils.background(clippedIcon, palette.iconBackground);
-            Modifier borderIcon = DecorationModifiers.border(bgIcon, 1f, palette.border, shape);
+            ModifierChain sizedIcon = SizeModifiers.size(Modifiers.c, 42f);
+            RoundedShape shape = Shapes.MEDIUM;
+            ModifierChain clippedIcon = dt0.q(sizedIcon, shape);
+            ModifierChain bgIcon = ComposeUtils.background(clippedIcon, palette.surfaceVariant);
+            ModifierChain borderIcon = AppUtils.withBackground(bgIcon, 1f, palette.border, shape);
 
             if (click != null) {
                 composer.startReplaceableGroup(1675871588);
@@ -498,23 +498,23 @@ public abstract class UiComponentsKt {
                 NoArgAction clickHandler = (NoArgAction) next;
                 composer.endGroup(false);
 
-                borderIcon = ClickableModifiers.clickable(borderIcon, false, null, null, clickHandler, 7);
+                borderIcon = mb0.w(borderIcon, false, null, null, clickHandler, 7);
             } else {
                 composer.startReplaceableGroup(406596667);
             }
 
             composer.endGroup(false);
 
-            BoxAlignment center = Alignments.center;
+            BiasAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy measurePolicy = yy.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            Materializer content = Materializers.materializerOf(borderIcon);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.T(borderIcon);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -522,11 +522,11 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
-            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
-            ContentHelpers.invokeContent(0, content,
-                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, content,
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
 
             // dirty & 0xe passes the icon slot through, and 0x30 marks the constant size 20 as
@@ -549,7 +549,7 @@ public abstract class UiComponentsKt {
      * to true when bit 4 of defaults is set, and modifier resolves to the bare modifier when bit 2
      * is set.
      */
-    public static final void SelectableItem(String text, Modifier modifier, boolean selected, NoArgAction onClick, Composer composer, int changedIterator, int defaultsIterator) {
+    public static final void SelectableItem(String text, ModifierChain modifier, boolean selected, NoArgAction onClick, Composer composer, int changedIterator, int defaultsIterator) {
         onClick.getClass();
         composer.startRestartGroup(93027755);
 
@@ -560,7 +560,7 @@ public abstract class UiComponentsKt {
             iterator3 = changedIterator;
         }
 
-        Modifier itemModifier = modifier;
+        ModifierChain itemModifier = modifier;
 
         int modifierDefault = defaultsIterator & 2;
         if (modifierDefault != 0) {
@@ -584,7 +584,7 @@ public abstract class UiComponentsKt {
         if ((iterator3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier baseModifier = ModifierCompanion.INSTANCE;
+            ModifierChain baseModifier = Modifiers.c;
             if (modifierDefault != 0) {
                 itemModifier = baseModifier;
             }
@@ -594,27 +594,27 @@ public abstract class UiComponentsKt {
 
             Palette palette = ThemeColors.currentColors(composer);
 
-            Modifier bgModifier;
+            ModifierChain bgModifier;
             if (selected) {
                 // Selected chips get the accent brush; the others get the flat chip background.
-                bgModifier = ComposeUtils.backgroundBrush(baseModifier, palette.accentBrush());
+                bgModifier = ComposeUtils.backgroundBrush(baseModifier, palette.brush());
             } else {
-                bgModifier = ComposeUtils.background(baseModifier, palette.chipBackground);
+                bgModifier = ComposeUtils.background(baseModifier, palette.surfaceVariant);
             }
 
-            Modifier shadowModifier = baseModifier;
+            ModifierChain shadowModifier = baseModifier;
             // A shadow of 18 with the accent color at 0.55 alpha for both color arguments, applied
             // only to the selected chip.
             if (selected) {
-                CornerShape shape2 = Shapes.chip;
-                long shadowColor = Color.withAlpha(0.55f, palette.accent);
-                shadowModifier = ShadowModifiers.shadow(baseModifier, 18f, shape2, Color.withAlpha(0.55f, palette.accent), shadowColor);
+                RoundedShape shape2 = Shapes.SMALL;
+                long shadowColor = ColorValue.withAlpha(0.55f, palette.accent);
+                shadowModifier = ShadowModifiers.shadow(baseModifier, 18f, shape2, ColorValue.withAlpha(0.55f, palette.accent), shadowColor);
             }
 
             // The chain runs in this order: the caller's modifier, full width, height 54, the
             // shadow, the clip to the chip shape, and the background last.
-            Modifier selectableModifier = ClipModifiers.clip(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(itemModifier), 54f).then(shadowModifier), Shapes.chip)
+            ModifierChain selectableModifier = dt0.q(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(itemModifier), 54f).then(shadowModifier), Shapes.SMALL)
                     .then(bgModifier);
 
             composer.startReplaceableGroup(5004770);
@@ -629,20 +629,20 @@ public abstract class UiComponentsKt {
             NoArgAction clickHandler = (NoArgAction) next;
             composer.endGroup(false);
 
-            Modifier clickableModifier = ClickableModifiers.clickable(selectableModifier, selected, null, null, clickHandler, 6);
+            ModifierChain clickableModifier = mb0.w(selectableModifier, selected, null, null, clickHandler, 6);
 
-            BoxAlignment boxAlignment = Alignments.center;
+            BiasAlignment boxAlignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = yy.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
 
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            je0.d.getClass();
+            pf0 factory = ie0.b;
 
-            Materializer boxContent = Materializers.materializerOf(clickableModifier);
+            ComposableBlock boxContent = LaunchHelper.T(clickableModifier);
 
             composer.startReusableNode();
 
@@ -653,18 +653,18 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
-            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
-            ContentHelpers.invokeContent(0, boxContent,
-                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+            ul2.g0(composer, ie0.e, boxMeasurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, boxContent,
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
 
-            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontFamily ibmPlexFont = AppFonts.DEFAULT;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long fontSize = TextUnits.sp(17);
+            long fontSize = m83.z(17);
             // iterator3 & 0xe passes the text slot through unchanged.
-            Texts.text(text, null, selected ? Color.WHITE : palette.textMuted, fontSize,
+            ue5.b(text, null, selected ? ColorValue.WHITE : palette.textTertiary, fontSize,
                     null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, iterator3 & 0xe | 0x1b0c00, 0, 130962);
 
@@ -682,7 +682,7 @@ public abstract class UiComponentsKt {
      * Uppercased, muted caption. modifier resolves to the bare modifier when bit 2 of defaults is
      * set. A null text throws once the body runs.
      */
-    public static final void SectionLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SectionLabel(String text, ModifierChain modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1027829220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +691,7 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier labelModifier = modifier;
+        ModifierChain labelModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else {
@@ -702,15 +702,15 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            labelModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : labelModifier;
+            labelModifier = modifierDefault != 0 ? Modifiers.c : labelModifier;
             Palette palette = ThemeColors.currentColors(composer);
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontFamily ibmPlexFont = AppFonts.DEFAULT;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long fontSize = TextUnits.sp(12);
+            long fontSize = m83.z(12);
             // dirty & 0x70 passes the modifier slot through as slot 1 of the text call.
-            Texts.text(upperCase, labelModifier, palette.textMuted, fontSize, null, semiBold, ibmPlexFont, TextUnits.sp(1.4), null, null,
+            ue5.b(upperCase, labelModifier, palette.textTertiary, fontSize, null, semiBold, ibmPlexFont, m83.y(1.4), null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0x70 | 0xdb0c00, 0, 130832);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -723,7 +723,7 @@ public abstract class UiComponentsKt {
      * Card holding a flag or blank circle, a column with name and country, and a trailing icon
      * box. onClick must be non-null.
      */
-    public static final void ServerCard(String serverName, String countryName, String countryCode, NoArgAction onClick, Modifier modifier, Composer composer, int changedIterator) {
+    public static final void ServerCard(String serverName, String countryName, String countryCode, NoArgAction onClick, ModifierChain modifier, Composer composer, int changedIterator) {
         HorizontalAlignment start = Alignments.start;
         Integer zero = 0;
         onClick.getClass();
@@ -735,7 +735,7 @@ public abstract class UiComponentsKt {
                 | (composer.changed(countryCode) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | 0x6000;
 
-        Modifier finalModifier;
+        ModifierChain finalModifier;
 
         // 0x2493 adds the unchanged bit of slot 4 to the usual test; 9362 is 0x2492.
         if ((iterator4 & 0x2493) == 9362 && composer.getSkipping()) {
@@ -754,18 +754,18 @@ public abstract class UiComponentsKt {
             } else {
                 wrapWidth = SizeModifiers.wrapContentWidth(centerHorizontally);
             }
-            finalModifier = ModifierCompanion.INSTANCE;
+            finalModifier = Modifiers.c;
             finalModifier.then(wrapWidth);
 
-            Modifier partialWidth = SizeModifiers.widthIn(wrapWidth, 340f, 1);
+            ModifierChain partialWidth = SizeModifiers.widthIn(wrapWidth, 340f, 1);
 
-            CornerShape shape = Shapes.card;
-            Modifier clippedShape = ClipModifiers.clip(partialWidth, shape);
-            long cardBackground = palette.cardBackground;
-            long iconBackground = palette.iconBackground;
+            RoundedShape shape = Shapes.CARD;
+            ModifierChain clippedShape = dt0.q(partialWidth, shape);
+            long cardBackground = palette.surface;
+            long iconBackground = palette.surfaceVariant;
             long borderColor = palette.border;
 
-            Modifier bordered = DecorationModifiers.border(ComposeUtils.background(clippedShape, cardBackground), 1f, borderColor, shape);
+            ModifierChain bordered = AppUtils.withBackground(ComposeUtils.background(clippedShape, cardBackground), 1f, borderColor, shape);
 
             composer.startReplaceableGroup(5004770);
             // 0x1c00 is the onClick slot; 2048 means the action changed.
@@ -779,27 +779,27 @@ public abstract class UiComponentsKt {
             NoArgAction clickHandler = (NoArgAction) next;
             composer.endGroup(false);
 
-            Modifier paddedModifier = DecorationModifiers.padding(
-                    ClickableModifiers.clickable(bordered, false, null, null, clickHandler, 7), 16f, 15f);
+            ModifierChain paddedModifier = AppUtils.padHorizontalVertical(
+                    mb0.w(bordered, false, null, null, clickHandler, 7), 16f, 15f);
 
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedArrangement arrangement2 = new SpacedArrangement(14f, true, ComposeCallback.spacedAlignment);
+            SpacedArrangement arrangement2 = new SpacedArrangement(14f, true, ij.l);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement2, centerVertically, composer);
+            MeasurePolicy measurePolicy = uo4.a(arrangement2, centerVertically, composer);
 
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = CompositionLocals.density;
-            Density density = (Density) composer.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigurationKey = CompositionLocals.viewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            LocalKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
+            LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(viewConfigurationKey);
 
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            je0.d.getClass();
+            pf0 factory = ie0.b;
 
-            Materializer rowLayoutNode = Materializers.materializerOf(paddedModifier);
+            ComposableBlock rowLayoutNode = LaunchHelper.T(paddedModifier);
 
             composer.startReusableNode();
 
@@ -810,19 +810,19 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ComposeCallback setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
-            ComposeCallback setDensity = UiNodeCompanion.setDensity;
-            ComposeUtils.set(composer, setDensity, density);
-            ComposeCallback setLayoutDirection = UiNodeCompanion.setLayoutDirection;
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
-            ComposeCallback setViewConfiguration = UiNodeCompanion.setViewConfiguration;
-            rowLayoutNode.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, measurePolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ij setViewConfiguration = ie0.g;
+            rowLayoutNode.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             // A blank code shows an empty 42 circle. A non-blank code that is not two letters,
             // such as "USA", still reaches CountryFlagLabel and shows its noFlag icon.
-            if (!StringUtils.isBlank(countryCode)) {
+            if (!t65.u0(countryCode)) {
                 composer.startReplaceableGroup(558062246);
                 // >> 6 & 0xe moves the countryCode slot into slot 0. 0x30 marks the constant 42 as
                 // unchanged, so f is never compared.
@@ -830,19 +830,19 @@ public abstract class UiComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(558063686);
-                BoxLayout.box(ComposeUtils.background(
-                        ClipModifiers.clip(SizeModifiers.size(finalModifier, 42f), RoundedShapes.circle), iconBackground), composer, 0);
+                yy.a(ComposeUtils.background(
+                        dt0.q(SizeModifiers.size(finalModifier, 42f), oo4.a), iconBackground), composer, 0);
                 composer.endGroup(false);
             }
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.a(LayoutDefaults.top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection2 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(viewConfigurationKey);
 
-            Materializer infoColumnNode = Materializers.materializerOf(finalModifier);
+            ComposableBlock infoColumnNode = LaunchHelper.T(finalModifier);
 
             composer.startReusableNode();
 
@@ -853,32 +853,32 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposeUtils.set(composer, setDensity, density2);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
-            infoColumnNode.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, columnMeasurePolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setLayoutDirection, layoutDirection2);
+            infoColumnNode.invoke(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
 
             composer.startReplaceableGroup(2058660585);
 
             // A blank name shows the placeholder text instead.
-            String finalName = StringUtils.isBlank(serverName) ? "Select a server" : serverName;
+            String finalName = t65.u0(serverName) ? "Select a server" : serverName;
 
-            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontFamily ibmPlexFont = AppFonts.DEFAULT;
 
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long titleSize = TextUnits.sp(16);
-            Texts.text(finalName, null, palette.textPrimary, titleSize,
+            long titleSize = m83.z(16);
+            ue5.b(finalName, null, palette.textPrimary, titleSize,
                     null, semiBold, ibmPlexFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1772544, 3120, 120722);
 
             // The country line is left out when blank; the empty group in the other branch keeps
             // both branches matched to the endGroup below.
-            if (!StringUtils.isBlank(countryName)) {
+            if (!t65.u0(countryName)) {
                 composer.startReplaceableGroup(-1679874259);
 
                 FontWeight normal = FontWeight.NORMAL;
-                long subtitleSize = TextUnits.sp(13);
-                Texts.text(countryName, null, palette.textSecondary, subtitleSize,
+                long subtitleSize = m83.z(13);
+                ue5.b(countryName, null, palette.textSecondary, subtitleSize,
                         null, normal, ibmPlexFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, iterator4 >> 3 & 0xe | 0x1b0c00, 3120, 120722);
             } else {
@@ -890,20 +890,20 @@ public abstract class UiComponentsKt {
 
             // 11 is used for both the layer shape and the border, so the outline follows the same
             // rounded corners.
-            Modifier centeredTrailingModifier = DecorationModifiers.border(ComposeUtils.background(
+            ModifierChain centeredTrailingModifier = AppUtils.withBackground(ComposeUtils.background(
                     androidx.compose.ui.graphics.a.b(SizeModifiers.size(finalModifier, 34.0f), 0f, 0f, 0f, 0f,
-                            RoundedShapes.rounded(11f), 124927), iconBackground), 1f, borderColor, RoundedShapes.rounded(11f));
+                            oo4.b(11f), 124927), iconBackground), 1f, borderColor, oo4.b(11f));
 
-            BoxAlignment centerBox = Alignments.center;
+            BiasAlignment centerBox = Alignments.center;
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerBox, false, composer);
+            MeasurePolicy boxMeasurePolicy = yy.c(centerBox, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density3 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection3 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(viewConfigurationKey);
 
-            Materializer boxLayoutNode = Materializers.materializerOf(centeredTrailingModifier);
+            ComposableBlock boxLayoutNode = LaunchHelper.T(centeredTrailingModifier);
 
             composer.startReusableNode();
 
@@ -914,14 +914,14 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.set(composer, setDensity, density3);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
-            boxLayoutNode.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, boxMeasurePolicy);
+            ul2.g0(composer, setDensity, density3);
+            ul2.g0(composer, setLayoutDirection, layoutDirection3);
+            boxLayoutNode.invoke(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
 
             composer.startReplaceableGroup(2058660585);
 
-            ComposeUtils.icon(AppIcons.serverCardTrailing, 18f, palette.textMuted, 0f, null, composer, 48, 24);
+            ComposeUtils.icon(AppIcons.CHEVRON_RIGHT, 18f, palette.textTertiary, 0f, null, composer, 48, 24);
             // This closes the trailing box first, then the outer row; the info column was already
             // closed above.
             GroupHelpers.endLayout(composer, false, true, false, false);
@@ -939,7 +939,7 @@ public abstract class UiComponentsKt {
      * followed by the detail str3. icon and str2 must be non-null, and a null str throws once the
      * body runs.
      */
-    public static final void InfoRow(IconSource icon, long j, String str, String str2, String str3, Modifier modifier, Composer composer, int i2) {
+    public static final void InfoRow(ca2 icon, long j, String str, String str2, String str3, ModifierChain modifier, Composer composer, int i2) {
         Integer zero = 0;
         icon.getClass();
         str2.getClass();
@@ -959,24 +959,24 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            CornerShape shape = Shapes.card;
-            Modifier distinctModifier = DecorationModifiers.padding(DecorationModifiers.border(
-                    ComposeUtils.background(ClipModifiers.clip(modifier, shape), palette.cardBackground), 1f, palette.border, shape),
+            RoundedShape shape = Shapes.CARD;
+            ModifierChain distinctModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
+                    ComposeUtils.background(dt0.q(modifier, shape), palette.surface), 1f, palette.border, shape),
                     15f, 13f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedArrangement arrangementSpacedBy = new SpacedArrangement(12f, true, ComposeCallback.spacedAlignment);
+            SpacedArrangement arrangementSpacedBy = new SpacedArrangement(12f, true, ij.l);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangementSpacedBy, centerVertically, composer);
+            MeasurePolicy measurePolicy = uo4.a(arrangementSpacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = CompositionLocals.density;
-            Density density = (Density) composer.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = CompositionLocals.layoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigurationKey = CompositionLocals.viewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            Materializer rowContent = Materializers.materializerOf(distinctModifier);
+            LocalKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            LocalKey layoutDirectionKey = Locals.LAYOUT_DIRECTION;
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionKey);
+            LocalKey viewConfigurationKey = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(viewConfigurationKey);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(distinctModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -984,31 +984,31 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeCallback setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
-            ComposeCallback setDensity = UiNodeCompanion.setDensity;
-            ComposeUtils.set(composer, setDensity, density);
-            ComposeCallback setLayoutDirection = UiNodeCompanion.setLayoutDirection;
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
-            ComposeCallback setViewConfiguration = UiNodeCompanion.setViewConfiguration;
-            rowContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, measurePolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ij setViewConfiguration = ie0.g;
+            rowContent.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier iconPaddedModifier = ComposeUtils.background(androidx.compose.ui.graphics.a.b(
-                    SizeModifiers.size(baseModifier, 32.0f), 0.0f, 0.0f, 0.0f, 0.0f, RoundedShapes.rounded(9.0f), 124927),
-                    palette.chipBackground);
+            ModifierChain baseModifier = Modifiers.c;
+            ModifierChain iconPaddedModifier = ComposeUtils.background(androidx.compose.ui.graphics.a.b(
+                    SizeModifiers.size(baseModifier, 32.0f), 0.0f, 0.0f, 0.0f, 0.0f, oo4.b(9.0f), 124927),
+                    palette.surfaceVariant);
 
-            BoxAlignment boxAlignment = Alignments.center;
+            BiasAlignment boxAlignment = Alignments.center;
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxMeasurePolicy = yy.c(boxAlignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Materializer boxContent = Materializers.materializerOf(iconPaddedModifier);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection2 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(viewConfigurationKey);
+            ComposableBlock boxContent = LaunchHelper.T(iconPaddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1017,10 +1017,10 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeUtils.set(composer, setDensity, density2);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
-            boxContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, boxMeasurePolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setLayoutDirection, layoutDirection2);
+            boxContent.invoke(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             // << 3 & 0x380 moves the j slot from slot 1 to slot 2, the tint argument of the icon
@@ -1030,12 +1030,12 @@ public abstract class UiComponentsKt {
             GroupHelpers.endLayout(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.a(LayoutDefaults.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density3 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Materializer columnContent = Materializers.materializerOf(baseModifier);
+            ScreenDensity density3 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection3 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(viewConfigurationKey);
+            ComposableBlock columnContent = LaunchHelper.T(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1043,29 +1043,29 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposeUtils.set(composer, setDensity, density3);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
-            columnContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, columnMeasurePolicy);
+            ul2.g0(composer, setDensity, density3);
+            ul2.g0(composer, setLayoutDirection, layoutDirection3);
+            columnContent.invoke(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             String upperCase = str.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontFamily ibmPlexFont = AppFonts.DEFAULT;
 
             FontWeight extraBold = FontWeight.EXTRA_BOLD;
-            long labelSize = TextUnits.sp(10);
-            Texts.text(upperCase, null, palette.textMuted, labelSize, null, extraBold, ibmPlexFont, TextUnits.sp(0.5),
+            long labelSize = m83.z(10);
+            ue5.b(upperCase, null, palette.textTertiary, labelSize, null, extraBold, ibmPlexFont, m83.y(0.5),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130834);
 
             VerticalAlignment top = Alignments.top;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy valueRowMeasurePolicy = RowLayout.measurePolicy(LayoutDefaults.start, top, composer);
+            MeasurePolicy valueRowMeasurePolicy = uo4.a(LayoutDefaults.start, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density4 = (Density) composer.consume(densityKey);
-            LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(layoutDirectionKey);
-            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Materializer valueRowContent = Materializers.materializerOf(baseModifier);
+            ScreenDensity density4 = (ScreenDensity) composer.consume(densityKey);
+            LayoutDir layoutDirection4 = (LayoutDir) composer.consume(layoutDirectionKey);
+            ViewConfig viewConfiguration4 = (ViewConfig) composer.consume(viewConfigurationKey);
+            ComposableBlock valueRowContent = LaunchHelper.T(baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1073,21 +1073,21 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, setMeasurePolicy, valueRowMeasurePolicy);
-            ComposeUtils.set(composer, setDensity, density4);
-            ComposeUtils.set(composer, setLayoutDirection, layoutDirection4);
-            valueRowContent.invoke(LayoutHelpers.updateViewConfiguration(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
+            ul2.g0(composer, setMeasurePolicy, valueRowMeasurePolicy);
+            ul2.g0(composer, setDensity, density4);
+            ul2.g0(composer, setLayoutDirection, layoutDirection4);
+            valueRowContent.invoke(z43.i(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             FontWeight bold = FontWeight.BOLD;
-            long sz15 = TextUnits.sp(15);
-            Texts.text(str2, null, palette.textPrimary, sz15, null, bold, ibmPlexFont, 0L, null,
+            long sz15 = m83.z(15);
+            ue5.b(str2, null, palette.textPrimary, sz15, null, bold, ibmPlexFont, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, i3 >> 9 & 0xe | 0x1b0c00, 3456, 118674);
 
-            long detailSize = TextUnits.sp(10);
-            long mutedColor = palette.textMuted;
-            Texts.text(str3,
-                    DecorationModifiers.paddingDefaults(baseModifier, 2.0f, 0.0f, 0.0f, 1.0f, 6),
+            long detailSize = m83.z(10);
+            long mutedColor = palette.textTertiary;
+            ue5.b(str3,
+                    AppUtils.padEdgesDefault(baseModifier, 2.0f, 0.0f, 0.0f, 1.0f, 6),
                     mutedColor,
                     detailSize,
                     null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -1134,17 +1134,17 @@ public abstract class UiComponentsKt {
             // success color. Reordering the enum changes what each state shows.
             switch (status.ordinal()) {
                 case 0: {
-                    Color color = new Color(palette.danger);
+                    ColorValue color = new ColorValue(palette.danger);
                     pair = new Pair("Not protected", color);
                     break;
                 }
                 case 1: {
-                    Color color = new Color(palette.textSecondary);
+                    ColorValue color = new ColorValue(palette.textSecondary);
                     pair = new Pair("Connecting\u2026", color);
                     break;
                 }
                 case 2: {
-                    Color color = new Color(palette.success);
+                    ColorValue color = new ColorValue(palette.success);
                     pair = new Pair("Protected", color);
                     break;
                 }
@@ -1154,30 +1154,30 @@ public abstract class UiComponentsKt {
             }
 
             String s = (String) pair.first;
-            long statusColor = ((Color) pair.second).value;
+            long statusColor = ((ColorValue) pair.second).value;
 
-            CornerShape shape = Shapes.chip;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier dotModifier = ClipModifiers.clip(baseModifier, shape);
+            RoundedShape shape = Shapes.SMALL;
+            ModifierChain baseModifier = Modifiers.c;
+            ModifierChain dotModifier = dt0.q(baseModifier, shape);
 
             // Busy gets the neutral card background and border. Every other state gets its status
             // color at 0.15 alpha for the fill and 0.34 for the border.
             ConnectionStatus busy = ConnectionStatus.Busy;
-            Modifier paddedModifier = DecorationModifiers.padding(DecorationModifiers.border(
-                    ComposeUtils.background(dotModifier, status == busy ? palette.cardBackground : Color.withAlpha(0.15f, statusColor)),
-                    1.0f, status == busy ? palette.border : Color.withAlpha(0.34f, statusColor), shape), 17f, 8f);
+            ModifierChain paddedModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
+                    ComposeUtils.background(dotModifier, status == busy ? palette.surface : ColorValue.withAlpha(0.15f, statusColor)),
+                    1.0f, status == busy ? palette.border : ColorValue.withAlpha(0.34f, statusColor), shape), 17f, 8f);
 
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedArrangement arrangementSpacedBy = new SpacedArrangement(9f, true, ComposeCallback.spacedAlignment);
+            SpacedArrangement arrangementSpacedBy = new SpacedArrangement(9f, true, ij.l);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangementSpacedBy, centerVertically, composer);
+            MeasurePolicy measurePolicy = uo4.a(arrangementSpacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
-            Materializer content = Materializers.materializerOf(paddedModifier);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 factory = ie0.b;
+            ComposableBlock content = LaunchHelper.T(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1185,24 +1185,24 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ComposeUtils.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, UiNodeCompanion.setDensity, density);
-            ComposeUtils.set(composer, UiNodeCompanion.setLayoutDirection, layoutDirection);
-            ContentHelpers.invokeContent(0, content,
-                    LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.setViewConfiguration, composer),
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, content,
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
             // Dot of size 8, clipped to a circle and filled with the status color.
-            Modifier shapedModifier = ClipModifiers.clip(SizeModifiers.size(baseModifier, 8f), RoundedShapes.circle);
+            ModifierChain shapedModifier = dt0.q(SizeModifiers.size(baseModifier, 8f), oo4.a);
 
-            BoxLayout.box(ComposeUtils.background(shapedModifier, statusColor), composer, 0);
+            yy.a(ComposeUtils.background(shapedModifier, statusColor), composer, 0);
 
             // An empty label still replaces the default text; only null falls back to it.
             String text = label != null ? label : s;
 
-            FontFamily ibmPlexFont = AppFonts.ibmPlex;
+            FontFamily ibmPlexFont = AppFonts.DEFAULT;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
 
-            Texts.text(text, null, statusColor, TextUnits.sp(14), null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
+            ue5.b(text, null, statusColor, m83.z(14), null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772544, 0, 130962);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
@@ -1215,7 +1215,7 @@ public abstract class UiComponentsKt {
     /**
      * Adds a draw step built from palette to modifier. Both must be non-null.
      */
-    public static final Modifier drawWithPalette(Modifier modifier, final Palette palette) {
+    public static final ModifierChain drawWithPalette(ModifierChain modifier, final Palette palette) {
         modifier.getClass();
         palette.getClass();
         return androidx.compose.ui.draw.a.a(modifier, new PaletteLambda(palette, 1));
@@ -1225,7 +1225,7 @@ public abstract class UiComponentsKt {
      * Adds a draw step built from border and shape. modifier and border must be non-null, but
      * shape is not checked here.
      */
-    public static final Modifier drawWithShape(Modifier modifier, ShapeSpec shape, final StrokeSpec border) {
+    public static final ModifierChain drawWithShape(ModifierChain modifier, RoundedShape shape, final StrokeSpec border) {
         modifier.getClass();
 
         border.getClass();

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -160,7 +167,7 @@ public abstract class UiHelpers {
                 // The next field is read through Unsafe at offset LinkedNode.k with volatile
                 // semantics, so a link installed by another thread's compare-and-swap is seen
                 // here.
-                Object next = UnsafeHolder.a.getObjectVolatile(current, LinkedNode.k);
+                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, LinkedNode.k);
                 Symbol symbol = UiHelpers.closedSentinel;
                 // A closed list holds closedSentinel in the next field instead of a segment.
                 // Callers must test for the sentinel before casting the result to ListSegment.
@@ -179,7 +186,7 @@ public abstract class UiHelpers {
                 Unsafe unsafe;
                 long nextOffset;
                 do {
-                    unsafe = UnsafeHolder.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     nextOffset = LinkedNode.k;
                     // The new segment is linked only while next is still null. current.d() is
                     // reached only after that link exists, and only when c() is true for current.
@@ -203,7 +210,7 @@ public abstract class UiHelpers {
     public static final ContextSet combineContexts(ContextSet contextT, ContextSet context2, boolean z) {
         Object original = context2;
         Boolean bool = Boolean.FALSE;
-        LambdaSet lambdaSet = LambdaSet.A;
+        ij lambdaSet = ij.A;
         boolean zBooleanValue = (Boolean) contextT.z(lambdaSet, bool);
         boolean zBooleanValue2 = (Boolean) context2.z(lambdaSet, bool);
         if (!zBooleanValue && !zBooleanValue2) {
@@ -212,7 +219,7 @@ public abstract class UiHelpers {
         Key2 key2 = new Key2(2, 12);
         CoroutineKey coroutineKey = CoroutineKey.c;
         return ((ContextSet) contextT.z(key2, coroutineKey))
-                .t((ContextSet) (zBooleanValue2 ? context2.z(LambdaSet.z, coroutineKey) : original));
+                .t((ContextSet) (zBooleanValue2 ? context2.z(ij.z, coroutineKey) : original));
     }
 
     /**
@@ -223,21 +230,21 @@ public abstract class UiHelpers {
     public static Set getFreeServerIds(List list) {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            if (StringUtils.Z(((ServerCategory) next).b, "Free", true)) {
+            if (t65.Z(((ServerCategory) next).b, "Free", true)) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            CollectionUtils.X(((ServerCategory) it2.next()).c, arrayList2);
+            ListCopies.X(((ServerCategory) it2.next()).c, arrayList2);
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
-            CollectionUtils.X(((ServerGroup) it3.next()).e, arrayList3);
+            ListCopies.X(((ServerGroup) it3.next()).e, arrayList3);
         }
-        ArrayList arrayList4 = new ArrayList(CollectionSizes.U(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(ListCopies.sizeOr(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             arrayList4.add(Integer.valueOf(((VpnServer) it4.next()).b));
@@ -249,7 +256,7 @@ public abstract class UiHelpers {
      * stateFlow itself is returned only when i is 0 or -3 and i2 is 1. Every other combination
      * wraps it in a RebufferedFlow.
      */
-    public static final FlowSource ensureFlow(ValueFlow stateFlow, ContextSet context, int i, int i2) {
+    public static final Flow ensureFlow(ValueFlow stateFlow, ContextSet context, int i, int i2) {
         if (i == 0 || i == -3) {
             if (i2 == 1) {
                 return stateFlow;
@@ -307,17 +314,17 @@ public abstract class UiHelpers {
             Checks.d();
             return 0;
         }
-        if (iN < 0 || Objects2.n(obj, intKeyArray.k[iN])) {
+        if (iN < 0 || Intrinsics.areEqual(obj, intKeyArray.k[iN])) {
             return iN;
         }
         int end;
         for (end = iN + 1; end < size && intKeyArray.c[end] == i; end++) {
-            if (Objects2.n(obj, intKeyArray.k[end])) {
+            if (Intrinsics.areEqual(obj, intKeyArray.k[end])) {
                 return end;
             }
         }
         for (int i3 = iN - 1; i3 >= 0 && intKeyArray.c[i3] == i; i3--) {
-            if (Objects2.n(obj, intKeyArray.k[i3])) {
+            if (Intrinsics.areEqual(obj, intKeyArray.k[i3])) {
                 return i3;
             }
         }
@@ -388,7 +395,7 @@ public abstract class UiHelpers {
      * Returns qc untouched when qc.h(ColorState.m) is true. Otherwise the result of qc.b is built
      * inside a composer group.
      */
-    public static final ModifierChain withDefaultModifier(UiComposer composer, ModifierChain qc) {
+    public static final ModifierChain withDefaultModifier(Composer composer, ModifierChain qc) {
         composer.getClass();
         qc.getClass();
         if (qc.h(ColorState.m)) {
@@ -411,7 +418,7 @@ public abstract class UiHelpers {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            CollectionUtils.X(((ServerCategory) it.next()).c, arrayList);
+            ListCopies.X(((ServerCategory) it.next()).c, arrayList);
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
@@ -504,13 +511,13 @@ public abstract class UiHelpers {
      * A missing key, a value that is not a PrimitiveValue, a JsonNullValue, or a primitive whose
      * a() returns null all yield "".
      */
-    public static final String getJsonStringOrEmpty(JsonMap jsonMap, String str) {
+    public static final String getJsonStringOrEmpty(np2 jsonMap, String str) {
         Object obj = jsonMap.get(str);
         String value = null;
-        PrimitiveValue primitive = obj instanceof PrimitiveValue ? (PrimitiveValue) obj : null;
+        tp2 primitive = obj instanceof tp2 ? (tp2) obj : null;
         if (primitive != null) {
-            JsonKind jsonKind = JsonUtils.a;
-            if (!(primitive instanceof JsonNullValue)) {
+            hi2 jsonKind = JsonUtils.a;
+            if (!(primitive instanceof kp2)) {
                 value = primitive.a();
             }
         }
@@ -524,7 +531,7 @@ public abstract class UiHelpers {
      * A value of 0 returns Modifiers.c itself and adds nothing.
      */
     public static final ModifierChain toShadowModifier(float f) {
-        Modifiers modifiers = Modifiers.c;
+        ModifierChain modifiers = Modifiers.c;
         return f == 0.0f ? modifiers : androidx.compose.ui.graphics.a.b(modifiers, 0.0f, 0.0f, 0.0f, f, null, 130815);
     }
 
@@ -608,7 +615,7 @@ public abstract class UiHelpers {
      * parameter slots hold "unchanged" and bit 0 is clear. Only then is composer.B() consulted and
      * S() called in place of the body.
      */
-    public static final void RenderSection(NoArgAction noArgAction, ComposableContent content, UiComposer composer, int i) {
+    public static final void RenderSection(NoArgAction noArgAction, ComposableBlock content, Composer composer, int i) {
         noArgAction.getClass();
         composer.Y(-1990822271);
         if ((i & 19) == 18 && composer.B()) {
@@ -623,10 +630,10 @@ public abstract class UiHelpers {
             }
             MutableStateBox stateBox = (MutableStateBox) objD;
             composer.r(false);
-            RoundedShape defaultShape = Shapes.a;
+            RoundedShape defaultShape = oo4.a;
             RoundedShape roundedShape = new RoundedShape(new CornerDp(28.0F), new CornerDp(28.0F), new CornerDp(0.0F), new CornerDp(0.0F));
             RoundedSurface(noArgAction, Alignments.q,
-                    MergedUtils.l(composer, -1945895137, new AuthScreenLambda(roundedShape, palette, stateBox, content)),
+                    ue4.l(composer, -1945895137, new AuthScreenLambda(roundedShape, palette, stateBox, content)),
                     composer, 438);
         }
         // The block stored on the ScopeUpdate captures the same arguments and the caller's i, not
@@ -644,7 +651,7 @@ public abstract class UiHelpers {
      */
     public static final void ServerItemRow(ServerGroup serverGroup, String str, ServerStatusEntry serverStatusEntry, Set set,
             Integer num, boolean z, ActionHandler actionHandler, NoArgAction noArgAction, Context context, boolean z2,
-            boolean z3, String str2, ActionHandler actionHandler2, UiComposer composer, int i, int i2) {
+            boolean z3, String str2, ActionHandler actionHandler2, Composer composer, int i, int i2) {
         composer.Y(1043798417);
         int flags = i | (composer.g(serverGroup) ? 4 : 2);
         // A slot the caller already filled, such as 0x30 for str, is kept as is, and the composer
@@ -723,7 +730,7 @@ public abstract class UiHelpers {
             // second word takes actionHandler2's slot shifted down to bits 1-3.
             LayoutUtils.i(serverGroup, zBooleanValue, noArgAction2, set, num, z, actionHandler3, actionHandler4, z2, str2,
                     actionHandler2, composer, i4 >> 3 & 0xe000000 | i4 & 0x7fc0e | i5 << 24 & 0x70000000, i5 >> 6 & 0xe);
-            CommonUtils.j(composer, ModifierSpacing.e(Modifiers.c, 10.0F));
+            Spacers.j(composer, SizeModifiers.height(Modifiers.c, 10.0F));
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -740,7 +747,7 @@ public abstract class UiHelpers {
     public static final long packFloats(float f, float f3) {
         long high = Float.floatToIntBits(f);
         long packed = Float.floatToIntBits(f3) & 0xffffffffL | high << 32;
-        int offsetMarker = PackedOffset.c;
+        int offsetMarker = Offsets.companionMarker;
         return packed;
     }
 
@@ -759,9 +766,9 @@ public abstract class UiHelpers {
      * 0x100 for str5 and 0x200 for noArgAction3. Defaulted labels become null, and defaulted
      * actions become remembered NoOpAction instances.
      */
-    public static final void ServerLabelBlock(MessageLevel level, IconAsset icon, String str, String str2, String str3,
+    public static final void ServerLabelBlock(MessageLevel level, ca2 icon, String str, String str2, String str3,
             NoArgAction noArgAction, String str4, NoArgAction noArgAction2, String str5, NoArgAction noArgAction3,
-            NoArgAction noArgAction4, UiComposer composer, int i, int i2, int i3) {
+            NoArgAction noArgAction4, Composer composer, int i, int i2, int i3) {
         icon.getClass();
         noArgAction4.getClass();
         composer.Y(1346189313);
@@ -879,7 +886,7 @@ public abstract class UiHelpers {
             MutableStateBox mutableStateBox = (MutableStateBox) objD3;
             composer.r(false);
             // The Warn level uses palette.r as its accent, and every other level uses palette.p.
-            long accent = level == MessageLevel.Warn ? palette.r : palette.p;
+            long accent = level == MessageLevel.Warn ? palette.warning : palette.danger;
             boolean z;
             // ContextChecks.N is consulted only when a tertiary label exists. Without one, z is
             // false.
@@ -892,7 +899,7 @@ public abstract class UiHelpers {
                 composer.r(false);
                 z = false;
             }
-            RoundedShape roundedShape = Shapes.b(24.0F);
+            RoundedShape roundedShape = oo4.b(24.0F);
             RoundedSurface(noArgAction4, Alignments.o, MergedUtils.l(composer, 517394591,
                     new BrandHeaderLambda(z, roundedShape, palette, mutableStateBox, accent, level, str, str2, str3,
                             noArgAction, tertiaryLabel, tertiaryAction, secondaryLabel, secondaryAction, icon)),
@@ -911,7 +918,7 @@ public abstract class UiHelpers {
      * Slot 0 takes signalLevel's ordinal check and slot 1 takes noArgAction, so the unchanged test
      * is mask 19 against 18.
      */
-    public static final void BrandHeader(SignalLevel signalLevel, NoArgAction noArgAction, UiComposer composer, int i) {
+    public static final void BrandHeader(SignalLevel signalLevel, NoArgAction noArgAction, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(-611026609);
         int iE = i | (composer.c(signalLevel.ordinal()) ? 4 : 2) | (composer.g(noArgAction) ? 32 : 16);
@@ -919,27 +926,27 @@ public abstract class UiHelpers {
             composer.S();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            SpacerSize fillWidth = ModifierSpacing.a;
-            Modifiers modifiers = Modifiers.c;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillWidth);
-            RoundedShape roundedShape = ShapeDefaults.b;
-            ModifierChain cardModifier = LayoutUtils.X(ClickUtils.w(LayoutUtils.t(Objects2.p(ClipUtils.q(fillWidth, roundedShape),
-                    ColorUtils.b(0.1F, palette.c)), 1.0F, ColorUtils.b(0.38F, palette.c), roundedShape), false,
+            RoundedShape roundedShape = Shapes.MEDIUM;
+            ModifierChain cardModifier = AppUtils.padHorizontalVertical(mb0.w(AppUtils.withBackground(Objects2.p(dt0.q(fillWidth, roundedShape),
+                    ColorValue.withAlpha(0.1F, palette.accentDeep)), 1.0F, ColorValue.withAlpha(0.38F, palette.accentDeep), roundedShape), false,
                     null, null, noArgAction, 7), 15.0F, 13.0F);
-            VerticalAlign centerVertically = Alignments.s;
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, LambdaSet.l);
+            VerticalAlignment centerVertically = Alignments.s;
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ij.l);
             composer.X(693286680);
-            LayoutPolicy rowPolicy = RowLayout.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(arrangement, centerVertically, composer);
             composer.X(-1323940314);
-            CompositionKey densityKey = CompositionLocals.e;
-            DensityValue density = (DensityValue) composer.k(densityKey);
-            CompositionKey directionKey = CompositionLocals.k;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(directionKey);
-            CompositionKey viewConfigKey = CompositionLocals.p;
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(viewConfigKey);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            ComposableContent rowContent = LaunchHelper.T(cardModifier);
+            CompositionKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.k(densityKey);
+            CompositionKey directionKey = Locals.LAYOUT_DIRECTION;
+            LayoutDir layoutDirection = (LayoutDir) composer.k(directionKey);
+            CompositionKey viewConfigKey = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.k(viewConfigKey);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(cardModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -947,24 +954,24 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            LambdaSet setPolicy = NodeSetters.e;
-            Objects2.g0(composer, setPolicy, rowPolicy);
-            LambdaSet setDensity = NodeSetters.d;
-            Objects2.g0(composer, setDensity, density);
-            LambdaSet setDirection = NodeSetters.f;
-            Objects2.g0(composer, setDirection, layoutDirection);
-            LambdaSet setViewConfig = NodeSetters.g;
-            rowContent.y(ComposeHelpers.i(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, rowPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, layoutDirection);
+            ij setViewConfig = ie0.g;
+            rowContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
-            BrandIcons.n(IconSet.g, IconStyle.Brand, 0.0F, 0.0F, composer, 48, 12);
+            BrandIcons.n(AppIcons.BRAND_LOGO, IconStyle.Brand, 0.0F, 0.0F, composer, 48, 12);
             ModifierChain weighted = RowScopeUtils.a(modifiers, 1.0F);
             composer.X(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.a(LayoutEffects.b, Alignments.u, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(LayoutEffects.b, Alignments.u, composer);
             composer.X(-1323940314);
-            DensityValue density2 = (DensityValue) composer.k(densityKey);
-            LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer.k(directionKey);
-            ViewConfigValue viewConfig2 = (ViewConfigValue) composer.k(viewConfigKey);
-            ComposableContent columnContent = LaunchHelper.T(weighted);
+            ScreenDensity density2 = (ScreenDensity) composer.k(densityKey);
+            LayoutDir layoutDirection2 = (LayoutDir) composer.k(directionKey);
+            ViewConfig viewConfig2 = (ViewConfig) composer.k(viewConfigKey);
+            ComposableBlock columnContent = LaunchHelper.T(weighted);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -972,25 +979,25 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, setPolicy, columnPolicy);
-            Objects2.g0(composer, setDensity, density2);
-            Objects2.g0(composer, setDirection, layoutDirection2);
-            columnContent.y(ComposeHelpers.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setPolicy, columnPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setDirection, layoutDirection2);
+            columnContent.y(z43.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
-            FontFamilyValue fontFamily = AppFonts.a;
-            WeightValue bold = WeightValue.t;
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.SEMI_BOLD;
             long titleSize = ByteCounterBase.z(16);
-            TextRenderer.b("Fastest server", null, palette.f, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0,
+            ue5.b("Fastest server", null, palette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1772550, 0, 130962);
-            WeightValue regular = WeightValue.r;
+            FontWeight regular = FontWeight.NORMAL;
             long subtitleSize = ByteCounterBase.z(13);
-            TextRenderer.b("Auto-picks your fastest location", null, palette.g, subtitleSize, null, regular, fontFamily, 0L,
+            ue5.b("Auto-picks your fastest location", null, palette.textSecondary, subtitleSize, null, regular, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-            GroupEnds.f(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             // iE & 0xe forwards signalLevel's slot as slot 0 of the callee.
             UiUtils.j(signalLevel, null, composer, iE & 0xe);
-            Objects2.e(IconSet.p, 18.0F, palette.h, 0.0F, null, composer, 48, 24);
-            GroupEnds.f(composer, false, true, false, false);
+            Objects2.e(AppIcons.CHEVRON_RIGHT, 18.0F, palette.textTertiary, 0.0F, null, composer, 48, 24);
+            kw5.f(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -1002,8 +1009,8 @@ public abstract class UiHelpers {
      * builderSpec starts from the defaults' b value. After actionHandler runs, only builderSpec.a
      * is read back, and the other settings are those read from ApiClient.d before it ran.
      */
-    public static JsonInstance getStateFromSettings(ActionHandler actionHandler) {
-        ApiClient defaults = ApiClient.d;
+    public static JsonFormat getStateFromSettings(ActionHandler actionHandler) {
+        JsonFormat defaults = JsonFormat.instance;
         JsonBuilderSpec builderSpec = new JsonBuilderSpec();
         JsonSettings settings = defaults.a;
         boolean flagC = settings.c;
@@ -1016,7 +1023,7 @@ public abstract class UiHelpers {
         actionHandler.C(builderSpec);
         if (indent.equals("    ")) {
             JsonSettings result = new JsonSettings(builderSpec.a, flagC, indent, discriminator, flagD, namingStrategy);
-            return new JsonInstance(result, Objects.requireNonNull(module));
+            return new JsonFormat(result, Objects.requireNonNull(module));
         }
         Checks.f("Indent should not be specified when default printing mode is used");
         return null;
@@ -1043,7 +1050,7 @@ public abstract class UiHelpers {
     }
 
     public static final void PasteCodeField(String str, ActionHandler actionHandler, int i, ModifierChain qc,
-            UiComposer composer, int i2) {
+            Composer composer, int i2) {
         str.getClass();
         actionHandler.getClass();
         composer.Y(899778399);
@@ -1074,7 +1081,7 @@ public abstract class UiHelpers {
             ActionHandler actionHandler2 = (ActionHandler) objD2;
             composer.r(false);
             StateHolder updatedHandler = LayoutUtils.i0(actionHandler2, composer);
-            AutofillRef autofill = (AutofillRef) composer.k(CompositionLocals.b);
+            AutofillRef autofill = (AutofillRef) composer.k(Locals.b);
             composer.X(1849434622);
             Object objD3 = composer.D();
             if (objD3 == empty) {
@@ -1083,14 +1090,14 @@ public abstract class UiHelpers {
             }
             AutofillEntry autofillEntry = (AutofillEntry) objD3;
             composer.r(false);
-            AutofillTree autofillTree = (AutofillTree) composer.k(CompositionLocals.c);
+            AutofillTree autofillTree = (AutofillTree) composer.k(Locals.c);
             autofillTree.getClass();
             autofillEntry.getClass();
             // The same remembered entry is put under the same key on every pass, so each put
             // overwrites the previous one.
             autofillTree.a.put(autofillEntry.d, autofillEntry);
-            ClipboardRef clipboard = (ClipboardRef) composer.k(CompositionLocals.d);
-            Boolean focused = (Boolean) ((FocusInfoImpl) (FocusInfo) composer.k(CompositionLocals.q)).a.getValue();
+            ClipboardRef clipboard = (ClipboardRef) composer.k(Locals.d);
+            Boolean focused = (Boolean) ((FocusInfoImpl) (FocusInfo) composer.k(Locals.q)).a.getValue();
             boolean zBooleanValue = focused;
             composer.X(1849434622);
             Object objD4 = composer.D();
@@ -1109,19 +1116,19 @@ public abstract class UiHelpers {
             }
             BinaryFunction binaryFunction = (BinaryFunction) objD5;
             composer.r(false);
-            LayoutEffects.n(composer, binaryFunction, focused);
-            Modifiers modifiers = Modifiers.c;
-            ModifierChain fillModifier = ModifierSpacing.d(modifiers);
-            HorizontalAlign start = Alignments.v;
+            ComposeEffects.rememberCoroutineEffect(composer, binaryFunction, focused);
+            ModifierChain modifiers = Modifiers.c;
+            ModifierChain fillModifier = SizeModifiers.fillMaxWidth(modifiers);
+            HorizontalAlignment start = Alignments.v;
             composer.X(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.a(LayoutEffects.b, start, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(LayoutEffects.b, start, composer);
             composer.X(-1323940314);
-            DensityValue density = (DensityValue) composer.k(CompositionLocals.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(CompositionLocals.k);
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(CompositionLocals.p);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            ComposableContent columnContent = LaunchHelper.T(fillModifier);
+            ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfig = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock columnContent = LaunchHelper.T(fillModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -1129,16 +1136,16 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, NodeSetters.e, columnPolicy);
-            Objects2.g0(composer, NodeSetters.d, density);
-            Objects2.g0(composer, NodeSetters.f, layoutDirection);
-            columnContent.y(ComposeHelpers.i(composer, viewConfig, NodeSetters.g, composer), composer, 0);
+            ul2.g0(composer, ie0.e, columnPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            columnContent.y(z43.i(composer, viewConfig, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             long transparent;
-            ColorBrush cursorBrush = new ColorBrush(transparent = ColorUtils.g);
-            TextStyleSpec textStyle = new TextStyleSpec(transparent, 0L, null, null, null, 0L, null, null, 0L, null, null, 4194302);
+            ColorBrush cursorBrush = new ColorBrush(transparent = ColorValue.TRANSPARENT);
+            ff5 textStyle = new ff5(transparent, 0L, null, null, null, 0L, null, null, 0L, null, null, 4194302);
             KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 11);
-            SpacerSize fillWidth = ModifierSpacing.a;
+            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             modifiers.B(fillWidth);
             ModifierChain focusModifier = androidx.compose.ui.focus.a.b(fillWidth, focusRequester);
             composer.X(5004770);
@@ -1162,15 +1169,15 @@ public abstract class UiHelpers {
             composer.r(false);
             ByteCounterBase.b(str, actionHandler2, androidx.compose.ui.focus.a.c(positionedModifier, focusHandler), false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    MergedUtils.l(composer, 866532434, new DecorationLambda(1, str, palette)), composer,
+                    ue4.l(composer, 866532434, new DecorationLambda(1, str, palette)), composer,
                     i3 & 0xe | 0x61b0000, 221184, 16024);
             String pastedCode = (String) clipboardCode.getValue();
             // The paste chip appears only when a code was read into clipboardCode and fewer than 6
             // characters have been typed. It is hidden once str reaches 6 characters.
             if (pastedCode != null && str.length() < 6) {
-                ComposeHelpers.r(composer, -5545687, modifiers, 12.0F, composer);
-                IconAsset pasteIcon = IconSet.I;
-                long tint = palette.c;
+                z43.r(composer, -5545687, modifiers, 12.0F, composer);
+                ca2 pasteIcon = AppIcons.PASTE;
+                long tint = palette.accentDeep;
                 String label = "Paste code ".concat(pastedCode);
                 composer.X(-1633490746);
                 boolean zE = composer.e(actionHandler2) | composer.e(pastedCode);
@@ -1186,7 +1193,7 @@ public abstract class UiHelpers {
                 composer.X(-18451731);
             }
             composer.r(false);
-            GroupEnds.f(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
             composer.X(5004770);
             Object objD9 = composer.D();
             if (objD9 == empty) {
@@ -1195,7 +1202,7 @@ public abstract class UiHelpers {
             }
             BinaryFunction binaryFunction2 = (BinaryFunction) objD9;
             composer.r(false);
-            LayoutEffects.n(composer, binaryFunction2, UnitValue.a);
+            ComposeEffects.rememberCoroutineEffect(composer, binaryFunction2, Unit.INSTANCE);
             // Once the body has run, the restart block receives 6 and Modifiers.c in place of the
             // caller's i and qc.
             i = 6;
@@ -1212,7 +1219,7 @@ public abstract class UiHelpers {
      * dot is 7 in Shapes.a with inactiveColor. An i2 outside 0 to i - 1 leaves every dot inactive,
      * and i of 0 or less draws none.
      */
-    public static final void PageIndicator(int i, int i2, UiComposer composer, int i3) {
+    public static final void PageIndicator(int i, int i2, Composer composer, int i3) {
         composer.Y(-2035527259);
         if ((((composer.c(i) ? 4 : 2) | i3 | (composer.c(i2) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.S();
@@ -1220,25 +1227,25 @@ public abstract class UiHelpers {
             Palette palette = ThemeColors.currentColors(composer);
             long baseColor;
             float alpha;
-            if (palette.c()) {
-                baseColor = ColorUtils.c;
+            if (palette.isDark()) {
+                baseColor = ColorValue.WHITE;
                 alpha = 0.2F;
             } else {
-                baseColor = ThemeColors.b("#1F2935");
+                baseColor = ThemeColors.parseHexColor("#1F2935");
                 alpha = 0.18F;
             }
-            long inactiveColor = ColorUtils.b(alpha, baseColor);
-            SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, LambdaSet.l);
+            long inactiveColor = ColorValue.withAlpha(alpha, baseColor);
+            SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, ij.l);
             composer.X(693286680);
-            LayoutPolicy rowPolicy = RowLayout.a(arrangement, Alignments.r, composer);
+            MeasurePolicy rowPolicy = uo4.a(arrangement, Alignments.r, composer);
             composer.X(-1323940314);
-            DensityValue density = (DensityValue) composer.k(CompositionLocals.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(CompositionLocals.k);
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(CompositionLocals.p);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            Modifiers modifiers = Modifiers.c;
-            ComposableContent rowContent = LaunchHelper.T(modifiers);
+            ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfig = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ModifierChain modifiers = Modifiers.c;
+            ComposableBlock rowContent = LaunchHelper.T(modifiers);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -1246,24 +1253,24 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, NodeSetters.e, rowPolicy);
-            Objects2.g0(composer, NodeSetters.d, density);
-            Objects2.g0(composer, NodeSetters.f, layoutDirection);
-            LayoutCalls.q(0, rowContent, ComposeHelpers.i(composer, viewConfig, NodeSetters.g, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             composer.X(-1837248780);
             for (int i4 = 0; i4 < i; i4++) {
                 if (i4 == i2) {
                     composer.X(-518994085);
-                    BoxLayout.a(Objects2.o(androidx.compose.ui.graphics.a.b(ModifierSpacing.e(ModifierSpacing.i(modifiers, 22.0F), 7.0F),
-                            0.0F, 0.0F, 0.0F, 0.0F, Shapes.b(4.0F), 124927), palette.a()), composer, 0);
+                    yy.a(Objects2.o(androidx.compose.ui.graphics.a.b(SizeModifiers.height(SizeModifiers.width(modifiers, 22.0F), 7.0F),
+                            0.0F, 0.0F, 0.0F, 0.0F, oo4.b(4.0F), 124927), palette.brush()), composer, 0);
                     composer.r(false);
                 } else {
                     composer.X(-518990412);
-                    BoxLayout.a(Objects2.p(ClipUtils.q(ModifierSpacing.g(modifiers, 7.0F), Shapes.a), inactiveColor), composer, 0);
+                    yy.a(Objects2.p(dt0.q(SizeModifiers.size(modifiers, 7.0F), oo4.a), inactiveColor), composer, 0);
                     composer.r(false);
                 }
             }
-            GroupEnds.f(composer, false, false, true, false);
+            kw5.f(composer, false, false, true, false);
             composer.r(false);
         }
         ScopeUpdate scopeUpdateV = composer.v();
@@ -1272,7 +1279,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void UnlockPremiumButton(int i, UiComposer composer, NoArgAction noArgAction,
+    public static final void UnlockPremiumButton(int i, Composer composer, NoArgAction noArgAction,
             NoArgAction noArgAction2, String str, String str2) {
         noArgAction.getClass();
         noArgAction2.getClass();
@@ -1300,7 +1307,7 @@ public abstract class UiHelpers {
             }
             MutableStateBox stateBox = (MutableStateBox) objD;
             composer.r(false);
-            RoundedShape roundedShape = Shapes.b(24.0F);
+            RoundedShape roundedShape = oo4.b(24.0F);
             RoundedSurface(noArgAction, Alignments.o, MergedUtils.l(composer, 2049641617,
                     new PremiumDialogLambda(roundedShape, palette, stateBox, str, noArgAction2, noArgAction, 1)), composer, 438);
             title = "Unlock Premium";
@@ -1311,8 +1318,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RoundedSurface(NoArgAction noArgAction, BoxAlignment alignment, ComposableContent content,
-            UiComposer composer, int i) {
+    public static final void RoundedSurface(NoArgAction noArgAction, BiasAlignment alignment, ComposableBlock content,
+            Composer composer, int i) {
         noArgAction.getClass();
         composer.Y(733533655);
         int iE;
@@ -1338,21 +1345,21 @@ public abstract class UiHelpers {
             }
             MutableStateBox mutableStateBox = (MutableStateBox) objD;
             composer.r(false);
-            SpacerSize fillSize = ModifierSpacing.c;
+            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifiers.c.B(fillSize);
-            ModifierChain scrimModifier = ClickUtils.v(Objects2.p(fillSize, ColorMath.d(2818902034L)), mutableStateBox, noArgAction);
+            ModifierChain scrimModifier = mb0.v(Objects2.p(fillSize, ColorMath.fromArgb(2818902034L)), mutableStateBox, noArgAction);
             // Repacks flags for the box: content's slot moves from bits 7-9 to bits 10-12, and the
             // alignment slot at bits 4-6 stays.
             int boxFlags = iE << 3 & 0x1c00 | iE & 0x70;
             composer.X(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.c(alignment, false, composer);
+            MeasurePolicy boxPolicy = yy.c(alignment, false, composer);
             composer.X(-1323940314);
-            DensityValue density = (DensityValue) composer.k(CompositionLocals.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(CompositionLocals.k);
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(CompositionLocals.p);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            ComposableContent boxContent = LaunchHelper.T(scrimModifier);
+            ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfig = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock boxContent = LaunchHelper.T(scrimModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -1360,10 +1367,10 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, NodeSetters.e, boxPolicy);
-            Objects2.g0(composer, NodeSetters.d, density);
-            Objects2.g0(composer, NodeSetters.f, layoutDirection);
-            LayoutCalls.q(0, boxContent, ComposeHelpers.i(composer, viewConfig, NodeSetters.g, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, boxContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             // content's slot ends up at bits 4-6, with 6 in slot 0 for the scope argument.
             // Example: iE holding 256 (content changed) gives 256 << 3 = 2048 and 2048 >> 6 = 32,
             // so contentFlags is 32 | 6 = 38.
@@ -1384,7 +1391,7 @@ public abstract class UiHelpers {
      * listed inputs change, not on every pass.
      */
     public static final void SelectServerScreen(Navigator navigator, NoArgAction noArgAction, VpnViewModel vpnViewModel,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         EmptyMarker policy = EmptyMarker.s;
         Integer zero = 0;
         navigator.getClass();
@@ -1461,7 +1468,7 @@ public abstract class UiHelpers {
             }
             BinaryFunction refreshEffect = (BinaryFunction) objD4;
             composer.r(false);
-            LayoutEffects.n(composer, refreshEffect, "SelectServer");
+            ComposeEffects.rememberCoroutineEffect(composer, refreshEffect, "SelectServer");
             Context context2 = (Context) composer.k(contextKey);
             composer.X(-1633490746);
             boolean zG2 = composer.g(context2) | composer.g(categories);
@@ -1472,7 +1479,7 @@ public abstract class UiHelpers {
             }
             BinaryFunction categoriesEffect = (BinaryFunction) objD5;
             composer.r(false);
-            LayoutEffects.n(composer, categoriesEffect, categories);
+            ComposeEffects.rememberCoroutineEffect(composer, categoriesEffect, categories);
             composer.X(-1633490746);
             boolean zE = composer.e(navHostState) | composer.e(palette);
             Object objD6 = composer.D();
@@ -1482,7 +1489,7 @@ public abstract class UiHelpers {
             }
             BinaryFunction themeEffect = (BinaryFunction) objD6;
             composer.r(false);
-            LayoutEffects.n(composer, themeEffect, UnitValue.a);
+            ComposeEffects.rememberCoroutineEffect(composer, themeEffect, Unit.INSTANCE);
             composer.X(-1224400529);
             boolean zG3 = composer.g(context) | (i2 & 0x70) == 32 | composer.g(navigator) | composer.g(viewModel);
             Object objD7 = composer.D();
@@ -1509,7 +1516,7 @@ public abstract class UiHelpers {
             // noArgAction, backAction is null and noArgAction goes into ServerSelectAction
             // instead.
             if (noArgAction == null) {
-                boolean zU = ComposeHelpers.u(composer, -722599607, 5004770, navigator);
+                boolean zU = z43.u(composer, -722599607, 5004770, navigator);
                 Object objD10 = composer.D();
                 if (zU || objD10 == empty) {
                     objD10 = new BackAction(navigator, 21);
@@ -1526,7 +1533,7 @@ public abstract class UiHelpers {
             // "Favorite" categories are left out of every derived list below.
             ArrayList visibleCategories = new ArrayList<>();
             for (Object category : categories) {
-                if (!StringUtils.Z(((ServerCategory) category).b, "Favorite", true)) {
+                if (!t65.Z(((ServerCategory) category).b, "Favorite", true)) {
                     visibleCategories.add(category);
                 }
             }
@@ -1542,7 +1549,7 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object item = visibleCategories.get(index);
                     index++;
-                    if (StringUtils.Z(((ServerCategory) item).b, "Free", true)) {
+                    if (t65.Z(((ServerCategory) item).b, "Free", true)) {
                         freeCategories.add(item);
                     }
                 }
@@ -1552,7 +1559,7 @@ public abstract class UiHelpers {
                 while (index1 < size1) {
                     Object item = freeCategories.get(index1);
                     index1++;
-                    CollectionUtils.X(((ServerCategory) item).c, freeGroups);
+                    ListCopies.X(((ServerCategory) item).c, freeGroups);
                 }
                 ArrayList freeServers = new ArrayList<>();
                 int size2 = freeGroups.size();
@@ -1560,9 +1567,9 @@ public abstract class UiHelpers {
                 while (index2 < size2) {
                     Object item = freeGroups.get(index2);
                     index2++;
-                    CollectionUtils.X(((ServerGroup) item).e, freeServers);
+                    ListCopies.X(((ServerGroup) item).e, freeServers);
                 }
-                ArrayList freeIds = new ArrayList<>(CollectionSizes.U(freeServers, 10));
+                ArrayList freeIds = new ArrayList<>(ListCopies.sizeOr(freeServers, 10));
                 int size3 = freeServers.size();
                 int index3 = 0;
                 while (index3 < size3) {
@@ -1585,7 +1592,7 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object item = visibleCategories.get(index);
                     index++;
-                    if (StringUtils.Z(((ServerCategory) item).b, "Free", true)) {
+                    if (t65.Z(((ServerCategory) item).b, "Free", true)) {
                         freeCategories.add(item);
                     }
                 }
@@ -1606,7 +1613,7 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object item = visibleCategories.get(index);
                     index++;
-                    if (StringUtils.Z(((ServerCategory) item).b, "High Speed", true)) {
+                    if (t65.Z(((ServerCategory) item).b, "High Speed", true)) {
                         fastCategories.add(item);
                     }
                 }
@@ -1629,7 +1636,7 @@ public abstract class UiHelpers {
                     // allGroups merges Free and High Speed together, so a location offered in both
                     // appears once with the servers of both, and ids are deduplicated within each
                     // merged group.
-                    if (StringUtils.Z(serverCategory.b, "Free", true) || StringUtils.Z(serverCategory.b, "High Speed", true)) {
+                    if (t65.Z(serverCategory.b, "Free", true) || t65.Z(serverCategory.b, "High Speed", true)) {
                         allCategories.add(item);
                     }
                 }
@@ -1641,7 +1648,7 @@ public abstract class UiHelpers {
             ArrayList allServers = new ArrayList<>();
             Iterator groupIterator = allGroups.iterator();
             while (groupIterator.hasNext()) {
-                CollectionUtils.X(((ServerGroup) groupIterator.next()).e, allServers);
+                ListCopies.X(((ServerGroup) groupIterator.next()).e, allServers);
             }
             composer.X(-1633490746);
             boolean zF = composer.f(premium) | composer.g(freeServerIds);
@@ -1658,10 +1665,10 @@ public abstract class UiHelpers {
             }
             ActionHandler lockedPredicate = (ActionHandler) objD15;
             composer.r(false);
-            StateFlowRef protocolFlow = EncryptionOptions.a;
-            ProtocolOption protocol = EncryptionOptions.a((ProtocolOption) readState(EncryptionOptions.a, composer).getValue(),
-                    (Set) readState(EncryptionOptions.b, composer).getValue());
-            String protocolName = protocol.k;
+            StateFlow protocolFlow = EncryptionOptions.state;
+            VpnProtocol protocol = EncryptionOptions.resolve((VpnProtocol) readState(EncryptionOptions.state, composer).getValue(),
+                    (Set) readState(EncryptionOptions.supportedSet, composer).getValue());
+            String protocolName = protocol.displayName;
             composer.X(1849434622);
             Object objD16 = composer.D();
             if (objD16 == empty) {
@@ -1670,7 +1677,7 @@ public abstract class UiHelpers {
             }
             StateHolder showAllServers = (StateHolder) objD16;
             composer.r(false);
-            ProtocolOption optimal = ProtocolOption.OPTIMAL;
+            VpnProtocol optimal = VpnProtocol.OPTIMAL;
             if (protocol == optimal || (Boolean) showAllServers.getValue()) {
                 filterActive = false;
             }
@@ -1730,7 +1737,7 @@ public abstract class UiHelpers {
                 // null, the same value as when no recommendation applies.
                 if ((Boolean) networkLoaded.getValue() && !(Boolean) recommendationDismissed.getValue()) {
                     List recommendList = RecommendList.a;
-                    if (protocol == optimal || protocol == ProtocolOption.STEALTH) {
+                    if (protocol == optimal || protocol == VpnProtocol.STEALTH) {
                         Set recommendedIds = Alignments.B(allServers, (NetworkSettings) networkState.getValue());
                         recommended = new ArrayList<>();
                         for (ServerGroup group : (List<ServerGroup>) allGroups) {
@@ -1831,21 +1838,21 @@ public abstract class UiHelpers {
                 ServerConfig serverConfig = VpnViewModel.G;
                 fastestServer = ServerConfig.s(protocol);
             }
-            SpacerSize fillSize = ModifierSpacing.c;
-            Modifiers modifiers = Modifiers.c;
+            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillSize);
             composer.X(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.c(Alignments.k, false, composer);
+            MeasurePolicy boxPolicy = yy.c(Alignments.k, false, composer);
             composer.X(-1323940314);
-            CompositionKey densityKey = CompositionLocals.e;
-            DensityValue density = (DensityValue) composer.k(densityKey);
-            CompositionKey directionKey = CompositionLocals.k;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(directionKey);
-            CompositionKey viewConfigKey = CompositionLocals.p;
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(viewConfigKey);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            ComposableContent boxContent = LaunchHelper.T(fillSize);
+            CompositionKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.k(densityKey);
+            CompositionKey directionKey = Locals.LAYOUT_DIRECTION;
+            LayoutDir layoutDirection = (LayoutDir) composer.k(directionKey);
+            CompositionKey viewConfigKey = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.k(viewConfigKey);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock boxContent = LaunchHelper.T(fillSize);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -1853,26 +1860,26 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            LambdaSet setPolicy = NodeSetters.e;
-            Objects2.g0(composer, setPolicy, boxPolicy);
-            LambdaSet setDensity = NodeSetters.d;
-            Objects2.g0(composer, setDensity, density);
-            LambdaSet setDirection = NodeSetters.f;
-            Objects2.g0(composer, setDirection, layoutDirection);
-            LambdaSet setViewConfig = NodeSetters.g;
-            boxContent.y(ComposeHelpers.i(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, boxPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, layoutDirection);
+            ij setViewConfig = ie0.g;
+            boxContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
             modifiers.B(fillSize);
             ModifierChain backgroundModifier = ButtonUtils.j(fillSize, palette);
             composer.X(-483455358);
             VerticalArrangement top = LayoutEffects.b;
-            HorizontalAlign start = Alignments.u;
-            LayoutPolicy columnPolicy = ColumnLayout.a(top, start, composer);
+            HorizontalAlignment start = Alignments.u;
+            MeasurePolicy columnPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
-            DensityValue density2 = (DensityValue) composer.k(densityKey);
-            LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer.k(directionKey);
-            ViewConfigValue viewConfig2 = (ViewConfigValue) composer.k(viewConfigKey);
-            ComposableContent columnContent = LaunchHelper.T(backgroundModifier);
+            ScreenDensity density2 = (ScreenDensity) composer.k(densityKey);
+            LayoutDir layoutDirection2 = (LayoutDir) composer.k(directionKey);
+            ViewConfig viewConfig2 = (ViewConfig) composer.k(viewConfigKey);
+            ComposableBlock columnContent = LaunchHelper.T(backgroundModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -1880,10 +1887,10 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, setPolicy, columnPolicy);
-            Objects2.g0(composer, setDensity, density2);
-            Objects2.g0(composer, setDirection, layoutDirection2);
-            columnContent.y(ComposeHelpers.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setPolicy, columnPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setDirection, layoutDirection2);
+            columnContent.y(z43.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
             composer.X(-296904090);
             UiUtils.g("Select Server", backAction, MergedUtils.l(composer, -1048287811,
@@ -1893,14 +1900,14 @@ public abstract class UiHelpers {
             if (categories.isEmpty()) {
                 composer.X(-297049729);
                 modifiers.B(fillSize);
-                BoxAlignment center = Alignments.o;
+                BiasAlignment center = Alignments.o;
                 composer.X(733328855);
-                LayoutPolicy loadingPolicy = BoxLayout.c(center, false, composer);
+                MeasurePolicy loadingPolicy = yy.c(center, false, composer);
                 composer.X(-1323940314);
-                DensityValue density3 = (DensityValue) composer.k(densityKey);
-                LayoutDirectionValue layoutDirection3 = (LayoutDirectionValue) composer.k(directionKey);
-                ViewConfigValue viewConfig3 = (ViewConfigValue) composer.k(viewConfigKey);
-                ComposableContent loadingContent = LaunchHelper.T(fillSize);
+                ScreenDensity density3 = (ScreenDensity) composer.k(densityKey);
+                LayoutDir layoutDirection3 = (LayoutDir) composer.k(directionKey);
+                ViewConfig viewConfig3 = (ViewConfig) composer.k(viewConfigKey);
+                ComposableBlock loadingContent = LaunchHelper.T(fillSize);
                 composer.a0();
                 if (composer.L) {
                     composer.l(constructor);
@@ -1908,12 +1915,12 @@ public abstract class UiHelpers {
                     composer.m0();
                 }
                 composer.x = false;
-                Objects2.g0(composer, setPolicy, loadingPolicy);
-                Objects2.g0(composer, setDensity, density3);
-                Objects2.g0(composer, setDirection, layoutDirection3);
-                loadingContent.y(ComposeHelpers.i(composer, viewConfig3, setViewConfig, composer), composer, zero);
+                ul2.g0(composer, setPolicy, loadingPolicy);
+                ul2.g0(composer, setDensity, density3);
+                ul2.g0(composer, setDirection, layoutDirection3);
+                loadingContent.y(z43.i(composer, viewConfig3, setViewConfig, composer), composer, zero);
                 composer.X(2058660585);
-                ProgressIndicator.a(null, palette.c, 3.0F, 0L, 0, composer, 384, 25);
+                ProgressIndicator.a(null, palette.accentDeep, 3.0F, 0L, 0, composer, 384, 25);
                 composer.u();
                 composer.t();
                 composer.u();
@@ -1923,28 +1930,28 @@ public abstract class UiHelpers {
             } else {
                 composer.X(-309463059);
                 composer.u();
-                ModifierChain listModifier = LayoutUtils.Y(modifiers, 22.0F, 0.0F, 2);
+                ModifierChain listModifier = AppUtils.padDefault(modifiers, 22.0F, 0.0F, 2);
                 composer.X(-483455358);
-                LayoutPolicy listPolicy = ColumnLayout.a(top, start, composer);
+                MeasurePolicy listPolicy = ColumnLayouts.a(top, start, composer);
                 composer.X(-1323940314);
-                DensityValue density3 = (DensityValue) composer.k(densityKey);
-                LayoutDirectionValue layoutDirection3 = (LayoutDirectionValue) composer.k(directionKey);
-                ViewConfigValue viewConfig3 = (ViewConfigValue) composer.k(viewConfigKey);
-                ComposableContent listContent = LaunchHelper.T(listModifier);
+                ScreenDensity density3 = (ScreenDensity) composer.k(densityKey);
+                LayoutDir layoutDirection3 = (LayoutDir) composer.k(directionKey);
+                ViewConfig viewConfig3 = (ViewConfig) composer.k(viewConfigKey);
+                ComposableBlock listContent = LaunchHelper.T(listModifier);
                 composer.a0();
-                if (composer.A()) {
+                if (composer.inserting) {
                     composer.l(constructor);
                 } else {
                     composer.m0();
                 }
                 composer.m();
-                Objects2.g0(composer, setPolicy, listPolicy);
-                Objects2.g0(composer, setDensity, density3);
-                Objects2.g0(composer, setDirection, layoutDirection3);
-                Objects2.g0(composer, setViewConfig, viewConfig3);
+                ul2.g0(composer, setPolicy, listPolicy);
+                ul2.g0(composer, setDensity, density3);
+                ul2.g0(composer, setDirection, layoutDirection3);
+                ul2.g0(composer, setViewConfig, viewConfig3);
                 composer.q();
                 listContent.y(UpdaterHolder.a(composer), composer, zero);
-                ComposeHelpers.r(composer, 2058660585, modifiers, 4.0F, composer);
+                z43.r(composer, 2058660585, modifiers, 4.0F, composer);
                 String query = (String) searchQuery.getValue();
                 composer.X(5004770);
                 Object objD23 = composer.P();
@@ -1958,7 +1965,7 @@ public abstract class UiHelpers {
                 ActionHandler queryHandler = (ActionHandler) objD23;
                 composer.u();
                 UiUtils.h(query, queryHandler, "Search country or city", null, composer, 432, 8);
-                CommonUtils.j(composer, ModifierSpacing.e(modifiers, 14.0F));
+                Spacers.j(composer, SizeModifiers.height(modifiers, 14.0F));
                 List tabs = ModifierExtras.E(new String[]{"All", "Specialty", "Favorites"});
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
                 composer.X(5004770);
@@ -1973,31 +1980,31 @@ public abstract class UiHelpers {
                 ActionHandler tabHandler = (ActionHandler) objD24;
                 composer.u();
                 UiUtils.i(tabs, tabIndex, tabHandler, null, composer, 390);
-                CommonUtils.j(composer, ModifierSpacing.e(modifiers, 6.0F));
+                Spacers.j(composer, SizeModifiers.height(modifiers, 6.0F));
                 // The protocol filter row is hidden for OPTIMAL and on tab index 2, which is
                 // "Favorites" in the tabs list.
                 if (protocol != optimal && ((Number) tabState.getValue()).intValue() != 2) {
                     composer.X(2098023383);
-                    ModifierChain filterRowModifier = LayoutUtils.a0(ModifierSpacing.d(modifiers), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    VerticalAlign centerVertically = Alignments.s;
+                    ModifierChain filterRowModifier = AppUtils.padEdgesDefault(SizeModifiers.fillMaxWidth(modifiers), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    VerticalAlignment centerVertically = Alignments.s;
                     composer.X(693286680);
-                    LayoutPolicy rowPolicy = RowLayout.a(LayoutEffects.startArrangement, centerVertically, composer);
+                    MeasurePolicy rowPolicy = uo4.a(LayoutEffects.startArrangement, centerVertically, composer);
                     composer.X(-1323940314);
-                    DensityValue density4 = (DensityValue) composer.k(densityKey);
-                    LayoutDirectionValue layoutDirection4 = (LayoutDirectionValue) composer.k(directionKey);
-                    ViewConfigValue viewConfig4 = (ViewConfigValue) composer.k(viewConfigKey);
-                    ComposableContent rowContent = LaunchHelper.T(filterRowModifier);
+                    ScreenDensity density4 = (ScreenDensity) composer.k(densityKey);
+                    LayoutDir layoutDirection4 = (LayoutDir) composer.k(directionKey);
+                    ViewConfig viewConfig4 = (ViewConfig) composer.k(viewConfigKey);
+                    ComposableBlock rowContent = LaunchHelper.T(filterRowModifier);
                     composer.a0();
-                    if (composer.A()) {
+                    if (composer.inserting) {
                         composer.l(constructor);
                     } else {
                         composer.m0();
                     }
                     composer.m();
-                    Objects2.g0(composer, setPolicy, rowPolicy);
-                    Objects2.g0(composer, setDensity, density4);
-                    Objects2.g0(composer, setDirection, layoutDirection4);
-                    Objects2.g0(composer, setViewConfig, viewConfig4);
+                    ul2.g0(composer, setPolicy, rowPolicy);
+                    ul2.g0(composer, setDensity, density4);
+                    ul2.g0(composer, setDirection, layoutDirection4);
+                    ul2.g0(composer, setViewConfig, viewConfig4);
                     composer.q();
                     rowContent.y(UpdaterHolder.a(composer), composer, zero);
                     composer.X(2058660585);
@@ -2007,15 +2014,15 @@ public abstract class UiHelpers {
                     } else {
                         summary = ComposeShortcuts.l("Showing ", protocolName, " servers \u00b7 ");
                     }
-                    FontFamilyValue fontFamily = AppFonts.a;
-                    WeightValue regular = WeightValue.r;
+                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontWeight regular = FontWeight.NORMAL;
                     long summarySize = ByteCounterBase.z(13);
-                    TextRenderer.b(summary, null, palette.g, summarySize, null, regular, fontFamily, 0L, null, null, 0L, 0,
+                    ue5.b(summary, null, palette.textSecondary, summarySize, null, regular, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     String toggleLabel = ((Boolean) showAllServers.getValue()).booleanValue() ? "Only ".concat(protocolName) : "Show all";
-                    WeightValue medium = WeightValue.s;
+                    FontWeight medium = FontWeight.MEDIUM;
                     long toggleSize = ByteCounterBase.z(13);
-                    long toggleColor = palette.c;
+                    long toggleColor = palette.accentDeep;
                     String toggleDescription = ((Boolean) showAllServers.getValue()).booleanValue()
                             ? ComposeShortcuts.l("Show only ", protocolName, " servers")
                             : "Show all servers";
@@ -2027,7 +2034,7 @@ public abstract class UiHelpers {
                     }
                     NoArgAction toggleAction = (NoArgAction) objD25;
                     composer.u();
-                    TextRenderer.b(toggleLabel, ClickUtils.w(modifiers, false, toggleDescription, null, toggleAction, 5),
+                    ue5.b(toggleLabel, mb0.w(modifiers, false, toggleDescription, null, toggleAction, 5),
                             toggleColor, toggleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772544, 0, 130960);
                     composer.u();
@@ -2054,10 +2061,10 @@ public abstract class UiHelpers {
                             .getString("RECENT_SERVERS", "");
                     // Stored ids are comma-separated, and parts for which StringUtils.h0 returns
                     // null are skipped.
-                    Iterable parts = Strings.G0(string == null ? "" : string, new String[]{","}, 6);
+                    Iterable parts = t65.G0(string == null ? "" : string, new String[]{","}, 6);
                     ArrayList recentIds = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
-                        Integer parsed = StringUtils.h0(Strings.O0(part).toString());
+                        Integer parsed = t65.h0(t65.O0(part).toString());
                         if (parsed != null) {
                             recentIds.add(parsed);
                         }
@@ -2067,7 +2074,7 @@ public abstract class UiHelpers {
                 }
                 List recentServerIds = (List) objD26;
                 composer.u();
-                ModifierChain lazyModifier = ModifierSpacing.d(ColumnScopeUtils.a(modifiers));
+                ModifierChain lazyModifier = SizeModifiers.fillMaxWidth(ColumnScopeUtils.a(modifiers));
                 ContentPadding padding = new ContentPadding(22.0F, 22.0F, 24.0F);
                 composer.X(-1224400529);
                 // ServerListContent captures every one of these inputs, so any change among them
@@ -2135,7 +2142,7 @@ public abstract class UiHelpers {
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
             // The restart block receives the resolved viewModel, not the vpnViewModel argument.
-            scopeUpdateV.c(new VpnScreenContent(navigator, noArgAction, viewModel, i, 8));
+            scopeUpdateV.block = new VpnScreenContent(navigator, noArgAction, viewModel, i, 8);
         }
     }
 
@@ -2144,7 +2151,7 @@ public abstract class UiHelpers {
      * for which c(protocolOption) holds, and groups left empty are dropped. Kept groups are new
      * ServerGroup objects, and name, label and detail must be non-null.
      */
-    public static final List filterByRank(boolean z, ProtocolOption protocolOption, List list) {
+    public static final List filterByRank(boolean z, VpnProtocol protocolOption, List list) {
         if (!z) {
             return list;
         }
@@ -2187,7 +2194,7 @@ public abstract class UiHelpers {
      * true. Otherwise only the servers' text is searched, not the group name.
      */
     public static final boolean matchesSearch(StateHolder state, ServerGroup serverGroup) {
-        if (Strings.u0((String) state.getValue())) {
+        if (t65.u0((String) state.getValue())) {
             return false;
         }
         return containsQuery(state, serverGroup);
@@ -2204,7 +2211,7 @@ public abstract class UiHelpers {
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            if (Strings.j0(((VpnServer) it2.next()).c, (String) state.getValue(), true)) {
+            if (t65.j0(((VpnServer) it2.next()).c, (String) state.getValue(), true)) {
                 return true;
             }
         }
@@ -2215,7 +2222,7 @@ public abstract class UiHelpers {
      * Also accepts a match on the group name b before searching the servers.
      */
     public static final boolean matchesOrEmpty(StateHolder state, ServerGroup serverGroup) {
-        if (Strings.u0((String) state.getValue()) || Strings.j0(serverGroup.b, (String) state.getValue(), true)) {
+        if (t65.u0((String) state.getValue()) || t65.j0(serverGroup.b, (String) state.getValue(), true)) {
             return true;
         }
         return containsQuery(state, serverGroup);
@@ -2231,7 +2238,7 @@ public abstract class UiHelpers {
      * while counting. Only afterwards does the row show "Resend code" in palette.c with a trailing
      * icon.
      */
-    public static final void ResendCodeRow(NoArgAction noArgAction, UiComposer composer, int i) {
+    public static final void ResendCodeRow(NoArgAction noArgAction, Composer composer, int i) {
         EmptyMarker policy = EmptyMarker.s;
         Integer zero = 0;
         noArgAction.getClass();
@@ -2266,9 +2273,9 @@ public abstract class UiHelpers {
             }
             BinaryFunction binaryFunction = (BinaryFunction) objD3;
             composer.r(false);
-            LayoutEffects.n(composer, binaryFunction, counting);
-            RoundedShape roundedShape = Shapes.b(50.0F);
-            Modifiers modifiers = Modifiers.c;
+            ComposeEffects.rememberCoroutineEffect(composer, binaryFunction, counting);
+            RoundedShape roundedShape = oo4.b(50.0F);
+            ModifierChain modifiers = Modifiers.c;
             ModifierChain clipped = androidx.compose.ui.graphics.a.b(modifiers, 0.0F, 0.0F, 0.0F, 0.0F, roundedShape, 124927);
             boolean enabled = !(Boolean) countingDown.getValue();
             composer.X(5004770);
@@ -2282,19 +2289,19 @@ public abstract class UiHelpers {
             }
             NoArgAction clickAction = (NoArgAction) objD4;
             composer.r(false);
-            ModifierChain buttonModifier = LayoutUtils.Y(ClickUtils.w(clipped, enabled, null, null, clickAction, 6), 0.0F, 4.0F, 1);
+            ModifierChain buttonModifier = AppUtils.padDefault(mb0.w(clipped, enabled, null, null, clickAction, 6), 0.0F, 4.0F, 1);
             composer.X(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.c(Alignments.k, false, composer);
+            MeasurePolicy boxPolicy = yy.c(Alignments.k, false, composer);
             composer.X(-1323940314);
-            CompositionKey densityKey = CompositionLocals.e;
-            DensityValue density = (DensityValue) composer.k(densityKey);
-            CompositionKey directionKey = CompositionLocals.k;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(directionKey);
-            CompositionKey viewConfigKey = CompositionLocals.p;
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(viewConfigKey);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            ComposableContent boxContent = LaunchHelper.T(buttonModifier);
+            CompositionKey densityKey = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.k(densityKey);
+            CompositionKey directionKey = Locals.LAYOUT_DIRECTION;
+            LayoutDir layoutDirection = (LayoutDir) composer.k(directionKey);
+            CompositionKey viewConfigKey = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.k(viewConfigKey);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock boxContent = LaunchHelper.T(buttonModifier);
             composer.a0();
             StateRef textState = countdownText;
             if (composer.L) {
@@ -2303,23 +2310,23 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            LambdaSet setPolicy = NodeSetters.e;
-            Objects2.g0(composer, setPolicy, boxPolicy);
-            LambdaSet setDensity = NodeSetters.d;
-            Objects2.g0(composer, setDensity, density);
-            LambdaSet setDirection = NodeSetters.f;
-            Objects2.g0(composer, setDirection, layoutDirection);
-            LambdaSet setViewConfig = NodeSetters.g;
-            boxContent.y(ComposeHelpers.i(composer, viewConfig, setViewConfig, composer), composer, zero);
+            ij setPolicy = ie0.e;
+            ul2.g0(composer, setPolicy, boxPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setDirection = ie0.f;
+            ul2.g0(composer, setDirection, layoutDirection);
+            ij setViewConfig = ie0.g;
+            boxContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
-            VerticalAlign centerVertically = Alignments.s;
+            VerticalAlignment centerVertically = Alignments.s;
             composer.X(693286680);
-            LayoutPolicy rowPolicy = RowLayout.a(LayoutEffects.startArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(LayoutEffects.startArrangement, centerVertically, composer);
             composer.X(-1323940314);
-            DensityValue density2 = (DensityValue) composer.k(densityKey);
-            LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) composer.k(directionKey);
-            ViewConfigValue viewConfig2 = (ViewConfigValue) composer.k(viewConfigKey);
-            ComposableContent rowContent = LaunchHelper.T(modifiers);
+            ScreenDensity density2 = (ScreenDensity) composer.k(densityKey);
+            LayoutDir layoutDirection2 = (LayoutDir) composer.k(directionKey);
+            ViewConfig viewConfig2 = (ViewConfig) composer.k(viewConfigKey);
+            ComposableBlock rowContent = LaunchHelper.T(modifiers);
             composer.a0();
             StateRef countingState = countingDown;
             if (composer.L) {
@@ -2328,27 +2335,27 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, setPolicy, rowPolicy);
-            Objects2.g0(composer, setDensity, density2);
-            Objects2.g0(composer, setDirection, layoutDirection2);
-            rowContent.y(ComposeHelpers.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
+            ul2.g0(composer, setPolicy, rowPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setDirection, layoutDirection2);
+            rowContent.y(z43.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
             String str = ((Boolean) countingState.getValue()).booleanValue() ? (String) textState.getValue() : "Resend code";
             long textSize = ByteCounterBase.z(14);
             long color = ((Boolean) countingState.getValue()).booleanValue() ? palette.h : palette.c;
-            FontFamilyValue fontFamily = AppFonts.a;
-            TextRenderer.b(str, null, color, textSize, null, WeightValue.s, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            ue5.b(str, null, color, textSize, null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772544, 0, 130962);
             if (!(Boolean) countingState.getValue()) {
                 composer.X(702145057);
-                CommonUtils.j(composer, ModifierSpacing.i(modifiers, 8.0F));
-                Objects2.e(IconSet.p, 16.0F, palette.c, 0.0F, null, composer, 48, 24);
+                Spacers.j(composer, SizeModifiers.width(modifiers, 8.0F));
+                Objects2.e(AppIcons.CHEVRON_RIGHT, 16.0F, palette.accentDeep, 0.0F, null, composer, 48, 24);
             } else {
                 composer.X(699740852);
             }
             composer.r(false);
-            GroupEnds.f(composer, false, true, false, false);
-            GroupEnds.f(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -2356,25 +2363,25 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void UnlockBanner(NoArgAction noArgAction, UiComposer composer, int i) {
+    public static final void UnlockBanner(NoArgAction noArgAction, Composer composer, int i) {
         composer.Y(-1255043331);
         if (((i | (composer.g(noArgAction) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.S();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            ModifierChain bannerModifier = LayoutUtils.X(ClickUtils.w(Objects2.p(ClipUtils.q(Modifiers.c, ShapeDefaults.d),
-                    ColorUtils.b(0.18F, palette.t)), false, null, null, noArgAction, 7), 9.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.s;
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, LambdaSet.l);
+            ModifierChain bannerModifier = AppUtils.padHorizontalVertical(mb0.w(Objects2.p(dt0.q(Modifiers.c, Shapes.CARD),
+                    ColorValue.withAlpha(0.18F, palette.orange)), false, null, null, noArgAction, 7), 9.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.s;
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, ij.l);
             composer.X(693286680);
-            LayoutPolicy rowPolicy = RowLayout.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(arrangement, centerVertically, composer);
             composer.X(-1323940314);
-            DensityValue density = (DensityValue) composer.k(CompositionLocals.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.k(CompositionLocals.k);
-            ViewConfigValue viewConfig = (ViewConfigValue) composer.k(CompositionLocals.p);
-            NodeFactoryHolder.d.getClass();
-            NodeConstructor constructor = NodeSetters.b;
-            ComposableContent rowContent = LaunchHelper.T(bannerModifier);
+            ScreenDensity density = (ScreenDensity) composer.k(Locals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composer.k(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfig = (ViewConfig) composer.k(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock rowContent = LaunchHelper.T(bannerModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(constructor);
@@ -2382,17 +2389,17 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            Objects2.g0(composer, NodeSetters.e, rowPolicy);
-            Objects2.g0(composer, NodeSetters.d, density);
-            Objects2.g0(composer, NodeSetters.f, layoutDirection);
-            LayoutCalls.q(0, rowContent, ComposeHelpers.i(composer, viewConfig, NodeSetters.g, composer), composer, 2058660585);
-            Objects2.e(IconSet.z, 11.0F, palette.t, 0.0F, null, composer, 48, 24);
-            FontFamilyValue fontFamily = AppFonts.a;
-            WeightValue bold = WeightValue.t;
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDirection);
+            kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
+            Objects2.e(AppIcons.PREMIUM, 11.0F, palette.orange, 0.0F, null, composer, 48, 24);
+            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.SEMI_BOLD;
             long textSize = ByteCounterBase.y(10.5);
-            TextRenderer.b("Unlock", null, palette.t, textSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            ue5.b("Unlock", null, palette.orange, textSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
-            GroupEnds.f(composer, false, true, false, false);
+            kw5.f(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdateV = composer.v();
         if (scopeUpdateV != null) {
@@ -3032,9 +3039,9 @@ public abstract class UiHelpers {
      * below 1. Example: values 1.0 and 0.0 give 1.05 / 0.05 = 21.
      */
     public static final float contrastRatio(long j, float f, long j2, long j10) {
-        long blended = ColorMath.u(ColorUtils.b(f, j), j10);
-        float f3 = ColorMath.K(ColorMath.u(j2, blended)) + 0.05f;
-        float f4 = ColorMath.K(blended) + 0.05f;
+        long blended = ColorMath.u(ColorValue.withAlpha(f, j), j10);
+        float f3 = ColorMath.luminance(ColorMath.u(j2, blended)) + 0.05f;
+        float f4 = ColorMath.luminance(blended) + 0.05f;
         return Math.max(f3, f4) / Math.min(f3, f4);
     }
 
@@ -3042,7 +3049,7 @@ public abstract class UiHelpers {
      * The state is created once, with obj as its initial value, and reused on later passes. flow
      * and CoroutineKey.c are handed to LayoutEffects.p along with the collecting block.
      */
-    public static final StateHolder rememberState(FlowSource flow, Object obj, UiComposer composer, int i) {
+    public static final StateHolder rememberState(Flow flow, Object obj, Composer composer, int i) {
         flow.getClass();
         composer.X(-606625098);
         CoroutineKey emptyContext;
@@ -3064,7 +3071,7 @@ public abstract class UiHelpers {
      * Seeds the state with readable.getValue(), so the first pass shows the current value rather
      * than a placeholder.
      */
-    public static final StateHolder readState(ReadableState readable, UiComposer composer) {
+    public static final StateHolder readState(ReadableState readable, Composer composer) {
         readable.getClass();
         composer.X(-1439883919);
         StateHolder state = rememberState(readable, readable.getValue(), composer, 0);

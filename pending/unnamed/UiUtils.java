@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -61,7 +64,7 @@ public abstract class UiUtils {
      * False if either coordinate is NaN or infinite in either direction.
      */
     public static final boolean isFiniteSize(long j) {
-        return !Float.isInfinite(PackedOffset.x(j)) && !Float.isNaN(PackedOffset.x(j)) && !Float.isInfinite(PackedOffset.y(j)) && !Float.isNaN(PackedOffset.y(j));
+        return !Float.isInfinite(Offsets.x(j)) && !Float.isNaN(Offsets.x(j)) && !Float.isInfinite(Offsets.y(j)) && !Float.isNaN(Offsets.y(j));
     }
 
     /**
@@ -72,8 +75,8 @@ public abstract class UiUtils {
     public static final boolean isOutOfBounds(TextPosition textPosition, long j) {
         textPosition.getClass();
         long j2 = textPosition.packedOffset;
-        float x = PackedOffset.x(j2);
-        float y = PackedOffset.y(j2);
+        float x = Offsets.x(j2);
+        float y = Offsets.y(j2);
         return x < 0.0f || x > ((int) (j >> 32)) || y < 0.0f || y > ((int) (j & 4294967295L));
     }
 
@@ -88,8 +91,8 @@ public abstract class UiUtils {
             return isOutOfBounds(textPosition, j);
         }
         long j3 = textPosition.packedOffset;
-        float x = PackedOffset.x(j3);
-        float y = PackedOffset.y(j3);
+        float x = Offsets.x(j3);
+        float y = Offsets.y(j3);
         float width = -PackedSize.width(j2);
         float width2 = PackedSize.width(j2) + (int) (j >> 32);
         float height = -PackedSize.height(j2);
@@ -101,8 +104,8 @@ public abstract class UiUtils {
      * The whole 64-bit value is compared with the UNSPECIFIED sentinel.
      */
     public static final boolean isSpecified(long j) {
-        int companionMarker = PackedOffset.companionMarker;
-        return j != PackedOffset.UNSPECIFIED;
+        int companionMarker = Offsets.companionMarker;
+        return j != Offsets.UNSPECIFIED;
     }
 
     public static void checkHeadlessLogging() {
@@ -128,9 +131,9 @@ public abstract class UiUtils {
      */
     public static final long getPositionChange(TextPosition textPosition, boolean ignoreConsumed) {
         long previousOffset = textPosition.previousOffset;
-        long change = PackedOffset.minus(textPosition.packedOffset, previousOffset);
+        long change = Offsets.minus(textPosition.packedOffset, previousOffset);
         if (!ignoreConsumed && textPosition.isConsumed()) {
-            return PackedOffset.ZERO;
+            return Offsets.ZERO;
         }
         return change;
     }
@@ -333,15 +336,15 @@ public abstract class UiUtils {
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (Objects2.areEqual(kind, StructureKind.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKind.LIST)) {
             return WriteMode.LIST;
         }
-        if (Objects2.areEqual(kind, StructureKind.MAP)) {
+        if (Intrinsics.areEqual(kind, StructureKind.MAP)) {
             // Element 0 of a map descriptor is its key. It is unwrapped through inline wrappers
             // before its kind is checked, and must end up primitive or enum.
             SerialDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElement(0), jsonFormat.serializersModule);
             SerialKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, KindConstants.ENUM)) {
+            if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, KindConstants.ENUM)) {
                 throw new JsonException("Value of type '" + keyDescriptor.getSerialName()
                         + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                         + keyDescriptor.getKind()
@@ -432,7 +435,7 @@ public abstract class UiUtils {
         nodeVector.ensureCapacity(((WrappedList) layoutNode.getOwnerData()).backing.size, nodeVector.size);
     }
 
-    public static Modifier applyScrollState(Modifier modifier, ScrollState scrollState) {
+    public static ModifierChain applyScrollState(ModifierChain modifier, ScrollState scrollState) {
         modifier.getClass();
         scrollState.getClass();
         return ComposeBindings.bindModifier(modifier, new ScrollBinder(scrollState, 9));
@@ -445,13 +448,13 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            long fontSize = ResultUtil.sp(13);
+            long fontSize = m83.z(13);
             long accent = palette.accent;
-            FontFamilySpec family = Typefaces.defaultFamily;
-            FontWeight weight = FontWeight.SemiBold;
-            SizeModifier fillMaxWidth = SpacerSize.fillMaxWidth;
-            EmptyModifier.INSTANCE.then(fillMaxWidth);
-            TextComposables.Text("Version 3.7.5 (101)", fillMaxWidth, accent, fontSize, null, weight, family, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null,
+            FontFamily family = AppFonts.DEFAULT;
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifiers.c.then(fillMaxWidth);
+            ue5.b("Version 3.7.5 (101)", fillMaxWidth, accent, fontSize, null, weight, family, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1772592, 0, 130448);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -494,17 +497,17 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(LocalContext.key);
             Palette palette = ThemeColors.currentColors(composer);
             String value = (String) ComposeBindings.collectAsState(accountContentHolder.flow, composer).getValue();
-            SizeModifier fillMaxSize = SpacerSize.fillMaxSize;
-            EmptyModifier.INSTANCE.then(fillMaxSize);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifiers.c.then(fillMaxSize);
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ConstantsHolder.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = yy.c(ConstantsHolder.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.densityLocal);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(fillMaxSize);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(fillMaxSize);
             composer.startNode();
             // When inserting, a new layout node is created. Otherwise the current one is reused
             // and the setters below update it.
@@ -514,10 +517,10 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir);
-            Composables.updateNode(0, content, HashUtils.rememberNode(composer, viewConfiguration, ComposeNodeCompanion.setViewConfig, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDir);
+            kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             composer.startReplaceGroup(5004770);
             boolean selectorChanged = composer.changedInstance(serverSelector);
             Object rememberedValue2 = composer.rememberedValue();
@@ -527,7 +530,7 @@ public abstract class UiUtils {
             }
             NoArgAction noArgAction = (NoArgAction) rememberedValue2;
             composer.endGroup(false);
-            ComposeWidgets.Button(noArgAction, SerialKind.composableLambda(composer, 1132977385, new AccountContent(palette, str, value, accountContentHolder, context, accountViewModel, serverSelector)), composer, 48);
+            ComposeWidgets.Button(noArgAction, ue4.l(composer, 1132977385, new AccountContent(palette, str, value, accountContentHolder, context, accountViewModel, serverSelector)), composer, 48);
             ScopeProvider.placeholder(null, composer, 0, 1);
             FrameSizeFormatter.endGroups(composer, false, true, false, false);
         }
@@ -538,7 +541,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SettingRow(CircleIcon circleIcon, String str, String str2, Modifier modifier, Composer composer, int i) {
+    public static final void SettingRow(CircleIcon circleIcon, String str, String str2, ModifierChain modifier, Composer composer, int i) {
         Integer integer = 0;
         circleIcon.getClass();
         str.getClass();
@@ -550,27 +553,27 @@ public abstract class UiUtils {
         // The fourth slot is always marked (0xc00), so only the first three parameters and bit 0
         // decide skipping. 1170 is the value when all four slots read unchanged.
         int flags = ((i & 0x180) == 0 ? changedFlags | (composer.changed(str2) ? 256 : 128) : changedFlags) | 0xc00;
-        Modifier modifier1;
+        ModifierChain modifier1;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier columnModifier = AppUtils.padHorizontalVertical(SpacerSize.fillWidth(root), 24.0f, 40.0f);
+            ModifierChain root = Modifiers.c;
+            ModifierChain columnModifier = AppUtils.padHorizontalVertical(SizeModifiers.fillMaxWidth(root), 24.0f, 40.0f);
             HorizontalAlignment centerHorizontally = ConstantsHolder.CENTER_HORIZONTALLY;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeWidgets.defaultArrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
-            CompositionLocalKey densityLocal = CompositionLocals.densityLocal;
-            Density density = (Density) composer.consume(densityLocal);
-            CompositionLocalKey layoutDirectionLocal = CompositionLocals.layoutDirectionLocal;
+            LocalKey densityLocal = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
+            LocalKey layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             LayoutDir layoutDir = (LayoutDir) composer.consume(layoutDirectionLocal);
-            CompositionLocalKey viewConfigLocal = CompositionLocals.viewConfigLocal;
-            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(columnModifier);
+            LocalKey viewConfigLocal = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigLocal);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -578,25 +581,25 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Objects2.setUpdate(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setDensity = ComposeNodeCompanion.setDensity;
-            Objects2.setUpdate(composer, setDensity, density);
-            NodeSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir);
-            NodeSetter setViewConfig = ComposeNodeCompanion.setViewConfig;
-            content.invoke(HashUtils.rememberNode(composer, viewConfig, setViewConfig, composer), composer, integer);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, columnPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDir);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
-            Modifier iconModifier = AppUtils.withBackground(Objects2.background(androidx.compose.ui.graphics.a.b(SpacerSize.size(root, 84.0f), 0.0f, 0.0f, 0.0f, 0.0f,
-                    CornerShapes.cornerRadius(26.0f), 124927), palette.surface), 1.0f, palette.border, CornerShapes.cornerRadius(26.0f));
-            BoxAlignment center = ConstantsHolder.CENTER;
+            ModifierChain iconModifier = AppUtils.withBackground(Objects2.background(androidx.compose.ui.graphics.a.b(SizeModifiers.size(root, 84.0f), 0.0f, 0.0f, 0.0f, 0.0f,
+                    oo4.b(26.0f), 124927), palette.surface), 1.0f, palette.border, oo4.b(26.0f));
+            BiasAlignment center = ConstantsHolder.CENTER;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = yy.c(center, false, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityLocal);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityLocal);
             LayoutDir layoutDir2 = (LayoutDir) composer.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfig2 = (ViewConfiguration) composer.consume(viewConfigLocal);
-            ComposableContent content2 = LaunchHelper.materializerOf(iconModifier);
+            ViewConfig viewConfig2 = (ViewConfig) composer.consume(viewConfigLocal);
+            ComposableBlock content2 = LaunchHelper.materializerOf(iconModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -604,26 +607,26 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy);
-            Objects2.setUpdate(composer, setDensity, density2);
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir2);
-            content2.invoke(HashUtils.rememberNode(composer, viewConfig2, setViewConfig, composer), composer, integer);
+            ul2.g0(composer, setMeasurePolicy, boxPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setLayoutDirection, layoutDir2);
+            content2.invoke(z43.i(composer, viewConfig2, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
-            Objects2.drawIcon(circleIcon, 34.0f, palette.subtextColor, 0.0f, null, composer, flags & 0xe | 0x30, 24);
+            Objects2.drawIcon(circleIcon, 34.0f, palette.textSecondary, 0.0f, null, composer, flags & 0xe | 0x30, 24);
             FrameSizeFormatter.endGroups(composer, false, true, false, false);
-            Spacers.spacer(composer, SpacerSize.height(root, 18.0f));
-            FontFamilySpec family = Typefaces.defaultFamily;
-            FontWeight bold = FontWeight.Bold;
-            long titleSize = ResultUtil.sp(19);
-            TextComposables.Text(str, null, palette.textColor, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Spacers.spacer(composer, SizeModifiers.height(root, 18.0f));
+            FontFamily family = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
+            long titleSize = m83.z(19);
+            ue5.b(str, null, palette.textPrimary, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 3 & 0xe | 0x1b0c00, 0, 130962);
             // Both branches open a replace group, so the endGroup after them always balances. The
             // subtitle takes its change bits from the third slot (flags >> 6).
             if (str2 != null) {
-                HashUtils.spacer(composer, 1392004457, root, 8.0f, composer);
-                FontWeight normal = FontWeight.Normal;
-                long subtitleSize = ResultUtil.sp(14);
-                TextComposables.Text(str2, null, palette.subtextColor, subtitleSize, null, normal, family, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer,
+                z43.r(composer, 1392004457, root, 8.0f, composer);
+                FontWeight normal = FontWeight.NORMAL;
+                long subtitleSize = m83.z(14);
+                ue5.b(str2, null, palette.textSecondary, subtitleSize, null, normal, family, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                         flags >> 6 & 0xe | 0x1b0c00, 0, 130450);
             } else {
                 composer.startReplaceGroup(1384850370);
@@ -670,7 +673,7 @@ public abstract class UiUtils {
             Palette palette = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(LocalContext.key);
             BillingController billingController = BillingHelpers.rememberBilling(composer);
-            boolean loading = (Boolean) ComposeBindings.collectAsState((StateFlowRef) premiumState2.state.flow, composer).getValue();
+            boolean loading = (Boolean) ComposeBindings.collectAsState((StateFlow) premiumState2.state.flow, composer).getValue();
             List list = (List) ComposeBindings.collectAsState(premiumState2.plans, composer).getValue();
             Map map = (Map) ComposeBindings.collectAsState(premiumState2.prices, composer).getValue();
             AccountStatus accountStatus = (AccountStatus) ComposeBindings.collectAsState(ServerListState.DEFAULT, composer).getValue();
@@ -747,23 +750,23 @@ public abstract class UiUtils {
             BinaryFunction binaryFunction2 = (BinaryFunction) rememberedValue3;
             composer.endGroup(false);
             ComposeWidgets.LaunchedEffect(composer, binaryFunction2, isDark);
-            SizeModifier fillMaxSize = SpacerSize.fillMaxSize;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierChain root = Modifiers.c;
             root.then(fillMaxSize);
-            Modifier backgroundModifier = PaletteWidgets.drawWithPalette(fillMaxSize, palette);
+            ModifierChain backgroundModifier = PaletteWidgets.drawWithPalette(fillMaxSize, palette);
             composer.startReplaceGroup(733328855);
-            BoxAlignment topStart = ConstantsHolder.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+            BiasAlignment topStart = ConstantsHolder.TOP_START;
+            MeasurePolicy boxPolicy = yy.c(topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
-            CompositionLocalKey densityLocal = CompositionLocals.densityLocal;
-            Density density = (Density) composer.consume(densityLocal);
-            CompositionLocalKey layoutDirectionLocal = CompositionLocals.layoutDirectionLocal;
+            LocalKey densityLocal = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
+            LocalKey layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             LayoutDir layoutDir = (LayoutDir) composer.consume(layoutDirectionLocal);
-            CompositionLocalKey viewConfigLocal = CompositionLocals.viewConfigLocal;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(backgroundModifier);
+            LocalKey viewConfigLocal = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(viewConfigLocal);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -771,26 +774,26 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setDensity = ComposeNodeCompanion.setDensity;
-            Objects2.setUpdate(composer, setDensity, density);
-            NodeSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir);
-            NodeSetter setViewConfig = ComposeNodeCompanion.setViewConfig;
-            content.invoke(HashUtils.rememberNode(composer, viewConfiguration, setViewConfig, composer), composer, integer);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, boxPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDir);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfiguration, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             root.then(fillMaxSize);
-            Modifier insetModifier = Insets.insetModifier(fillMaxSize);
+            ModifierChain insetModifier = Insets.insetModifier(fillMaxSize);
             composer.startReplaceGroup(-483455358);
             VerticalArrangement arrangement = ComposeWidgets.defaultArrangement;
             HorizontalAlignment start = ConstantsHolder.START;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityLocal);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityLocal);
             LayoutDir layoutDir2 = (LayoutDir) composer.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigLocal);
-            ComposableContent content2 = LaunchHelper.materializerOf(insetModifier);
+            ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(viewConfigLocal);
+            ComposableBlock content2 = LaunchHelper.materializerOf(insetModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -798,10 +801,10 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, setMeasurePolicy, columnPolicy);
-            Objects2.setUpdate(composer, setDensity, density2);
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir2);
-            content2.invoke(HashUtils.rememberNode(composer, viewConfiguration2, setViewConfig, composer), composer, integer);
+            ul2.g0(composer, setMeasurePolicy, columnPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setLayoutDirection, layoutDir2);
+            content2.invoke(z43.i(composer, viewConfiguration2, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             String str2 = isPremium ? "Subscription" : "Unlock Premium";
             composer.startReplaceGroup(-1633490746);
@@ -814,16 +817,16 @@ public abstract class UiUtils {
             NoArgAction noArgAction = (NoArgAction) rememberedValue4;
             composer.endGroup(false);
             ActionButton(str2, noArgAction, null, composer, 0, 4);
-            Modifier weighted = ColumnWeights.fillWeight(root);
-            SizeModifier fillMaxWidth = SpacerSize.fillMaxWidth;
-            Modifier scrollModifier = AppUtils.padDefault(applyScrollState(weighted.then(fillMaxWidth), rememberListState(composer)), 22.0f, 0.0f, 2);
+            ModifierChain weighted = ColumnWeights.fillWeight(root);
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain scrollModifier = AppUtils.padDefault(applyScrollState(weighted.then(fillMaxWidth), rememberListState(composer)), 22.0f, 0.0f, 2);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density3 = (Density) composer.consume(densityLocal);
+            ScreenDensity density3 = (ScreenDensity) composer.consume(densityLocal);
             LayoutDir layoutDir3 = (LayoutDir) composer.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigLocal);
-            ComposableContent content3 = LaunchHelper.materializerOf(scrollModifier);
+            ViewConfig viewConfiguration3 = (ViewConfig) composer.consume(viewConfigLocal);
+            ComposableBlock content3 = LaunchHelper.materializerOf(scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -831,25 +834,25 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, setMeasurePolicy, columnPolicy2);
-            Objects2.setUpdate(composer, setDensity, density3);
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir3);
-            content3.invoke(HashUtils.rememberNode(composer, viewConfiguration3, setViewConfig, composer), composer, integer);
-            HashUtils.spacer(composer, 2058660585, root, 4.0f, composer);
+            ul2.g0(composer, setMeasurePolicy, columnPolicy2);
+            ul2.g0(composer, setDensity, density3);
+            ul2.g0(composer, setLayoutDirection, layoutDir3);
+            content3.invoke(z43.i(composer, viewConfiguration3, setViewConfig, composer), composer, integer);
+            z43.r(composer, 2058660585, root, 4.0f, composer);
             String str3 = isPremium ? "Your plan" : "Choose your plan";
-            FontFamilySpec family = Typefaces.defaultFamily;
-            FontWeight bold = FontWeight.Bold;
-            long titleSize = ResultUtil.sp(22);
-            TextComposables.Text(str3, null, palette.textColor, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            FontFamily family = AppFonts.DEFAULT;
+            FontWeight bold = FontWeight.BOLD;
+            long titleSize = m83.z(22);
+            ue5.b(str3, null, palette.textPrimary, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
-            Spacers.spacer(composer, SpacerSize.height(root, 4.0f));
+            Spacers.spacer(composer, SizeModifiers.height(root, 4.0f));
             String str4 = isPremium ? "You're on Premium — manage or change it anytime"
                     : "Cancel anytime · 30-day money-back guarantee";
-            FontWeight normal = FontWeight.Normal;
-            long subtitleSize = ResultUtil.sp(14);
-            TextComposables.Text(str4, null, palette.subtextColor, subtitleSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            FontWeight normal = FontWeight.NORMAL;
+            long subtitleSize = m83.z(14);
+            ue5.b(str4, null, palette.textSecondary, subtitleSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
-            Spacers.spacer(composer, SpacerSize.height(root, 16.0f));
+            Spacers.spacer(composer, SizeModifiers.height(root, 16.0f));
             ProductInfo productInfo2 = (ProductInfo) callback.getValue();
             // The plan list shows only when there are plans and a selection.
             if (!list.isEmpty() && productInfo2 != null) {
@@ -868,7 +871,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(297939069);
             }
             composer.endGroup(false);
-            HashUtils.spacerAndClose(root, 24.0f, composer, false, true);
+            z43.s(root, 24.0f, composer, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
             // The bottom button is hidden only when there are no plans and the user is not
@@ -879,14 +882,14 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(-6715808);
                 root.then(fillMaxWidth);
-                Modifier buttonModifier = Insets.bottomInsetModifier(AppUtils.padHorizontalVertical(fillMaxWidth, 22.0f, 12.0f));
+                ModifierChain buttonModifier = Insets.bottomInsetModifier(AppUtils.padHorizontalVertical(fillMaxWidth, 22.0f, 12.0f));
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy boxPolicy2 = yy.c(topStart, false, composer);
                 composer.startReplaceGroup(-1323940314);
-                Density density4 = (Density) composer.consume(densityLocal);
+                ScreenDensity density4 = (ScreenDensity) composer.consume(densityLocal);
                 LayoutDir layoutDir4 = (LayoutDir) composer.consume(layoutDirectionLocal);
-                ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(viewConfigLocal);
-                ComposableContent content4 = LaunchHelper.materializerOf(buttonModifier);
+                ViewConfig viewConfiguration4 = (ViewConfig) composer.consume(viewConfigLocal);
+                ComposableBlock content4 = LaunchHelper.materializerOf(buttonModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -894,15 +897,15 @@ public abstract class UiUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy2);
-                Objects2.setUpdate(composer, setDensity, density4);
-                Objects2.setUpdate(composer, setLayoutDirection, layoutDir4);
-                content4.invoke(HashUtils.rememberNode(composer, viewConfiguration4, setViewConfig, composer), composer, integer);
+                ul2.g0(composer, setMeasurePolicy, boxPolicy2);
+                ul2.g0(composer, setDensity, density4);
+                ul2.g0(composer, setLayoutDirection, layoutDir4);
+                content4.invoke(z43.i(composer, viewConfiguration4, setViewConfig, composer), composer, integer);
                 composer.startReplaceGroup(2058660585);
                 ProductInfo productInfo3 = (ProductInfo) callback.getValue();
                 // The current plan means the user is premium and the selected plan's billingType
                 // equals planName, ignoring case.
-                boolean isCurrentPlan = isPremium && productInfo3 != null && StringUtils.equalsIgnoreCase(productInfo3.billingType, planName, true);
+                boolean isCurrentPlan = isPremium && productInfo3 != null && t65.Z(productInfo3.billingType, planName, true);
                 String buttonLabel;
                 // Label order: a selected plan that is not current gets "Switch to" or "Get" plus
                 // its cleaned name. Otherwise a non-premium user gets a months label, using 1 when
@@ -965,7 +968,7 @@ public abstract class UiUtils {
         // The mask stops the bits of a negative f2 from sign-extending over the high word.
         // Example: packFloats(1f, 2f) = 0x3F800000_40000000.
         long packed = Float.floatToIntBits(f2) & 4294967295L | high << 32;
-        int companionMarker = PackedOffset.companionMarker;
+        int companionMarker = Offsets.companionMarker;
         return packed;
     }
 
@@ -992,20 +995,20 @@ public abstract class UiUtils {
                 f = 24.0f;
             }
             Palette palette = ThemeColors.currentColors(composer);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier sized = SpacerSize.size(root, f);
-            ShapeSpec circle = CornerShapes.circle;
-            Modifier indicatorModifier = Clips.clipShape(sized, circle).then(z ? Objects2.backgroundBrush(root, palette.brush()) : AppUtils.withBackground(root, 2.0f, palette.outline, circle));
-            BoxAlignment center = ConstantsHolder.CENTER;
+            ModifierChain root = Modifiers.c;
+            ModifierChain sized = SizeModifiers.size(root, f);
+            RoundedShape circle = oo4.a;
+            ModifierChain indicatorModifier = dt0.q(sized, circle).then(z ? Objects2.backgroundBrush(root, palette.brush()) : AppUtils.withBackground(root, 2.0f, palette.outline, circle));
+            BiasAlignment center = ConstantsHolder.CENTER;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = yy.c(center, false, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.densityLocal);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(indicatorModifier);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(indicatorModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1013,13 +1016,13 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir);
-            Composables.updateNode(0, content, HashUtils.rememberNode(composer, viewConfig, ComposeNodeCompanion.setViewConfig, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, boxPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDir);
+            kv0.q(0, content, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             if (z) {
                 composer.startReplaceGroup(-1082635278);
-                Objects2.drawIcon(Icons.check, 0.6f * f, Colors.DEFAULT, 3.0f, null, composer, 3456, 16);
+                Objects2.drawIcon(AppIcons.CHECK, 0.6f * f, Colors.DEFAULT, 3.0f, null, composer, 3456, 16);
             } else {
                 composer.startReplaceGroup(791704353);
             }
@@ -1072,21 +1075,21 @@ public abstract class UiUtils {
             }
             trailing = defaultTrailing != 0 ? null : trailing;
             Palette currentColors = ThemeColors.currentColors(composer);
-            SizeModifier fillMaxWidth = SpacerSize.fillMaxWidth;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierChain root = Modifiers.c;
             root.then(fillMaxWidth);
-            Modifier rowModifier = AppUtils.padHorizontalVertical(fillMaxWidth, 22.0f, 8.0f);
+            ModifierChain rowModifier = AppUtils.padHorizontalVertical(fillMaxWidth, 22.0f, 8.0f);
             VerticalAlignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
             HorizontalArrangement rowArrangement = ComposeWidgets.rowArrangement;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(rowArrangement, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.densityLocal);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(rowModifier);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1094,29 +1097,29 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir);
-            Composables.updateNode(0, content, HashUtils.rememberNode(composer, viewConfiguration, ComposeNodeCompanion.setViewConfig, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDir);
+            kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             if (navigation != null) {
                 composer.startReplaceGroup(295989989);
-                PaletteWidgets.IconButton(Icons.close, navigation, null, 0.0f, composer, flags2 & 0x70, 12);
+                PaletteWidgets.IconButton(AppIcons.CLOSE, navigation, null, 0.0f, composer, flags2 & 0x70, 12);
             } else {
                 composer.startReplaceGroup(295991295);
-                Spacers.spacer(composer, SpacerSize.width(root, 42.0f));
+                Spacers.spacer(composer, SizeModifiers.width(root, 42.0f));
             }
             composer.endGroup(false);
-            FontFamilySpec family = Typefaces.defaultFamily;
-            FontWeight medium = FontWeight.Medium;
-            long fontSize = ResultUtil.sp(19);
-            TextComposables.Text(str, null, currentColors.textColor, fontSize, null, medium, family, ResultUtil.em(-0.02), null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontFamily family = AppFonts.DEFAULT;
+            FontWeight medium = FontWeight.MEDIUM;
+            long fontSize = m83.z(19);
+            ue5.b(str, null, currentColors.textPrimary, fontSize, null, medium, family, m83.w(-0.02), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags2 & 0xe | 0x1b0c00, 0, 130834);
             if (trailing != null) {
                 composer.startReplaceGroup(295997513);
                 trailing.invoke(composer, flags2 >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(295997951);
-                Spacers.spacer(composer, SpacerSize.width(root, 42.0f));
+                Spacers.spacer(composer, SizeModifiers.width(root, 42.0f));
             }
             composer.endGroup(false);
             FrameSizeFormatter.endGroups(composer, false, true, false, false);
@@ -1127,14 +1130,14 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LabeledTextField(String str, ActionHandler actionHandler, String str2, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void LabeledTextField(String str, ActionHandler actionHandler, String str2, ModifierChain modifier, Composer composer, int i, int i2) {
         Integer integer = 0;
         str.getClass();
         actionHandler.getClass();
         composer.startGroup(1970491259);
         int flags = (composer.changed(str) ? 4 : 2) | i;
         int defaultModifier = i2 & 8;
-        Modifier modifier1;
+        ModifierChain modifier1;
         if (defaultModifier != 0) {
             flags |= 0xc00;
             modifier1 = modifier;
@@ -1147,7 +1150,7 @@ public abstract class UiUtils {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            ModifierChain root = Modifiers.c;
             if (defaultModifier != 0) {
                 modifier1 = root;
             }
@@ -1163,12 +1166,12 @@ public abstract class UiUtils {
             }
             Callback focused = (Callback) rememberedValue;
             composer.endGroup(false);
-            Modifier filled = SpacerSize.fillWidth(modifier1);
-            ShapeSpec fieldShape = ShapeDefaults.fieldShape;
-            Modifier clipped = Clips.clipShape(filled, fieldShape);
+            ModifierChain filled = SizeModifiers.fillMaxWidth(modifier1);
+            RoundedShape fieldShape = Shapes.MEDIUM;
+            ModifierChain clipped = dt0.q(filled, fieldShape);
             long surface = palette.surface;
             long highlight = palette.highlight;
-            Modifier withSurface = Objects2.background(clipped, surface);
+            ModifierChain withSurface = Objects2.background(clipped, surface);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0f : 1.0f;
             long borderColor;
             if ((Boolean) focused.getValue()) {
@@ -1176,21 +1179,21 @@ public abstract class UiUtils {
             } else {
                 borderColor = palette.border;
             }
-            Modifier fieldModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(withSurface, borderWidth, borderColor, fieldShape), 15.0f, 14.0f);
+            ModifierChain fieldModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(withSurface, borderWidth, borderColor, fieldShape), 15.0f, 14.0f);
             VerticalAlignment centerVertically = ConstantsHolder.CENTER_VERTICALLY;
-            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, NodeSetter.LTR);
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, true, ij.l);
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composer);
+            MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
-            CompositionLocalKey densityLocal = CompositionLocals.densityLocal;
-            Density density = (Density) composer.consume(densityLocal);
-            CompositionLocalKey layoutDirectionLocal = CompositionLocals.layoutDirectionLocal;
+            LocalKey densityLocal = Locals.DENSITY;
+            ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
+            LocalKey layoutDirectionLocal = Locals.LAYOUT_DIRECTION;
             LayoutDir layoutDir = (LayoutDir) composer.consume(layoutDirectionLocal);
-            CompositionLocalKey viewConfigLocal = CompositionLocals.viewConfigLocal;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(fieldModifier);
+            LocalKey viewConfigLocal = Locals.VIEW_CONFIGURATION;
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(viewConfigLocal);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(fieldModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1198,24 +1201,24 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Objects2.setUpdate(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setDensity = ComposeNodeCompanion.setDensity;
-            Objects2.setUpdate(composer, setDensity, density);
-            NodeSetter setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir);
-            NodeSetter setViewConfig = ComposeNodeCompanion.setViewConfig;
-            content.invoke(HashUtils.rememberNode(composer, viewConfiguration, setViewConfig, composer), composer, integer);
+            ij setMeasurePolicy = ie0.e;
+            ul2.g0(composer, setMeasurePolicy, rowPolicy);
+            ij setDensity = ie0.d;
+            ul2.g0(composer, setDensity, density);
+            ij setLayoutDirection = ie0.f;
+            ul2.g0(composer, setLayoutDirection, layoutDir);
+            ij setViewConfig = ie0.g;
+            content.invoke(z43.i(composer, viewConfiguration, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
-            Objects2.drawIcon(Icons.info, 20.0f, palette.accent, 0.0f, null, composer, 48, 24);
-            Modifier weighted = Weights.weight(root, 1.0f);
+            Objects2.drawIcon(AppIcons.INFO, 20.0f, palette.accent, 0.0f, null, composer, 48, 24);
+            ModifierChain weighted = Weights.weight(root, 1.0f);
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ConstantsHolder.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = yy.c(ConstantsHolder.TOP_START, false, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density2 = (Density) composer.consume(densityLocal);
+            ScreenDensity density2 = (ScreenDensity) composer.consume(densityLocal);
             LayoutDir layoutDir2 = (LayoutDir) composer.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigLocal);
-            ComposableContent content2 = LaunchHelper.materializerOf(weighted);
+            ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(viewConfigLocal);
+            ComposableBlock content2 = LaunchHelper.materializerOf(weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1223,31 +1226,31 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy);
-            Objects2.setUpdate(composer, setDensity, density2);
-            Objects2.setUpdate(composer, setLayoutDirection, layoutDir2);
-            content2.invoke(HashUtils.rememberNode(composer, viewConfiguration2, setViewConfig, composer), composer, integer);
+            ul2.g0(composer, setMeasurePolicy, boxPolicy);
+            ul2.g0(composer, setDensity, density2);
+            ul2.g0(composer, setLayoutDirection, layoutDir2);
+            content2.invoke(z43.i(composer, viewConfiguration2, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             // The placeholder str2 is drawn only while str is empty. It shares the box with the
             // field.
             if (str.length() == 0) {
                 composer.startReplaceGroup(1525330159);
-                FontFamilySpec family = Typefaces.defaultFamily;
-                FontWeight normal = FontWeight.Normal;
-                long fontSize = ResultUtil.sp(15);
-                TextComposables.Text(str2, null, palette.accent, fontSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+                FontFamily family = AppFonts.DEFAULT;
+                FontWeight normal = FontWeight.NORMAL;
+                long fontSize = m83.z(15);
+                ue5.b(str2, null, palette.accent, fontSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                         130962);
             } else {
                 composer.startReplaceGroup(1520845885);
             }
             composer.endGroup(false);
-            FontFamilySpec family = Typefaces.defaultFamily;
-            FontWeight normal = FontWeight.Normal;
-            long fontSize = ResultUtil.sp(15);
-            long textColor = palette.textColor;
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, normal, null, family, 0L, null, null, 0L, null, null, 4194264);
+            FontFamily family = AppFonts.DEFAULT;
+            FontWeight normal = FontWeight.NORMAL;
+            long fontSize = m83.z(15);
+            long textColor = palette.textPrimary;
+            ff5 textStyle = new ff5(textColor, fontSize, normal, null, family, 0L, null, null, 0L, null, null, 4194264);
             CursorBrush cursorBrush = new CursorBrush(highlight);
-            SizeModifier fillMaxWidth = SpacerSize.fillMaxWidth;
+            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             root.then(fillMaxWidth);
             composer.startReplaceGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1269,33 +1272,33 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SelectableList(List list, int i, ActionHandler actionHandler, Modifier modifier, Composer composer, int i2) {
+    public static final void SelectableList(List list, int i, ActionHandler actionHandler, ModifierChain modifier, Composer composer, int i2) {
         Integer integer = 0;
         actionHandler.getClass();
         composer.startGroup(1338516978);
         int flags = ((i2 & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | i2 : i2) | (composer.changedInt(i) ? 32 : 16);
         int flags2 = ((i2 & 0x180) == 0 ? flags | (composer.changedInstance(actionHandler) ? 256 : 128) : flags) | 0xc00;
-        Modifier modifier1;
+        ModifierChain modifier1;
         if ((flags2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
             Palette currentColors = ThemeColors.currentColors(composer);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier filled = SpacerSize.fillWidth(root);
-            ShapeSpec tabShape = ShapeDefaults.tabShape;
-            Modifier containerModifier = AppUtils.padAll(AppUtils.withBackground(Objects2.background(Clips.clipShape(filled, tabShape), currentColors.surface), 1.0f,
+            ModifierChain root = Modifiers.c;
+            ModifierChain filled = SizeModifiers.fillMaxWidth(root);
+            RoundedShape tabShape = Shapes.SMALL;
+            ModifierChain containerModifier = AppUtils.padAll(AppUtils.withBackground(Objects2.background(dt0.q(filled, tabShape), currentColors.surface), 1.0f,
                     currentColors.border, tabShape), 4.0f);
-            SpacedArrangement spacing = new SpacedArrangement(4.0f, true, NodeSetter.LTR);
+            SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ij.l);
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, ConstantsHolder.TOP, composer);
+            MeasurePolicy rowPolicy = uo4.a(spacing, ConstantsHolder.TOP, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.densityLocal);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent content = LaunchHelper.materializerOf(containerModifier);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock content = LaunchHelper.materializerOf(containerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1303,10 +1306,10 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir);
-            content.invoke(HashUtils.rememberNode(composer, viewConfiguration, ComposeNodeCompanion.setViewConfig, composer), composer, integer);
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDir);
+            content.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             composer.startReplaceGroup(-660206409);
             Iterator it = list.iterator();
@@ -1323,8 +1326,8 @@ public abstract class UiUtils {
                 String str = (String) next;
                 // The selection is matched by index, so an i outside the list highlights nothing.
                 boolean selected = index == i;
-                Modifier selectedBackground = !selected ? root : currentColors.isDark() ? Objects2.background(root, Colors.DEFAULT) : Objects2.backgroundBrush(root, currentColors.brush());
-                Modifier itemModifier = Clips.clipShape(Weights.weight(root, 1.0f), ShapeDefaults.tabShape).then(selectedBackground);
+                ModifierChain selectedBackground = !selected ? root : currentColors.isDark() ? Objects2.background(root, Colors.DEFAULT) : Objects2.backgroundBrush(root, currentColors.brush());
+                ModifierChain itemModifier = dt0.q(Weights.weight(root, 1.0f), Shapes.SMALL).then(selectedBackground);
                 composer.startReplaceGroup(-1633490746);
                 // A true (flags2 & 0x380) == 256 means the handler's slot reported a change. The
                 // click action is also rebuilt when the index changes.
@@ -1336,17 +1339,17 @@ public abstract class UiUtils {
                 }
                 NoArgAction onClick = (NoArgAction) rememberedValue;
                 composer.endGroup(false);
-                Modifier clickableModifier = AppUtils.padDefault(Clickables.clickable(itemModifier, false, null, null, onClick, 7), 0.0f, 10.0f, 1);
-                BoxAlignment center = ConstantsHolder.CENTER;
+                ModifierChain clickableModifier = AppUtils.padDefault(mb0.w(itemModifier, false, null, null, onClick, 7), 0.0f, 10.0f, 1);
+                BiasAlignment center = ConstantsHolder.CENTER;
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+                MeasurePolicy boxPolicy = yy.c(center, false, composer);
                 composer.startReplaceGroup(-1323940314);
-                Density density2 = (Density) composer.consume(CompositionLocals.densityLocal);
-                LayoutDir layoutDir2 = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-                NodeFactories.companion.getClass();
-                NodeConstructor constructor2 = ComposeNodeCompanion.constructor;
-                ComposableContent content2 = LaunchHelper.materializerOf(clickableModifier);
+                ScreenDensity density2 = (ScreenDensity) composer.consume(Locals.DENSITY);
+                LayoutDir layoutDir2 = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+                ViewConfig viewConfiguration2 = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+                je0.d.getClass();
+                pf0 constructor2 = ie0.b;
+                ComposableBlock content2 = LaunchHelper.materializerOf(clickableModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -1354,15 +1357,15 @@ public abstract class UiUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
-                Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density2);
-                Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir2);
-                content2.invoke(HashUtils.rememberNode(composer, viewConfiguration2, ComposeNodeCompanion.setViewConfig, composer), composer, integer);
+                ul2.g0(composer, ie0.e, boxPolicy);
+                ul2.g0(composer, ie0.d, density2);
+                ul2.g0(composer, ie0.f, layoutDir2);
+                content2.invoke(z43.i(composer, viewConfiguration2, ie0.g, composer), composer, integer);
                 composer.startReplaceGroup(2058660585);
-                FontFamilySpec family = Typefaces.defaultFamily;
-                FontWeight medium = FontWeight.Medium;
-                long fontSize = ResultUtil.sp(14);
-                TextComposables.Text(str, null, selected ? currentColors.isDark() ? ProfileColorUtils.colorOf(4279509818L) : Colors.DEFAULT : currentColors.subtextColor, fontSize, null,
+                FontFamily family = AppFonts.DEFAULT;
+                FontWeight medium = FontWeight.MEDIUM;
+                long fontSize = m83.z(14);
+                ue5.b(str, null, selected ? currentColors.isDark() ? ProfileColorUtils.colorOf(4279509818L) : Colors.DEFAULT : currentColors.textSecondary, fontSize, null,
                         medium, family, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
                 FrameSizeFormatter.endGroups(composer, false, true, false, false);
                 index = nextIndex;
@@ -1377,12 +1380,12 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StepIndicator(FocusState state, Modifier modifier, Composer composer, int i) {
+    public static final void StepIndicator(FocusState state, ModifierChain modifier, Composer composer, int i) {
         composer.startGroup(-338611350);
         boolean changed = composer.changedInt(state.ordinal());
         // 4 is the value for ordinal 0.
         int activeBars = 4;
-        Modifier modifier1;
+        ModifierChain modifier1;
         if ((((changed ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -1396,7 +1399,7 @@ public abstract class UiUtils {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Failure.fail();
+                            Failures.fail();
                             return;
                         }
                         activeColor = palette.accent;
@@ -1416,7 +1419,7 @@ public abstract class UiUtils {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
-                            Failure.fail();
+                            Failures.fail();
                             return;
                         }
                         activeBars = 0;
@@ -1430,17 +1433,17 @@ public abstract class UiUtils {
             VerticalAlignment bottom = ConstantsHolder.BOTTOM;
             // Bars are bottom-aligned with 2 between them, so the heights 5, 8, 11 and 15 rise
             // from left to right.
-            SpacedArrangement spacing = new SpacedArrangement(2.0f, true, NodeSetter.LTR);
+            SpacedArrangement spacing = new SpacedArrangement(2.0f, true, ij.l);
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, bottom, composer);
+            MeasurePolicy rowPolicy = uo4.a(spacing, bottom, composer);
             composer.startReplaceGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.densityLocal);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            modifier1 = EmptyModifier.INSTANCE;
-            ComposableContent content = LaunchHelper.materializerOf(modifier1);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            modifier1 = Modifiers.c;
+            ComposableBlock content = LaunchHelper.materializerOf(modifier1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1448,10 +1451,10 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir);
-            Composables.updateNode(0, content, HashUtils.rememberNode(composer, viewConfiguration, ComposeNodeCompanion.setViewConfig, composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, rowPolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDir);
+            kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             composer.startReplaceGroup(388194015);
             int index = 0;
             for (Object next : heights) {
@@ -1461,8 +1464,8 @@ public abstract class UiUtils {
                     throw null;
                 }
                 float height = ((DpValue) next).value;
-                BoxLayouts.box(Objects2.background(androidx.compose.ui.graphics.a.b(SpacerSize.height(SpacerSize.width(modifier1, 3.0f), height), 0.0f, 0.0f, 0.0f, 0.0f,
-                        CornerShapes.cornerRadius(2.0f), 124927), index < activeBars ? activeColor : inactiveColor), composer, 0);
+                yy.a(Objects2.background(androidx.compose.ui.graphics.a.b(SizeModifiers.height(SizeModifiers.width(modifier1, 3.0f), height), 0.0f, 0.0f, 0.0f, 0.0f,
+                        oo4.b(2.0f), 124927), index < activeBars ? activeColor : inactiveColor), composer, 0);
                 index = nextIndex;
             }
             FrameSizeFormatter.endGroups(composer, false, false, true, false);
@@ -1474,7 +1477,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ContentContainer(Modifier modifier, ComposableContent content, Composer composer, int i) {
+    public static final void ContentContainer(ModifierChain modifier, ComposableBlock content, Composer composer, int i) {
         composer.startGroup(-2105228848);
         // Only the modifier's change is tracked. content is invoked with 6 on every run that is
         // not skipped.
@@ -1483,23 +1486,23 @@ public abstract class UiUtils {
         } else {
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             composer.startReplaceGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.densityLocal);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(CompositionLocals.layoutDirectionLocal);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfigLocal);
-            NodeFactories.companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableContent modifierContent = LaunchHelper.materializerOf(modifier);
+            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LAYOUT_DIRECTION);
+            ViewConfig viewConfiguration = (ViewConfig) composer.consume(Locals.VIEW_CONFIGURATION);
+            je0.d.getClass();
+            pf0 constructor = ie0.b;
+            ComposableBlock modifierContent = LaunchHelper.materializerOf(modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setDensity, density);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setLayoutDirection, layoutDir);
-            Objects2.setUpdate(composer, ComposeNodeCompanion.setViewConfig, viewConfiguration);
-            Composables.updateNode(0, modifierContent, new SkippableUpdater(composer), composer, 2058660585);
+            ul2.g0(composer, ie0.e, measurePolicy);
+            ul2.g0(composer, ie0.d, density);
+            ul2.g0(composer, ie0.f, layoutDir);
+            ul2.g0(composer, ie0.g, viewConfiguration);
+            kv0.q(0, modifierContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(composer, 6);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1619,7 +1622,7 @@ public abstract class UiUtils {
     public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, RuntimeHelpers module) {
         serialDescriptor.getClass();
         module.getClass();
-        if (Objects2.areEqual(serialDescriptor.getKind(), KindConstants.CONTEXTUAL)) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), KindConstants.CONTEXTUAL)) {
             ContextualLookup.lookup(serialDescriptor);
             return serialDescriptor;
         }
@@ -1698,7 +1701,7 @@ public abstract class UiUtils {
             if (modeIndex == 1) {
                 return Math.min(d, d2);
             }
-            Failure.fail();
+            Failures.fail();
             return 0.0;
         }
         return Math.max(d, d2);
@@ -1805,7 +1808,7 @@ public abstract class UiUtils {
                     return focusNode;
                 }
                 if (ordinal != 3) {
-                    Failure.fail();
+                    Failures.fail();
                     return null;
                 }
             } else {

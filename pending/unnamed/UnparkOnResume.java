@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.LockSupport;
 
@@ -22,7 +23,7 @@ public final class UnparkOnResume extends y {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.thread;
         // A thread that is running this code is not parked, so it needs no unpark.
-        if (!ul2.n(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -19,12 +21,18 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 public abstract class UpdateManager {
     /**
      * Volatile so that a value written on one thread is seen by reads on other threads.
      */
     public static volatile long lastCheckTime;
-    public static final in0 scope = CoroutineScopeFactory.e(lv4.W(yq2.u(), IoDispatchers.c));
+    public static final CoroutineScope scope = CoroutineScopeFactory.e(ContextUtil.combine(JobFactory.supervisorJob(), IoDispatchers.c));
     public static final k45 mutableState = ch6.d(IdleUpdateState.INSTANCE);
     /**
      * Refers to the same object as mutableState.
@@ -37,16 +45,16 @@ public abstract class UpdateManager {
             throws IOException, NoSuchAlgorithmException {
         // The file name is fixed, so each download overwrites the previous one left in the cache.
         File file = new File(context.getCacheDir(), "update.apk");
-        hr3 clientBuilder = new hr3();
-        clientBuilder.v = sr5.b(10L, TimeUnit.MINUTES);
-        clientBuilder.h = false;
-        ir3 client = new ir3(clientBuilder);
-        BroadcastHub requestBuilder = new BroadcastHub(8);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.callTimeout(10L, TimeUnit.MINUTES);
+        clientBuilder.followRedirects(false);
+        OkHttpClient client = clientBuilder.build();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.s(info.url);
-        jj4 request = requestBuilder.d();
-        fl4 response = new hf4(client, request, false).e();
-        int code = response.m;
-        ib2 body = response.p;
+        Request request = requestBuilder.d();
+        Response response = new RealCall(client, request, false).e();
+        int code = response.code();
+        ResponseBody body = response.body();
         try {
             // Any non-2xx status throws; the outer catch closes the response before rethrowing.
             if (!(200 <= code && code < 300)) {
@@ -61,7 +69,7 @@ public abstract class UpdateManager {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             FileOutputStream output = new FileOutputStream(file);
             try {
-                InputStream input = body.s().Q();
+                InputStream input = body.byteStream();
                 try {
                     byte[] buffer = new byte[65536];
                     long downloaded = 0L;
@@ -177,7 +185,7 @@ public abstract class UpdateManager {
         // and returns without starting another download.
         stateFlow.l(null, new DownloadingUpdateState(available.info, 0.0F));
         UpdateDownloadTask task = new UpdateDownloadTask(available, appContext, null, 0);
-        a60.O(scope, null, task, 3);
+        LaunchHelper.launch(scope, null, task, 3);
     }
 
     public static void dismiss() {

@@ -8,7 +8,7 @@ public final class ValueMatchPredicate implements ActionHandler {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         Candidate candidate = (Candidate) obj;
         candidate.getClass();
         int i = this.expectedType;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * For $switch_field 0, copies a number from source into both scales; any other value passes a
  * string to the function held in source.
  */
-public final class ValueSyncAction implements UnaryFunction {
+public final class ValueSyncAction implements ActionHandler {
    public final int $switch_field;
    public final ColorState $source;
 
@@ -14,8 +15,8 @@ public final class ValueSyncAction implements UnaryFunction {
    }
 
    @Override
-   public final Object apply(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
       ColorState source = this.$source;
       switch (this.$switch_field) {
       case 0: {
@@ -27,7 +28,7 @@ public final class ValueSyncAction implements UnaryFunction {
       }
       default: {
          String text = (String) value;
-         ((UnaryFunction) source.getValue()).apply(text);
+         ((ActionHandler) source.getValue()).apply(text);
          return unit;
       }
       }

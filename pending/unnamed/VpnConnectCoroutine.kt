@@ -8,7 +8,7 @@ import android.net.Network
  * isStopped(lastOpenTimeISO), so a superseded attempt touches no UI. Any exception goes to
  * reportConnectFailure.
  */
-suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewModel, context: Context, pendingConfigPath: ServerConfig, lastOpenTimeISO: Int, lbl_open_button_title: Boolean, viewIdList: Boolean, currentProtocol: ProtocolOption) {
+suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewModel, context: Context, pendingConfigPath: ServerConfig, lastOpenTimeISO: Int, lbl_open_button_title: Boolean, viewIdList: Boolean, currentProtocol: VpnProtocol) {
     // Declared outside the try so the catch handler sees it. It stays false if the failure comes
     // before the OpenVPN branch reads it.
     var state: Boolean = false
@@ -17,22 +17,22 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             cacheForSingleAccess.connectSmart(context, pendingConfigPath, serverConfig, lastOpenTimeISO, lbl_open_button_title, viewIdList)
             return
         }
-        if (currentProtocol == ProtocolOption.HYSTERIA2 || currentProtocol == ProtocolOption.AMNEZIAWG) {
+        if (currentProtocol == VpnProtocol.HYSTERIA2 || currentProtocol == VpnProtocol.AMNEZIAWG) {
             cacheForSingleAccess.connectWithFallback(context, currentProtocol, pendingConfigPath, lastOpenTimeISO, lbl_open_button_title, false)
             return
-        } else if (currentProtocol == ProtocolOption.WIREGUARD) {
+        } else if (currentProtocol == VpnProtocol.WIREGUARD) {
             val discriminant: String? = pendingConfigPath.configId
             var _cachedInnerError: String? = null
             // No break, so the last WIRE_GUARD entry wins.
             for (vpnConfig in pendingConfigPath.configs) {
-                if (vpnConfig.protocol == VpnProtocol.WIRE_GUARD) {
+                if (vpnConfig.protocol == ConfigType.WIRE_GUARD) {
                     _cachedInnerError = vpnConfig.config
                 }
             }
             // A null or empty stored config is fetched instead, over a bound network only when
             // lbl_open_button_title is true.
             if (_cachedInnerError == null || _cachedInnerError.length == 0) {
-                val boundNetwork = if (lbl_open_button_title) NetworkLookup.findNetwork(context) else null
+                val boundNetwork = if (lbl_open_button_title) NetworkLookup.activeNetwork(context) else null
                 val raceResult = RepairClient.request(discriminant, "WireGuard", boundNetwork)
                 // Both branches return; handleError runs only if this attempt is still live.
                 if (raceResult is RepairSuccess) {
@@ -56,7 +56,7 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             // Retry once with a freshly fetched config over the bound network.
             if (!line && _cachedInnerError != null && _cachedInnerError.length != 0 && !VpnViewModel.isStopped(lastOpenTimeISO) && cacheForSingleAccess.recoverStoredConfig(context, pendingConfigPath, "WireGuard")) {
                 // Unlike the first fetch, this lookup ignores lbl_open_button_title.
-                val boundNetwork2: Network? = NetworkLookup.findNetwork(context)
+                val boundNetwork2: Network? = NetworkLookup.activeNetwork(context)
                 val raceResult2 = RepairClient.request(pendingConfigPath.configId, "WireGuard", boundNetwork2)
                 var value2: String? = null
                 if (raceResult2 is RepairConfig) {
@@ -76,8 +76,8 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             } catch (ignored: Exception) {
             }
             if (line) {
-                StatsSource.primary.setEnabled(context, false)
-                StatsSource.secondary.setEnabled(context, false)
+                TunnelEngines.primary.setEnabled(context, false)
+                TunnelEngines.amnezia.setEnabled(context, false)
                 return
             }
             cacheForSingleAccess.markDisconnected(context)
@@ -89,20 +89,20 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
         // Every other protocol goes through OpenVPN.
         state = VpnUiConstants.isActive
         val pendingABoolean: Boolean = VpnUiConstants.isPending
-        val stateBBoolean: Boolean = StatsSource.primary.isEnabled()
-        val pendingBBoolean: Boolean = StatsSource.secondary.isEnabled()
-        val buildingTcp: Boolean = currentProtocol == ProtocolOption.OPENVPN_TCP
+        val stateBBoolean: Boolean = TunnelEngines.primary.isEnabled()
+        val pendingBBoolean: Boolean = TunnelEngines.amnezia.isEnabled()
+        val buildingTcp: Boolean = currentProtocol == VpnProtocol.OPENVPN_TCP
         var _cachedInnerError2: String? = null
         // TCP never uses a stored config; it always fetches with the "tcp" label.
         if (!buildingTcp) {
             for (vpnConfig in pendingConfigPath.configs) {
-                if (vpnConfig.protocol == VpnProtocol.OPENVPN) {
+                if (vpnConfig.protocol == ConfigType.OPENVPN) {
                     _cachedInnerError2 = vpnConfig.config
                 }
             }
         }
         if (_cachedInnerError2 == null || _cachedInnerError2.length == 0) {
-            val boundNetwork3 = if (lbl_open_button_title || (state && !pendingABoolean)) NetworkLookup.findNetwork(context) else null
+            val boundNetwork3 = if (lbl_open_button_title || (state && !pendingABoolean)) NetworkLookup.activeNetwork(context) else null
             val label = if (buildingTcp) "tcp" else ""
             val raceResult3 = RepairClient.request(pendingConfigPath.configId, network = boundNetwork3, transport = label)
             if (raceResult3 is RepairSuccess) {
@@ -139,8 +139,8 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
                 if (VpnViewModel.isStopped(lastOpenTimeISO)) {
                     return
                 }
-                StatsSource.primary.setEnabled(context, false)
-                StatsSource.secondary.setEnabled(context, false)
+                TunnelEngines.primary.setEnabled(context, false)
+                TunnelEngines.amnezia.setEnabled(context, false)
             }
             // If it was not active beforehand there is nothing to restore.
             if (!state) {

@@ -2,6 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withTimeoutOrNull
 
 class VpnController(
         val serviceClass: Class<*>,
@@ -10,7 +16,7 @@ class VpnController(
     @Volatile
     var running = false
     @Volatile
-    var startResult: tb0? = null
+    var startResult: CompletableDeferred<Boolean>? = null
     @Volatile
     var startCounter = 0
     @Volatile
@@ -29,10 +35,10 @@ class VpnController(
     @Volatile
     var disconnectTime = -1L
 
-    var stopJob: o35? = null
+    var stopJob: Job? = null
     val stateAction = "com.galvinix.android.$name.STATE"
 
-    val scope: in0 = i36.e(lv4.W(yq2.u(), t31.a))
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * keepAlive keeps the controller active after a failed start with auto-reconnect, so status
@@ -74,7 +80,7 @@ class VpnController(
             timeout: Long
     ): Boolean {
         // Each start gets a fresh result holder and a new request number.
-        val deferred = tb0()
+        val deferred = CompletableDeferred<Boolean>()
         startResult = deferred
         stopRequested = false
         startCounter++
@@ -93,7 +99,7 @@ class VpnController(
             hn0.startForegroundService(ctx, intent)
         }
         // A timeout gives null, which counts as failure.
-        val result = lv4.i0(timeout, TimeoutBlock(deferred, null, 1)) as Boolean? ?: false
+        val result = withTimeoutOrNull(timeout) { deferred.await() } ?: false
         // A failed start with autoReconnect stays pending through keepAlive; without autoReconnect
         // the service is told to stop.
         if (!result && autoReconnect) keepAlive = true else if (!result) stopVpn(ctx, false)
@@ -102,7 +108,7 @@ class VpnController(
 
     fun stopVpn(ctx: Context, byUser: Boolean) {
         // Returns early when nothing is running, nothing is pending and no start has succeeded.
-        if ((running || keepAlive || startResult?.b() == true).not()) return
+        if ((running || keepAlive || startResult?.isCompleted == true).not()) return
         keepAlive = false
         stopJob?.a(null)
         stopRequested = !byUser
@@ -129,7 +135,7 @@ class VpnController(
     companion object {
         @JvmStatic
         fun broadcastState(ctx: Context, action: String) {
-            jz2.h(ctx).p(Intent("connectionState").putExtra("state", action))
+            BroadcastHub.getInstance(ctx).sendBroadcast(Intent("connectionState").putExtra("state", action))
         }
     }
 }

@@ -8,12 +8,13 @@
  * must stay balanced.
  */
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one piece of UI and implements the three-argument function the composer
  * calls. All fields are final and set once by a constructor.
  */
-public final class VpnDialogContent implements ThreeArgFunction {
+public final class VpnDialogContent implements Function {
     /**
      * Shape applied twice in each chain: to the first modifier, and again with the border colour
      * at width 1.
@@ -23,14 +24,14 @@ public final class VpnDialogContent implements ThreeArgFunction {
      * Supplies every colour and brush used: the card brush and border, highlight, accent, text
      * colours and row colours.
      */
-    public final AppTheme palette;
+    public final Palette palette;
 
     /**
      * The int becomes kind, extra holds the InteractionState, and the two actions become the
      * confirm and cancel handlers. For these argument types kind must be 0 or 1, because any other
      * value takes the row branch, which casts extra to IconVector.
      */
-    public VpnDialogContent(RoundedShape roundedShape, AppTheme appTheme, InteractionState interactionState, String str, Action firstAction, Action secondAction, int i) {
+    public VpnDialogContent(RoundedShape roundedShape, Palette appTheme, InteractionState interactionState, String str, Action firstAction, Action secondAction, int i) {
         this.shape = roundedShape;
         this.palette = appTheme;
         this.kind = i;
@@ -44,7 +45,7 @@ public final class VpnDialogContent implements ThreeArgFunction {
      * Always selects the row branch through kind 2. str is the image source, iconVector is the
      * fallback icon, str2 is the title and str3 is the subtitle.
      */
-    public VpnDialogContent(RoundedShape roundedShape, AppTheme appTheme, String str, IconVector iconVector, String str2, String str3) {
+    public VpnDialogContent(RoundedShape roundedShape, Palette appTheme, String str, ca2 iconVector, String str2, String str3) {
         this.shape = roundedShape;
         this.palette = appTheme;
         this.kind = 2;
@@ -88,11 +89,11 @@ public final class VpnDialogContent implements ThreeArgFunction {
         SlotMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         String str = this.vpnName;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object extra = this.extra;
-        AppTheme appTheme = this.palette;
+        Palette appTheme = this.palette;
         // Cases 0 and 1 follow an identical layout and differ only in the badge, the texts and the
         // button labels. The default branch is the row.
         switch (kind) {
@@ -180,7 +181,7 @@ public final class VpnDialogContent implements ThreeArgFunction {
                     composer.startGroup(2058660585);
 
                     // Badge: a 62-unit circle filled with the highlight colour at 15% alpha.
-                    UiModifier iconCircle = SharedUtils.colorBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 62.0f), Shapes.CIRCLE), ColorUtils.withAlpha(0.15f, appTheme.highlight));
+                    UiModifier iconCircle = SharedUtils.colorBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 62.0f), oo4.a), ColorValue.withAlpha(0.15f, appTheme.highlight));
                     BoxAlign center = Alignments.CENTER;
                     composer.startGroup(733328855);
                     // The box policy centres its one child, the icon, inside the circle.
@@ -210,20 +211,20 @@ public final class VpnDialogContent implements ThreeArgFunction {
                     GroupHelpers.endGroups(composer, false, true, false, false);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 16.0f));
 
-                    FontFamilyRef font = Fonts.APP_FONT;
-                    FontWeightValue bold = FontWeightValue.BOLD;
-                    long titleSize = TextUnits.sp(20);
-                    long titleSpacing = TextUnits.em(-0.02);
+                    FontFamily font = AppFonts.DEFAULT;
+                    FontWeight bold = FontWeight.BOLD;
+                    long titleSize = m83.z(20);
+                    long titleSpacing = m83.w(-0.02);
                     // Title in bold 20sp with -0.02em letter spacing, in the primary text colour.
                     TextViews.text("Disconnect first", null, appTheme.textPrimary, titleSize, null, bold, font, titleSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130322);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // For example, vpnName "change location" gives "You're connected. Disconnect
                     // the VPN to change location."
                     String message = "You're connected. Disconnect the VPN to " + str + ".";
-                    FontWeightValue normal = FontWeightValue.NORMAL;
-                    long bodySize = TextUnits.sp(14);
+                    FontWeight normal = FontWeight.NORMAL;
+                    long bodySize = m83.z(14);
                     long bodyColor = appTheme.textSecondary;
-                    long lineHeight = TextUnits.sp(22);
+                    long lineHeight = m83.z(22);
                     // Body line in normal 14sp with a 22sp line height, in the secondary text
                     // colour.
                     TextViews.text(message, null, bodyColor, bodySize, null, normal, font, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
@@ -300,7 +301,7 @@ public final class VpnDialogContent implements ThreeArgFunction {
 
                     // The badge here is a 64-unit circle filled with the accent brush, not a
                     // tinted colour.
-                    UiModifier iconCircle = SharedUtils.brushBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 64.0f), Shapes.CIRCLE), appTheme.accentBrush());
+                    UiModifier iconCircle = SharedUtils.brushBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 64.0f), oo4.a), appTheme.accentBrush());
                     BoxAlign center = Alignments.CENTER;
                     composer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayout.policy(center, false, composer);
@@ -324,20 +325,20 @@ public final class VpnDialogContent implements ThreeArgFunction {
 
                     // The premium icon is tinted with ColorUtils.BRIGHT rather than a theme
                     // colour.
-                    SharedUtils.icon(AppIcons.PREMIUM_ICON, 30.0f, ColorUtils.BRIGHT, 0.0f, null, composer, 432, 24);
+                    SharedUtils.icon(AppIcons.PREMIUM_ICON, 30.0f, ColorValue.WHITE, 0.0f, null, composer, 432, 24);
                     GroupHelpers.endGroups(composer, false, true, false, false);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 16.0f));
 
-                    FontFamilyRef font = Fonts.APP_FONT;
-                    FontWeightValue bold = FontWeightValue.BOLD;
-                    long titleSize = TextUnits.sp(20);
-                    long titleSpacing = TextUnits.em(-0.02);
+                    FontFamily font = AppFonts.DEFAULT;
+                    FontWeight bold = FontWeight.BOLD;
+                    long titleSize = m83.z(20);
+                    long titleSpacing = m83.w(-0.02);
                     TextViews.text("Unlock Premium", null, appTheme.textPrimary, titleSize, null, bold, font, titleSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130322);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    FontWeightValue normal = FontWeightValue.NORMAL;
-                    long bodySize = TextUnits.sp(14);
+                    FontWeight normal = FontWeight.NORMAL;
+                    long bodySize = m83.z(14);
                     long bodyColor = appTheme.textSecondary;
-                    long lineHeight = TextUnits.sp(22);
+                    long lineHeight = m83.z(22);
                     TextAlignment alignment = new TextAlignment(3);
                     // Here vpnName is shown as the whole body text, not spliced into a sentence.
                     TextViews.text(this.vpnName, null, bodyColor, bodySize, null, normal, font, 0L, null, alignment, lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
@@ -352,7 +353,7 @@ public final class VpnDialogContent implements ThreeArgFunction {
             }
             // Row branch, reached for kind 2 and for any value other than 0 and 1.
             default: {
-                IconVector iconVector = (IconVector) extra;
+                ca2 iconVector = (ca2) extra;
                 String title = (String) first;
                 String subtitle = (String) second;
                 ((Boolean) obj).getClass();
@@ -407,7 +408,7 @@ public final class VpnDialogContent implements ThreeArgFunction {
                     // Null, empty or all-whitespace input such as "   " falls back to the icon
                     // circle. Each path opens its own group key, so a switch between them is
                     // tracked apart.
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !t65.u0(str)) {
                         composer.startGroup(-1916622764);
                         // The 34-unit image matches the 34-unit fallback circle.
                         UiComponentsKt.remoteImage(str, 34.0f, composer, 48);
@@ -415,11 +416,11 @@ public final class VpnDialogContent implements ThreeArgFunction {
                     } else {
                         // Fallback: tinted circle with the icon
                         composer.startGroup(-1916553820);
-                        UiModifier circle = ClipModifiers.clip(SizeModifiers.size(rowModifier, 34.0f), Shapes.CIRCLE);
+                        UiModifier circle = ClipModifiers.clip(SizeModifiers.size(rowModifier, 34.0f), oo4.a);
                         long accent = appTheme.accent;
                         LocalKey contentColorKey = ContentLocals.CONTENT_COLOR;
                         // The fallback circle is filled with the accent colour at 16% alpha.
-                        UiModifier iconCircle = SharedUtils.colorBackground(circle, ColorUtils.withAlpha(0.16f, accent));
+                        UiModifier iconCircle = SharedUtils.colorBackground(circle, ColorValue.withAlpha(0.16f, accent));
                         BoxAlign center = Alignments.CENTER;
                         composer.startGroup(733328855);
                         LayoutPolicy boxPolicy = BoxLayout.policy(center, false, composer);
@@ -469,14 +470,14 @@ public final class VpnDialogContent implements ThreeArgFunction {
                     SharedUtils.setNodeValue(composer, setDirection, columnDirection);
                     columnContent.invoke(NodeUpdates.applyViewSettings(composer, columnViewSettings, setViewSettings, composer, composer), composer, zero);
                     composer.startGroup(2058660585);
-                    FontFamilyRef font = Fonts.APP_FONT;
-                    FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-                    long titleSize = TextUnits.sp(15);
+                    FontFamily font = AppFonts.DEFAULT;
+                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    long titleSize = m83.z(15);
                     // Title in semi-bold 15sp in the primary colour, with the subtitle below it in
                     // 12sp in the secondary colour.
                     TextViews.text(title, null, appTheme.textPrimary, titleSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
-                    FontWeightValue normal = FontWeightValue.NORMAL;
-                    long subtitleSize = TextUnits.sp(12);
+                    FontWeight normal = FontWeight.NORMAL;
+                    long subtitleSize = m83.z(12);
                     TextViews.text(subtitle, null, appTheme.textSecondary, subtitleSize, null, normal, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
                     // The first endGroups closes the text column and the second closes the row, in
                     // that order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
@@ -23,7 +24,7 @@ public final class VpnScreenContent
     /**
      * Kind 11 has no case of its own and is handled by the default branch.
      */
-    public VpnScreenContent(ThemeColors primary, ActivityLauncher secondary, LaunchState tertiary) {
+    public VpnScreenContent(Palette primary, ActivityLauncher secondary, LaunchState tertiary) {
         kind = 11;
         this.primary = primary;
         this.secondary = secondary;
@@ -49,7 +50,7 @@ public final class VpnScreenContent
                 AppUtils2.renderGradientBadge((String) func, (String) tertiary, (NoArgAction) secondary, $composer, UiComponentsKt.updateChangedFlags(55));
             }
             case 2 -> {
-                ThemeColors colors = (ThemeColors) func;
+                Palette colors = (Palette) func;
                 LimitFailure limitFailure = (LimitFailure) tertiary;
                 NoArgAction onDismiss = (NoArgAction) secondary;
                 Integer noChanges = 0;
@@ -60,7 +61,7 @@ public final class VpnScreenContent
                 } else {
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     modifierRoot.then(fillWidth);
-                    RoundedShape shape = AppShapes.DEFAULT;
+                    RoundedShape shape = Shapes.MEDIUM;
                     UiModifier clipped = ResourceUtils.clip(fillWidth, shape);
                     BrushFill brush = colors.backgroundBrush();
                     long accent = colors.accent;
@@ -101,11 +102,11 @@ public final class VpnScreenContent
                     columnContent.invoke(NodeUpdates.skippableUpdate($composer, viewConfiguration, setViewConfiguration, $composer, $composer), $composer, noChanges);
                     $composer.startReplaceableGroup(2058660585);
                     UiModifier iconBox = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifierRoot, 64.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                            CornerShapes.rounded(20.0F), 124927);
+                            oo4.b(20.0F), 124927);
                     CompositionKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
                     // The accent colour is used at 14% alpha for the fill and 30% alpha for the
                     // border of the same 20-unit rounded shape.
-                    UiModifier iconBoxModifier = ModifierExt.border(LayoutUtils.backgroundColor(iconBox, ColorUtils.copyAlpha(0.14F, accent)), 1.0F, ColorUtils.copyAlpha(0.3F, accent), CornerShapes.rounded(20.0F));
+                    UiModifier iconBoxModifier = ModifierExt.border(LayoutUtils.backgroundColor(iconBox, ColorValue.withAlpha(0.14F, accent)), 1.0F, ColorValue.withAlpha(0.3F, accent), oo4.b(20.0F));
                     BoxAlignment center = ConstantsHolder.CENTER;
                     $composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, $composer);
@@ -131,14 +132,14 @@ public final class VpnScreenContent
                     GroupUtils.endGroup($composer, false, true, false, false);
                     CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 14.0F));
                     FontSet fontFamily = AppFonts.DEFAULT;
-                    TextWeight titleWeight = TextWeight.TITLE_WEIGHT;
+                    FontWeight titleWeight = FontWeight.BOLD;
                     long titleSize = ByteCounterBase.toSp(18);
                     TextHelper.text("Connection limit reached", null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, null, $composer, 1772550, 0, 130450);
                     CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 8.0F));
                     String message = limitFailure.message;
                     List connections = limitFailure.connections;
-                    TextWeight bodyWeight = TextWeight.BODY_WEIGHT;
+                    FontWeight bodyWeight = FontWeight.NORMAL;
                     long bodySize = ByteCounterBase.toSp(14);
                     long secondaryColor = colors.textSecondary;
                     long lineHeight = ByteCounterBase.toSp(20);
@@ -149,7 +150,7 @@ public final class VpnScreenContent
                     if (!connections.isEmpty()) {
                         $composer.startReplaceableGroup(-353936084);
                         CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 16.0F));
-                        TextWeight captionWeight = TextWeight.CAPTION_WEIGHT;
+                        FontWeight captionWeight = FontWeight.NORMAL;
                         long captionSize = ByteCounterBase.toSp(11);
                         long letterSpacing = ByteCounterBase.toEm(0.5);
                         long mutedColor = colors.textMuted;
@@ -233,7 +234,7 @@ public final class VpnScreenContent
                 CoroutineScopeFactory.signUpStep((String) func, (SignUpSession) secondary, (ServerSelector) tertiary, $composer, UiComponentsKt.updateChangedFlags(7));
             }
             default -> {
-                ThemeColors colors = (ThemeColors) func;
+                Palette colors = (Palette) func;
                 ActivityLauncher launcher = (ActivityLauncher) secondary;
                 LaunchState launchState = (LaunchState) tertiary;
                 // Same skip rule as kind 2: nothing changed and the composer is skipping.
@@ -241,7 +242,7 @@ public final class VpnScreenContent
                     $composer.skipToGroupEnd();
                 } else {
                     FontSet fontFamily = AppFonts.DEFAULT;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.SEMI_BOLD;
                     long titleSize = ByteCounterBase.toSp(18);
                     TextHelper.text("Keep Tunnelsafe running", null, colors.textPrimary, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 1772550, 0, 130962);
@@ -273,13 +274,13 @@ public final class VpnScreenContent
             }
         }
         // The result is always the unit instance, whatever the kind.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the connection-limit panel: colours, failure details and dismiss action.
      */
-    public VpnScreenContent(ThemeColors primary, LimitFailure tertiary, NoArgAction secondary) {
+    public VpnScreenContent(Palette primary, LimitFailure tertiary, NoArgAction secondary) {
         kind = 2;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.internal.Util;
 
 /**
  * A server entry, parsed from a JSON object or restored by the serializer.
@@ -83,7 +86,7 @@ public final class VpnServer {
     public final Candidate findRealityCdn() {
         for (Iterator iterator = this.protocols.iterator(); iterator.hasNext(); ) {
             Object value = iterator.next();
-            if (ul2.n(((Candidate) value).type, "reality-cdn")) {
+            if (Intrinsics.areEqual(((Candidate) value).type, "reality-cdn")) {
                 return (Candidate) value;
             }
 
@@ -94,7 +97,7 @@ public final class VpnServer {
 
     /** Ordinal 0 always matches; ordinal 5 also accepts reality-cdn and
      *  hysteria2 entries; an empty protocol list matches nothing else. */
-    public final boolean supportsProtocol(ProtocolOption protocol) {
+    public final boolean supportsProtocol(VpnProtocol protocol) {
         // Throws NullPointerException for a null option before the protocol list is touched.
         protocol.getClass();
         String name = protocol.key;
@@ -109,7 +112,7 @@ public final class VpnServer {
                             if (!iterator.hasNext()) {
                                 return false;
                             }
-                        } while (!ul2.n(((Candidate) iterator.next()).type, name));
+                        } while (!Intrinsics.areEqual(((Candidate) iterator.next()).type, name));
                         return true;
                     }
                 } else if (protocols == null || !protocols.isEmpty()) {
@@ -118,7 +121,7 @@ public final class VpnServer {
                         if (!iterator2.hasNext()) {
                             return false;
                         }
-                    } while (!ul2.n(((Candidate) iterator2.next()).type, name));
+                    } while (!Intrinsics.areEqual(((Candidate) iterator2.next()).type, name));
                     return true;
                 }
             } else if (protocols == null || !protocols.isEmpty()) {
@@ -127,7 +130,7 @@ public final class VpnServer {
                     String str = ((Candidate) iterator3.next()).type;
                     // For ordinal 5, any reality-cdn or hysteria2 entry counts as a match whatever
                     // the option key is. Ordinal 6 matches by key exactly like the default case.
-                    if (ul2.n(str, name) || ul2.n(str, "reality-cdn") || ul2.n(str, "hysteria2")) {
+                    if (Intrinsics.areEqual(str, name) || Intrinsics.areEqual(str, "reality-cdn") || Intrinsics.areEqual(str, "hysteria2")) {
                         return true;
                     }
                 }
@@ -141,13 +144,13 @@ public final class VpnServer {
     /** Finds the protocol entry for the given option, or null if this server
      *  doesn't offer it. */
 
-    public final Candidate findProtocol(ProtocolOption protocol) {
+    public final Candidate findProtocol(VpnProtocol protocol) {
         protocol.getClass();
         // The first entry whose type equals the key wins, and later duplicates are never returned.
         Iterator iterator = this.protocols.iterator();
         while (iterator.hasNext()) {
             Object value = iterator.next();
-            if (ul2.n(((Candidate) value).type, protocol.key)) {
+            if (Intrinsics.areEqual(((Candidate) value).type, protocol.key)) {
                 return (Candidate) value;
             }
         }
@@ -159,7 +162,7 @@ public final class VpnServer {
     public final String toString() {
         // Output comes from the companion serializer, so changing the serialized shape also
         // changes this text.
-        io2 json = io2.d;
+        JsonFormat json = JsonFormat.instance;
         json.getClass();
         return json.b((pq2) Companion.serializer(), this);
     }
@@ -227,7 +230,7 @@ public final class VpnServer {
             this.longitude = longitude;
         }
         if ((seen0 & 2048) == 0) {
-            this.configs = sr5.l(new ServerConfig[0]);
+            this.configs = Util.immutableListOf(new ServerConfig[0]);
         } else {
             this.configs = configs;
         }
@@ -292,7 +295,7 @@ public final class VpnServer {
             this.countryCode = "";
             this.countryName = "";
             this.countryFlag = "";
-            this.configs = sr5.l(new ServerConfig[0]);
+            this.configs = Util.immutableListOf(new ServerConfig[0]);
             this.configId = "";
             ga1 emptyList = ga1.c;
             this.vpnTypes = emptyList;
@@ -304,7 +307,7 @@ public final class VpnServer {
                 this.countryCode = countryCode;
                 this.countryName = countryName;
                 this.countryFlag = countryFlag;
-                np2 serverObj = zo2.f(element);
+                np2 serverObj = JsonUtils.asObject(element);
                 yo2 idElem = (yo2) serverObj.get("id");
                 yo2 nameElem = (yo2) serverObj.get("name");
                 yo2 scoreElem = (yo2) serverObj.get("speed_score");
@@ -319,13 +322,13 @@ public final class VpnServer {
                 // Each field is read only when its element is a tp2. A missing key or any other
                 // element kind keeps the default, and an id that yields no integer becomes 0.
                 if (idElem instanceof tp2) {
-                    this.id = (valueOf = zo2.e((tp2) idElem)) != null ? valueOf.intValue() : 0;
+                    this.id = (valueOf = JsonUtils.readInt((tp2) idElem)) != null ? valueOf.intValue() : 0;
                 }
                 if (nameElem instanceof tp2 && ((tp2) nameElem).d()) {
                     this.name = ((tp2) nameElem).a();
                 }
                 if (scoreElem instanceof tp2) {
-                    this.speedScore = (valueOf = zo2.e((tp2) scoreElem)) != null ? valueOf.intValue() : 0;
+                    this.speedScore = (valueOf = JsonUtils.readInt((tp2) scoreElem)) != null ? valueOf.intValue() : 0;
                 }
                 if (ipElem instanceof tp2 && ((tp2) ipElem).d()) {
                     this.ipAddress = ((tp2) ipElem).a();
@@ -366,7 +369,7 @@ public final class VpnServer {
                     this.longitude = lngValue != null ? lngValue.doubleValue() : 1.1d;
                 }
                 if (lockElem instanceof tp2) {
-                    Boolean b = zo2.d((tp2) lockElem);
+                    Boolean b = JsonUtils.readBoolean((tp2) lockElem);
                     // A lock value that yields no Boolean counts as unlocked.
                     this.isLocked = b != null ? b.booleanValue() : false;
                 }
@@ -408,7 +411,7 @@ public final class VpnServer {
                 Boolean bool;
                 // cdnEnabled stays null unless a Boolean is obtained, which leaves
                 // getHasRealityCdn to fall back to the protocol list.
-                if (cdnPrimitive != null && !cdnPrimitive.d() && (bool = zo2.d(cdnPrimitive)) != null) {
+                if (cdnPrimitive != null && !cdnPrimitive.d() && (bool = JsonUtils.readBoolean(cdnPrimitive)) != null) {
                     this.cdnEnabled = bool;
                 }
                 CdnProbeCompanion probeCompanion = CdnProbe.Companion;
@@ -422,10 +425,10 @@ public final class VpnServer {
                     yo2 openvpnElem = (yo2) ((np2) configsElem).get("openvpn");
                     yo2 wgElem = (yo2) ((np2) configsElem).get("wireguard");
                     if ((openvpnElem instanceof tp2) && ((tp2) openvpnElem).d()) {
-                        arrayList2.add(new ServerConfig(VpnProtocol.OPENVPN, ((tp2) openvpnElem).a()));
+                        arrayList2.add(new ServerConfig(ConfigType.OPENVPN, ((tp2) openvpnElem).a()));
                     }
                     if ((wgElem instanceof tp2) && ((tp2) wgElem).d()) {
-                        arrayList2.add(new ServerConfig(VpnProtocol.WIRE_GUARD, ((tp2) wgElem).a()));
+                        arrayList2.add(new ServerConfig(ConfigType.WIRE_GUARD, ((tp2) wgElem).a()));
                     }
                     this.configs = arrayList2;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +43,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     if (stringExtra.equals("CONNECTED")) {
                         // CONNECTED cancels any running monitor job and sets paused to true. Only
                         // while paused is true does a later RECONNECTING start a new monitor job.
-                        TaskHandle reconnectJob = ConnectionWatchdog.monitorJob;
+                        Job reconnectJob = ConnectionWatchdog.monitorJob;
                         if (reconnectJob != null) {
                             reconnectJob.cancel(null);
                         }
@@ -64,9 +68,9 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                                 // Only announce the switch when the new server is in another country.
                                 if ((str2.length() > 0 && str.length() > 0) ? !str2.equalsIgnoreCase(str) : !StringCompat.equals(vpnServer.countryCode, vpnServer2.countryCode, true)) {
                                     final String message = ComposeRememberKeys.concat(new StringBuilder("Moved you to "), vpnServer2.name, " for a stable connection.");
-                                    StateHolder recentConfig = VpnViewModel.recentConfig;
-                                    recentConfig.updateState(null, message);
-                                    CoroutineLauncher.launch(VpnViewModel.scope, null, new MessageLambda(message, null, 0), 3);
+                                    MutableStateFlow recentConfig = VpnViewModel.recentConfig;
+                                    recentConfig.updateState(message);
+                                    LaunchHelper.launch(VpnViewModel.scope, null, new MessageLambda(message, null, 0), 3);
                                 }
                             }
                         }
@@ -76,11 +80,11 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         // Cancelling and replacing connectedJob under the watchdog's lock keeps at
                         // most one connected job running.
                         synchronized (connectionWatchdog) {
-                            TaskHandle connectedJob = ConnectionWatchdog.connectedJob;
+                            Job connectedJob = ConnectionWatchdog.connectedJob;
                             if (connectedJob != null) {
                                 connectedJob.cancel(null);
                             }
-                            ConnectionWatchdog.connectedJob = CoroutineLauncher.launch(ConnectionWatchdog.scope, null, new AppLambda(app, null, 0), 3);
+                            ConnectionWatchdog.connectedJob = LaunchHelper.launch(ConnectionWatchdog.scope, null, new AppLambda(app, null, 0), 3);
                         }
                         return;
                     }
@@ -95,11 +99,11 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                             if (stringExtra.equals("RECONNECTING") && ConnectionWatchdog.paused) {
                                 VpnViewModel.stopRequested = false;
                                 VpnViewModel.initialized.updateState(null, Boolean.TRUE);
-                                if (NetworkLookup.currentNetwork(app) != null) {
-                                    if (!TunnelState.inProgress && !StatsSource.primary.active && !StatsSource.secondary.active) {
-                                        TaskHandle job = ConnectionWatchdog.monitorJob;
+                                if (NetworkLookup.activeNetwork(app) != null) {
+                                    if (!TunnelState.inProgress && !TunnelEngines.primary.active && !TunnelEngines.amnezia.active) {
+                                        Job job = ConnectionWatchdog.monitorJob;
                                         if (job == null || !job.isActive()) {
-                                            ConnectionWatchdog.monitorJob = CoroutineLauncher.launch(ConnectionWatchdog.scope, null, new AppLambda(app, null, 1), 3);
+                                            ConnectionWatchdog.monitorJob = LaunchHelper.launch(ConnectionWatchdog.scope, null, new AppLambda(app, null, 1), 3);
                                         }
                                     }
                                 }
@@ -112,7 +116,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                             // EXITING, AUTH_FAILED, DISCONNECTED and NOPROCESS all disarm
                             // RECONNECTING handling and cancel the monitor job.
                             ConnectionWatchdog.paused = false;
-                            TaskHandle exitingJob = ConnectionWatchdog.monitorJob;
+                            Job exitingJob = ConnectionWatchdog.monitorJob;
                             if (exitingJob != null) {
                                 exitingJob.cancel(null);
                             }
@@ -122,7 +126,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                                 break;
                             }
                             ConnectionWatchdog.paused = false;
-                            TaskHandle authFailedJob = ConnectionWatchdog.monitorJob;
+                            Job authFailedJob = ConnectionWatchdog.monitorJob;
                             if (authFailedJob != null) {
                                 authFailedJob.cancel(null);
                             }
@@ -132,7 +136,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                                 break;
                             }
                             ConnectionWatchdog.paused = false;
-                            TaskHandle disconnectedJob = ConnectionWatchdog.monitorJob;
+                            Job disconnectedJob = ConnectionWatchdog.monitorJob;
                             if (disconnectedJob != null) {
                                 disconnectedJob.cancel(null);
                             }
@@ -142,7 +146,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                                 break;
                             }
                             ConnectionWatchdog.paused = false;
-                            TaskHandle noProcessJob = ConnectionWatchdog.monitorJob;
+                            Job noProcessJob = ConnectionWatchdog.monitorJob;
                             if (noProcessJob != null) {
                                 noProcessJob.cancel(null);
                             }
@@ -197,12 +201,12 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         // Under the scheduler lock the old job is always cancelled. A replacement
                         // is launched only when scheduling is enabled, so at most one is pending.
                         synchronized (scheduler) {
-                            TaskHandle pending = ReconnectScheduler.job;
+                            Job pending = ReconnectScheduler.job;
                             if (pending != null) {
                                 pending.cancel(null);
                             }
                             if (ReconnectScheduler.enabled) {
-                                ReconnectScheduler.job = CoroutineLauncher.launch(ReconnectScheduler.scope, null, new AppLambda(app3, null, 2), 3);
+                                ReconnectScheduler.job = LaunchHelper.launch(ReconnectScheduler.scope, null, new AppLambda(app3, null, 2), 3);
                             }
                         }
                         return;

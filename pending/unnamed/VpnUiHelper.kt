@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.math.roundToInt
+import kotlin.jvm.internal.Intrinsics
 
 import android.app.AppOpsManager
 import android.content.Context
@@ -22,6 +24,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ScheduledExecutorService
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 /**
  * The abstract members are supplied by a concrete helper. The companion holds stateless helpers
@@ -61,10 +65,10 @@ abstract class VpnUiHelper {
 
     companion object {
         @JvmField
-        val SUSPEND_MARKER: CoroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED
+        val SUSPEND_MARKER: Any = SuspendState.COROUTINE_SUSPENDED
 
         @JvmField
-        val CONDITION_FALSE: NamedSymbol = NamedSymbol("CONDITION_FALSE", 5)
+        val CONDITION_FALSE: Symbol = Symbol("CONDITION_FALSE", 5)
 
         @JvmField
         val DEFAULT_HELPER: DefaultHelperState = DefaultHelperState()
@@ -78,7 +82,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun applyElement25(modifier: UiModifier): UiModifier {
+        fun applyElement25(modifier: ModifierChain): ModifierChain {
             return ComposeExtensions.composed(modifier, ModifierElement(3, 25))
         }
 
@@ -109,7 +113,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun applyElement26(modifier: UiModifier): UiModifier {
+        fun applyElement26(modifier: ModifierChain): ModifierChain {
             return ComposeExtensions.composed(modifier, ModifierElement(3, 26))
         }
 
@@ -127,7 +131,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun shadow(modifier: UiModifier, elevation: Float, shape: OutlineShape, ambientColor: Long, spotColor: Long): UiModifier {
+        fun shadow(modifier: ModifierChain, elevation: Float, shape: RoundedShape, ambientColor: Long, spotColor: Long): ModifierChain {
             // elevation.compareTo treats NaN as greater than 0, so a NaN elevation counts as
             // raised and is not filtered out.
             val clip = elevation.compareTo(0.0f) > 0
@@ -136,7 +140,7 @@ abstract class VpnUiHelper {
                 return modifier
             }
             val block = ShadowLayerBlock(elevation, shape, clip, ambientColor, spotColor)
-            val layer = androidx.compose.ui.graphics.a.a(EmptyModifier.instance, block)
+            val layer = androidx.compose.ui.graphics.a.a(Modifiers.c, block)
             val marker = InspectableMarker()
             // The shadow layer sits between the marker and its end, and this order must be kept
             // when chaining.
@@ -221,7 +225,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun applyElement27(modifier: UiModifier): UiModifier {
+        fun applyElement27(modifier: ModifierChain): ModifierChain {
             return ComposeExtensions.composed(modifier, ModifierElement(3, 27))
         }
 
@@ -229,23 +233,23 @@ abstract class VpnUiHelper {
         fun <T1, T2> pairOf(value1: T1, value2: T2): KeyValuePair<T1, T2> = KeyValuePair(value1, value2)
 
         @JvmStatic
-        fun MessageText(item: MessageItem, composer: UiComposer, changed: Int) {
+        fun MessageText(item: MessageItem, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2104279410)
             // 3 tests bit 1 together with item's "unchanged" bit 2. The body is skipped only when
             // item is unchanged and the composer allows skipping.
             if (((changed or (if (composer.changedInstance(item)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val text = item.text
                 val fontSize = SharedFunctions.sp(14)
                 val color = colors.textSecondary
-                val fontFamily = Fonts.APP_FONT
-                val weight = FontWeights.MEDIUM
+                val fontFamily = AppFonts.DEFAULT
+                val weight = FontWeight.MEDIUM
                 val lineHeight = SharedFunctions.sp(21)
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
-                EmptyModifier.instance.then(fillWidth)
-                TextViews.Text(
+                Modifiers.c.then(fillWidth)
+                ue5.b(
                     text, fillWidth, color, fontSize, null, weight, fontFamily, 0L, null, TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 1772592, 6, 129424
                 )
@@ -259,7 +263,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun FaqItem(entry: FaqEntry, showDivider: Boolean, composer: UiComposer, changed: Int) {
+        fun FaqItem(entry: FaqEntry, showDivider: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-250704550)
             // 0x13 == 18 holds when entry and showDivider are both unchanged and bit 1 is clear.
             if (((changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedBoolean(showDivider)) 32 else 16)) and 0x13) == 18 &&
@@ -267,14 +271,14 @@ abstract class VpnUiHelper {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 composer.startReplaceableGroup(1849434622)
                 var rememberedExpanded = composer.rememberedValue()
-                val empty = ComposerSlots.EMPTY
+                val empty = EmptyComposerKey.EMPTY
                 if (rememberedExpanded == empty) {
                     // Each FAQ item keeps its own expanded flag, starting collapsed, across
                     // recompositions.
-                    rememberedExpanded = ComposeBuilders.mutableStateOf(false, SentinelValue.STRUCTURAL_POLICY)
+                    rememberedExpanded = ComposeBuilders.mutableStateOf(false, EmptyMarker.s)
                     composer.updateRememberedValue(rememberedExpanded)
                 }
                 val expanded = rememberedExpanded as MutableValueState
@@ -285,7 +289,7 @@ abstract class VpnUiHelper {
                     composer, 3072, 20
                 )
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
-                val modifier = EmptyModifier.instance
+                val modifier = Modifiers.c
                 modifier.then(fillWidth)
                 composer.startReplaceableGroup(5004770)
                 var rememberedToggle = composer.rememberedValue()
@@ -295,9 +299,9 @@ abstract class VpnUiHelper {
                 }
                 val toggle = rememberedToggle as Action
                 composer.endGroup(false)
-                val clickable = InteractionSupport.clickable(fillWidth, false, null, null, toggle, 7)
+                val clickable = mb0.w(fillWidth, false, null, null, toggle, 7)
                 composer.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Effects.TOP, Alignments.START, composer)
+                val columnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val densityKey = Locals.DENSITY
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -305,8 +309,8 @@ abstract class VpnUiHelper {
                 val layoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val viewConfigurationKey = Locals.VIEW_CONFIGURATION
                 val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val content = RuntimeSupport.materializerOf(clickable)
+                val nodeFactory = ie0.b
+                val content = LaunchHelper.T(clickable)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -314,36 +318,36 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setMeasurePolicy = UiNodeProps.SET_MEASURE_POLICY
-                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
-                val setDensity = UiNodeProps.SET_DENSITY
-                UiUtils.setProperty(composer, setDensity, density)
-                val setLayoutDirection = UiNodeProps.SET_LAYOUT_DIRECTION
-                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
-                val setViewConfiguration = UiNodeProps.SET_VIEW_CONFIGURATION
-                content.invoke(ComposeOutlines.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
+                val setMeasurePolicy = ie0.e
+                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setLayoutDirection = ie0.f
+                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                val setViewConfiguration = ie0.g
+                content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 // The two branches use different group keys, so toggling showDivider replaces the
                 // divider group instead of reusing its slots.
                 if (showDivider) {
                     composer.startReplaceableGroup(547535594)
                     modifier.then(fillWidth)
-                    Boxes.Box(UiUtils.background(SizeModifiers.height(fillWidth, 1.0f), colors.outline), composer, 0)
+                    yy.a(UiUtils.background(SizeModifiers.height(fillWidth, 1.0f), colors.outline), composer, 0)
                 } else {
                     composer.startReplaceableGroup(-208372590)
                 }
                 composer.endGroup(false)
                 modifier.then(fillWidth)
-                val headerModifier = ComposeBuilders.padding(SizeModifiers.heightIn(fillWidth, 58.0f, 0.0f, 2), 16.0f, 12.0f)
+                val headerModifier = AppUtils.padHorizontalVertical(SizeModifiers.heightIn(fillWidth, 58.0f, 0.0f, 2), 16.0f, 12.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val headerArrangement = SpacedArrangement(12.0f, true, NodeSetter.DEFAULT_ALIGNMENT)
+                val headerArrangement = SpacedArrangement(12.0f, true, ij.l)
                 composer.startReplaceableGroup(693286680)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(headerArrangement, centerVertically, composer)
+                val rowPolicy = uo4.a(headerArrangement, centerVertically, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val rowDensity = composer.consume(densityKey) as ScreenDensity
                 val rowLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val rowViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val rowContent = RuntimeSupport.materializerOf(headerModifier)
+                val rowContent = LaunchHelper.T(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -351,21 +355,21 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, rowPolicy)
-                UiUtils.setProperty(composer, setDensity, rowDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, rowLayoutDirection)
-                rowContent.invoke(ComposeOutlines.skippableUpdate(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, rowPolicy)
+                ul2.g0(composer, setDensity, rowDensity)
+                ul2.g0(composer, setLayoutDirection, rowLayoutDirection)
+                rowContent.invoke(z43.i(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val question = entry.question
                 val fontSize = SharedFunctions.sp(15)
                 val textColor = colors.textPrimary
-                val fontFamily = Fonts.APP_FONT
-                val weight = FontWeights.SEMI_BOLD
+                val fontFamily = AppFonts.DEFAULT
+                val weight = FontWeight.SEMI_BOLD
                 val lineHeight = SharedFunctions.sp(20)
-                TextViews.Text(
+                ue5.b(
                     question, RowWeights.weight(modifier, 1.0f), textColor, fontSize, null, weight, fontFamily, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null,
-                    TextStyleSpec(
+                    ff5(
                         0L, 0L, null, null, null, 0L, null, null, 0L,
                         PlatformTextOptions(PlatformParagraphOptions(0)), LineHeightOptions(0, LineHeightAlignments.DEFAULT),
                         3407871
@@ -373,17 +377,17 @@ abstract class VpnUiHelper {
                     composer, 1772544, 6, 64400
                 )
                 UiUtils.Icon(
-                    AppIcons.CHEVRON_RIGHT, 16.0f, colors.iconTint, 0.0f,
+                    AppIcons.CHEVRON_RIGHT, 16.0f, colors.textTertiary, 0.0f,
                     ComposeExtensions.rotate((rotation.value as Number).toFloat()), composer, 48, 8
                 )
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
                 // The answer content is composed only while the item is expanded.
                 VisualEffects.AnimatedVisibility(
                     expanded.value as Boolean, null, null, null, null,
-                    ComposableLambdas.composableLambda(composer, -1349066584, FaqAnswerContent(0, entry, colors)), composer,
+                    ue4.l(composer, -1349066584, FaqAnswerContent(0, entry, colors)), composer,
                     1572870
                 )
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -392,22 +396,22 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun CountryList(navigator: Navigator, composer: UiComposer, changed: Int) {
+        fun CountryList(navigator: Navigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2005024374)
             if ((((if (composer.changedInstance(navigator)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val countries = Lists.listOf("Netherlands", "Germany", "Italy", "United Kingdom", "China")
                 composer.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Effects.TOP, Alignments.START, composer)
+                val columnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val density = composer.consume(Locals.DENSITY) as ScreenDensity
                 val layoutDirection = composer.consume(Locals.LAYOUT_DIRECTION) as LayoutDir
                 val viewConfiguration = composer.consume(Locals.VIEW_CONFIGURATION) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val modifier = EmptyModifier.instance
-                val content = RuntimeSupport.materializerOf(modifier)
+                val nodeFactory = ie0.b
+                val modifier = Modifiers.c
+                val content = LaunchHelper.T(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -415,12 +419,12 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, UiNodeProps.SET_MEASURE_POLICY, columnPolicy)
-                UiUtils.setProperty(composer, UiNodeProps.SET_DENSITY, density)
-                UiUtils.setProperty(composer, UiNodeProps.SET_LAYOUT_DIRECTION, layoutDirection)
+                ul2.g0(composer, ie0.e, columnPolicy)
+                ul2.g0(composer, ie0.d, density)
+                ul2.g0(composer, ie0.f, layoutDirection)
                 LayoutOutlines.invokeAndStartGroup(
                     0, content,
-                    ComposeOutlines.skippableUpdate(composer, viewConfiguration, UiNodeProps.SET_VIEW_CONFIGURATION, composer),
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585
                 )
                 composer.startReplaceableGroup(1981123551)
@@ -440,7 +444,7 @@ abstract class VpnUiHelper {
                         composer.startReplaceableGroup(-1537549248)
                         val fillWidth = SizeModifiers.FILL_MAX_WIDTH
                         modifier.then(fillWidth)
-                        Boxes.Box(UiUtils.background(SizeModifiers.height(fillWidth, 1.0f), colors.outline), composer, 0)
+                        yy.a(UiUtils.background(SizeModifiers.height(fillWidth, 1.0f), colors.outline), composer, 0)
                     } else {
                         composer.startReplaceableGroup(-422869156)
                     }
@@ -450,7 +454,7 @@ abstract class VpnUiHelper {
                     composer.startReplaceableGroup(5004770)
                     val navigatorChanged = composer.changedInstance(navigator)
                     var rememberedClick = composer.rememberedValue()
-                    if (navigatorChanged || rememberedClick == ComposerSlots.EMPTY) {
+                    if (navigatorChanged || rememberedClick == EmptyComposerKey.EMPTY) {
                         rememberedClick = NavigateAction(navigator, 5)
                         composer.updateRememberedValue(rememberedClick)
                     }
@@ -459,7 +463,7 @@ abstract class VpnUiHelper {
                     CountryRow(country, onClick, composer, 0)
                     index = nextIndex
                 }
-                GroupOutlines.endGroups(composer, false, false, true, false)
+                kw5.f(composer, false, false, true, false)
                 composer.endGroup(false)
             }
             val scope = composer.endRestartGroup()
@@ -469,40 +473,40 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun CountryRow(country: String, onClick: Action, composer: UiComposer, changed: Int) {
+        fun CountryRow(country: String, onClick: Action, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1268792480)
             // 0x13 == 18 holds when country and onClick are both unchanged and bit 1 is clear.
             val dirty = changed or (if (composer.changed(country)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
-                val modifier = EmptyModifier.instance
+                val modifier = Modifiers.c
                 modifier.then(fillWidth)
-                val clipped = VisualEffects.clip(fillWidth, Shapes.SMALL)
+                val clipped = dt0.q(fillWidth, Shapes.SMALL)
                 composer.startReplaceableGroup(5004770)
                 // The remembered click is rebuilt only when onClick was marked changed (bit 32
                 // within 0x70).
                 val clickChanged = (dirty and 0x70) == 32
                 var rememberedClick = composer.rememberedValue()
-                if (clickChanged || rememberedClick == ComposerSlots.EMPTY) {
+                if (clickChanged || rememberedClick == EmptyComposerKey.EMPTY) {
                     rememberedClick = InvokeAction(onClick, 19)
                     composer.updateRememberedValue(rememberedClick)
                 }
                 val click = rememberedClick as Action
                 composer.endGroup(false)
-                val rowModifier = ComposeBuilders.padding(InteractionSupport.clickable(clipped, false, null, null, click, 7), 10.0f, 12.0f)
+                val rowModifier = AppUtils.padHorizontalVertical(mb0.w(clipped, false, null, null, click, 7), 10.0f, 12.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val arrangement = SpacedArrangement(12.0f, true, NodeSetter.DEFAULT_ALIGNMENT)
+                val arrangement = SpacedArrangement(12.0f, true, ij.l)
                 composer.startReplaceableGroup(693286680)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer)
+                val rowPolicy = uo4.a(arrangement, centerVertically, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val density = composer.consume(Locals.DENSITY) as ScreenDensity
                 val layoutDirection = composer.consume(Locals.LAYOUT_DIRECTION) as LayoutDir
                 val viewConfiguration = composer.consume(Locals.VIEW_CONFIGURATION) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val content = RuntimeSupport.materializerOf(rowModifier)
+                val nodeFactory = ie0.b
+                val content = LaunchHelper.T(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -510,27 +514,27 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, UiNodeProps.SET_MEASURE_POLICY, rowPolicy)
-                UiUtils.setProperty(composer, UiNodeProps.SET_DENSITY, density)
-                UiUtils.setProperty(composer, UiNodeProps.SET_LAYOUT_DIRECTION, layoutDirection)
+                ul2.g0(composer, ie0.e, rowPolicy)
+                ul2.g0(composer, ie0.d, density)
+                ul2.g0(composer, ie0.f, layoutDirection)
                 LayoutOutlines.invokeAndStartGroup(
                     0, content,
-                    ComposeOutlines.skippableUpdate(composer, viewConfiguration, UiNodeProps.SET_VIEW_CONFIGURATION, composer),
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585
                 )
                 UiUtils.Icon(AppIcons.PIN, 20.0f, colors.textSecondary, 0.0f, null, composer, 48, 24)
                 val textModifier = RowWeights.weight(modifier, 1.0f)
                 val fontSize = SharedFunctions.sp(15)
                 val textColor = colors.textPrimary
-                val fontFamily = Fonts.APP_FONT
+                val fontFamily = AppFonts.DEFAULT
                 // country's change bits (0xe) are passed on to Text, so Text can skip when only
                 // other rows change.
-                TextViews.Text(
-                    country, textModifier, textColor, fontSize, null, FontWeights.MEDIUM, fontFamily, 0L, null, null, 0L, 0,
+                ue5.b(
+                    country, textModifier, textColor, fontSize, null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x1b0c00, 0, 130960
                 )
-                UiUtils.Icon(AppIcons.CHEVRON_RIGHT, 16.0f, colors.iconTint, 0.0f, null, composer, 48, 24)
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                UiUtils.Icon(AppIcons.CHEVRON_RIGHT, 16.0f, colors.textTertiary, 0.0f, null, composer, 48, 24)
+                kw5.f(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -539,7 +543,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun RegionItem(changed: Int, composer: UiComposer, navigator: Navigator, region: String) {
+        fun RegionItem(changed: Int, composer: Composer, navigator: Navigator, region: String) {
             composer.startRestartGroup(1798303308)
             // Region's bits (6) are used as given when the caller already set them. The region is
             // only compared here when they are 0.
@@ -554,12 +558,12 @@ abstract class VpnUiHelper {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 composer.startReplaceableGroup(1849434622)
                 var rememberedExpanded = composer.rememberedValue()
-                val empty = ComposerSlots.EMPTY
+                val empty = EmptyComposerKey.EMPTY
                 if (rememberedExpanded == empty) {
-                    rememberedExpanded = ComposeBuilders.mutableStateOf(false, SentinelValue.STRUCTURAL_POLICY)
+                    rememberedExpanded = ComposeBuilders.mutableStateOf(false, EmptyMarker.s)
                     composer.updateRememberedValue(rememberedExpanded)
                 }
                 val expanded = rememberedExpanded as MutableValueState
@@ -570,16 +574,16 @@ abstract class VpnUiHelper {
                     if (expanded.value as Boolean) 90.0f else 0.0f, null, null, composer, 0, 30
                 )
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
-                val modifier = EmptyModifier.instance
+                val modifier = Modifiers.c
                 modifier.then(fillWidth)
                 val mediumShape = Shapes.MEDIUM
                 // The card border uses outlineActive while expanded and outline while collapsed.
-                val cardModifier = ComposeBuilders.border(
-                    UiUtils.background(VisualEffects.clip(fillWidth, mediumShape), colors.surface), 1.0f,
-                    if (expanded.value as Boolean) colors.outlineActive else colors.outline, mediumShape
+                val cardModifier = AppUtils.withBackground(
+                    UiUtils.background(dt0.q(fillWidth, mediumShape), colors.surface), 1.0f,
+                    if (expanded.value as Boolean) colors.accent else colors.outline, mediumShape
                 )
                 composer.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Effects.TOP, Alignments.START, composer)
+                val columnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val densityKey = Locals.DENSITY
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -587,8 +591,8 @@ abstract class VpnUiHelper {
                 val layoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val viewConfigurationKey = Locals.VIEW_CONFIGURATION
                 val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val content = RuntimeSupport.materializerOf(cardModifier)
+                val nodeFactory = ie0.b
+                val content = LaunchHelper.T(cardModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -596,14 +600,14 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setMeasurePolicy = UiNodeProps.SET_MEASURE_POLICY
-                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
-                val setDensity = UiNodeProps.SET_DENSITY
-                UiUtils.setProperty(composer, setDensity, density)
-                val setLayoutDirection = UiNodeProps.SET_LAYOUT_DIRECTION
-                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
-                val setViewConfiguration = UiNodeProps.SET_VIEW_CONFIGURATION
-                content.invoke(ComposeOutlines.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
+                val setMeasurePolicy = ie0.e
+                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setLayoutDirection = ie0.f
+                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                val setViewConfiguration = ie0.g
+                content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 var rememberedToggle = OutlinedCalls.startGroupsAndRemembered(2058660585, 5004770, composer)
                 if (rememberedToggle == empty) {
                     // Each RegionItem remembers its own toggle and expanded state, both starting
@@ -613,18 +617,18 @@ abstract class VpnUiHelper {
                 }
                 val toggle = rememberedToggle as Action
                 composer.endGroup(false)
-                val headerModifier = ComposeBuilders.padding(
-                    InteractionSupport.clickable(modifier, false, null, null, toggle, 7).then(fillWidth), 16.0f, 14.0f
+                val headerModifier = AppUtils.padHorizontalVertical(
+                    mb0.w(modifier, false, null, null, toggle, 7).then(fillWidth), 16.0f, 14.0f
                 )
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val spaceBetween = Effects.SPACE_BETWEEN
                 composer.startReplaceableGroup(693286680)
-                val headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer)
+                val headerPolicy = uo4.a(spaceBetween, centerVertically, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val headerDensity = composer.consume(densityKey) as ScreenDensity
                 val headerLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val headerViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val headerContent = RuntimeSupport.materializerOf(headerModifier)
+                val headerContent = LaunchHelper.T(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -632,19 +636,19 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, headerPolicy)
-                UiUtils.setProperty(composer, setDensity, headerDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, headerLayoutDirection)
-                headerContent.invoke(ComposeOutlines.skippableUpdate(composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, headerPolicy)
+                ul2.g0(composer, setDensity, headerDensity)
+                ul2.g0(composer, setLayoutDirection, headerLayoutDirection)
+                headerContent.invoke(z43.i(composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
-                val labelArrangement = SpacedArrangement(14.0f, true, NodeSetter.DEFAULT_ALIGNMENT)
+                val labelArrangement = SpacedArrangement(14.0f, true, ij.l)
                 composer.startReplaceableGroup(693286680)
-                val labelPolicy = RowPolicies.rowMeasurePolicy(labelArrangement, centerVertically, composer)
+                val labelPolicy = uo4.a(labelArrangement, centerVertically, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val labelDensity = composer.consume(densityKey) as ScreenDensity
                 val labelLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val labelViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val labelContent = RuntimeSupport.materializerOf(modifier)
+                val labelContent = LaunchHelper.T(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -652,26 +656,26 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, labelPolicy)
-                UiUtils.setProperty(composer, setDensity, labelDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, labelLayoutDirection)
-                labelContent.invoke(ComposeOutlines.skippableUpdate(composer, labelViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, labelPolicy)
+                ul2.g0(composer, setDensity, labelDensity)
+                ul2.g0(composer, setLayoutDirection, labelLayoutDirection)
+                labelContent.invoke(z43.i(composer, labelViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 ListItems.IconBadge(AppIcons.GLOBE, BadgeStyle.Plain, 0.0f, 0.0f, composer, 48, 12)
-                ListItems.Title(region, FontWeights.SEMI_BOLD, 0, composer, (dirty and 0xe) or 0x30, 4)
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                ListItems.Title(region, FontWeight.SEMI_BOLD, 0, composer, (dirty and 0xe) or 0x30, 4)
+                kw5.f(composer, false, true, false, false)
                 UiUtils.Icon(
-                    AppIcons.CHEVRON_RIGHT, 18.0f, colors.iconTint, 0.0f,
+                    AppIcons.CHEVRON_RIGHT, 18.0f, colors.textTertiary, 0.0f,
                     ComposeExtensions.rotate((rotation.value as Number).toFloat()), composer, 48, 8
                 )
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
                 // The countries list is only composed while expanded.
                 VisualEffects.AnimatedVisibility(
                     expanded.value as Boolean, null, null, null, null,
-                    ComposableLambdas.composableLambda(composer, 23508890, RegionCountriesContent(navigator, 7)), composer,
+                    ue4.l(composer, 23508890, RegionCountriesContent(navigator, 7)), composer,
                     1572870
                 )
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -680,8 +684,8 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun ConnectivityBanner(changed: Int, composer: UiComposer, overlay: Boolean) {
-            val policy = SentinelValue.STRUCTURAL_POLICY
+        fun ConnectivityBanner(changed: Int, composer: Composer, overlay: Boolean) {
+            val policy = EmptyMarker.s
             composer.startRestartGroup(1310798437)
             // overlay's bits are not checked, so only a clear bit 1 plus a skipping composer lets
             // this banner skip.
@@ -705,7 +709,7 @@ abstract class VpnUiHelper {
                 }
                 composer.startReplaceableGroup(1849434622)
                 var rememberedDisconnect = composer.rememberedValue()
-                val empty = ComposerSlots.EMPTY
+                val empty = EmptyComposerKey.EMPTY
                 if (rememberedDisconnect == empty) {
                     rememberedDisconnect = ComposeBuilders.mutableStateOf(false, policy)
                     composer.updateRememberedValue(rememberedDisconnect)
@@ -861,7 +865,7 @@ abstract class VpnUiHelper {
         fun shiftToHigh(value: Int): Long = value.toLong() shl 32
 
         @JvmStatic
-        fun ServerLocations(navigator: Navigator, composer: UiComposer, changed: Int) {
+        fun ServerLocations(navigator: Navigator, composer: Composer, changed: Int) {
             composer.startRestartGroup(-38987652)
             // navigator is the only parameter, so bits 2/4 and bit 1 decide whether the whole
             // section can be skipped.
@@ -873,7 +877,7 @@ abstract class VpnUiHelper {
                 composer.startReplaceableGroup(-483455358)
                 val top = Effects.TOP
                 val start = Alignments.START
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer)
+                val columnPolicy = ColumnLayouts.a(top, start, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val densityKey = Locals.DENSITY
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -881,9 +885,9 @@ abstract class VpnUiHelper {
                 val layoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val viewConfigurationKey = Locals.VIEW_CONFIGURATION
                 val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val modifier = EmptyModifier.instance
-                val content = RuntimeSupport.materializerOf(modifier)
+                val nodeFactory = ie0.b
+                val modifier = Modifiers.c
+                val content = LaunchHelper.T(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -891,25 +895,25 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setMeasurePolicy = UiNodeProps.SET_MEASURE_POLICY
-                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
-                val setDensity = UiNodeProps.SET_DENSITY
-                UiUtils.setProperty(composer, setDensity, density)
-                val setLayoutDirection = UiNodeProps.SET_LAYOUT_DIRECTION
-                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
-                val setViewConfiguration = UiNodeProps.SET_VIEW_CONFIGURATION
-                content.invoke(ComposeOutlines.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
+                val setMeasurePolicy = ie0.e
+                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setLayoutDirection = ie0.f
+                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                val setViewConfiguration = ie0.g
+                content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 ScreenParts.SectionHeader("Server locations", null, composer, 6, 2)
                 Spacers.Spacer(composer, SizeModifiers.height(modifier, 12.0f))
-                val listArrangement = SpacedArrangement(10.0f, true, NodeSetter.DEFAULT_ALIGNMENT)
+                val listArrangement = SpacedArrangement(10.0f, true, ij.l)
                 composer.startReplaceableGroup(-483455358)
-                val listPolicy = ColumnPolicies.columnMeasurePolicy(listArrangement, start, composer)
+                val listPolicy = ColumnLayouts.a(listArrangement, start, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val listDensity = composer.consume(densityKey) as ScreenDensity
                 val listLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val listViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val listContent = RuntimeSupport.materializerOf(modifier)
+                val listContent = LaunchHelper.T(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -917,10 +921,10 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, listPolicy)
-                UiUtils.setProperty(composer, setDensity, listDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, listLayoutDirection)
-                listContent.invoke(ComposeOutlines.skippableUpdate(composer, listViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, listPolicy)
+                ul2.g0(composer, setDensity, listDensity)
+                ul2.g0(composer, setLayoutDirection, listLayoutDirection)
+                listContent.invoke(z43.i(composer, listViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 composer.startReplaceableGroup(-1933883318)
                 val iterator = regions.iterator()
@@ -930,8 +934,8 @@ abstract class VpnUiHelper {
                     // 16. The region bits are left 0, so each RegionItem compares its own region.
                     RegionItem((dirty shl 3) and 0x70, composer, navigator, iterator.next() as String)
                 }
-                GroupOutlines.endGroups(composer, false, false, true, false)
-                GroupOutlines.endGroups(composer, false, false, true, false)
+                kw5.f(composer, false, false, true, false)
+                kw5.f(composer, false, false, true, false)
                 composer.endGroup(false)
             }
             val scope = composer.endRestartGroup()
@@ -944,7 +948,7 @@ abstract class VpnUiHelper {
         fun createPathWrapper(): PathWrapper = PathWrapper(Path())
 
         @JvmStatic
-        fun ExcludedAppRow(label: String, icon: Drawable, onRemove: Action, composer: UiComposer, changed: Int) {
+        fun ExcludedAppRow(label: String, icon: Drawable, onRemove: Action, composer: Composer, changed: Int) {
             composer.startRestartGroup(175988999)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedInstance(icon)) 32 else 16) or
                 (if (composer.changedInstance(onRemove)) 256 else 128)
@@ -953,21 +957,21 @@ abstract class VpnUiHelper {
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
-                val modifier = EmptyModifier.instance
+                val modifier = Modifiers.c
                 modifier.then(fillWidth)
                 val mediumShape = Shapes.MEDIUM
-                val clipped = VisualEffects.clip(fillWidth, mediumShape)
+                val clipped = dt0.q(fillWidth, mediumShape)
                 val surface = colors.surface
                 val outline = colors.outline
-                val rowModifier = ComposeBuilders.padding(
-                    ComposeBuilders.border(UiUtils.background(clipped, surface), 1.0f, outline, mediumShape), 16.0f, 12.0f
+                val rowModifier = AppUtils.padHorizontalVertical(
+                    AppUtils.withBackground(UiUtils.background(clipped, surface), 1.0f, outline, mediumShape), 16.0f, 12.0f
                 )
                 val centerVertically = Alignments.CENTER_VERTICALLY
-                val arrangement = SpacedArrangement(14.0f, true, NodeSetter.DEFAULT_ALIGNMENT)
+                val arrangement = SpacedArrangement(14.0f, true, ij.l)
                 composer.startReplaceableGroup(693286680)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer)
+                val rowPolicy = uo4.a(arrangement, centerVertically, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val densityKey = Locals.DENSITY
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -975,8 +979,8 @@ abstract class VpnUiHelper {
                 val layoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val viewConfigurationKey = Locals.VIEW_CONFIGURATION
                 val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val content = RuntimeSupport.materializerOf(rowModifier)
+                val nodeFactory = ie0.b
+                val content = LaunchHelper.T(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -984,28 +988,28 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setMeasurePolicy = UiNodeProps.SET_MEASURE_POLICY
-                UiUtils.setProperty(composer, setMeasurePolicy, rowPolicy)
-                val setDensity = UiNodeProps.SET_DENSITY
-                UiUtils.setProperty(composer, setDensity, density)
-                val setLayoutDirection = UiNodeProps.SET_LAYOUT_DIRECTION
-                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
-                val setViewConfiguration = UiNodeProps.SET_VIEW_CONFIGURATION
-                content.invoke(ComposeOutlines.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
+                val setMeasurePolicy = ie0.e
+                ul2.g0(composer, setMeasurePolicy, rowPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setLayoutDirection = ie0.f
+                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                val setViewConfiguration = ie0.g
+                content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val iconSize = SizeModifiers.size(modifier, 42.0f)
                 val smallShape = Shapes.SMALL
-                val iconBoxModifier = ComposeBuilders.border(
-                    UiUtils.background(VisualEffects.clip(iconSize, smallShape), colors.iconBackground), 1.0f, outline, smallShape
+                val iconBoxModifier = AppUtils.withBackground(
+                    UiUtils.background(dt0.q(iconSize, smallShape), colors.surfaceVariant), 1.0f, outline, smallShape
                 )
                 val center = Alignments.CENTER
                 composer.startReplaceableGroup(733328855)
-                val iconBoxPolicy = Boxes.boxMeasurePolicy(center, false, composer)
+                val iconBoxPolicy = yy.c(center, false, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val iconBoxDensity = composer.consume(densityKey) as ScreenDensity
                 val iconBoxLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val iconBoxViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val iconBoxContent = RuntimeSupport.materializerOf(iconBoxModifier)
+                val iconBoxContent = LaunchHelper.T(iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1013,24 +1017,24 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, iconBoxPolicy)
-                UiUtils.setProperty(composer, setDensity, iconBoxDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, iconBoxLayoutDirection)
-                iconBoxContent.invoke(ComposeOutlines.skippableUpdate(composer, iconBoxViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, iconBoxPolicy)
+                ul2.g0(composer, setDensity, iconBoxDensity)
+                ul2.g0(composer, setLayoutDirection, iconBoxLayoutDirection)
+                iconBoxContent.invoke(z43.i(composer, iconBoxViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 SharedFunctions.Image(
                     DrawablePainters.rememberDrawablePainter(icon, composer), null, SizeModifiers.size(modifier, 24.0f), null, 0.0f,
                     null, composer, 432, 120
                 )
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
                 val textColumnModifier = RowWeights.weight(modifier, 1.0f)
                 composer.startReplaceableGroup(-483455358)
-                val textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Effects.TOP, Alignments.START, composer)
+                val textColumnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val textColumnDensity = composer.consume(densityKey) as ScreenDensity
                 val textColumnLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val textColumnViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val textColumnContent = RuntimeSupport.materializerOf(textColumnModifier)
+                val textColumnContent = LaunchHelper.T(textColumnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1038,10 +1042,10 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, textColumnPolicy)
-                UiUtils.setProperty(composer, setDensity, textColumnDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, textColumnLayoutDirection)
-                textColumnContent.invoke(ComposeOutlines.skippableUpdate(composer, textColumnViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, textColumnPolicy)
+                ul2.g0(composer, setDensity, textColumnDensity)
+                ul2.g0(composer, setLayoutDirection, textColumnLayoutDirection)
+                textColumnContent.invoke(z43.i(composer, textColumnViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 ListItems.Title(label, null, 0, composer, dirty and 0xe, 6)
                 ListItems.Subtitle("Direct connection", composer, 6)
@@ -1051,7 +1055,7 @@ abstract class VpnUiHelper {
                 composer.endGroup(false)
                 val closeModifier = UiUtils.background(
                     androidx.compose.ui.graphics.a.b(
-                        SizeModifiers.size(modifier, 30.0f), 0.0f, 0.0f, 0.0f, 0.0f, ShapeFactory.rounded(9.0f), 124927
+                        SizeModifiers.size(modifier, 30.0f), 0.0f, 0.0f, 0.0f, 0.0f, oo4.b(9.0f), 124927
                     ),
                     colors.surfaceVariant
                 )
@@ -1060,20 +1064,20 @@ abstract class VpnUiHelper {
                 // from the earlier pass is reused.
                 val removeChanged = (dirty and 0x380) == 256
                 var rememberedRemove = composer.rememberedValue()
-                if (removeChanged || rememberedRemove == ComposerSlots.EMPTY) {
+                if (removeChanged || rememberedRemove == EmptyComposerKey.EMPTY) {
                     rememberedRemove = InvokeAction(onRemove, 24)
                     composer.updateRememberedValue(rememberedRemove)
                 }
                 val removeClick = rememberedRemove as Action
                 composer.endGroup(false)
-                val closeClickable = InteractionSupport.clickable(closeModifier, false, null, null, removeClick, 7)
+                val closeClickable = mb0.w(closeModifier, false, null, null, removeClick, 7)
                 composer.startReplaceableGroup(733328855)
-                val closePolicy = Boxes.boxMeasurePolicy(center, false, composer)
+                val closePolicy = yy.c(center, false, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val closeDensity = composer.consume(densityKey) as ScreenDensity
                 val closeLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val closeViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val closeContent = RuntimeSupport.materializerOf(closeClickable)
+                val closeContent = LaunchHelper.T(closeClickable)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1081,14 +1085,14 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, closePolicy)
-                UiUtils.setProperty(composer, setDensity, closeDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, closeLayoutDirection)
-                closeContent.invoke(ComposeOutlines.skippableUpdate(composer, closeViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, closePolicy)
+                ul2.g0(composer, setDensity, closeDensity)
+                ul2.g0(composer, setLayoutDirection, closeLayoutDirection)
+                closeContent.invoke(z43.i(composer, closeViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
-                UiUtils.Icon(AppIcons.CLOSE, 16.0f, colors.iconTint, 0.0f, null, composer, 48, 24)
-                GroupOutlines.endGroups(composer, false, true, false, false)
-                GroupOutlines.endGroups(composer, false, true, false, false)
+                UiUtils.Icon(AppIcons.CLOSE, 16.0f, colors.textTertiary, 0.0f, null, composer, 48, 24)
+                kw5.f(composer, false, true, false, false)
+                kw5.f(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1097,7 +1101,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun ExcludedAppList(packages: Set<*>, manager: PackageManager, onRemove: ItemCallback, composer: UiComposer, changed: Int) {
+        fun ExcludedAppList(packages: Set<*>, manager: PackageManager, onRemove: ItemCallback, composer: Composer, changed: Int) {
             composer.startRestartGroup(1192781073)
             // Each parameter has its own bits in dirty: 2/4 for packages, 16/32 for manager and
             // 128/256 for onRemove, where the lower value means unchanged. Skipping needs all
@@ -1127,15 +1131,15 @@ abstract class VpnUiHelper {
                 // them.
                 composer.startReplaceableGroup(1875255025)
                 composer.endGroup(false)
-                val arrangement = SpacedArrangement(10.0f, true, NodeSetter.DEFAULT_ALIGNMENT)
+                val arrangement = SpacedArrangement(10.0f, true, ij.l)
                 composer.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composer)
+                val columnPolicy = ColumnLayouts.a(arrangement, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val density = composer.consume(Locals.DENSITY) as ScreenDensity
                 val layoutDirection = composer.consume(Locals.LAYOUT_DIRECTION) as LayoutDir
                 val viewConfiguration = composer.consume(Locals.VIEW_CONFIGURATION) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val content = RuntimeSupport.materializerOf(EmptyModifier.instance)
+                val nodeFactory = ie0.b
+                val content = LaunchHelper.T(Modifiers.c)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1143,12 +1147,12 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, UiNodeProps.SET_MEASURE_POLICY, columnPolicy)
-                UiUtils.setProperty(composer, UiNodeProps.SET_DENSITY, density)
-                UiUtils.setProperty(composer, UiNodeProps.SET_LAYOUT_DIRECTION, layoutDirection)
+                ul2.g0(composer, ie0.e, columnPolicy)
+                ul2.g0(composer, ie0.d, density)
+                ul2.g0(composer, ie0.f, layoutDirection)
                 LayoutOutlines.invokeAndStartGroup(
                     0, content,
-                    ComposeOutlines.skippableUpdate(composer, viewConfiguration, UiNodeProps.SET_VIEW_CONFIGURATION, composer),
+                    z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585
                 )
                 composer.startReplaceableGroup(-257178014)
@@ -1164,7 +1168,7 @@ abstract class VpnUiHelper {
                     // would remove the wrong app.
                     val removeChanged = ((dirty and 0x380) == 256) or composer.changed(packageName)
                     var rememberedRemove = composer.rememberedValue()
-                    if (removeChanged || rememberedRemove == ComposerSlots.EMPTY) {
+                    if (removeChanged || rememberedRemove == EmptyComposerKey.EMPTY) {
                         rememberedRemove = AppRemoveAction(onRemove, packageName, 1)
                         composer.updateRememberedValue(rememberedRemove)
                     }
@@ -1172,7 +1176,7 @@ abstract class VpnUiHelper {
                     composer.endGroup(false)
                     ExcludedAppRow(label, applicationIcon, removeClick, composer, 0)
                 }
-                GroupOutlines.endGroups(composer, false, false, true, false)
+                kw5.f(composer, false, false, true, false)
                 composer.endGroup(false)
             }
             val scope = composer.endRestartGroup()
@@ -1182,7 +1186,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun HelpScreen(navigator: Navigator, viewModel: HelpViewModel?, showSupport: Boolean, composer: UiComposer, changed: Int) {
+        fun HelpScreen(navigator: Navigator, viewModel: HelpViewModel?, showSupport: Boolean, composer: Composer, changed: Int) {
             var supportMode = showSupport
             composer.startRestartGroup(133546050)
             // The two bits ORed in with 0x190 mark viewModel and showSupport as unchanged. Only
@@ -1205,7 +1209,7 @@ abstract class VpnUiHelper {
                     // Without a view model store owner, no HelpViewModel can be created. The error
                     // is raised before anything is built.
                     if (owner == null) {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     // Owners that provide default creation extras pass them on. All others get the
@@ -1220,13 +1224,13 @@ abstract class VpnUiHelper {
                     supportMode = true
                 }
                 composer.endDefaults()
-                val colors = AppTheme.colors(composer)
+                val colors = ThemeColors.currentColors(composer)
                 val linkHandler = composer.consume(Locals.LINK_HANDLER) as LinkHandler
                 val barController = SystemUi.rememberController(composer)
                 composer.startReplaceableGroup(-1633490746)
                 val barInputsChanged = composer.changed(barController) or composer.changed(colors)
                 var rememberedBarEffect = composer.rememberedValue()
-                val empty = ComposerSlots.EMPTY
+                val empty = EmptyComposerKey.EMPTY
                 if (barInputsChanged || rememberedBarEffect == empty) {
                     rememberedBarEffect = BarColorsEffect(barController, colors, null, 25)
                     composer.updateRememberedValue(rememberedBarEffect)
@@ -1237,11 +1241,11 @@ abstract class VpnUiHelper {
                 // rebuilt block after colors change does not restart it.
                 Effects.launchedEffect(composer, barEffect, UnitMarker.VALUE)
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
-                val modifier = EmptyModifier.instance
+                val modifier = Modifiers.c
                 modifier.then(fillSize)
                 val screenModifier = ScreenParts.screenBackground(fillSize, colors)
                 composer.startReplaceableGroup(733328855)
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composer)
+                val boxPolicy = yy.c(Alignments.TOP_START, false, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val densityKey = Locals.DENSITY
                 val density = composer.consume(densityKey) as ScreenDensity
@@ -1249,8 +1253,8 @@ abstract class VpnUiHelper {
                 val layoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val viewConfigurationKey = Locals.VIEW_CONFIGURATION
                 val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val nodeFactory = UiNodeProps.CONSTRUCTOR
-                val content = RuntimeSupport.materializerOf(screenModifier)
+                val nodeFactory = ie0.b
+                val content = LaunchHelper.T(screenModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1258,25 +1262,25 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                val setMeasurePolicy = UiNodeProps.SET_MEASURE_POLICY
-                UiUtils.setProperty(composer, setMeasurePolicy, boxPolicy)
-                val setDensity = UiNodeProps.SET_DENSITY
-                UiUtils.setProperty(composer, setDensity, density)
-                val setLayoutDirection = UiNodeProps.SET_LAYOUT_DIRECTION
-                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
-                val setViewConfiguration = UiNodeProps.SET_VIEW_CONFIGURATION
-                content.invoke(ComposeOutlines.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
+                val setMeasurePolicy = ie0.e
+                ul2.g0(composer, setMeasurePolicy, boxPolicy)
+                val setDensity = ie0.d
+                ul2.g0(composer, setDensity, density)
+                val setLayoutDirection = ie0.f
+                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                val setViewConfiguration = ie0.g
+                content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 modifier.then(fillSize)
                 composer.startReplaceableGroup(-483455358)
                 val top = Effects.TOP
                 val start = Alignments.START
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer)
+                val columnPolicy = ColumnLayouts.a(top, start, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val columnDensity = composer.consume(densityKey) as ScreenDensity
                 val columnLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val columnViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val columnContent = RuntimeSupport.materializerOf(fillSize)
+                val columnContent = LaunchHelper.T(fillSize)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1284,15 +1288,15 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
-                UiUtils.setProperty(composer, setDensity, columnDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, columnLayoutDirection)
-                columnContent.invoke(ComposeOutlines.skippableUpdate(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0)
+                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                ul2.g0(composer, setDensity, columnDensity)
+                ul2.g0(composer, setLayoutDirection, columnLayoutDirection)
+                columnContent.invoke(z43.i(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 // Support mode shows a plain top bar titled "Support". The other mode shows an
                 // action bar whose back and action clicks each get their own remembered action.
                 if (supportMode) {
-                    val navigatorChanged = ComposeOutlines.startGroupsChangedInstance(composer, 911159826, 5004770, navigator)
+                    val navigatorChanged = z43.u(composer, 911159826, 5004770, navigator)
                     var rememberedBack = composer.rememberedValue()
                     if (navigatorChanged || rememberedBack == empty) {
                         rememberedBack = NavigateAction(navigator, 28)
@@ -1303,7 +1307,7 @@ abstract class VpnUiHelper {
                     UiToolkit.TopBar("Support", onBack, null, composer, 6, 4)
                     composer.endGroup(false)
                 } else {
-                    val navigatorChanged = ComposeOutlines.startGroupsChangedInstance(composer, 911275890, 5004770, navigator)
+                    val navigatorChanged = z43.u(composer, 911275890, 5004770, navigator)
                     var rememberedBack = composer.rememberedValue()
                     if (navigatorChanged || rememberedBack == empty) {
                         rememberedBack = NavigateBackAction(navigator, 18)
@@ -1320,21 +1324,21 @@ abstract class VpnUiHelper {
                     }
                     val onAction = rememberedAction as Action
                     composer.endGroup(false)
-                    ScreenParts.ActionTopBar(onBack, onAction, AppIcons.HELP_ACTION, 0, composer, 0, 8)
+                    ScreenParts.ActionTopBar(onBack, onAction, AppIcons.HELP, 0, composer, 0, 8)
                     composer.endGroup(false)
                 }
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
                 modifier.then(fillWidth)
-                val scrollModifier = ComposeBuilders.paddingWithDefaults(
+                val scrollModifier = AppUtils.padDefault(
                     UiToolkit.verticalScroll(fillWidth, UiToolkit.rememberScrollState(composer)), 22.0f, 0.0f, 2
                 )
                 composer.startReplaceableGroup(-483455358)
-                val scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer)
+                val scrollPolicy = ColumnLayouts.a(top, start, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val scrollDensity = composer.consume(densityKey) as ScreenDensity
                 val scrollLayoutDirection = composer.consume(layoutDirectionKey) as LayoutDir
                 val scrollViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfig
-                val scrollContent = RuntimeSupport.materializerOf(scrollModifier)
+                val scrollContent = LaunchHelper.T(scrollModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1342,21 +1346,21 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                UiUtils.setProperty(composer, setMeasurePolicy, scrollPolicy)
-                UiUtils.setProperty(composer, setDensity, scrollDensity)
-                UiUtils.setProperty(composer, setLayoutDirection, scrollLayoutDirection)
-                scrollContent.invoke(ComposeOutlines.skippableUpdate(composer, scrollViewConfiguration, setViewConfiguration, composer), composer, 0)
-                ComposeOutlines.startGroupWithSpacer(composer, 2058660585, modifier, 6.0f, composer)
+                ul2.g0(composer, setMeasurePolicy, scrollPolicy)
+                ul2.g0(composer, setDensity, scrollDensity)
+                ul2.g0(composer, setLayoutDirection, scrollLayoutDirection)
+                scrollContent.invoke(z43.i(composer, scrollViewConfiguration, setViewConfiguration, composer), composer, 0)
+                z43.r(composer, 2058660585, modifier, 6.0f, composer)
                 ScreenParts.SectionHeader("Help", null, composer, 6, 2)
                 Spacers.Spacer(composer, SizeModifiers.height(modifier, 11.0f))
                 resolvedModel = model
                 ListItems.Section(
-                    ComposableLambdas.composableLambda(composer, -179970964, HelpContent(navigator, model, linkHandler, colors)),
+                    ue4.l(composer, -179970964, HelpContent(navigator, model, linkHandler, colors)),
                     composer, 6
                 )
-                ComposeOutlines.spacerAndEnd(modifier, 40.0f, composer, false, true)
-                GroupOutlines.endGroups(composer, false, false, false, true)
-                GroupOutlines.endGroups(composer, false, false, false, true)
+                z43.s(modifier, 40.0f, composer, false, true)
+                kw5.f(composer, false, false, false, true)
+                kw5.f(composer, false, false, false, true)
                 composer.endGroup(false)
                 composer.endGroup(false)
             }
@@ -1384,7 +1388,7 @@ abstract class VpnUiHelper {
         // Hand-written form of the catch operator's state machine: label 0 starts collection, label 1 resumes it.
         @OptIn(InternalCoroutinesApi::class)
         @JvmStatic
-        fun catchImpl(source: FlowSource, collector: FlowSink, continuation: ContinuationRef): Serializable? {
+        fun catchImpl(source: Flow<*>, collector: FlowSink, continuation: Continuation<*>): Serializable? {
             val state: CatchContinuation
             // A CatchContinuation whose label has the top bit set is being resumed, so it is
             // reused and the bit is cleared to get back the stored label. Any other continuation
@@ -1400,7 +1404,7 @@ abstract class VpnUiHelper {
             lateinit var holder: ObjectHolder
             val thrown: Throwable = run {
                 if (label == 0) {
-                    SharedFunctions.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     holder = ObjectHolder()
                     val outcome: Any?
                     try {
@@ -1414,7 +1418,7 @@ abstract class VpnUiHelper {
                     } catch (e: Throwable) {
                         return@run e
                     }
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = SuspendState.COROUTINE_SUSPENDED
                     // This returns from catchImpl itself, not just from the run block, so the
                     // suspension marker reaches the caller unchanged. Reaching the next line means
                     // collection finished without throwing, which is reported as null.
@@ -1426,14 +1430,14 @@ abstract class VpnUiHelper {
                 // Only labels 0 and 1 are valid. Any other label means the state machine was
                 // resumed out of order.
                 if (label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 holder = state.holder
                 try {
                     // On resume, a failed result becomes the thrown exception. A successful result
                     // completes with null.
-                    SharedFunctions.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return null
                 } catch (e: Throwable) {
                     return@run e
@@ -1447,7 +1451,7 @@ abstract class VpnUiHelper {
                 // If the exception is this coroutine's own job cancellation, it is rethrown as
                 // well, never returned as a caught value.
                 val context = state.context
-                val job = context.get(JobKey.KEY) as Job?
+                val job = context.get(Job.Key) as Job?
                 if (job == null || !job.isCancelled || job.getCancellationException() != thrown) {
                     // Only the source failed, so the exception is handed back as the return value
                     // instead of being thrown.
@@ -1458,10 +1462,10 @@ abstract class VpnUiHelper {
                     // it as suppressed. Any other exception wins, with the stored one attached to
                     // it.
                     if (thrown is CancellationException) {
-                        CoreHelpers.addSuppressed(downstream, thrown)
+                        downstream.addSuppressed(thrown)
                         throw downstream
                     }
-                    CoreHelpers.addSuppressed(thrown, downstream)
+                    thrown.addSuppressed(downstream)
                     throw thrown
                 }
             }
@@ -1559,8 +1563,8 @@ abstract class VpnUiHelper {
                     // multiplier is exactly 1.0. Any other scale falls through and redraws.
                     if (UiToolkit.computeSizeMultiplier(
                             width, height,
-                            if (UiUtils.areEqual(size, original)) bitmap.width else Dimensions.toPx(size.width, scale),
-                            if (UiUtils.areEqual(size, original)) bitmap.height else Dimensions.toPx(size.height, scale),
+                            if (Intrinsics.areEqual(size, original)) bitmap.width else Dimensions.toPx(size.width, scale),
+                            if (Intrinsics.areEqual(size, original)) bitmap.height else Dimensions.toPx(size.height, scale),
                             scale
                         ) == 1.0
                     ) {
@@ -1606,14 +1610,14 @@ abstract class VpnUiHelper {
             val original = ImageSize.ORIGINAL
             val multiplier = UiToolkit.computeSizeMultiplier(
                 width, srcHeight,
-                if (UiUtils.areEqual(size, original)) width else Dimensions.toPx(size.width, scale),
-                if (UiUtils.areEqual(size, original)) srcHeight else Dimensions.toPx(size.height, scale),
+                if (Intrinsics.areEqual(size, original)) width else Dimensions.toPx(size.width, scale),
+                if (Intrinsics.areEqual(size, original)) srcHeight else Dimensions.toPx(size.height, scale),
                 scale
             )
             // Both sides use the same multiplier and are rounded. For example, 512 x 512 with a
             // multiplier of 1.5 gives 768 x 768, and 100 x 33 with 0.5 gives 50 x 17.
-            val targetWidth = CoreHelpers.roundToInt(width * multiplier)
-            val targetHeight = CoreHelpers.roundToInt(multiplier * srcHeight)
+            val targetWidth = (width * multiplier).roundToInt()
+            val targetHeight = (multiplier * srcHeight).roundToInt()
             val result = Bitmap.createBitmap(
                 targetWidth, targetHeight,
                 if (config == null || BitmapConfigs.isHardware(config)) Bitmap.Config.ARGB_8888 else config

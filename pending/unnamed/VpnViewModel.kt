@@ -110,7 +110,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
     }
 
     fun setStateReceiver(context: Context) {
-        ConnectionUtils.broadcasts(context).registerReceiver(stateReceiver, IntentFilter("connectionState"))
+        BroadcastHub.getInstance(context).registerReceiver(stateReceiver, IntentFilter("connectionState"))
     }
 
     fun updateConnectionState(context: Context) {
@@ -219,7 +219,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             connectedLabelState.value = null
         }
         val server = selectedServer.value!!
-        var protocol: VpnProtocol? = ProtocolPreference.selected()
+        var protocol: VpnProtocol? = EncryptionOptions.selected()
         // Both keys are one-shot: read and cleared here, so they shape only this connect.
         val preferredKey = nextPreferredKey
         nextPreferredKey = null
@@ -339,12 +339,12 @@ class VpnViewModel(val app: Application) : ViewModel() {
             // protocol.
             if (plan.isEmpty()) protocol = null
         } else {
-            val selected = ProtocolPreference.selected()
+            val selected = EncryptionOptions.selected()
             protocol = if (!server.supports(selected)) null else selected
         }
         if (protocol == null) {
             showError(
-                "${ProtocolPreference.selected().displayName} isn't offered on ${server.countryName}. " +
+                "${EncryptionOptions.selected().displayName} isn't offered on ${server.countryName}. " +
                     "Pick a server that offers it, or choose another protocol."
             )
             updateConnectionState(context)
@@ -372,7 +372,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         globalConnectionState.value = ConnectionState.WAIT
         // Each connect and each disconnect takes a new id. Attempts compare their own id through
         // ConnectGuards.isStale and stop once it is no longer current.
-        val connectId = connectIdCounter.incrementAndGet()
+        val connectId = connectIdGenerator.incrementAndGet()
         OpenVPNService.setLatestConnectId(connectId)
         // isRetry is consumed here. It decides whether the first attempt binds to the current
         // network.
@@ -782,7 +782,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             return null
         }
         connectDeadline = System.currentTimeMillis() + 26000L
-        val network = NetworkLookup.currentNetwork(context)
+        val network = NetworkLookup.activeNetwork(context)
         // If ranking returns null, the merged order is kept.
         val ranked = RestrictedNetworks.rankCandidates(candidates, network, ServerProtocolFilter(server)) ?: candidates
         val attempt = ProtocolAttempt(VpnProtocol.STEALTH, true)
@@ -825,7 +825,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         val networkKey = SmartProtocols.networkKey(context) ?: "unknown"
         val log = ArrayList<AttemptLog>()
         var success: Boolean? = null
-        val hadNetwork = NetworkLookup.currentNetwork(context) != null
+        val hadNetwork = NetworkLookup.activeNetwork(context) != null
         var blocked = false
 
         // null: go on with the normal attempts; true/false: finished
@@ -899,7 +899,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
                         } else if (!used.useCdn) {
                             var key = SmartProtocols.networkKey(context)
                             if (key == null) {
-                                val network = NetworkLookup.currentNetwork(context.applicationContext)
+                                val network = NetworkLookup.activeNetwork(context.applicationContext)
                                 key = if (network != null) "net:$network" else null
                             }
                             if (key != null) {
@@ -1062,7 +1062,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             sessionActive.value = false
             // The id moves on before tunnels stop, so running attempts become stale and don't
             // report or restart.
-            OpenVPNService.setLatestConnectId(connectIdCounter.incrementAndGet())
+            OpenVPNService.setLatestConnectId(connectIdGenerator.incrementAndGet())
             connectDeadline = 0L
             connectionStatus.value = ConnectionState.DISCONNECTED
             globalConnectionState.value = ConnectionState.DISCONNECTED
@@ -1128,7 +1128,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
                     context,
                     server.configKey,
                     configType,
-                    NetworkLookup.currentNetwork(context)
+                    NetworkLookup.activeNetwork(context)
                 ).status
                 Log.w(logTag, "connect failed with the stored config; recover=1: $status")
                 if (status == RecoveryStatus.RECREATED) {
@@ -1170,7 +1170,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         val connectedLabel: StateFlow<String?> = connectedLabelState
         val uiEnabled = MutableStateFlow(true)
         val reconnecting = MutableStateFlow(false)
-        val connectIdCounter = AtomicInteger(0)
+        val connectIdGenerator = ConnectGuards.connectIds
 
         /** Protocols that don't run on one of the [TunnelEngines]. */
         val nativeProtocols: Set<VpnProtocol> =
@@ -1298,7 +1298,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         }
 
         fun broadcastState(context: Context, state: ConnectionState) {
-            ConnectionUtils.broadcasts(context).sendBroadcast(
+            BroadcastHub.getInstance(context).sendBroadcast(
                 Intent("connectionState").putExtra("state", state.name)
             )
         }
@@ -1355,7 +1355,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             attempt: ProtocolAttempt,
             bindNetwork: Boolean
         ): ConfigResult {
-            val network = if (bindNetwork) NetworkLookup.currentNetwork(context) else null
+            val network = if (bindNetwork) NetworkLookup.activeNetwork(context) else null
             val protocol = attempt.protocol
             val useCdn = attempt.useCdn
             if (protocol == VpnProtocol.HYSTERIA2 && server.configFor(VpnProtocol.HYSTERIA2) == null) {

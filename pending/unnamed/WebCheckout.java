@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ public abstract class WebCheckout {
 
         if (tokenPrimitive != null) {
             TypeDescriptor descriptor = JsonElementHelpers.descriptor;
-            String token = tokenPrimitive instanceof NullPrimitive ? null : tokenPrimitive.a();
+            String token = tokenPrimitive instanceof kp2 ? null : tokenPrimitive.a();
             if (token != null && !StringChecks.isBlank(token)) {
                 return token;
             }
@@ -54,15 +55,15 @@ public abstract class WebCheckout {
         try {
             // Any failure of the request leaves apiResp null, and checkout still opens, only
             // without a token.
-            result = ApiClient.requestWithDefaults(new ApiClient(),
+            result = HttpClient.request(new HttpClient(),
                 "auth/sso-generate-login",
                 RuntimeHelpers.fromStringBytes("{}"),
                 null, null, 15L, null, 220);
         } catch (Throwable t) {
-            result = new sl4(t);
+            result = new Failure(t);
         }
 
-        ApiResponse apiResp = (ApiResponse) (result instanceof sl4 ? null : result);
+        ApiResponse apiResp = (ApiResponse) (result instanceof Failure ? null : result);
         if (apiResp != null) {
             int status = apiResp.status;
             // Only 2xx responses are searched for a token.
@@ -93,10 +94,10 @@ public abstract class WebCheckout {
                     .addFlags(268435456));
             launch = yo5.a;
         } catch (Throwable t) {
-            launch = new sl4(t);
+            launch = new Failure(t);
         }
         // Launch failures, such as having no browser, are only logged and never thrown.
-        Throwable error = ResultChecks.exceptionOf(launch);
+        Throwable error = Result3.exceptionOrNull(launch);
         if (error != null) {
             Log.w("WebCheckout", "no browser: " + error);
         }

@@ -13,7 +13,7 @@ public final class WebViewDestroyer extends ComposeBase implements NoArgAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Detaches the view from its parent before stopping and destroying it. Runtime errors are
         // logged, not rethrown, so disposal always returns.
         MessageWebView webView = this.webView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -63,7 +64,7 @@ public final class he3 implements List, jq2 {
         int index = 0;
         Object[] content = vector.c;
         do {
-            if (ul2.n(element, content[index])) {
+            if (Intrinsics.areEqual(element, content[index])) {
                 return index;
             }
             index++;
@@ -91,7 +92,7 @@ public final class he3 implements List, jq2 {
         int index = size - 1;
         Object[] content = vector.c;
         do {
-            if (ul2.n(element, content[index])) {
+            if (Intrinsics.areEqual(element, content[index])) {
                 return index;
             }
             index--;

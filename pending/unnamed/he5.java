@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class he5 {
     public final td a;
@@ -69,7 +70,7 @@ public final class he5 {
             return false;
         }
         he5 other = (he5) obj;
-        return cf5.a(this.b, other.b) && ul2.n(this.c, other.c) && ul2.n(this.a, other.a);
+        return cf5.a(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && Intrinsics.areEqual(this.a, other.a);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class sz3 implements Iterable, hq2 {
             return true;
         }
         if (obj instanceof sz3) {
-            return Objects2.n(this.c, ((sz3) obj).c);
+            return Intrinsics.areEqual(this.c, ((sz3) obj).c);
         }
         return false;
     }

@@ -8,7 +8,7 @@ import unnamed.ObservedEntry;
 import unnamed.UnaryFunction;
 
 // Adds an observer to the entry and returns a callback that holds both.
-public final class a extends LambdaBase implements UnaryFunction {
+public final class a extends ComposeBase implements ActionHandler {
     public final ObservedEntry k;
     public final boolean l;
     public final List m;

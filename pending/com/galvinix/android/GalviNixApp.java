@@ -1,4 +1,6 @@
 package com.galvinix.android;
+import unnamed.t65;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.app.UiModeManager;
@@ -17,27 +19,26 @@ import de.blinkt.openvpn.core.VpnStatus;
 
 import java.io.File;
 
-import unnamed.ActionChannel;
-import unnamed.ActionChannels;
+import unnamed.VpnController;
+import unnamed.StatsSource;
 import unnamed.ActivityCallbacks;
 import unnamed.BlocklistManager;
 import unnamed.BroadcastHub;
-import unnamed.ChannelReceiver;
 import unnamed.ConnectionTracker;
 import unnamed.ConnectionWatchdog;
 import unnamed.ContextUtil;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopeFactory;
 import unnamed.CrashReporter;
-import unnamed.Dispatchers2;
 import unnamed.EventReporter;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FileUtil;
 import unnamed.InjectedApplication;
 import unnamed.IoDispatchers;
+import unnamed.ReconnectScheduler;
 import unnamed.JobFactory;
 import unnamed.LaunchHelper;
-import unnamed.LocalsProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.LogListener;
 import unnamed.NetworkLookup;
 import unnamed.NetworkStateCallback;
@@ -45,15 +46,15 @@ import unnamed.NetworkStateReceiver;
 import unnamed.Objects2;
 import unnamed.ProtocolReportStore;
 import unnamed.ReceiverCompat;
+import unnamed.ReportUploadTrigger;
 import unnamed.Result3;
 import unnamed.ResultUtil;
-import unnamed.SettingsState;
-import unnamed.SignInClient;
+import unnamed.EncryptionOptions;
+import unnamed.FirebaseAppHandle;
 import unnamed.SuspendLambdaTask;
-import unnamed.TextUtil;
 import unnamed.ThreadTask;
 import unnamed.TunFilter;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.VpnStateReceiver;
 import unnamed.VpnViewModel;
 
@@ -73,7 +74,7 @@ public final class GalviNixApp extends InjectedApplication {
             packageName = Application.getProcessName();
         } else {
             try {
-                objA = TextUtil.replace(FileUtil.readText(new File("/proc/self/cmdline")), (char) 0, ' ');
+                objA = t65.replace(FileUtil.readText(new File("/proc/self/cmdline")), (char) 0, ' ');
             } catch (Throwable th) {
                 objA = new Failure(th);
             }
@@ -81,7 +82,7 @@ public final class GalviNixApp extends InjectedApplication {
             packageName = (String) (objA instanceof Failure ? ownPackageName : objA);
         }
         // Only the main process sets up the app state
-        if (Objects2.areEqual(packageName, getPackageName())) {
+        if (Intrinsics.areEqual(packageName, getPackageName())) {
             VpnStatus.addLogListener(new LogListener(this));
             ResultUtil.appVersion = "3.7.5 (101)";
             UiModeManager uiModeManager = getSystemService(UiModeManager.class);
@@ -92,7 +93,7 @@ public final class GalviNixApp extends InjectedApplication {
                 z = true;
             }
             ResultUtil.platform = z ? "android-tv" : "android";
-            LocalsProvider networkState = NetworkLookup.internetAvailable;
+            MutableStateFlow networkState = NetworkLookup.internetAvailable;
             boolean registered = NetworkLookup.registered;
             CrashReporter crashReporter = null;
             // The flag is set before registering, so this block runs at most once per process and
@@ -102,7 +103,7 @@ public final class GalviNixApp extends InjectedApplication {
                 Object systemService = getApplicationContext().getSystemService("connectivity");
                 ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                 if (connectivityManager != null) {
-                    LocalsProvider localsProvider = NetworkLookup.internetAvailable;
+                    MutableStateFlow localsProvider = NetworkLookup.internetAvailable;
                     Network activeNetwork = connectivityManager.getActiveNetwork();
                     NetworkCapabilities networkCapabilities;
                     // Internet capability (12) and validated (16)
@@ -112,21 +113,21 @@ public final class GalviNixApp extends InjectedApplication {
                     localsProvider.getClass();
                     // The current state is published before the callback is registered, so readers
                     // have a value even if the callback never fires.
-                    localsProvider.update(null, boolValueOf);
+                    localsProvider.update(boolValueOf);
                     NetworkRequest networkRequestBuild = new NetworkRequest.Builder().addCapability(12).build();
                     try {
-                        connectivityManager.registerNetworkCallback(networkRequestBuild, new NetworkStateCallback(1));
+                        connectivityManager.registerNetworkCallback(networkRequestBuild, new NetworkStateCallback(NetworkLookup.INSTANCE, 1));
                     } catch (Exception e) {
                         e.getMessage();
                     }
                 }
             }
-            ProtocolReportStore.initialize(this);
+            ProtocolReportStore.scheduleUpload(this);
             Object callbackResult;
             // A failure here is only logged and does not stop the rest of startup.
             try {
-                getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new NetworkStateCallback(0));
-                callbackResult = UnitValue.INSTANCE;
+                getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new NetworkStateCallback(new ReportUploadTrigger(this), 1));
+                callbackResult = Unit.INSTANCE;
             } catch (Throwable th2) {
                 callbackResult = new Failure(th2);
             }
@@ -144,17 +145,17 @@ public final class GalviNixApp extends InjectedApplication {
                 BroadcastHub.getInstance(this).registerReceiver(new VpnStateReceiver(this, 0), new IntentFilter("connectionState"));
                 registerActivityLifecycleCallbacks(new ActivityCallbacks(this));
             }
-            CoroutineScope ioScope = IoDispatchers.scope;
-            if (!IoDispatchers.registered) {
-                IoDispatchers.registered = true;
+            CoroutineScope ioScope = ReconnectScheduler.scope;
+            if (!ReconnectScheduler.registered) {
+                ReconnectScheduler.registered = true;
                 BroadcastHub.getInstance(this).registerReceiver(new VpnStateReceiver(this, 1), new IntentFilter("connectionState"));
             }
-            LocalsProvider settingsState = SettingsState.state;
-            LocalsProvider k1 = VpnViewModel.status;
+            MutableStateFlow settingsState = EncryptionOptions.state;
+            MutableStateFlow k1 = VpnViewModel.status;
             k1.getClass();
             // The task gets a fresh job on the background dispatcher, so it is not bound to any
             // activity lifetime.
-            LaunchHelper.launch(CoroutineScopeFactory.create(ContextUtil.combine(JobFactory.newJob(), Dispatchers2.background)), null, new SuspendLambdaTask(k1, null, 12), 3);
+            LaunchHelper.launch(CoroutineScopeFactory.create(ContextUtil.combine(JobFactory.newJob(), IoDispatchers.defaultDispatcher)), null, new SuspendLambdaTask(k1, null, 12), 3);
             ConnectionWatchdog connectionWatchdog = ConnectionWatchdog.INSTANCE;
             if (!ConnectionWatchdog.registered) {
                 ConnectionWatchdog.registered = true;
@@ -165,18 +166,18 @@ public final class GalviNixApp extends InjectedApplication {
                 EventReporter.registered = true;
                 BroadcastHub.getInstance(this).registerReceiver(new NetworkStateReceiver(), new IntentFilter("connectionState"));
             }
-            ActionChannel primary = ActionChannels.primary;
+            VpnController primary = TunnelEngines.primary;
             Context applicationContext = getApplicationContext();
-            ReceiverCompat.registerReceiver(applicationContext, new ChannelReceiver(1, primary, applicationContext), new IntentFilter(primary.action), 4);
-            ActionChannel secondary = ActionChannels.secondary;
+            ReceiverCompat.registerReceiver(applicationContext, new NetworkStateReceiver(1, primary, applicationContext), new IntentFilter(primary.getStateAction()), 4);
+            VpnController secondary = TunnelEngines.amnezia;
             Context applicationContext2 = getApplicationContext();
-            ReceiverCompat.registerReceiver(applicationContext2, new ChannelReceiver(1, secondary, applicationContext2), new IntentFilter(secondary.action), 4);
+            ReceiverCompat.registerReceiver(applicationContext2, new NetworkStateReceiver(1, secondary, applicationContext2), new IntentFilter(secondary.getStateAction()), 4);
             BlocklistManager blocklistManager = BlocklistManager.INSTANCE;
-            LocalsProvider localsProvider2 = BlocklistManager.blockAds;
+            MutableStateFlow localsProvider2 = BlocklistManager.blockAds;
             // BLOCK_ADS defaults to false when it has never been stored.
             Boolean boolValueOf2 = Boolean.valueOf(getSharedPreferences("ConfigSharedPreference", 0).getBoolean("BLOCK_ADS", false));
             localsProvider2.getClass();
-            localsProvider2.update(null, boolValueOf2);
+            localsProvider2.update(boolValueOf2);
             OpenVPNService.sTunFilter = TunFilter.INSTANCE;
             // Both worker threads are daemons.
             Thread thread = new Thread(new ThreadTask(this, 0));
@@ -189,7 +190,7 @@ public final class GalviNixApp extends InjectedApplication {
             // initialize is skipped. An exception from initialize is swallowed, so crash reporting
             // can never abort app startup.
             try {
-                CrashReporter crashReporterAk = (CrashReporter) SignInClient.getInstance().get(CrashReporter.class);
+                CrashReporter crashReporterAk = (CrashReporter) FirebaseAppHandle.getDefault().getComponent(CrashReporter.class);
                 if (crashReporterAk == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }

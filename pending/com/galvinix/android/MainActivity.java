@@ -36,21 +36,21 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ContextSetup;
 import unnamed.ContinuationGuard;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeviceFlag;
 import unnamed.EventReporter;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ExtrasHolder;
 import unnamed.FactoryEntryPoint;
 import unnamed.FactoryOptions;
 import unnamed.InitTask;
 import unnamed.InjectionListener;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.KillSwitchState;
 import unnamed.LaunchHelper;
 import unnamed.LazyValue;
-import unnamed.LocalsProvider;
-import unnamed.LogHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.LogLevel;
 import unnamed.Logging;
 import unnamed.ModelSetters;
 import unnamed.MultiDexInstaller;
@@ -70,21 +70,20 @@ import unnamed.ResultUtil;
 import unnamed.RetainedHolderViewModel;
 import unnamed.ScopeProvider;
 import unnamed.ServiceRegistry;
-import unnamed.SettingsState;
-import unnamed.SignInClient;
-import unnamed.Store;
-import unnamed.Subscriber;
+import unnamed.EncryptionOptions;
+import unnamed.FirebaseAppHandle;
+import unnamed.RetainedViewModelFactory;
 import unnamed.SubscriptionApi;
 import unnamed.SubscriptionBase;
 import unnamed.SubscriptionManagerImpl;
-import unnamed.SubscriptionStore;
+import unnamed.PushSubscriptionStore;
 import unnamed.TaskState;
 import unnamed.ThemeSettings;
 import unnamed.TimeTracker;
 import unnamed.UpdateCheckTask;
 import unnamed.UpdateManager;
 import unnamed.UserAccessor;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WrappedViewModelFactory;
 
 /**
@@ -107,7 +106,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
      * The listener is attached at construction, before any lifecycle callback runs.
      */
     public MainActivity() {
-        k(new InjectionListener(this));
+        addOnContextAvailableListener(new InjectionListener(this));
     }
 
     /**
@@ -150,8 +149,8 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     }
 
     @Override
-    public final ViewModelFactory d() {
-        ViewModelFactory factory = super.d();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ActivityComponent component = ((ActivityEntry) (FactoryEntryPoint) Objects2.getEntryPoint(FactoryEntryPoint.class, this)).component;
         FactoryOptions options = new FactoryOptions(0);
         return new WrappedViewModelFactory(factory, options);
@@ -180,13 +179,13 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     public final void setupViewModel(Bundle bundle) {
         super.onCreate(bundle);
         ComponentManager manager = (ComponentManager) getComponentManager().target;
-        MainActivity mainActivity = manager.activity;
+        MainActivity mainActivity = (MainActivity) manager.activity;
         MainActivity mainActivity2 = (MainActivity) manager.target;
-        Store store = new Store(mainActivity, new Subscriber(mainActivity2, 5));
+        ViewModelProvider store = new ViewModelProvider(mainActivity, new RetainedViewModelFactory(mainActivity2, 5));
         ExtrasHolder holder = ((RetainedHolderViewModel) store.get(RetainedHolderViewModel.class)).holder;
         this.viewModelHolder = holder;
         if (holder.extras == null) {
-            ExtrasBundle extras = e();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.supported) {
                 ContinuationGuard.fail("setExtras should only be called for an Activity that extends ComponentActivity");
             } else {
@@ -232,9 +231,9 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         }
         CoroutineScope inboxScope = NotificationInbox.scope;
         NotificationInbox.handleIntent(this, getIntent());
-        LocalsProvider themeState = ThemeSettings.darkMode;
+        MutableStateFlow themeState = ThemeSettings.darkMode;
         SharedPreferences sharedPreferences = getSharedPreferences("ConfigSharedPreference", 0);
-        LocalsProvider darkMode = ThemeSettings.darkMode;
+        MutableStateFlow darkMode = ThemeSettings.darkMode;
         // A missing or unrecognised THEME_MODE falls back to DARK_MODE, which defaults to true.
         // "system" yields null.
         String string = sharedPreferences.getString("THEME_MODE", null);
@@ -264,17 +263,17 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         }
         // A null value means the system theme is followed.
         darkMode.setValue(boolValueOf);
-        LocalsProvider settingsState = SettingsState.state;
-        SettingsState.load(this);
-        LocalsProvider killSwitchState = KillSwitchState.enabled;
+        MutableStateFlow settingsState = EncryptionOptions.state;
+        EncryptionOptions.attach(this);
+        MutableStateFlow killSwitchState = KillSwitchState.enabled;
         // KILL_SWITCH_ENABLED defaults to false.
         Boolean boolValueOf2 = Boolean.valueOf(getSharedPreferences("ConfigSharedPreference", 0).getBoolean("KILL_SWITCH_ENABLED", false));
         killSwitchState.getClass();
-        killSwitchState.update(null, boolValueOf2);
-        LocalsProvider deviceFlagState = DeviceFlag.value;
+        killSwitchState.update(boolValueOf2);
+        MutableStateFlow deviceFlagState = DeviceFlag.value;
         Boolean boolValueB = DeviceFlag.check(this);
         deviceFlagState.getClass();
-        deviceFlagState.update(null, boolValueB);
+        deviceFlagState.update(boolValueB);
         ActivityWatcher.attach(this);
         String str = AppConstants.defaultValue;
         ContextSetup.apply(this, str);
@@ -295,7 +294,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         LazyValue delegate = PushSdk.delegate;
         PushSdkImpl pushSdkImpl = (PushSdkImpl) (PushSdkApi) delegate.getValue();
         pushSdkImpl.getClass();
-        LogHelper debug = LogHelper.DEBUG;
+        LogLevel debug = LogLevel.DEBUG;
         Logging.log(debug, "Calling deprecated initWithContext(context: " + this + ", appId: YOUR_ONESIGNAL_APP_ID)");
         ServiceRegistry.INSTANCE.getClass();
         ServiceRegistry.attachContext(this);
@@ -308,7 +307,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
                 TaskState state = pushSdkImpl.initState;
                 TaskState inProgress = TaskState.IN_PROGRESS;
                 if (state == inProgress || state == TaskState.SUCCESS) {
-                    Logging.logWithError(debug, "initWithContext: SDK already initialized or in progress", null);
+                    Logging.log(debug, "initWithContext: SDK already initialized or in progress", null);
                     break initialization;
                 }
                 // The failure exception is created up front so that an exception from initialize
@@ -344,7 +343,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
             pushSdkImpl2.getClass();
             UserAccessor accessor = new UserAccessor(pushSdkImpl2);
             pushSdkImpl2.update(null);
-            SubscriptionBase subscription = (PushSubscription) ((SubscriptionStore) ((SubscriptionManagerImpl) (SubscriptionApi) accessor.getSubscriptions()).store).entry.get();
+            SubscriptionBase subscription = (PushSubscription) ((PushSubscriptionStore) ((SubscriptionManagerImpl) (SubscriptionApi) accessor.getSubscriptions()).store).entry.get();
             subscription.model.pendingUpdate = true;
             if (subscription.model.getRemoteDisabledReason() != 0) {
                 ModelSetters.setInt(subscription.model, "remoteDisabledReason", 0, null, 12);
@@ -359,9 +358,9 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
             if (AppHelpers.analytics == null) {
                 synchronized (AppHelpers.analyticsLock) {
                     if (AppHelpers.analytics == null) {
-                        SignInClient client = SignInClient.getInstance();
-                        client.ensureNotDeleted();
-                        AppHelpers.analytics = FirebaseAnalytics.getInstance(client.applicationContext);
+                        FirebaseAppHandle client = FirebaseAppHandle.getDefault();
+                        client.ensureAlive();
+                        AppHelpers.analytics = FirebaseAnalytics.getInstance(client.appContext);
                     }
                 }
             }
@@ -419,12 +418,12 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     public final void onStart() {
         super.onStart();
         CoroutineScope inboxScope = NotificationInbox.scope;
-        NotificationInbox.attach(this);
+        NotificationInbox.load(this);
         // Only runs on the "android" platform, not "android-tv". Any previous job is cancelled
         // first, so at most one removal job is tracked.
         if (ResultUtil.platform.equals("android")) {
             Context applicationContext = getApplicationContext();
-            JobHandle jobHandle = NotificationInbox.job;
+            Job jobHandle = NotificationInbox.job;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
@@ -435,7 +434,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         if (this.hasStarted) {
             EventReporter.logEvent("APP_OPEN");
         }
-        if (this.hasStarted && BuildConfig.storedKey.length() > 0) {
+        if (this.hasStarted && BuildConfig.token.length() > 0) {
             new Thread(new BackgroundAction(this, 19)).start();
         }
         this.hasStarted = true;
@@ -456,7 +455,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
     public final void onStop() {
         super.onStop();
         CoroutineScope inboxScope = NotificationInbox.scope;
-        JobHandle jobHandle = NotificationInbox.job;
+        Job jobHandle = NotificationInbox.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

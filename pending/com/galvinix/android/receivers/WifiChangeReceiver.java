@@ -1,4 +1,5 @@
 package com.galvinix.android.receivers;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class WifiChangeReceiver extends BroadcastReceiver {
                             Set<String> nets = ctx.getSharedPreferences("ConfigSharedPreference", 0).getStringSet("TRUSTED_NETWORKS", new LinkedHashSet<>());
                             if (nets != null && !nets.isEmpty()) {
                                 for (String s : nets) {
-                                    list.add(io2.d.a((pq2) ProtocolEntry.Companion.serializer(), s));
+                                    list.add(JsonFormat.instance.decodeFromString((pq2) ProtocolEntry.Companion.serializer(), s));
                                 }
                             }
 
@@ -69,8 +70,8 @@ public final class WifiChangeReceiver extends BroadcastReceiver {
                                     ProtocolEntry nt = (ProtocolEntry) iterator.next();
                                     // The first entry whose bssid passes ul2.n against the current
                                     // BSSID ends handling; later entries are not examined.
-                                    if (ul2.n(nt.bssid, bssid)) {
-                                        io2.d.b((pq2) ProtocolEntry.Companion.serializer(), nt);
+                                    if (Intrinsics.areEqual(nt.bssid, bssid)) {
+                                        JsonFormat.instance.encodeToString((pq2) ProtocolEntry.Companion.serializer(), nt);
                                         this.processing = false;
                                         return;
                                     }

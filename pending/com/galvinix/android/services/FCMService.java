@@ -34,7 +34,7 @@ public final class FCMService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void c(li4 message) {
         in0 scope = NotificationInbox.scope;
-        NotificationInbox.init(this);
+        NotificationInbox.load(this);
 
         // Build the string data payload from the message bundle once and cache it on the message
         jz4 data = message.k;

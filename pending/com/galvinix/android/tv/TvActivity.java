@@ -22,7 +22,7 @@ public final class TvActivity extends a {
         // the value itself is unused
         k45 encryptionState = EncryptionOptions.state;
         EncryptionOptions.attach(this);
-        k45 killSwitchState = KillSwitchState.state;
+        k45 killSwitchState = KillSwitchState.enabled;
         // Mode 0 is MODE_PRIVATE, and the kill switch reads as off when the key is absent.
         boolean killSwitch = getSharedPreferences("ConfigSharedPreference", 0).getBoolean("KILL_SWITCH_ENABLED", false);
         killSwitchState.getClass();

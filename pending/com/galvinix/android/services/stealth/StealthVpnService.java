@@ -1,4 +1,5 @@
 package com.galvinix.android.services.stealth;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.VpnService;
@@ -50,7 +51,7 @@ public final class StealthVpnService extends VpnService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A STATUS intent only changes the notification text; it leaves the tunnel and the request
         // counter untouched.
-        if (ul2.n(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.STATUS")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.STATUS")) {
             String text = intent.getStringExtra("text");
             if (text == null) {
                 text = "Connected with Stealth";

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The HTTP methods the API client sends. */
+public enum HttpMethod {
+    GET,
+    POST
+}

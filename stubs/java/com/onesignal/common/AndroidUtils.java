@@ -1,0 +1,26 @@
+// Stand-in for OneSignal's com.onesignal.common.AndroidUtils (app version, main-thread check).
+package com.onesignal.common;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+public final class AndroidUtils {
+    private AndroidUtils() {
+    }
+
+    /** The app's version code as text, or null when it can't be read. */
+    public static String a(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return String.valueOf(info.getLongVersionCode());
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static boolean isRunningOnMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+}

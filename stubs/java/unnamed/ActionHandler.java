@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 (a lambda of one argument); it is that type, so Kotlin lambdas cross.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Function1 under the name the decompiled files use; invoke(Object) is its one abstract method. */
+public interface ActionHandler extends Function1<Object, Object> {
+    @Override
+    Object invoke(Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnKt: the column measure policy.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); the composer argument is only passed along. */
+    public static MeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return new LayoutKindPolicy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's Composer.Empty marker class, merged by the compiled code with the structural equality mutation policy (androidx.compose.runtime.structuralEqualityPolicy()).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Two singletons share this class, as in the compiled code: EMPTY, the value a slot holds before
+ * anything was remembered in it, and s, the structural equality policy for mutable state (two
+ * values are the same when they are equal).
+ */
+public final class EmptyMarker implements SnapshotMutationPolicy<Object> {
+    /** The empty slot marker (Composer.Empty). */
+    public static final EmptyMarker EMPTY = new EmptyMarker(0);
+    /** The structural equality policy. */
+    public static final EmptyMarker s = new EmptyMarker(1);
+
+    private final int kind;
+
+    private EmptyMarker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
+
+    /** The real structural policy, for code that hands the policy to the served runtime. */
+    public SnapshotMutationPolicy<Object> policy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
+    }
+}

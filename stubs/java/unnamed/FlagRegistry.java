@@ -1,0 +1,14 @@
+// Stand-in for Play services measurement's flag registry: every cached flag, for refreshing their values together.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class FlagRegistry {
+    /** The registered cached flags (CachedFlag). */
+    @SuppressWarnings("rawtypes")
+    public static final List flags = new CopyOnWriteArrayList();
+
+    private FlagRegistry() {
+    }
+}

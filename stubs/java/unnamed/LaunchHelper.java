@@ -1,0 +1,63 @@
+// Stand-in for kotlinx.coroutines' BuildersKt (launch, async, withContext).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/**
+ * The coroutine builders of kotlinx.coroutines, handed on. The decompiled callers pass the
+ * "defaults" mask of the compiled Kotlin call: bit 1 means no context was given (the context
+ * argument is then ignored), bit 2 means the default start. Decompiled suspend lambdas are
+ * adapted so that they see their completion as a ChainContext.
+ */
+public final class LaunchHelper {
+    private LaunchHelper() {
+    }
+
+    private static CoroutineContext contextOf(CoroutineContext context, int defaults) {
+        return (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    /** Starts block in scope without blocking and returns its job. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, contextOf(context, defaults), CoroutineStart.DEFAULT,
+                (Function2) ContinuationAdapter.block(block));
+    }
+
+    /** Starts block in scope and returns the deferred result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, contextOf(context, defaults), CoroutineStart.DEFAULT,
+                (Function2) ContinuationAdapter.block(block));
+    }
+
+    /**
+     * Runs block in the caller's context joined with context and resumes continuation with its
+     * result; answers the result at once or the suspension marker.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) ContinuationAdapter.block(block), continuation);
+    }
+
+    /**
+     * Compose UI's materializerOf(modifier) (added by compose-ui): the composable lambda that a
+     * layout node block calls with its SkippableUpdater (the composer); it sets modifier on the
+     * node just created or reused (ie0.c, SetModifier).
+     */
+    public static ComposableBlock T(ModifierChain modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((Composer) composer).apply(modifier, ie0.c);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposableBlock(-1586257396, block);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for OneSignal's internal Logging: writes to the system log at or above a level.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logging {
+    public static final Logging INSTANCE = new Logging();
+    private static final String TAG = "OneSignal";
+
+    /** Lines above this level (less severe) are dropped. */
+    public static volatile LogLevel logLevel = LogLevel.WARN;
+
+    private Logging() {
+    }
+
+    public static void log(LogLevel level, String message) {
+        log(level, message, null);
+    }
+
+    public static void log(LogLevel level, String message, Throwable error) {
+        if (level == LogLevel.NONE || level.compareTo(logLevel) > 0) {
+            return;
+        }
+        switch (level) {
+            case FATAL:
+            case ERROR:
+                Log.e(TAG, message, error);
+                break;
+            case WARN:
+                Log.w(TAG, message, error);
+                break;
+            case INFO:
+                Log.i(TAG, message, error);
+                break;
+            case DEBUG:
+                Log.d(TAG, message, error);
+                break;
+            default:
+                Log.v(TAG, message, error);
+                break;
+        }
+    }
+}

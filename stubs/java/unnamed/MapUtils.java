@@ -1,0 +1,30 @@
+// Stand-in for kotlin.collections.MapsKt (the map extension functions); it hands on to it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** getValue: the value for key; throws NoSuchElementException when the map lacks the key. */
+    public static Object requireEntry(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** mapOf(vararg pairs): a read-only map in pair order; a later pair wins over an earlier one. */
+    public static Map mapFrom(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** A read-only copy that keeps the iteration order; later changes to map do not show. */
+    public static Map toImmutable(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's MeasurePolicy: here only names the layout a node stands for (nothing is measured).
+package unnamed;
+
+public interface MeasurePolicy {
+    /** "Column", "Row", "Box" ... */
+    String kind();
+}

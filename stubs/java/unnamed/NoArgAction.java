@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (a lambda of no argument); it is that type, so Kotlin lambdas cross.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Function0 under the name the decompiled files use; invoke() is its one abstract method. */
+public interface NoArgAction extends Function0<Object> {
+    @Override
+    Object invoke();
+}

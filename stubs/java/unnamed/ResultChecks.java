@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt (the checks on a boxed Result value); it hands on to it.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Rethrows the exception when result is a kotlin.Result.Failure; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for play-services-auth's GoogleSignInClient: Google's sign-in service is not reachable here, so no account is ever signed in.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class SignInClient {
+    public final Context context;
+    public final GoogleSignInOptions options;
+
+    /** Same arguments as GoogleApi's: context, activity (may be null), API, options, settings. */
+    public SignInClient(Context context, Activity activity, Object api, GoogleSignInOptions options, Object settings) {
+        this.context = context;
+        this.options = options;
+    }
+
+    /** Revokes the app's access for the signed-in account; with none signed in it completes at once. */
+    public Task<Void> clearSession() {
+        return Tasks.forResult(null);
+    }
+
+    /** Signs the account out; with none signed in it completes at once. */
+    public Task<Void> signOut() {
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' TaskCompletionSource under the name the app uses: it is that class.
+package unnamed;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class TaskSource<T> extends TaskCompletionSource<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement.Vertical: places children along a column.
+package unnamed;
+
+public interface VerticalArrangement {
+    /** Writes the top of each child (sizes) within totalSize into outPositions. */
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
+}

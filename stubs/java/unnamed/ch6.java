@@ -1,0 +1,12 @@
+// Stand-in for a merged class of the compiled code: Compose's painterResource (H); other members belong to the other pieces merged into it.
+package unnamed;
+
+public final class ch6 {
+    private ch6() {
+    }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static kz3 H(int resId, Composer composer) {
+        return new kz3(resId);
+    }
+}

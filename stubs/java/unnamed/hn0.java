@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ContextCompat under its shrunk name: the served class's static helpers.
+package unnamed;
+
+import androidx.core.content.ContextCompat;
+
+/** registerReceiver, startForegroundService, checkSelfPermission and startActivity come from ContextCompat. */
+public class hn0 extends ContextCompat {
+    protected hn0() {
+    }
+}

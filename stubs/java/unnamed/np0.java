@@ -1,0 +1,28 @@
+// Stand-in for a merged class of the compiled code; these members are outlined pieces of compiled Compose code (group ends and remembered-slot reads).
+package unnamed;
+
+public final class np0 {
+    private np0() {
+    }
+
+    /** Opens two nested groups and reads the next remembered slot. */
+    public static Object g(int outerKey, int innerKey, Composer composer) {
+        composer.X(outerKey);
+        composer.X(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /** Ends the current group, opens the next one with key and reads its first remembered slot. */
+    public static Object h(int key, Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.X(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends three groups in turn; each flag says whether that group is a node group. */
+    public static void v(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's BoxKt: the box measure policy and the empty Box.
+package unnamed;
+
+public final class yy {
+    private yy() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new LayoutKindPolicy("Box", propagateMinConstraints, alignment);
+    }
+
+    /** Box(modifier) without content: one node with the box policy and the modifier. */
+    public static void a(ModifierChain modifier, Composer composer, int changed) {
+        composer.X(-211209833);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ie0.b);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(c(Alignments.TOP_START, false, composer), ie0.e);
+        composer.apply(modifier, ie0.c);
+        composer.endNode();
+        composer.u();
+    }
+}
