@@ -45,6 +45,6 @@ public final class AccountGate implements ActionHandler {
             this.accountRepo.connectTo(candidate);
             ((ActionHandler) this.contextHolder.d).invoke("home");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

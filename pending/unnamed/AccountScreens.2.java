@@ -33,12 +33,12 @@ public abstract class AccountScreens {
             // The four entries are fixed and rebuilt on every pass through this branch. The second
             // constructor argument is 0, 1 or 2, and two entries share 2.
             List<NotificationEntry> items = ListCopies.listOf(new NotificationEntry[]{
-                    new NotificationEntry(AppIcons.NEW_SIGN_IN, 0, "New sign-in detected",
+                    new NotificationEntry(AppIcons.newSignIn, 0, "New sign-in detected",
                             "A new device signed in to your account.", "2h", true),
-                    new NotificationEntry(AppIcons.RECONNECTED, 1, "Reconnected automatically",
+                    new NotificationEntry(AppIcons.reconnected, 1, "Reconnected automatically",
                             "Your tunnel dropped briefly and reconnected \u2014 no leak.", "5h", true),
-                    new NotificationEntry(AppIcons.NEW_SERVERS, 2, "New servers added", "Fresh locations are now live.", "1d", false),
-                    new NotificationEntry(AppIcons.PREMIUM, 2, "Premium active", "Enjoy every location on every device.", "3d", false)});
+                    new NotificationEntry(AppIcons.newServers, 2, "New servers added", "Fresh locations are now live.", "1d", false),
+                    new NotificationEntry(AppIcons.premium, 2, "Premium active", "Enjoy every location on every device.", "3d", false)});
             composer.X(5004770);
             boolean invalid = composer.g(onBack);
             Object remembered = composer.D();
@@ -178,15 +178,15 @@ public abstract class AccountScreens {
             ul2.g0(composer, setLayoutDirection, boxDirection);
             boxMaterializer.y(z43.i(composer, boxViewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight medium = FontWeight.SEMI_BOLD;
+            FontFamily fontFamily = FontFamilies.Default;
+            mr1 medium = mr1.t;
             long titleSize = m83.z(12);
             ue5.b(title, null, pp.textSecondary, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             // This call closes the chip box. The value text that follows sits in the row beside
             // the chip, not inside it.
             kw5.f(composer, false, true, false, false);
-            FontWeight normal = FontWeight.MEDIUM;
+            mr1 normal = mr1.s;
             long valueSize = m83.z(14);
             ue5.b(value, null, pp.textTertiary, valueSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
@@ -246,7 +246,7 @@ public abstract class AccountScreens {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain modifier = Modifiers.c;
             modifier.B(fillMaxSize);
-            ModifierChain scrimModifier = ul2.p(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK));
+            ModifierChain scrimModifier = ul2.p(fillMaxSize, la0.b(0.55F, la0.b));
             BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
             MeasurePolicy scrimPolicy = yy.c(center, false, composer);
@@ -276,7 +276,7 @@ public abstract class AccountScreens {
             scrimMaterializer.y(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             ModifierChain dialogModifier = AppUtils.padAll(AppUtils.withBackground(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.widthIn(modifier, 520.0F, 1), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(24.0F), 124927), pp.surface), 1.0F, pp.border, oo4.b(24.0F)), 28.0F);
+                    oo4.b(24.0F), 124927), pp.dialogBackground), 1.0F, pp.border, oo4.b(24.0F)), 28.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ij.l);
             composer.X(-483455358);
@@ -298,7 +298,7 @@ public abstract class AccountScreens {
             ul2.g0(composer, setLayoutDirection, columnDirection);
             columnMaterializer.y(z43.i(composer, columnViewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            ModifierChain iconModifier = ul2.p(dt0.q(SizeModifiers.size(modifier, 58.0F), oo4.a), ColorValue.withAlpha(0.16F, pp.highlight));
+            ModifierChain iconModifier = ul2.p(dt0.q(SizeModifiers.size(modifier, 58.0F), oo4.a), la0.b(0.16F, pp.highlight));
             composer.X(733328855);
             MeasurePolicy iconPolicy = yy.c(center, false, composer);
             composer.X(-1323940314);
@@ -321,19 +321,19 @@ public abstract class AccountScreens {
             // dirty & 0xe hands icon's flag (2 or 4) through unchanged, combined with 0x30.
             ul2.e(icon, 28.0F, pp.highlight, 0.0F, null, composer, dirty & 0xe | 0x30, 24);
             kw5.f(composer, false, true, false, false);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
+            FontFamily fontFamily = FontFamilies.Default;
+            mr1 bold = mr1.u;
             long titleSize = m83.z(22);
-            ue5.b("Server changed", null, pp.textPrimary, titleSize, null, bold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            ue5.b("Server changed", null, pp.textPrimary, titleSize, null, bold, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1772550, 0, 130450);
-            FontWeight light = FontWeight.NORMAL;
+            mr1 light = mr1.r;
             long nameSize = m83.z(15);
             // dirty >> 6 & 0xe moves serverName's pair down. For example, 256 >> 6 = 4 and 128 >>
             // 6 = 2.
-            ue5.b(serverName, null, pp.textSecondary, nameSize, null, light, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b(serverName, null, pp.textSecondary, nameSize, null, light, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c00, 0, 130450);
             Spacers.j(composer, SizeModifiers.height(modifier, 4.0F));
-            qy.A(onClose, null, oo4.a, focusRequester, ue4.l(composer, 1040294437, new ButtonContentLambda(pp, 0)), composer, 27654, 2);
+            qy.A(onClose, null, oo4.a(), focusRequester, ue4.l(composer, 1040294437, new ButtonContentLambda(pp, 0)), composer, 27654, 2);
             // Three nodes were opened (scrim, column, icon box). The icon box was closed above,
             // and these two close the column and then the scrim.
             kw5.f(composer, false, true, false, false);
@@ -358,7 +358,7 @@ public abstract class AccountScreens {
             Palette pp = ThemeColors.currentColors(composer);
             ModifierChain modifier = Modifiers.c;
             ModifierChain cardModifier = AppUtils.padAll(AppUtils.withBackground(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.width(modifier, 420.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(16.0F), 124927), pp.surface), 1.0F, pp.border, oo4.b(16.0F)), 12.0F);
+                    oo4.b(16.0F), 124927), pp.cardSurface), 1.0F, pp.border, oo4.b(16.0F)), 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, ij.l);
             composer.X(693286680);
@@ -389,7 +389,7 @@ public abstract class AccountScreens {
             rowMaterializer.y(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             ModifierChain codeModifier = AppUtils.padAll(ul2.p(androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifier, 104.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(12.0F), 124927), ColorValue.WHITE), 6.0F);
+                    oo4.b(12.0F), 124927), la0.c), 6.0F);
             composer.X(733328855);
             MeasurePolicy boxPolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.X(-1323940314);
@@ -436,14 +436,14 @@ public abstract class AccountScreens {
             // With a non-null product the heading reads "Get " + an5.g0(product) + " on your
             // phone".
             String str = product != null ? "Get " + an5.g0(product) + " on your phone" : "Buy or manage on your phone";
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight medium = FontWeight.SEMI_BOLD;
+            FontFamily fontFamily = FontFamilies.Default;
+            mr1 medium = mr1.t;
             long headingSize = m83.z(16);
             ue5.b(str, null, pp.textPrimary, headingSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             rd annotatedBuilder = new rd();
             StringBuilder text = annotatedBuilder.c.append("Scan the code or visit ");
-            int styleIndex = annotatedBuilder.f(new t25(pp.textTertiary, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
+            int styleIndex = annotatedBuilder.f(new t25(pp.iconTint, 0L, mr1.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
             StringBuilder textWithUrl;
             // The f call before this block and the d call in finally always run as a pair, even if
             // the append throws. BaseUrl is the only text appended between them, so the t25 style
@@ -455,7 +455,7 @@ public abstract class AccountScreens {
             }
             textWithUrl.append(", sign in with this account and pick your plan. This TV updates by itself.");
             td annotatedString = annotatedBuilder.g();
-            FontWeight light = FontWeight.NORMAL;
+            mr1 light = mr1.r;
             long bodySize = m83.z(13);
             ue5.c(annotatedString, null, pp.textSecondary, bodySize, light, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1772544, 262034);
             // Closes the text column, then the row. The code box was closed earlier, so the three

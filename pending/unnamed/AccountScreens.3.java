@@ -33,7 +33,7 @@ public abstract class AccountScreens {
             Object rememberedScope = GroupHelpers.startGroupsAndRemember(773894976, -492369756, composer);
             ComposeMarker empty = RememberMarkers.EMPTY;
             if (rememberedScope == empty) {
-                ScreenScope created = EffectHelpers.createCompositionScope(composer);
+                ScreenScope created = ComposeEffects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
@@ -102,7 +102,7 @@ public abstract class AccountScreens {
             SuspendBlock focusTask = (SuspendBlock) rememberedFocusTask;
             composer.endGroup(false);
             // Runs once when the screen enters the composition.
-            EffectHelpers.launchEffect(composer, focusTask, Unit.INSTANCE);
+            ComposeEffects.rememberCoroutineEffect(composer, focusTask, Unit.INSTANCE);
             ModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierBase modifier = ModifierBase.EMPTY;
             modifier.then(fillMaxSize);
@@ -141,10 +141,10 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(2058660585);
             Widgets.image(ResourceLoader.painter(R.drawable.logo_lockup_dark, composer), "NorthTunnel", SizeModifiers.size(modifier, 26.0F), null, 0.0F, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 12.0F));
-            AppFontFamily font = AppFonts.DEFAULT;
+            AppFontFamily font = Fonts.APP_FONT;
             Weight bold = Weight.BOLD;
             long titleSize = Widgets.sp(28);
-            ue5.b("Enter your code", null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text("Enter your code", null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130962);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 4.0F));
             AnnotatedBuilder annotated = new AnnotatedBuilder();
@@ -164,7 +164,7 @@ public abstract class AccountScreens {
             Weight normal = Weight.NORMAL;
             long bodySize = Widgets.sp(15);
             long secondary = palette.textSecondary;
-            ue5.c(message, SizeModifiers.widthIn(modifier, 620.0F, 1), secondary, bodySize, normal, font, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer,
+            Texts.annotatedText(message, SizeModifiers.widthIn(modifier, 620.0F, 1), secondary, bodySize, normal, font, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, null, null, composer,
                     1772592, 261520);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 16.0F));
             InputValue codeValue = (InputValue) code.getValue();
@@ -200,7 +200,7 @@ public abstract class AccountScreens {
                 String errorText = (String) error.getValue();
                 Weight medium = Weight.MEDIUM;
                 long noteSize = Widgets.sp(13);
-                ue5.b(errorText, null, palette.danger, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Texts.text(errorText, null, palette.errorColor, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1772544, 0, 130962);
                 composer.endGroup(false);
             } else {
@@ -208,7 +208,7 @@ public abstract class AccountScreens {
                     z43.r(composer, 1256655621, modifier, 8.0F, composer);
                     Weight medium = Weight.MEDIUM;
                     long noteSize = Widgets.sp(13);
-                    ue5.b("A new code is on its way.", null, palette.success, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("A new code is on its way.", null, palette.successColor, noteSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1772550, 0, 130962);
                 } else {
                     // This empty group balances the endGroup call below when no note is shown, so
@@ -311,7 +311,7 @@ public abstract class AccountScreens {
         error.setValue(null);
         loading.setValue(Boolean.TRUE);
         // The verification runs on the IO dispatcher within the screen's remembered scope.
-        ComposeUtils.launch(scope, TaskDispatchers.IO, new VerifyCodeTask(auth, context, email, code, state, loading, error, null), 2);
+        LaunchHelper.launch(scope, IoDispatchers.io, new VerifyCodeTask(auth, context, email, code, state, loading, error, null), 2);
     }
 
 }

@@ -59,7 +59,7 @@ public abstract class AccountScreens {
             composer.end(false);
             // Keyed on the current server list, so the effect restarts whenever the list instance
             // changes.
-            ComposeEffects.launchedEffect(composer, collectEffect, servers);
+            ComposeEffects.rememberCoroutineEffect(composer, collectEffect, servers);
             boolean reconnecting = (Boolean) UiHelpers.readState(VpnViewModel.reconnecting, composer).getValue();
             boolean enabled = (Boolean) UiHelpers.readState(VpnViewModel.isEnabled, composer).getValue();
             boolean initialized = (Boolean) UiHelpers.readState(VpnViewModel.initialized, composer).getValue();
@@ -183,7 +183,7 @@ public abstract class AccountScreens {
                 }
                 // At most 8 picks are kept after sorting. For example, 12 groups that each give a
                 // server produce 12 picks, and only the first 8 in sorted order are shown.
-                quickServersValue = ListCopies.take(8, ListCopies.sortedWith(picks, new ServerFilterCallback(serverFilter, 8)));
+                quickServersValue = ListCopies.firstItems(8, ListCopies.x0(picks, new ServerFilterCallback(serverFilter, 8)));
                 composer.updateRememberedValue(quickServersValue);
             }
             List quickServers = (List) quickServersValue;
@@ -214,7 +214,7 @@ public abstract class AccountScreens {
             }
             EffectBlock focusTask = (EffectBlock) focusTaskValue;
             composer.end(false);
-            ComposeEffects.launchedEffect(composer, focusTask, Unit.INSTANCE);
+            ComposeEffects.rememberCoroutineEffect(composer, focusTask, Unit.INSTANCE);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain modifier = Modifiers.c;
             modifier.then(fillSize);
@@ -241,11 +241,11 @@ public abstract class AccountScreens {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, boxPolicy);
+            Objects2.set(composer, setMeasurePolicy, boxPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.set(composer, setDensity, density);
             ij setResolver = ie0.f;
-            ul2.g0(composer, setResolver, layoutDirection);
+            Objects2.set(composer, setResolver, layoutDirection);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfiguration, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -267,9 +267,9 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, columnPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setResolver, layoutDirection2);
+            Objects2.set(composer, setMeasurePolicy, columnPolicy);
+            Objects2.set(composer, setDensity, density2);
+            Objects2.set(composer, setResolver, layoutDirection2);
             content2.invoke(z43.i(composer, viewConfiguration2, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             ModifierChain rowModifier = ModifierWrappers.wrap(modifier).then(SizeModifiers.FILL_MAX_WIDTH);
@@ -289,9 +289,9 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, rowPolicy);
-            ul2.g0(composer, setDensity, density3);
-            ul2.g0(composer, setResolver, layoutDirection3);
+            Objects2.set(composer, setMeasurePolicy, rowPolicy);
+            Objects2.set(composer, setDensity, density3);
+            Objects2.set(composer, setResolver, layoutDirection3);
             content3.invoke(z43.i(composer, viewConfiguration3, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             // The info column has a fixed width of 460, and the power button sits to its right in
@@ -311,9 +311,9 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, infoPolicy);
-            ul2.g0(composer, setDensity, density4);
-            ul2.g0(composer, setResolver, layoutDirection4);
+            Objects2.set(composer, setMeasurePolicy, infoPolicy);
+            Objects2.set(composer, setDensity, density4);
+            Objects2.set(composer, setResolver, layoutDirection4);
             content4.invoke(z43.i(composer, viewConfiguration4, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             String connectionStatusText = "No connection";
@@ -330,12 +330,12 @@ public abstract class AccountScreens {
             } else if (!reconnecting || !enabled) {
                 connectionStatusText = "Not connected";
             }
-            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontFamily fontFamily = FontFamilies.DEFAULT;
             FontWeight fontWeight = FontWeight.BOLD;
-            long sp = m83.z(34);
-            long statusColor = isOn != 0 ? appColors.success : isBusy != 0 ? appColors.warning : appColors.textPrimary;
+            long sp = TextUnits.sp(34);
+            long statusColor = isOn != 0 ? appColors.protectedColor : isBusy != 0 ? appColors.connectingColor : appColors.textPrimary;
             String detail = null;
-            ue5.b(connectionStatusText, null, statusColor, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072,
+            TextComposables.text(connectionStatusText, null, statusColor, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072,
                     122770);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             // The hint uses the same On-then-Busy order. When Off, reconnecting alone picks the
@@ -344,10 +344,10 @@ public abstract class AccountScreens {
                     : isBusy != 0 ? "Securing your connection\u2026"
                     : reconnecting ? "Press OK to reconnect." : "Press OK to secure this device.";
             FontWeight fontWeight2 = FontWeight.NORMAL;
-            long sp2 = m83.z(15);
+            long sp2 = TextUnits.sp(15);
             long hintColor = appColors.textSecondary;
             long accent = appColors.accent;
-            ue5.b(hintText, null, hintColor, sp2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            TextComposables.text(hintText, null, hintColor, sp2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             // The IP row appears only when the toggle is Off, no reconnect is pending and an
             // address is known.
@@ -367,18 +367,18 @@ public abstract class AccountScreens {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                ul2.g0(composer, setMeasurePolicy, ipRowPolicy);
-                ul2.g0(composer, setDensity, density5);
-                ul2.g0(composer, setResolver, layoutDirection5);
+                Objects2.set(composer, setMeasurePolicy, ipRowPolicy);
+                Objects2.set(composer, setDensity, density5);
+                Objects2.set(composer, setResolver, layoutDirection5);
                 content5.invoke(z43.i(composer, viewConfiguration5, setViewConfig, composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 FontWeight fontWeight3 = FontWeight.MEDIUM;
-                long sp3 = m83.z(14);
-                ue5.b("Your IP \u00b7 ", null, appColors.textSecondary, sp3, null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                long sp3 = TextUnits.sp(14);
+                TextComposables.text("Your IP \u00b7 ", null, appColors.textSecondary, sp3, null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1772550, 0, 130962);
                 FontWeight fontWeight4 = FontWeight.SEMI_BOLD;
-                long sp4 = m83.z(14);
-                ue5.b(publicIp, null, appColors.highlight, sp4, null, fontWeight4, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+                long sp4 = TextUnits.sp(14);
+                TextComposables.text(publicIp, null, appColors.highlight, sp4, null, fontWeight4, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                         130962);
                 LayoutEnds.endLayout(composer, false, true, false, false);
                 composer.end(false);
@@ -402,12 +402,12 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, cardsPolicy);
-            ul2.g0(composer, setDensity, density6);
-            ul2.g0(composer, setResolver, layoutDirection6);
+            Objects2.set(composer, setMeasurePolicy, cardsPolicy);
+            Objects2.set(composer, setDensity, density6);
+            Objects2.set(composer, setResolver, layoutDirection6);
             content6.invoke(z43.i(composer, viewConfiguration6, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            ca2 placeIcon = AppIcons.PLACE;
+            ca2 placeIcon = Icons.PLACE;
             VpnServer vpnServer = (VpnServer) selectedServerState.getValue();
             String serverName;
             // A missing server or a missing name both fall back to the prompt text.
@@ -455,7 +455,7 @@ public abstract class AccountScreens {
             // closes its own group.
             if (reconnecting && enabled) {
                 z43.r(composer, 842455582, modifier, 10.0F, composer);
-                ca2 closeIcon = AppIcons.CLOSE;
+                ca2 closeIcon = Icons.CLOSE;
                 composer.startReplaceableGroup(5004770);
                 boolean navHostChanged3 = composer.changedInstance(navHost);
                 Object disconnectCallback = composer.rememberedValue();
@@ -470,7 +470,7 @@ public abstract class AccountScreens {
             } else {
                 if (reconnecting) {
                     z43.r(composer, 842662941, modifier, 10.0F, composer);
-                    ca2 listIcon = AppIcons.LIST;
+                    ca2 listIcon = Icons.LIST;
                     composer.startReplaceableGroup(5004770);
                     boolean navHostChanged4 = composer.changedInstance(navHost);
                     Object serversCallback = composer.rememberedValue();
@@ -505,9 +505,9 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, centerPolicy);
-            ul2.g0(composer, setDensity, density7);
-            ul2.g0(composer, setResolver, layoutDirection7);
+            Objects2.set(composer, setMeasurePolicy, centerPolicy);
+            Objects2.set(composer, setDensity, density7);
+            Objects2.set(composer, setResolver, layoutDirection7);
             content7.invoke(z43.i(composer, viewConfiguration7, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             // Radial glow behind the power button
@@ -516,22 +516,22 @@ public abstract class AccountScreens {
             // center, through 0.22 (0.13 otherwise) at 0.55 of the radius, to transparent at the
             // edge.
             Float firstOffset = 0.0F;
-            long firstColor = ColorValue.withAlpha(isOn != 0 ? 0.3F : 0.2F, accent);
-            ColorValue firstStopColor = new ColorValue(firstColor);
+            long firstColor = Color.copyAlpha(isOn != 0 ? 0.3F : 0.2F, accent);
+            Color firstStopColor = new Color(firstColor);
             GradientStop firstStop = new GradientStop(firstOffset, firstStopColor);
             Float middleOffset = 0.55F;
             float middleAlpha = isOn != 0 ? 0.22F : 0.13F;
             GradientStop[] brushStops = new GradientStop[3];
             brushStops[0] = firstStop;
-            long middleColor = ColorValue.withAlpha(middleAlpha, accent);
-            ColorValue middleStopColor = new ColorValue(middleColor);
+            long middleColor = Color.copyAlpha(middleAlpha, accent);
+            Color middleStopColor = new Color(middleColor);
             brushStops[1] = new GradientStop(middleOffset, middleStopColor);
             Float lastOffset = 1.0F;
-            long transparent = ColorValue.TRANSPARENT;
-            ColorValue lastStopColor = new ColorValue(transparent);
+            long transparent = Color.TRANSPARENT;
+            Color lastStopColor = new Color(transparent);
             brushStops[2] = new GradientStop(lastOffset, lastStopColor);
             Brush brush = Brushes.radialGradient(brushStops, 0L, 0.0F, 14);
-            RoundedShape roundedShape = oo4.a;
+            RoundedShape roundedShape = ShapeDefaults.ROUND;
             yy.a(StatusWidgets.background(glowModifier, brush, roundedShape), composer, 0);
             // This is the same focus requester the launched task received, attached to the power
             // button.
@@ -551,7 +551,7 @@ public abstract class AccountScreens {
             ModifierChain borderModifier;
             // A 3-wide border in the focus color is drawn only while the button holds focus.
             if ((Boolean) focused.getValue()) {
-                borderModifier = AppUtils.border(modifier, 3.0F, appColors.accent, roundedShape);
+                borderModifier = AppUtils.withBackground(modifier, 3.0F, appColors.focusBorder, roundedShape);
             } else {
                 borderModifier = modifier;
             }
@@ -570,9 +570,9 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, buttonPolicy);
-            ul2.g0(composer, setDensity, density8);
-            ul2.g0(composer, setResolver, layoutDirection8);
+            Objects2.set(composer, setMeasurePolicy, buttonPolicy);
+            Objects2.set(composer, setDensity, density8);
+            Objects2.set(composer, setResolver, layoutDirection8);
             content8.invoke(z43.i(composer, viewConfiguration8, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             // The 196 button sits inside the 244 glow box, both centered in the same box.
@@ -582,8 +582,8 @@ public abstract class AccountScreens {
             LayoutEnds.endLayout(composer, false, true, false, false);
             LayoutEnds.endLayout(composer, false, true, false, false);
             LayoutEnds.endLayout(composer, false, true, false, false);
-            long sp5 = m83.z(17);
-            ue5.b("Quick connect", null, appColors.textPrimary, sp5, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            long sp5 = TextUnits.sp(17);
+            TextComposables.text("Quick connect", null, appColors.textPrimary, sp5, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130962);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             // Passing a group key means this call also opens the group that the end call after the
@@ -615,9 +615,9 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, legendPolicy);
-            ul2.g0(composer, setDensity, density9);
-            ul2.g0(composer, setResolver, layoutDirection9);
+            Objects2.set(composer, setMeasurePolicy, legendPolicy);
+            Objects2.set(composer, setDensity, density9);
+            Objects2.set(composer, setResolver, layoutDirection9);
             content9.invoke(z43.i(composer, viewConfiguration9, setViewConfig, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             showTitledMessage("\u2190 \u2192", "Navigate", composer, 54);

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import com.galvinix.android.services.FCMService;
 import com.galvinix.android.services.awg.AwgTunnelService;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.wireguard.android.backend.Tunnel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +86,7 @@ public final class ActionTask2 implements NoArgAction {
             }
             case 3: {
                 TunnelConnector connector2 = (TunnelConnector) state;
-                TunnelRequest request = (TunnelRequest) adapter;
+                Tunnel request = (Tunnel) adapter;
                 int i = AwgTunnelService.DEFAULT_FLAGS;
                 Object result2;
                 // Any Throwable from reading statistics is wrapped instead of thrown, and the
@@ -95,7 +96,7 @@ public final class ActionTask2 implements NoArgAction {
                 } catch (Throwable throwable) {
                     result2 = new StateMachineState(throwable);
                 }
-                TrafficReport trafficReport = (TrafficReport) (result2 instanceof StateMachineState ? null : result2);
+                TransferStats trafficReport = (TransferStats) (result2 instanceof StateMachineState ? null : result2);
                 if (trafficReport != null) {
                     HashMap trafficPack = trafficReport.peers;
                     // Received and sent bytes are summed over all peers. For example, peers with
@@ -128,7 +129,7 @@ public final class ActionTask2 implements NoArgAction {
                 HttpClient client = fcmService.delegate;
                 JsonFormat api = JsonFormat.instance;
                 api.getClass();
-                String json = api.encode(new MapSerializer(ApiEndpoints2.serializer), map);
+                String json = api.encodeToString(new MapSerializer(ApiEndpoints2.serializer), map);
                 // A failed response is not passed to the caller; this kind always returns unit.
                 ApiResponse response = HttpClient.request(client, "update-fcm-token", RuntimeHelpers.fromStringBytes(json), null, null, null, null, 252);
                 if (!response.success) {
@@ -273,7 +274,7 @@ public final class ActionTask2 implements NoArgAction {
                 // context stays null only when no launcher is set, and that case goes to
                 // throwIllegalState.
                 if (context == null) {
-                    ErrorUtils.throwIllegalState("Launcher has not been initialized");
+                    Failures.illegalState("Launcher has not been initialized");
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +106,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
       switch (this.$switch_field) {
       case 0: {
          ResultChecks.throwOnFailure(result);
-         SessionHelper session = Strings.session;
+         SessionHelper session = VpnSession.sessionManager;
          Context applicationContext = context.getApplicationContext();
          SessionHelper.logout(applicationContext, false);
          return unit;
@@ -228,7 +229,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
                      }
 
                      candidate = lines.next();
-                  } while (!StringChecks.startsWith((String) candidate, "ip=", false));
+                  } while (!t65.g0((String) candidate, "ip=", false));
 
                   String line = (String) candidate;
                   String value;
@@ -263,10 +264,10 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
          } catch (Throwable failure) {
             // Any failure, including a network error, ends up as a null result below. Callers only
             // ever see either a matching address or null.
-            address = new FailureResult(failure);
+            address = new Failure(failure);
          }
 
-         if (address instanceof FailureResult) {
+         if (address instanceof Failure) {
             return null;
          }
 
@@ -275,7 +276,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
       // Job 7 is the same as job 0.
       case 7: {
          ResultChecks.throwOnFailure(result);
-         SessionHelper session = Strings.session;
+         SessionHelper session = VpnSession.sessionManager;
          Context applicationContext = context.getApplicationContext();
          SessionHelper.logout(applicationContext, false);
          return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -220,7 +221,7 @@ public abstract class AppSupportUtils {
             composer.skipToGroupEnd();
         } else {
             Palette theme = ThemeColors.currentColors(composer);
-            RoundedShape shape = oo4.a;
+            RoundedShape shape = RoundedShapes.pill();
             BoxedContent(onClick, null, shape, null, ue4.l(composer, -322656839, new TabContentLambda(shape, selected, theme, icon, title)), composer,
                     dirty >> 9 & 0xe | 0x6000, 10);
         }
@@ -267,11 +268,11 @@ public abstract class AppSupportUtils {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, rowMeasure);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasure);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            ComposeUtils.updateNode(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ComposeUtils.updateNode(composer, setLayoutDirection, layoutDirection);
             ij setViewConfiguration = ie0.g;
             rowContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -292,12 +293,12 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, tabsMeasure);
-            ul2.g0(composer, setDensity, tabsDensity);
-            ul2.g0(composer, setLayoutDirection, tabsLayoutDirection);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, tabsMeasure);
+            ComposeUtils.updateNode(composer, setDensity, tabsDensity);
+            ComposeUtils.updateNode(composer, setLayoutDirection, tabsLayoutDirection);
             tabsContent.invoke(z43.i(composer, tabsViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            ca2 homeIcon = AppIcons.HOME;
+            ca2 homeIcon = AppIcons.home;
             boolean homeSelected = Intrinsics.areEqual(route, "home");
             composer.startReplaceableGroup(5004770);
             boolean homeChanged = composer.changedInstance(routeState);
@@ -312,7 +313,7 @@ public abstract class AppSupportUtils {
             NoArgAction onHome = (NoArgAction) homeValue;
             composer.endGroup(false);
             NavTabItem("Home", homeIcon, homeSelected, onHome, composer, 6);
-            ca2 serversIcon = AppIcons.SERVERS;
+            ca2 serversIcon = AppIcons.servers;
             boolean serversSelected = Intrinsics.areEqual(route, "servers");
             composer.startReplaceableGroup(5004770);
             boolean serversChanged = composer.changedInstance(routeState);
@@ -324,7 +325,7 @@ public abstract class AppSupportUtils {
             NoArgAction onServers = (NoArgAction) serversValue;
             composer.endGroup(false);
             NavTabItem("Servers", serversIcon, serversSelected, onServers, composer, 6);
-            ca2 settingsIcon = AppIcons.SETTINGS;
+            ca2 settingsIcon = AppIcons.settings;
             // Settings also stays highlighted on the "premium" route.
             boolean settingsSelected = Intrinsics.areEqual(route, "settings") || Intrinsics.areEqual(route, "premium");
             composer.startReplaceableGroup(5004770);
@@ -352,7 +353,7 @@ public abstract class AppSupportUtils {
             composer.endGroup(false);
             // 24576 (0x6000) marks content as static and leaves onClick's slot clear, so
             // BoxedContent compares onAccount itself.
-            BoxedContent(onAccount, null, oo4.a, null, TabSingletons.accountContent, composer, 24576, 10);
+            BoxedContent(onAccount, null, RoundedShapes.pill(), null, TabSingletons.accountContent, composer, 24576, 10);
             GroupEnders.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -394,7 +395,7 @@ public abstract class AppSupportUtils {
         if (size < 262143) {
             return 18;
         }
-        ArgumentChecks.fail(ComposeExtras.concatInt("Can't represent a size of ", size, " in Constraints"));
+        Failures.illegalArgument(MiscHelpers.concat("Can't represent a size of ", size, " in Constraints"));
         return 0;
     }
 
@@ -478,7 +479,7 @@ public abstract class AppSupportUtils {
         if (fromIndex <= toIndex) {
             return;
         }
-        ArgumentChecks.fail(MiscHelpers.rangeMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+        Failures.illegalArgument(MiscHelpers.rangeMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
     }
 
     /**
@@ -504,7 +505,7 @@ public abstract class AppSupportUtils {
             composer.updateRememberedValue(collectorValue);
         }
         composer.endGroup(false);
-        LayoutArrangements.launchedEffect(composer, (TwoArgAction) collectorValue, source);
+        ComposeEffects.rememberCoroutineEffect(composer, (BinaryFunction) collectorValue, source);
         composer.endGroup(false);
         return state;
     }
@@ -585,7 +586,7 @@ public abstract class AppSupportUtils {
             // and 101 << 33 fills the top field.
             return (long) widthValue << 33 | ((long) minWidth << 2 | focus) | (long) minHeight << heightOffset | (long) heightValue << heightOffset + 31;
         }
-        ArgumentChecks.fail(MiscHelpers.pairMessage(widthForBits, heightForBits, "Can't represent a width of ", " and height of ", " in Constraints"));
+        Failures.illegalArgument(MiscHelpers.pairMessage(widthForBits, heightForBits, "Can't represent a width of ", " and height of ", " in Constraints"));
         return 0L;
     }
 
@@ -763,7 +764,7 @@ public abstract class AppSupportUtils {
         if (width >= 0 && height >= 0) {
             return packConstraints(width, width, height, height);
         }
-        ArgumentChecks.failNegative(MiscHelpers.pairMessage(width, height, "width(", ") and height(", ") must be >= 0"));
+        Failures.illegalArgument(MiscHelpers.pairMessage(width, height, "width(", ") and height(", ") must be >= 0"));
         return 0L;
     }
 
@@ -1049,7 +1050,7 @@ public abstract class AppSupportUtils {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             params.toString();
         }
-        AnalyticsConnector connector = (AnalyticsConnector) FirebaseAppHandle.getDefault().getComponent(AnalyticsConnector.class);
+        AnalyticsConnector connector = (AnalyticsConnector) FirebaseAppHandle.getDefault().component(AnalyticsConnector.class);
         if (connector != null) {
             connector.logEvent("fcm", event, params);
         } else {
@@ -1068,7 +1069,7 @@ public abstract class AppSupportUtils {
             int size = colors.size();
             int[] result = new int[size];
             for (; index < size; index++) {
-                result[index] = ColorMath.toArgb(((ColorValue) colors.get(index)).value);
+                result[index] = ColorConverters.toArgb(((ColorValue) colors.get(index)).value);
             }
             return result;
         }
@@ -1083,20 +1084,20 @@ public abstract class AppSupportUtils {
                 // A transparent first stop borrows the second color, so the list needs at least
                 // two colors. validateColorStops requires that when stops are omitted.
                 if (index == 0) {
-                    result[out] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(1)).value));
+                    result[out] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, ((ColorValue) colors.get(1)).value));
                     out++;
                 } else if (index != last) {
                     long previous = ((ColorValue) colors.get(index - 1)).value;
-                    result[out] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, previous));
+                    result[out] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, previous));
                     long next = ((ColorValue) colors.get(index + 1)).value;
-                    result[out + 1] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, next));
+                    result[out + 1] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, next));
                     out += 2;
                 } else {
-                    result[out] = ColorMath.toArgb(ColorValue.withAlpha(0.0F, ((ColorValue) colors.get(index - 1)).value));
+                    result[out] = ColorConverters.toArgb(ColorValue.copyWithAlpha(0.0F, ((ColorValue) colors.get(index - 1)).value));
                     out++;
                 }
             } else {
-                result[out] = ColorMath.toArgb(color);
+                result[out] = ColorConverters.toArgb(color);
                 out++;
             }
         }
@@ -1195,13 +1196,13 @@ public abstract class AppSupportUtils {
             } else {
                 state = new CompletedExceptionally(exception, false);
             }
-            continuation.context();
+            continuation.getContext();
             if (dispatcher.isDispatchNeeded(continuation.getContext())) {
                 // The dispatched call carries the state set here, not the result argument, so it
                 // must be stored before dispatch.
-                call.state = state;
+                call._state = state;
                 call.resumeMode = 1;
-                dispatcher.dispatch(continuation.context(), call);
+                dispatcher.dispatch(continuation.getContext(), call);
                 return;
             }
             // Unconfined runs add 2^32 (4294967296) to the loop's use count, so a count at or
@@ -1209,22 +1210,22 @@ public abstract class AppSupportUtils {
             EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // Queue instead of nesting when the loop is already running unconfined tasks
             if (eventLoop.isUnconfinedLoopActive()) {
-                call.state = state;
+                call._state = state;
                 call.resumeMode = 1;
-                eventLoop.enqueue(call);
+                eventLoop.dispatchUnconfined(call);
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation.context().get(Job.Key);
+                    Job job = (Job) continuation.getContext().get(Job.Key);
                     // A continuation whose job is no longer active gets the job's cancellation
                     // exception instead of the result, and the stored state is cancelled first.
                     if (job != null && !job.isActive()) {
                         CancellationException cause = job.getCancellationException();
                         call.cancelCompletedResult$kotlinx_coroutines_core(state, cause);
-                        call.resumeWith(ComposeMisc.createFailure(cause));
+                        call.resumeWith(ResultChecks.createFailure(cause));
                     } else {
                         Object countOrElement = call.countOrElement;
-                        CoroutineContext context = continuation.context();
+                        CoroutineContext context = continuation.getContext();
                         // Thread context elements are installed for the resume and restored in
                         // finally. The restore is skipped only while an undispatched coroutine
                         // still owns them, which is when clearThreadContext returns false.
@@ -1244,7 +1245,7 @@ public abstract class AppSupportUtils {
                         }
                     }
                     // Drains tasks queued by nested resumes before the loop is released.
-                    while (eventLoop.processUnconfined()) {}
+                    while (eventLoop.processUnconfinedEvent()) {}
                 } catch (Throwable failure) {
                     try {
                         call.handleFatalException$kotlinx_coroutines_core(failure);
@@ -1287,7 +1288,7 @@ public abstract class AppSupportUtils {
      * loop this thread already has is used, possibly none. The default dispatcher is added only if
      * the folded context still has no interceptor.
      */
-    public static final Object runBlockingTask(CoroutineContext context, TwoArgAction block) {
+    public static final Object runBlockingTask(CoroutineContext context, BinaryFunction block) {
         try {
             Thread thread = Thread.currentThread();
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
@@ -1360,7 +1361,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static void runBlockingDefault(TwoArgAction block) {
+    public static void runBlockingDefault(BinaryFunction block) {
         runBlockingTask(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -1415,11 +1416,11 @@ public abstract class AppSupportUtils {
     public static final void validateColorStops(List colors, List colorStops) {
         if (colorStops == null) {
             if (colors.size() < 2) {
-                ArgumentChecks.fail("colors must have length of at least 2 if colorStops is omitted.");
+                Failures.illegalArgument("colors must have length of at least 2 if colorStops is omitted.");
                 return;
             }
         } else if (colors.size() != colorStops.size()) {
-            ArgumentChecks.fail("colors and colorStops arguments must have equal length.");
+            Failures.illegalArgument("colors and colorStops arguments must have equal length.");
             return;
         }
     }
@@ -1458,7 +1459,7 @@ public abstract class AppSupportUtils {
      * The latest layout result is kept in a state and forwarded to onLayoutResult. The forwarding
      * collector is rebuilt when either of them changes.
      */
-    public static final void AnimatedSection(td text, ModifierChain modifier, ff5 style, boolean softWrap, int overflow, int maxLines, ActionHandler onTextLayout, ActionHandler onLayoutResult, Composer composer, int changed) {
+    public static final void AnimatedSection(AnnotatedText text, ModifierChain modifier, TextStyleRef style, boolean softWrap, int overflow, int maxLines, ActionHandler onTextLayout, ActionHandler onLayoutResult, Composer composer, int changed) {
         onLayoutResult.getClass();
         composer.startRestartGroup(-246609449);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changed(style) ? 256 : 128) | 0x1b6c00 | (composer.changedInstance(onLayoutResult) ? 8388608 : 4194304);
@@ -1487,7 +1488,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(collectorValue);
             }
             composer.endGroup(false);
-            TwoArgAction collector = (TwoArgAction) collectorValue;
+            BinaryFunction collector = (BinaryFunction) collectorValue;
             resolvedModifier = Modifiers.c;
             ModifierChain textModifier = TextModifiers.textLayout(resolvedModifier, onLayoutResult, collector);
             composer.startReplaceableGroup(511388516);
@@ -1561,7 +1562,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(filterValue);
             }
             composer.endGroup(false);
-            ListHelpers.removeAll(states, (ActionHandler) filterValue);
+            ListCopies.removeAll(states, (ActionHandler) filterValue);
             contentMap.clear();
         }
         composer.endGroup(false);
@@ -1622,7 +1623,7 @@ public abstract class AppSupportUtils {
             // The movable group keyed by state lets each state's content keep its composition when
             // states are removed or reordered.
             composer.startMovableGroup(-450541366, stateKey, 0, null);
-            TwoArgAction stateContent = (TwoArgAction) contentMap.get(stateKey);
+            BinaryFunction stateContent = (BinaryFunction) contentMap.get(stateKey);
             if (stateContent != null) {
                 stateContent.invoke(composer, zero);
             }
@@ -1692,7 +1693,7 @@ public abstract class AppSupportUtils {
         scope.block = new CrossfadeLambda(target, modifier, resolvedSpec, content, changed);
     }
 
-    public static final void StatusBadge(int count, BadgeStyle style, AppNavigator navigator, Composer composer, int changed) {
+    public static final void StatusBadge(int count, BadgeStyle style, ServerSelector navigator, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(577366143);
         int dirty;
@@ -1732,7 +1733,7 @@ public abstract class AppSupportUtils {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             ModifierChain root = Modifiers.c;
             root.then(fillWidth);
-            RoundedShape cardShape = Shapes.CARD;
+            RoundedShape cardShape = CardShapes.card;
             ModifierChain clipped = dt0.q(fillWidth, cardShape);
             long background = theme.surface;
             long outline = theme.outline;
@@ -1770,11 +1771,11 @@ public abstract class AppSupportUtils {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, columnMeasure);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, columnMeasure);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            ComposeUtils.updateNode(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ComposeUtils.updateNode(composer, setLayoutDirection, layoutDirection);
             ij setViewConfiguration = ie0.g;
             columnContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -1795,21 +1796,21 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, rowMeasure);
-            ul2.g0(composer, setDensity, rowDensity);
-            ul2.g0(composer, setLayoutDirection, rowLayoutDirection);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, rowMeasure);
+            ComposeUtils.updateNode(composer, setDensity, rowDensity);
+            ComposeUtils.updateNode(composer, setLayoutDirection, rowLayoutDirection);
             rowContent.invoke(z43.i(composer, rowViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             long planSize = ComposeMisc.sp(16);
-            FontFamily font = AppFonts.DEFAULT;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontFamily font = Fonts.primary;
+            FontWeightValue semiBold = FontWeightValue.semiBold;
             long planSpacing = ComposeMisc.em(-0.01);
-            ue5.b("2 TB per Month", null, theme.textPrimary, planSize, null, semiBold, font, planSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextWidgets.Text("2 TB per Month", null, theme.onSurface, planSize, null, semiBold, font, planSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130834);
             long priceSize = ComposeMisc.sp(20);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeightValue bold = FontWeightValue.bold;
             long priceSpacing = ComposeMisc.em(-0.02);
-            ue5.b("$28,99", null, theme.accent, priceSize, null, bold, font, priceSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            TextWidgets.Text("$28,99", null, theme.primary, priceSize, null, bold, font, priceSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130834);
             GroupEnders.endGroups(composer, false, true, false, false);
             root.then(fillWidth);
@@ -1857,14 +1858,14 @@ public abstract class AppSupportUtils {
             ul2.g0(composer, ie0.d, density);
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
-            ComposeUtils.Icon(AppIcons.CHECK, 16.0F, theme.accent, 2.4F, null, composer, 3120, 16);
+            ComposeUtils.Icon(AppIcons.specItem, 16.0F, theme.primary, 2.4F, null, composer, 3120, 16);
             long labelSize = ComposeMisc.sp(13);
-            long labelColor = theme.textSecondary;
-            FontFamily font = AppFonts.DEFAULT;
-            ue5.b(label, null, labelColor, labelSize, null, FontWeight.NORMAL, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            long labelColor = theme.onSurfaceMuted;
+            FontFamily font = Fonts.primary;
+            TextWidgets.Text(label, null, labelColor, labelSize, null, FontWeightValue.regular, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             long valueSize = ComposeMisc.sp(13);
-            ue5.b(value, null, theme.textPrimary, valueSize, null, FontWeight.MEDIUM, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            TextWidgets.Text(value, null, theme.onSurface, valueSize, null, FontWeightValue.medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             GroupEnders.endGroups(composer, false, true, false, false);
         }
@@ -1981,7 +1982,7 @@ public abstract class AppSupportUtils {
      * viewModel is looked up from the current ViewModelStoreOwner unless defaults from an earlier
      * composition are still valid. A missing owner fails with an illegal state.
      */
-    public static final void TrustedNetworksScreen(AppNavigator navigator, TrustedNetworksViewModel viewModel, Composer composer, int changed) {
+    public static final void TrustedNetworksScreen(ServerSelector navigator, TrustedNetworksViewModel viewModel, Composer composer, int changed) {
         Integer zero = 0;
         navigator.getClass();
         composer.startRestartGroup(-794800992);
@@ -2003,7 +2004,7 @@ public abstract class AppSupportUtils {
                     return;
                 }
                 ExtrasRef extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = ViewModelLookup.viewModel(TrustedNetworksViewModel.class, owner, extras, composer);
+                ViewModel created = ViewModelLookup.viewModel(TrustedNetworksViewModel.class, owner, extras, composer);
                 composer.endGroup(false);
                 currentViewModel = (TrustedNetworksViewModel) created;
             }
@@ -2011,8 +2012,8 @@ public abstract class AppSupportUtils {
             Palette theme = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             EventHandler eventHandler = EventHandlers.current(composer);
-            List networks = (List) CoroutineHelpers.collectAsState(currentViewModel.networks, composer).getValue();
-            boolean enabled = (Boolean) CoroutineHelpers.collectAsState(currentViewModel.enabled, composer).getValue();
+            List networks = (List) UiHelpers.readState(currentViewModel.networks, composer).getValue();
+            boolean enabled = (Boolean) UiHelpers.readState(currentViewModel.enabled, composer).getValue();
             // refresh() runs on every recomposition of this body.
             currentViewModel.refresh();
             composer.startReplaceableGroup(-1633490746);
@@ -2023,11 +2024,11 @@ public abstract class AppSupportUtils {
                 effectValue = new TrustedNetworksEffect(eventHandler, theme, null, 27);
                 composer.updateRememberedValue(effectValue);
             }
-            TwoArgAction effect = (TwoArgAction) effectValue;
+            BinaryFunction effect = (BinaryFunction) effectValue;
             composer.endGroup(false);
             // Keyed on Unit, the effect starts once when the screen enters composition. A rebuilt
             // effect lambda does not restart it.
-            LayoutArrangements.launchedEffect(composer, effect, Unit.INSTANCE);
+            ComposeEffects.rememberCoroutineEffect(composer, effect, Unit.INSTANCE);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             ModifierChain root = Modifiers.c;
             root.then(fillSize);
@@ -2052,11 +2053,11 @@ public abstract class AppSupportUtils {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, boxMeasure);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, boxMeasure);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            ComposeUtils.updateNode(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ComposeUtils.updateNode(composer, setLayoutDirection, layoutDirection);
             ij setViewConfiguration = ie0.g;
             boxContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -2077,9 +2078,9 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, outerMeasure);
-            ul2.g0(composer, setDensity, outerDensity);
-            ul2.g0(composer, setLayoutDirection, outerLayoutDirection);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, outerMeasure);
+            ComposeUtils.updateNode(composer, setDensity, outerDensity);
+            ComposeUtils.updateNode(composer, setLayoutDirection, outerLayoutDirection);
             outerContent.invoke(z43.i(composer, outerViewConfig, setViewConfiguration, composer), composer, zero);
             boolean navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator);
             Object backValue = composer.rememberedValue();
@@ -2105,9 +2106,9 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, scrollMeasure);
-            ul2.g0(composer, setDensity, scrollDensity);
-            ul2.g0(composer, setLayoutDirection, scrollLayoutDirection);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, scrollMeasure);
+            ComposeUtils.updateNode(composer, setDensity, scrollDensity);
+            ComposeUtils.updateNode(composer, setLayoutDirection, scrollLayoutDirection);
             scrollContent.invoke(z43.i(composer, scrollViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             ModifierChain contentModifier = AppUtils.padDefault(root, 22.0F, 0.0F, 2);
@@ -2125,9 +2126,9 @@ public abstract class AppSupportUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, contentMeasure);
-            ul2.g0(composer, setDensity, contentDensity);
-            ul2.g0(composer, setLayoutDirection, contentLayoutDirection);
+            ComposeUtils.updateNode(composer, setMeasurePolicy, contentMeasure);
+            ComposeUtils.updateNode(composer, setDensity, contentDensity);
+            ComposeUtils.updateNode(composer, setLayoutDirection, contentLayoutDirection);
             innerContent.invoke(z43.i(composer, contentViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
@@ -2141,7 +2142,7 @@ public abstract class AppSupportUtils {
             // An empty list shows a placeholder instead of the list.
             if (networks.isEmpty()) {
                 composer.startReplaceableGroup(873857403);
-                UiFactories.EmptyState(AppIcons.EMPTY_SEARCH, "No trusted networks",
+                UiFactories.EmptyState(AppIcons.emptyList, "No trusted networks",
                         "Add a Wi-Fi network you trust to skip auto-connect while you're on it.", null, composer, 432);
                 composer.endGroup(false);
             } else {
@@ -2191,7 +2192,7 @@ public abstract class AppSupportUtils {
             composer.skipToGroupEnd();
         } else {
             Palette theme = ThemeColors.currentColors(composer);
-            RoundedShape shape = oo4.b(14.0F);
+            RoundedShape shape = RoundedShapes.rounded(14.0F);
             // The 0x30 forced into dirty marks the second slot as static, and << 6 moves it into
             // bits 10–12, the focus slot, whose argument is null. defaults 2 selects only the
             // empty modifier.
@@ -2210,9 +2211,9 @@ public abstract class AppSupportUtils {
             composer.skipToGroupEnd();
         } else {
             Palette theme = ThemeColors.currentColors(composer);
-            RoundedShape shape = oo4.a;
+            RoundedShape shape = RoundedShapes.pill();
             ModifierChain badgeModifier = AppUtils.padHorizontalVertical(ComposeUtils.background(androidx.compose.ui.graphics.a.b(Modifiers.c, 0.0F, 0.0F, 0.0F, 0.0F, shape, 124927),
-                    ColorValue.withAlpha(0.18F, theme.accent)), 9.0F, 4.0F);
+                    ColorValue.copyWithAlpha(0.18F, theme.primary)), 9.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, ij.l);
             composer.startReplaceableGroup(693286680);
@@ -2236,12 +2237,12 @@ public abstract class AppSupportUtils {
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             composer.startReplaceableGroup(-1350860119);
-            ComposeUtils.Icon(AppIcons.PREMIUM, 11.0F, theme.accent, 0.0F, null, composer, 48, 24);
+            ComposeUtils.Icon(AppIcons.pro, 11.0F, theme.accent, 0.0F, null, composer, 48, 24);
             composer.endGroup(false);
-            FontFamily font = AppFonts.DEFAULT;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontFamily font = Fonts.primary;
+            FontWeightValue semiBold = FontWeightValue.semiBold;
             long fontSize = ComposeMisc.sp(11);
-            ue5.b("PRO", null, theme.accent, fontSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+            TextWidgets.Text("PRO", null, theme.accent, fontSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
             GroupEnders.endGroups(composer, false, true, false, false);
         }

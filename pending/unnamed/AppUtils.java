@@ -11,6 +11,8 @@
  * helpers and delegate each row to showPlanCard, showServerRow or a content lambda.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -96,7 +98,7 @@ public abstract class AppUtils {
         if (extraMonths <= 0) {
             return null;
         }
-        return InlineUtils.builderOf("+", extraMonths, " EXTRA month").append(extraMonths == 1 ? "" : "s").toString();
+        return MiscHelpers.buildMessage("+", extraMonths, " EXTRA month").append(extraMonths == 1 ? "" : "s").toString();
     }
 
     /**
@@ -186,7 +188,7 @@ public abstract class AppUtils {
      * the shared empty list.
      */
     public static HandshakeInfo toHandshakeInfo(SSLSession session) {
-        List emptyList = EmptyListHolder.EMPTY;
+        List emptyList = EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             // These two suite names mean no cipher was negotiated, so they are rejected instead of
@@ -225,13 +227,13 @@ public abstract class AppUtils {
                     ProtocolChecker.fail("tlsVersion == NONE");
                     return null;
                 }
-                Checks.nullFailure("tlsVersion == null");
+                Failures.illegalState("tlsVersion == null");
                 return null;
             }
             ProtocolChecker.fail("cipherSuite == ".concat(cipherSuite));
             return null;
         }
-        Checks.nullFailure("cipherSuite == null");
+        Failures.illegalState("cipherSuite == null");
         return null;
     }
 
@@ -241,7 +243,7 @@ public abstract class AppUtils {
      * and a lighter weight with style 0 gives 0.
      */
     public static final int compareFlags(FontWeight weight, int style) {
-        boolean bold = weight.compareTo(FontWeight.BOLD) >= 0;
+        boolean bold = weight.compareWith(TextWeight.BOLD) >= 0;
         boolean italic = style == 1;
         if (italic && bold) {
             return 3;
@@ -524,7 +526,7 @@ public abstract class AppUtils {
      * the product.
      */
     public static final boolean isMostPopular(ProductInfo productInfo) {
-        return productInfo.popular == 1 || TextMatch.containsText(productInfo.durationLabel, "2-year", false);
+        return productInfo.popular == 1 || t65.j0(productInfo.durationLabel, "2-year", false);
     }
 
     /**
@@ -727,11 +729,11 @@ public abstract class AppUtils {
                 selected = false;
             }
             FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight weight = FontWeight.NORMAL;
-            long fontSize = m83.z(13);
+            TextWeight weight = TextWeight.NORMAL;
+            long fontSize = Units.spInt(13);
             // dirty >> 3 & 0xe moves the text's bits from positions 4 to 6 down to 1 to 3, the
             // slot of renderText's first parameter: a changed text bit 32 becomes 4.
-            ue5.b(text, null, selected ? palette.accent : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            TextComposables.renderText(text, null, selected ? palette.accent : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c00, 3120, 120722);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -745,22 +747,22 @@ public abstract class AppUtils {
      * trims the stack trace and always throws.
      */
     public static void throwClassCast(Object object, String to) {
-        String message = CommonInlines.concat3(object == null ? "null" : object.getClass().getName(), " cannot be cast to ", to);
+        String message = MiscHelpers.concat(object == null ? "null" : object.getClass().getName(), " cannot be cast to ", to);
         ClassCastException e = new ClassCastException(message);
         UiKit.sanitizeStackTrace(e, AppUtils.class.getName());
         throw e;
     }
 
     public static final double getMonthlyPrice(ProductInfo productInfo) {
-        Double finalPrice = NumberUtils.toDoubleOrNull(productInfo.finalPrice);
+        Double finalPrice = t65.toDoubleOrNull(productInfo.finalPrice);
         if (finalPrice != null) {
             return finalPrice;
         }
-        Double offerPrice = NumberUtils.toDoubleOrNull(productInfo.offerPrice);
+        Double offerPrice = t65.toDoubleOrNull(productInfo.offerPrice);
         if (offerPrice != null) {
             return offerPrice;
         }
-        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
+        Double basePrice = t65.toDoubleOrNull(productInfo.basePrice);
         if (basePrice != null) {
             return basePrice;
         }
@@ -862,7 +864,7 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable features = Lists.listOf(new String[]{"Worldwide locations", "Streaming & gaming servers", "Faster speed",
+            Iterable features = ListCopies.listOf(new String[]{"Worldwide locations", "Streaming & gaming servers", "Faster speed",
                     "No ads", "Unlimited devices"});
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.a(Layouts.TOP, Alignments.START, composer);
@@ -1360,7 +1362,7 @@ public abstract class AppUtils {
             // stand in.
             months = productInfo.months + productInfo.bonusMonths;
         }
-        Double perMonth = NumberUtils.toDoubleOrNull(productInfo.perMonthPrice);
+        Double perMonth = t65.toDoubleOrNull(productInfo.perMonthPrice);
         if (perMonth != null) {
             // Zero, negative and NaN all fail the test and fall through to the computed price.
             if (!(perMonth.doubleValue() > 0.0)) {
@@ -1393,7 +1395,7 @@ public abstract class AppUtils {
             FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             ModifierChain base = Modifiers.c;
             base.then(fillWidth);
-            RoundedShape shape = oo4.a;
+            RoundedShape shape = Shapes.PILL;
             // Full width, clipped to a pill, filled with the surface colour, outlined 1 dp in the
             // outline colour and padded 3 dp inside.
             ModifierChain container = padAll(withBackground(UiKit.background(dt0.q(fillWidth, shape), palette.surface), 1.0F, palette.outline, shape), 3.0F);
@@ -1423,13 +1425,13 @@ public abstract class AppUtils {
             LabeledValue[] options = new LabeledValue[2];
             options[0] = new LabeledValue(Boolean.TRUE, "Yearly");
             options[1] = new LabeledValue(Boolean.FALSE, "Monthly");
-            for (LabeledValue option : (List<LabeledValue>) Lists.listOf(options)) {
+            for (LabeledValue option : (List<LabeledValue>) ListCopies.listOf(options)) {
                 boolean optionYearly = (Boolean) option.value;
                 String label = (String) option.label;
                 boolean active = optionYearly == yearly;
                 // Each option takes an equal share of the width, is 44 dp tall and clipped to a
                 // pill; only the active one gets the brush background.
-                ModifierChain optionModifier = dt0.q(SizeModifiers.height(Weights.weight(base, 1.0F), 44.0F), oo4.a).then(active ? UiKit.backgroundBrush(base, palette.brush()) : base);
+                ModifierChain optionModifier = dt0.q(SizeModifiers.height(Weights.weight(base, 1.0F), 44.0F), Shapes.PILL).then(active ? ul2.o(base, palette.brush()) : base);
                 composer.startReplaceableGroup(-1633490746);
                 // The option's action is rebuilt when onSelect is reported changed or the option
                 // value differs from the remembered slot's.
@@ -1464,9 +1466,9 @@ public abstract class AppUtils {
                 boxMaterializer.invoke(z43.i(composer, boxConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
                 FontFamily fontFamily = AppFonts.DEFAULT;
-                FontWeight weight = FontWeight.NORMAL;
-                long fontSize = m83.z(15);
-                ue5.b(label, null, active ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextWeight weight = TextWeight.NORMAL;
+                long fontSize = Units.spInt(15);
+                TextComposables.renderText(label, null, active ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1772544, 0, 130962);
                 kw5.f(composer, false, true, false, false);
             }
@@ -1492,7 +1494,7 @@ public abstract class AppUtils {
         Pattern packageSuffix = Pattern.compile("\\s*Package$", 66);
         String cleaned = packageSuffix.matcher(withoutBonus).replaceAll("");
         // Removing the note and suffix can leave spaces at the ends, which the trim drops.
-        return TextChecks.trim(cleaned).toString();
+        return t65.O0(cleaned).toString();
     }
 
     /**
@@ -1510,7 +1512,7 @@ public abstract class AppUtils {
             FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             ModifierChain base = Modifiers.c;
             base.then(fillWidth);
-            ModifierChain rowModifier = androidx.compose.ui.graphics.a.b(SizeModifiers.height(fillWidth, 48.0F), 0.0F, 0.0F, 0.0F, 0.0F, oo4.b(14.0F), 124927)
+            ModifierChain rowModifier = androidx.compose.ui.graphics.a.b(SizeModifiers.height(fillWidth, 48.0F), 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(14.0F), 124927)
                     .then(selected ? UiKit.backgroundBrush(base, palette.brush()) : base);
             composer.startReplaceableGroup(5004770);
             // Only onClick's bits decide rebuilding the wrapper, since the wrapper holds nothing
@@ -1575,7 +1577,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(-812425059);
                 Spacers.j(composer,
                         UiKit.background(androidx.compose.ui.graphics.a.b(SizeModifiers.size(padEdgesDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 7.0F), 0.0F,
-                        0.0F, 0.0F, 0.0F, oo4.a, 124927), palette.danger));
+                        0.0F, 0.0F, 0.0F, CornerShapes.circle(), 124927), palette.dot));
             } else {
                 composer.startReplaceableGroup(-816280281);
             }
@@ -1583,9 +1585,9 @@ public abstract class AppUtils {
             kw5.f(composer, false, true, false, false);
             String title = planGroup.title;
             FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight weight = FontWeight.NORMAL;
-            long fontSize = m83.z(14);
-            ue5.b(title, null, selected ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextWeight weight = TextWeight.NORMAL;
+            long fontSize = Units.spInt(14);
+            TextComposables.renderText(title, null, selected ? ColorValue.WHITE : palette.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772544, 0, 130962);
             kw5.f(composer, false, true, false, false);
         }
@@ -1664,13 +1666,13 @@ public abstract class AppUtils {
             List visibleServers;
             // When the group name itself matches the query, all remaining servers are shown;
             // otherwise only servers whose names match. A blank query skips this filter.
-            if (!TextChecks.isBlank(query) && !TextChecks.contains(serverGroup.name, query, true)) {
+            if (!t65.u0(query) && !t65.j0(serverGroup.name, query, true)) {
                 ArrayList matching = new ArrayList<>();
                 visibleServers = matching;
                 Iterator iterator = content.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (TextChecks.contains(((VpnServer) next).name, query, true)) {
+                    if (t65.j0(((VpnServer) next).name, query, true)) {
                         matching.add(next);
                     }
                 }
@@ -1683,7 +1685,7 @@ public abstract class AppUtils {
             RoundedShape shape = Shapes.GROUP;
             // The outline switches to the active colour while expanded, so an open group is
             // visibly marked.
-            ModifierChain container = withBackground(UiKit.background(dt0.q(fillWidth, shape), palette.surface), 1.0F, expanded ? palette.accent : palette.outline, shape);
+            ModifierChain container = withBackground(ul2.p(dt0.q(fillWidth, shape), palette.surface), 1.0F, expanded ? palette.outlineActive : palette.outline, shape);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Layouts.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -1740,13 +1742,13 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(2058660585);
             // Groups without a country code get a 42 dp placeholder circle so the header layout
             // keeps the same shape.
-            if (!TextChecks.isBlank(serverGroup.countryCode)) {
+            if (!t65.u0(serverGroup.countryCode)) {
                 composer.startReplaceableGroup(936866209);
                 Widgets.flag(serverGroup.countryCode, 42.0F, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(936868090);
-                yy.a(UiKit.background(dt0.q(SizeModifiers.size(base, 42.0F), oo4.a), palette.surfaceVariant), composer, 0);
+                yy.a(ul2.p(dt0.q(SizeModifiers.size(base, 42.0F), CornerShapes.CIRCLE), palette.placeholder), composer, 0);
                 composer.endGroup(false);
             }
             ModifierChain titleColumn = Weights.weight(base, 1.0F);
@@ -1771,16 +1773,16 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(2058660585);
             String groupName = serverGroup.name;
             FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight normal = FontWeight.NORMAL;
-            long nameSize = m83.z(16);
-            ue5.b(groupName, null, palette.textPrimary, nameSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120,
+            TextWeight normal = TextWeight.NORMAL;
+            long nameSize = Units.spInt(16);
+            TextComposables.renderText(groupName, null, palette.textPrimary, nameSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120,
                     120722);
             // Counts the servers after filtering: "1 server" or "N servers".
             String serverCount = new StringBuilder().append(visibleServers.size()).append(" server").append(visibleServers.size() == 1 ? "" : "s")
                     .toString();
-            FontWeight medium = FontWeight.MEDIUM;
-            long countSize = m83.z(13);
-            ue5.b(serverCount, null, palette.textSecondary, countSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            TextWeight medium = TextWeight.MEDIUM;
+            long countSize = Units.spInt(13);
+            TextComposables.renderText(serverCount, null, palette.textSecondary, countSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1828,7 +1830,7 @@ public abstract class AppUtils {
             Components.signalBars(SharedOps.withLevel(latency, levelOf(bestQuality != null ? bestQuality.intValue() : 0)), null, composer, 0);
             kw5.f(composer, false, true, false, false);
             // The chevron turns 180 degrees when expanded.
-            UiKit.icon(AppIcons.CHEVRON_RIGHT, 20.0F, palette.textTertiary, 0.0F, UiExtras.rotation(expanded ? 180.0F : 0.0F), composer, 48, 8);
+            UiKit.icon(AppIcons.CHEVRON, 20.0F, palette.textTertiary, 0.0F, UiExtras.rotation(expanded ? 180.0F : 0.0F), composer, 48, 8);
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(false);
@@ -1884,12 +1886,12 @@ public abstract class AppUtils {
             // A store owner is required to obtain the view model; without one the function stops
             // here.
             if (owner == null) {
-                Checks.nullFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The owner's default extras are used when it provides them, otherwise the empty set.
             Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModels.get(VpnViewModel.class, owner, extras, composer);
+            ViewModel viewModel = ViewModels.get(VpnViewModel.class, owner, extras, composer);
             composer.endGroup(false);
             VpnViewModel vpnViewModel = (VpnViewModel) viewModel;
             // The server sections and account status are collected as state, so a change to either
@@ -1908,7 +1910,7 @@ public abstract class AppUtils {
             }
             BinaryFunction effect = (BinaryFunction) rememberedValue;
             composer.endGroup(false);
-            Layouts.launchEffect(composer, effect, Unit.INSTANCE);
+            ComposeEffects.rememberCoroutineEffect(composer, effect, Unit.INSTANCE);
             // Linear search for the first category whose id equals categoryId; no match leaves it
             // null, which selects the "Unavailable" view below.
             Iterator categories = CategoryRegistry.ALL.iterator();
@@ -2062,7 +2064,7 @@ public abstract class AppUtils {
                                             break checkEndpoints;
                                         }
                                         protocol = (String) protocolIterator.next();
-                                    } while (!TextMatch.equalsText(protocol, "OpenVPN", true));
+                                    } while (!t65.Z(protocol, "OpenVPN", true));
                                     break supported;
                                 }
                             }
@@ -2204,18 +2206,18 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(2058660585);
                 String categoryName = serverCategory.name;
                 FontFamily fontFamily = AppFonts.DEFAULT;
-                FontWeight extraBold = FontWeight.EXTRA_BOLD;
-                long nameSize = m83.z(18);
-                long letterSpacing = m83.w(-0.01);
-                ue5.b(categoryName, null, palette.textPrimary, nameSize, null, extraBold, fontFamily, letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
+                TextWeight extraBold = TextWeight.EXTRA_BOLD;
+                long nameSize = Units.spInt(18);
+                long letterSpacing = Units.em(-0.01);
+                TextComposables.renderText(categoryName, null, palette.textPrimary, nameSize, null, extraBold, fontFamily, letterSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                         3120, 120594);
                 String location = new StringBuilder(serverCategory.location).append(", ").append(serverCategory.country).toString();
-                FontWeight normal = FontWeight.NORMAL;
-                long locationSize = m83.y(13.5);
-                ue5.b(location, null, palette.textSecondary, locationSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
+                TextWeight normal = TextWeight.NORMAL;
+                long locationSize = Units.spDouble(13.5);
+                TextComposables.renderText(location, null, palette.textSecondary, locationSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                         3120, 120722);
                 kw5.f(composer, false, true, false, false);
-                if (!TextChecks.isBlank(flagCode)) {
+                if (!t65.u0(flagCode)) {
                     composer.startReplaceableGroup(111592924);
                     Widgets.flag(flagCode, 40.0F, composer, 48);
                 } else {
@@ -2261,7 +2263,7 @@ public abstract class AppUtils {
                     if (!latency.equals(unknown)) {
                         composer.startReplaceableGroup(-548390763);
                         composer.endGroup(false);
-                        Unreachable.fail();
+                        Failures.fail();
                         return;
                     }
                     composer.startReplaceableGroup(-548379590);
@@ -2270,7 +2272,7 @@ public abstract class AppUtils {
                 }
                 // Health of 80 or more uses the positive colour, anything lower the caution
                 // colour.
-                Widgets.statCard(AppIcons.HEALTH, health >= 80 ? palette.success : palette.warning, "Health", String.valueOf(health), "%", Weights.weight(base, 1.0F), composer, 24960);
+                Widgets.statCard(AppIcons.HEALTH, health >= 80 ? palette.positive : palette.caution, "Health", String.valueOf(health), "%", Weights.weight(base, 1.0F), composer, 24960);
                 kw5.f(composer, false, true, false, false);
                 Widgets.sectionTitle("Optimized for", null, composer, 6, 2);
                 AppUtils2.renderSection(ue4.l(composer, -838706974, new OptimizedForContent(palette, serverCategory, 0)), composer, 6);
@@ -2371,7 +2373,7 @@ public abstract class AppUtils {
             Palette palette = ThemeColors.currentColors(composer);
             // The row is tinted with the selected-surface colour when checkbox is true, and left
             // transparent otherwise.
-            ModifierChain rowModifier = UiKit.background(dt0.q(SizeModifiers.fillMaxWidth(modifierChain), Shapes.MEDIUM), checkbox ? palette.surfaceStrong : ColorValue.TRANSPARENT);
+            ModifierChain rowModifier = ul2.p(dt0.q(SizeModifiers.fillMaxWidth(modifierChain), Shapes.ROW), checkbox ? palette.surfaceSelected : ColorValue.TRANSPARENT);
             composer.startReplaceableGroup(5004770);
             // The row-wide click wraps onToggle and is rebuilt only when onToggle's bits read
             // "changed" (131072).
@@ -2407,7 +2409,7 @@ public abstract class AppUtils {
             ul2.g0(composer, ie0.f, layoutDirection);
             nodeMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
-            RoundedShape iconShape = oo4.a;
+            RoundedShape iconShape = Shapes.PILL;
             ModifierChain base = Modifiers.c;
             ModifierChain iconClip = dt0.q(base, iconShape);
             composer.startReplaceableGroup(5004770);
@@ -2445,10 +2447,10 @@ public abstract class AppUtils {
             kw5.f(composer, false, true, false, false);
             String serverName = vpnServer.name;
             FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight medium = FontWeight.MEDIUM;
-            long fontSize = m83.z(15);
+            TextWeight medium = TextWeight.MEDIUM;
+            long fontSize = Units.spInt(15);
             long textColor = palette.textPrimary;
-            ue5.b(serverName, Weights.weight(base, 1.0F), textColor, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
+            TextComposables.renderText(serverName, Weights.weight(base, 1.0F), textColor, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                     3120, 120720);
             LatencyModel latency = SharedOps.serverLatency(vpnServer, composer);
             SharedOps.latencyBadge(latency, null, 0L, composer, 0, 6);
@@ -2511,7 +2513,7 @@ public abstract class AppUtils {
             // bonusMonths.
             int planMonths = totalMonths <= 0 ? productInfo.bonusMonths + months : totalMonths;
             double perMonthPrice = getPerMonthPrice(productInfo);
-            Number basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
+            Number basePrice = t65.toDoubleOrNull(productInfo.basePrice);
             Double totalPrice;
             // The reference total scales basePrice from months to the full plan length: 9.99 for 1
             // month over 15 plan months gives 149.85. Without a usable basePrice or positive
@@ -2523,10 +2525,10 @@ public abstract class AppUtils {
                 if (basePrice != null) {
                     totalPrice = basePrice.doubleValue() / months * planMonths;
                 } else {
-                    totalPrice = NumberUtils.toDoubleOrNull(productInfo.originalPrice);
+                    totalPrice = t65.toDoubleOrNull(productInfo.originalPrice);
                 }
             } else {
-                totalPrice = NumberUtils.toDoubleOrNull(productInfo.originalPrice);
+                totalPrice = t65.toDoubleOrNull(productInfo.originalPrice);
             }
             String savingsLabel = savingsLabel(productInfo, monthlyPrice, planMonths);
             String label;
@@ -2580,12 +2582,12 @@ public abstract class AppUtils {
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, nodeMaterializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long fontSize = m83.z(13);
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            long fontSize = Units.spInt(13);
             long white = ColorValue.WHITE;
             base.then(fillWidth);
             // Defaults 5 clears start and end, leaving 4 dp above and 5 dp below the label.
-            ue5.b(label, padEdgesDefault(fillWidth, 0.0F, 4.0F, 0.0F, 5.0F, 5), white, fontSize, null, semiBold, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComposables.renderText(label, padEdgesDefault(fillWidth, 0.0F, 4.0F, 0.0F, 5.0F, 5), white, fontSize, null, semiBold, fontFamily, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1772976, 0, 130448);
             composable.invoke(composer, contentFlags);
             composer.endGroup(false);
@@ -2700,7 +2702,7 @@ public abstract class AppUtils {
                 boolean isSelected = Intrinsics.areEqual(plan, selected);
                 // A blank selectedValue marks no plan as current; otherwise the plan whose name
                 // matches it does.
-                boolean isCurrent = !TextChecks.isBlank(selectedValue) && TextMatch.equalsText(plan.name, selectedValue, true);
+                boolean isCurrent = !t65.u0(selectedValue) && t65.Z(plan.name, selectedValue, true);
                 composer.startReplaceableGroup(-1633490746);
                 // Each card's click is rebuilt when onSelect is reported changed or the plan
                 // object differs from the remembered slot's.
@@ -2780,7 +2782,7 @@ public abstract class AppUtils {
             if (promotion != null) {
                 candidate = promotion.label;
                 if (candidate != null) {
-                    if (TextChecks.isBlank(candidate)) {
+                    if (t65.u0(candidate)) {
                         candidate = null;
                     }
                     if (candidate != null) {
@@ -2790,7 +2792,7 @@ public abstract class AppUtils {
                 }
             }
             candidate = productInfo.savingsText;
-            if (!TextChecks.isBlank(candidate)) {
+            if (!t65.u0(candidate)) {
                 label = candidate;
             }
         }
@@ -2802,7 +2804,7 @@ public abstract class AppUtils {
                 return label;
             }
         }
-        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
+        Double basePrice = t65.toDoubleOrNull(productInfo.basePrice);
         if (basePrice != null) {
             double base = basePrice;
             int months = productInfo.months;
@@ -2871,7 +2873,7 @@ public abstract class AppUtils {
         if (toIndex <= size) {
             return;
         }
-        Failures.indexOutOfBounds(InlineUtils.formatRange(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+        Failures.indexOutOfBounds(MiscHelpers.pairMessage(toIndex, size, "toIndex (", ") is greater than size (", ")."));
     }
 
     /**
@@ -2926,7 +2928,7 @@ public abstract class AppUtils {
         if (parallelism >= 1) {
             return;
         }
-        Failures.illegalArgument(CommonInlines.concatInt(parallelism, "Expected positive parallelism level, but got "));
+        Failures.illegalArgument(MiscHelpers.concatInt(parallelism, "Expected positive parallelism level, but got "));
     }
 
     /**

@@ -790,17 +790,17 @@ public abstract class AppUtils2
             kv0.q(0, materializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             if (initials != null) {
                 composer.X(80138092);
-                final FontFamily fontFamily = AppFonts.DEFAULT;
-                final FontWeight weight = FontWeight.BOLD;
+                final FontFamily fontFamily = bn5.a;
+                final mr1 weight = mr1.u;
                 // The text size is 36% of the box size. For example, a box of 40 gives 14.4.
                 final long fontSize = m83.Q(0.36F * size, 4294967296L);
-                ue5.b(initials, null, ColorValue.WHITE, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0,
+                ue5.b(initials, null, la0.c, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0,
                         130962);
                 composer.r(false);
             }
             else {
                 composer.X(-1798525639);
-                ul2.e(AppIcons.PERSON, 0.5F * size, ColorValue.WHITE, 0.0F, null, composer, 384, 24);
+                ul2.e(t92.j, 0.5F * size, la0.c, 0.0F, null, composer, 384, 24);
                 composer.r(false);
             }
             kw5.f(composer, false, true, false, false);
@@ -1125,7 +1125,7 @@ public abstract class AppUtils2
             final Palette colors = ThemeColors.currentColors(composer);
             final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifiers.c.B(fillWidth);
-            final RoundedShape shape = Shapes.SMALL;
+            final RoundedShape shape = ce4.a;
             final ModifierChain cardModifier = AppUtils.withBackground(ul2.p(dt0.q(fillWidth, shape), colors.surface), 1.0F, colors.border, shape);
             composer.X(-483455358);
             final MeasurePolicy measurePolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer);
@@ -1228,17 +1228,17 @@ public abstract class AppUtils2
             headerMaterializer.y(z43.i(composer, headerViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             Spacers.j(composer, vo4.a(emptyModifier, 1.0F));
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            final FontWeight headerWeight = FontWeight.SEMI_BOLD;
+            final FontFamily fontFamily = bn5.a;
+            final mr1 headerWeight = mr1.t;
             final long freeSize = m83.z(13);
             final long freeColor = colors.textSecondary;
             // The header cells use the same widths as the row cells below (0.4 and 0.5), so the
             // two columns line up.
-            ue5.b("Free", vo4.a(emptyModifier, 0.4F), freeColor, freeSize, null, headerWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            ue5.b("Free", vo4.a(emptyModifier, 0.4F), freeColor, freeSize, null, headerWeight, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130448);
             final long premiumSize = m83.z(13);
             final long premiumColor = colors.textPrimary;
-            ue5.b("Premium", vo4.a(emptyModifier, 0.5F), premiumColor, premiumSize, null, headerWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            ue5.b("Premium", vo4.a(emptyModifier, 0.5F), premiumColor, premiumSize, null, headerWeight, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1772550, 0, 130448);
             kw5.f(composer, false, true, false, false);
             composer.X(735594796);
@@ -1279,8 +1279,8 @@ public abstract class AppUtils2
                 rowMaterializer.y(z43.i(composer, rowViewConfiguration, rowSetViewConfiguration, composer), composer, zero);
                 composer.X(2058660585);
                 final String featureName = feature.a;
-                final FontFamily featureFontFamily = AppFonts.DEFAULT;
-                final FontWeight featureWeight = FontWeight.MEDIUM;
+                final FontFamily featureFontFamily = bn5.a;
+                final mr1 featureWeight = mr1.s;
                 final long featureSize = m83.y(14.5);
                 final long featureColor = colors.textPrimary;
                 ue5.b(featureName, vo4.a(emptyModifier, 1.0F), featureColor, featureSize, null, featureWeight, featureFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1314,14 +1314,14 @@ public abstract class AppUtils2
                 // Included in the free plan: check mark, otherwise a cross.
                 if (feature.b) {
                     composer.X(907918855);
-                    freeIcon = AppIcons.CHECK;
+                    freeIcon = t92.u;
                     freeTint = colors.accentDeep;
                     freeIconSize = 19.0F;
                     freeStroke = 2.6F;
                 }
                 else {
                     composer.X(907920266);
-                    freeIcon = AppIcons.MINUS;
+                    freeIcon = t92.x;
                     freeTint = colors.textTertiary;
                     freeIconSize = 18.0F;
                     freeStroke = 2.4F;
@@ -1350,7 +1350,7 @@ public abstract class AppUtils2
                 ul2.g0(composer, rowSetLayoutDirection, premiumCellLayoutDirection);
                 premiumCellMaterializer.y(z43.i(composer, premiumCellViewConfiguration, rowSetViewConfiguration, composer), composer, zero);
                 composer.X(2058660585);
-                ul2.e(AppIcons.CHECK, 19.0F, colors.accentDeep, 2.6F, null, composer, 3120, 16);
+                ul2.e(t92.u, 19.0F, colors.accentDeep, 2.6F, null, composer, 3120, 16);
                 kw5.f(composer, false, true, false, false);
                 kw5.f(composer, false, true, false, false);
             }
@@ -1380,7 +1380,7 @@ public abstract class AppUtils2
             final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillWidth);
-            final RoundedShape cardShape = Shapes.MEDIUM;
+            final RoundedShape cardShape = ce4.b;
             final ModifierChain clipped = dt0.q(fillWidth, cardShape);
             final long background = colors.surface;
             final long accent = colors.accentDeep;
@@ -1415,7 +1415,7 @@ public abstract class AppUtils2
             final ij setViewConfiguration = ie0.g;
             rowMaterializer.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            final ModifierChain iconBoxModifier = ul2.p(dt0.q(SizeModifiers.size(emptyModifier, 42.0F), Shapes.LARGE), iconBackground);
+            final ModifierChain iconBoxModifier = ul2.p(dt0.q(SizeModifiers.size(emptyModifier, 42.0F), ce4.c), iconBackground);
             final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
             final MeasurePolicy iconBoxPolicy = yy.c(center, false, composer);
@@ -1460,8 +1460,8 @@ public abstract class AppUtils2
             ul2.g0(composer, setLayoutDirection, textColumnLayoutDirection);
             textColumnMaterializer.y(z43.i(composer, textColumnViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            final FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            final FontFamily fontFamily = bn5.a;
+            final mr1 titleWeight = mr1.t;
             final long titleSize = m83.z(16);
             final long titleSpacing = m83.w(-0.01);
             // dirty >> 3 moves the title's bits (4..6) into slot 0 (bits 1..3) of the text call.
@@ -1486,8 +1486,8 @@ public abstract class AppUtils2
             ul2.g0(composer, setLayoutDirection, subtitleRowLayoutDirection);
             subtitleRowMaterializer.y(z43.i(composer, subtitleRowViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            ul2.e(AppIcons.PIN, 13.0F, colors.textSecondary, 0.0F, null, composer, 48, 24);
-            final FontWeight subtitleWeight = FontWeight.NORMAL;
+            ul2.e(t92.S, 13.0F, colors.textSecondary, 0.0F, null, composer, 48, 24);
+            final mr1 subtitleWeight = mr1.r;
             final long subtitleSize = m83.z(13);
             // dirty >> 6 moves the subtitle's bits (7..9) into slot 0 of the text call.
             ue5.b(subtitle, null, colors.textSecondary, subtitleSize, null, subtitleWeight, fontFamily, 0L, null, null, m83.z(18), 2, false, 1, 0, null, null, composer,
@@ -1498,13 +1498,13 @@ public abstract class AppUtils2
             // button only when onRemove is not null.
             if (isCurrentDevice) {
                 composer.X(-1137710194);
-                final FontWeight badgeWeight = FontWeight.BOLD;
+                final mr1 badgeWeight = mr1.u;
                 final long badgeSize = m83.z(10);
                 final long badgeSpacing = m83.w(0.06);
                 final long badgeColor = colors.accentDeep;
-                final RoundedShape badgeShape = Shapes.CARD;
+                final RoundedShape badgeShape = ce4.d;
                 ue5.b("THIS DEVICE",
-                        AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(dt0.q(emptyModifier, badgeShape), ColorValue.withAlpha(0.12F, accent)), 1.0F, ColorValue.withAlpha(0.4F, accent), badgeShape), 9.0F, 5.0F), badgeColor,
+                        AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(dt0.q(emptyModifier, badgeShape), la0.b(0.12F, accent)), 1.0F, la0.b(0.4F, accent), badgeShape), 9.0F, 5.0F), badgeColor,
                         badgeSize, null, badgeWeight, fontFamily, badgeSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 14355462, 3072, 122640);
                 composer.r(false);
             }
@@ -1534,7 +1534,7 @@ public abstract class AppUtils2
                     ul2.g0(composer, setLayoutDirection, removeLayoutDirection);
                     removeMaterializer.y(z43.i(composer, removeViewConfiguration, setViewConfiguration, composer), composer, zero);
                     composer.X(2058660585);
-                    ul2.e(AppIcons.CLOSE, 16.0F, colors.textTertiary, 0.0F, null, composer, 48, 24);
+                    ul2.e(t92.v, 16.0F, colors.textTertiary, 0.0F, null, composer, 48, 24);
                     kw5.f(composer, false, true, false, false);
                 }
                 else {
@@ -1627,7 +1627,7 @@ public abstract class AppUtils2
             final Palette colors = ThemeColors.currentColors(composer);
             final ModifierChain emptyModifier = Modifiers.c;
             final ModifierChain fullWidth = SizeModifiers.fillMaxWidth(emptyModifier);
-            final RoundedShape cardShape = Shapes.MEDIUM;
+            final RoundedShape cardShape = ce4.b;
             // The row is clickable only when an onClick is present. The padding is applied outside
             // the clickable.
             final ModifierChain rowModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(dt0.q(fullWidth, cardShape), colors.surface), 1.0F, colors.border, cardShape)
@@ -2072,7 +2072,7 @@ public abstract class AppUtils2
                     // 54 sets bits 1..2 and 4..5, marking both badge arguments as static. Case 5
                     // passes 48 instead, so its color, which do0.b computes at call time, is
                     // compared.
-                    renderPaymentBadge(ColorValue.WHITE, pd0.a, composer, 54);
+                    renderPaymentBadge(la0.c, pd0.a, composer, 54);
                     composer.r(false);
                     break;
                 case 1:
@@ -2082,19 +2082,19 @@ public abstract class AppUtils2
                         final Pair[] stops = new Pair[4];
                         final Float start = 0.0F;
                         final long redStart = ThemeColors.parseHexColor("#EB001B");
-                        final ColorValue redStartColor = new ColorValue(redStart);
+                        final la0 redStartColor = new la0(redStart);
                         // Stops are (offset, color) pairs. Two of them share offset 0.5, so the
                         // color changes abruptly at the middle instead of blending.
                         stops[0] = new Pair(start, redStartColor);
                         final long redEnd = ThemeColors.parseHexColor("#EB001B");
-                        final ColorValue redEndColor = new ColorValue(redEnd);
+                        final la0 redEndColor = new la0(redEnd);
                         stops[1] = new Pair(half, redEndColor);
                         final long orangeStart = ThemeColors.parseHexColor("#F79E1B");
-                        final ColorValue orangeStartColor = new ColorValue(orangeStart);
+                        final la0 orangeStartColor = new la0(orangeStart);
                         stops[2] = new Pair(half, orangeStartColor);
                         final Float end = 1.0F;
                         final long orangeEnd = ThemeColors.parseHexColor("#F79E1B");
-                        final ColorValue orangeEndColor = new ColorValue(orangeEnd);
+                        final la0 orangeEndColor = new la0(orangeEnd);
                         stops[3] = new Pair(end, orangeEndColor);
                         final Pair[] stopsCopy = Arrays.copyOf(stops, 4);
                         final long startOffset = uu0.e(0.0F, 0.0F);
@@ -2104,7 +2104,7 @@ public abstract class AppUtils2
                         final int colorCount = stopsCopy.length;
                         final ArrayList colors = new ArrayList<>(colorCount);
                         for (int index = 0; index < colorCount; index++) {
-                            final ColorValue color = (ColorValue)stopsCopy[index].getSecond();
+                            final la0 color = (la0)stopsCopy[index].getSecond();
                             final long value = color.a;
                             colors.add(color);
                         }
@@ -2119,7 +2119,7 @@ public abstract class AppUtils2
                     }
                 case 2:
                     composer.X(1048552970);
-                    renderPaymentBadge(ColorValue.WHITE, pd0.b, composer, 54);
+                    renderPaymentBadge(la0.c, pd0.b, composer, 54);
                     composer.r(false);
                     break;
                 case 3:
@@ -2148,9 +2148,9 @@ public abstract class AppUtils2
                         ul2.g0(composer, ie0.f, layoutDirection);
                         materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                         composer.X(2058660585);
-                        final long symbolColor = ColorValue.WHITE;
-                        final FontFamily fontFamily = AppFonts.DEFAULT;
-                        final FontWeight weight = FontWeight.BOLD;
+                        final long symbolColor = la0.c;
+                        final FontFamily fontFamily = bn5.a;
+                        final mr1 weight = mr1.u;
                         ue5.b("\u20bf", null, symbolColor, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1772934, 0, 130962);
                         kw5.f(composer, false, true, false, false);
@@ -2183,9 +2183,9 @@ public abstract class AppUtils2
                         ul2.g0(composer, ie0.f, layoutDirection);
                         materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                         composer.X(2058660585);
-                        final long symbolColor = ColorValue.WHITE;
-                        final FontFamily fontFamily = AppFonts.DEFAULT;
-                        final FontWeight weight = FontWeight.BOLD;
+                        final long symbolColor = la0.c;
+                        final FontFamily fontFamily = bn5.a;
+                        final mr1 weight = mr1.u;
                         ue5.b("\u20ae", null, symbolColor, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1772934, 0, 130962);
                         kw5.f(composer, false, true, false, false);
@@ -2199,7 +2199,7 @@ public abstract class AppUtils2
                     break;
                 case 6:
                     composer.X(1048575715);
-                    renderPaymentBadge(ColorValue.WHITE, pd0.d, composer, 54);
+                    renderPaymentBadge(la0.c, pd0.d, composer, 54);
                     composer.r(false);
                     break;
                 // Ordinals above 6 close their group and call g.b(), and no restart lambda is set.
@@ -2216,7 +2216,7 @@ public abstract class AppUtils2
         }
     }
 
-    public static final void renderPersonalServerScreen(final wf3 navController, final Composer composer, final int changed) {
+    public static final void renderPersonalServerScreen(final ServerSelector navController, final Composer composer, final int changed) {
         final Integer zero = 0;
         navController.getClass();
         composer.Y(139519244);
@@ -2402,7 +2402,7 @@ public abstract class AppUtils2
                         return;
                     }
                     composer.X(-1724002435);
-                    final ModifierChain boxModifier = ul2.o(dt0.q(SizeModifiers.size(emptyModifier, boxSize), Shapes.LARGE), colors.brush());
+                    final ModifierChain boxModifier = ul2.o(dt0.q(SizeModifiers.size(emptyModifier, boxSize), ce4.c), colors.brush());
                     composer.X(733328855);
                     final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                     composer.X(-1323940314);
@@ -2427,15 +2427,15 @@ public abstract class AppUtils2
                     composer.X(2058660585);
                     // dirty >> 3 moves size's bits (7..9) into slot 1 (4..6), where size sits in
                     // ul2.e. 0x180 marks the constant color as static.
-                    ul2.e(icon, size, ColorValue.WHITE, 0.0F, null, composer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 24);
+                    ul2.e(icon, size, la0.c, 0.0F, null, composer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 24);
                     kw5.f(composer, false, true, false, false);
                     composer.r(false);
                 }
                 else {
                     composer.X(-1723996224);
                     final ModifierChain sized = SizeModifiers.size(emptyModifier, boxSize);
-                    final RoundedShape shape = Shapes.LARGE;
-                    final ModifierChain boxModifier = AppUtils.withBackground(ul2.p(dt0.q(sized, shape), ColorValue.withAlpha(0.24F, colors.accentSecondary)), 1.0F, ColorValue.withAlpha(0.42F, colors.accentDeep), shape);
+                    final RoundedShape shape = ce4.c;
+                    final ModifierChain boxModifier = AppUtils.withBackground(ul2.p(dt0.q(sized, shape), la0.b(0.24F, colors.accentSecondary)), 1.0F, la0.b(0.42F, colors.accentDeep), shape);
                     composer.X(733328855);
                     final MeasurePolicy measurePolicy = yy.c(center, false, composer);
                     composer.X(-1323940314);
@@ -2458,7 +2458,7 @@ public abstract class AppUtils2
                     ul2.g0(composer, ie0.f, layoutDirection);
                     materializer.y(z43.i(composer, viewConfiguration, ie0.g, composer), composer, zero);
                     composer.X(2058660585);
-                    ul2.e(icon, size, colors.isDark() ? ColorValue.WHITE : colors.accentSecondary, 0.0F, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
+                    ul2.e(icon, size, colors.isDark() ? la0.c : colors.accentSecondary, 0.0F, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 24);
                     kw5.f(composer, false, true, false, false);
                     composer.r(false);
                 }
@@ -2466,7 +2466,7 @@ public abstract class AppUtils2
             else {
                 composer.X(-1723986947);
                 final ModifierChain sized = SizeModifiers.size(emptyModifier, boxSize);
-                final RoundedShape shape = Shapes.LARGE;
+                final RoundedShape shape = ce4.c;
                 final ModifierChain boxModifier = AppUtils.withBackground(ul2.p(dt0.q(sized, shape), colors.highlight), 1.0F, colors.border, shape);
                 composer.X(733328855);
                 final MeasurePolicy measurePolicy = yy.c(center, false, composer);
@@ -2514,14 +2514,14 @@ public abstract class AppUtils2
             final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillWidth);
-            final ModifierChain clipped = dt0.q(fillWidth, Shapes.SMALL);
-            final ColorValue[] gradientColors = new ColorValue[3];
+            final ModifierChain clipped = dt0.q(fillWidth, ce4.a);
+            final la0[] gradientColors = new la0[3];
             final long startColor = ThemeColors.parseHexColor("#8E5BE8");
-            gradientColors[0] = new ColorValue(startColor);
+            gradientColors[0] = new la0(startColor);
             final long middleColor = ThemeColors.parseHexColor("#C2569B");
-            gradientColors[1] = new ColorValue(middleColor);
+            gradientColors[1] = new la0(middleColor);
             final long endColor = ThemeColors.parseHexColor("#F6873E");
-            gradientColors[2] = new ColorValue(endColor);
+            gradientColors[2] = new la0(endColor);
             final List colorList = ListCopies.listOf(gradientColors);
             final long gradientStart = xq3.b;
             final long gradientEnd = xq3.c;
@@ -2551,13 +2551,13 @@ public abstract class AppUtils2
             ue5.b("\ud83d\udc8e", null, 0L, m83.z(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131062);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 12.0F));
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            final FontWeight titleWeight = FontWeight.BOLD;
+            final FontFamily fontFamily = bn5.a;
+            final mr1 titleWeight = mr1.u;
             final long titleSize = m83.z(20);
             final long titleSpacing = m83.w(-0.02);
-            final long titleColor = ColorValue.WHITE;
+            final long titleColor = la0.c;
             final long lineHeight = m83.z(25);
-            ue5.b(title, null, titleColor, titleSize, null, titleWeight, fontFamily, titleSpacing, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772934, 6,
+            ue5.b(title, null, titleColor, titleSize, null, titleWeight, fontFamily, titleSpacing, null, new dd5(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772934, 6,
                     129298);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 16.0F));
             // onClick's bits stay in slot 2. The 6 marks buttonText in slot 0 as static.
@@ -2584,8 +2584,8 @@ public abstract class AppUtils2
         }
         else {
             final Palette colors = ThemeColors.currentColors(composer);
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            final FontWeight weight = FontWeight.NORMAL;
+            final FontFamily fontFamily = bn5.a;
+            final mr1 weight = mr1.r;
             final long fontSize = m83.z(13);
             ue5.b(text, null, colors.textSecondary, fontSize, null, weight, fontFamily, 0L, null, null, m83.z(18), 2, false, 2, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 3126, 119698);
@@ -2596,7 +2596,7 @@ public abstract class AppUtils2
         }
     }
 
-    public static final void renderTitle(final String text, final FontWeight weight, int textFlags, final Composer composer, final int changed, final int defaults) {
+    public static final void renderTitle(final String text, final mr1 weight, int textFlags, final Composer composer, final int changed, final int defaults) {
         text.getClass();
         composer.Y(-1612675877);
         int dirty;
@@ -2607,7 +2607,7 @@ public abstract class AppUtils2
             dirty = changed;
         }
         final int weightDefault = defaults & 2;
-        FontWeight currentWeight;
+        mr1 currentWeight;
         if (weightDefault != 0) {
             dirty |= 0x30;
             currentWeight = weight;
@@ -2627,10 +2627,10 @@ public abstract class AppUtils2
         }
         else {
             if (weightDefault != 0) {
-                currentWeight = FontWeight.SEMI_BOLD;
+                currentWeight = mr1.t;
             }
             final Palette colors = ThemeColors.currentColors(composer);
-            final FontFamily fontFamily = AppFonts.DEFAULT;
+            final FontFamily fontFamily = bn5.a;
             final long fontSize = m83.z(16);
             final long letterSpacing = m83.w(-0.01);
             // allDirty << 12 moves the weight's bits (4..6) to bits 16..18, the slot of the weight
@@ -2659,9 +2659,9 @@ public abstract class AppUtils2
         }
         else {
             final Palette colors = ThemeColors.currentColors(composer);
-            final RoundedShape pillShape = Shapes.CARD;
+            final RoundedShape pillShape = ce4.d;
             final ModifierChain emptyModifier = Modifiers.c;
-            final ModifierChain labelModifier = AppUtils.padHorizontalVertical(ul2.p(dt0.q(emptyModifier, pillShape), ColorValue.withAlpha(0.2F, colors.orange)), 10.0F, 4.0F);
+            final ModifierChain labelModifier = AppUtils.padHorizontalVertical(ul2.p(dt0.q(emptyModifier, pillShape), la0.b(0.2F, colors.orange)), 10.0F, 4.0F);
             composer.X(733328855);
             final MeasurePolicy measurePolicy = yy.c(Alignments.TOP_START, false, composer);
             composer.X(-1323940314);
@@ -2683,8 +2683,8 @@ public abstract class AppUtils2
             ul2.g0(composer, ie0.d, density);
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, materializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            final FontWeight weight = FontWeight.SEMI_BOLD;
+            final FontFamily fontFamily = bn5.a;
+            final mr1 weight = mr1.t;
             final long fontSize = m83.z(11);
             ue5.b(text, null, colors.orange, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 0, 130962);

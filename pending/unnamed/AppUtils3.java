@@ -926,7 +926,7 @@ public abstract class AppUtils3 {
      * and applied over [i, i2).
      */
     public static final void setForegroundSpan(Spannable spannable, long color, int i, int i2) {
-        if (color != ColorValue.UNSPECIFIED) {
+        if (color != la0.h) {
             spannable.setSpan(new ForegroundColorSpan(tl2.g0(color)), i, i2, 33);
         }
     }
@@ -1265,8 +1265,8 @@ public abstract class AppUtils3 {
             // Each divider is given weight 1 through vo4.a, so the two lines share the width left
             // after the text.
             yy.a(ul2.p(k05.e(vo4.a(base, 1.0f), 1.0f), dividerColor), composer, 0);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight fontWeight = FontWeight.NORMAL;
+            uq1 fontFamily = bn5.a;
+            mr1 fontWeight = mr1.r;
             long fontSize = m83.z(13);
             ue5.b("or", null, colors.h, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             yy.a(ul2.p(k05.e(vo4.a(base, 1.0f), 1.0f), dividerColor), composer, 0);
@@ -1295,13 +1295,13 @@ public abstract class AppUtils3 {
         } else {
             Palette colors = ThemeColors.currentColors(composer);
             boolean isLarge = hr0.N((Context) composer.k(y8.b));
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight titleWeight = isLarge ? FontWeight.BOLD : FontWeight.SEMI_BOLD;
+            uq1 fontFamily = bn5.a;
+            mr1 titleWeight = isLarge ? mr1.u : mr1.t;
             long titleSize = m83.z(isLarge ? 26 : 15);
             ue5.b(title, null, colors.f, titleSize, null, titleWeight, fontFamily, isLarge ? m83.y(-0.4d) : m83.z(0), null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 130834);
             nc3 base = nc3.c;
             v26.j(composer, k05.e(base, isLarge ? 6.0f : 4.0f));
-            FontWeight descriptionWeight = FontWeight.NORMAL;
+            mr1 descriptionWeight = mr1.r;
             long descriptionSize = isLarge ? m83.z(14) : m83.y(13.5d);
             ue5.b(description, null, colors.g, descriptionSize, null, descriptionWeight, fontFamily, 0L, null, null, m83.z(isLarge ? 21 : 20), 0, false, 0, 0, null, null, composer, 1769478, 0, 129938);
             v26.j(composer, k05.e(base, isLarge ? 22.0f : 14.0f));
@@ -1430,7 +1430,7 @@ public abstract class AppUtils3 {
             ul2.g0(composer, ie0.d, density);
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
-            ca2 appleIcon = AppIcons.APPLE;
+            ca2 appleIcon = t92.T;
             qc3 appleModifier = vo4.a(base, 1.0f);
             composer.X(-1224400529);
             boolean appleChanged = composer.g(viewModel) | composer.g(navController) | composer.g(context);
@@ -1444,7 +1444,7 @@ public abstract class AppUtils3 {
             // The first row's click handler is nm5, built from context, viewModel, source and
             // navController, and remembered until one of those three tracked values changes.
             ProviderRow(appleIcon, "Apple", appleModifier, onAppleClick, composer, 48);
-            ca2 googleIcon = AppIcons.GOOGLE;
+            ca2 googleIcon = t92.V;
             qc3 googleModifier = vo4.a(base, 1.0f);
             composer.X(-1633490746);
             boolean googleChanged = composer.g(launcher) | composer.g(context);
@@ -1482,7 +1482,7 @@ public abstract class AppUtils3 {
         } else {
             Palette colors = ThemeColors.currentColors(composer);
             qc3 sized = k05.e(modifier, 54.0f);
-            RoundedShape shape = Shapes.CARD;
+            no4 shape = ce4.d;
             qc3 styled = an5.t(ul2.p(dt0.q(sized, shape), colors.i), 1.0f, colors.l, shape);
             composer.X(5004770);
             // The om5 click wrapper is rebuilt only when the onClick bits equal 2048, which is
@@ -1520,8 +1520,8 @@ public abstract class AppUtils3 {
             kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             ul2.e(icon, 20.0f, colors.f, 0.0f, null, composer, (i2 & 14) | 48, 24);
             v26.j(composer, k05.i(nc3.c, 10.0f));
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight fontWeight = FontWeight.SEMI_BOLD;
+            uq1 fontFamily = bn5.a;
+            mr1 fontWeight = mr1.t;
             long fontSize = m83.z(16);
             ue5.b(label, null, colors.f, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             kw5.f(composer, false, true, false, false);

@@ -154,7 +154,7 @@ public final class AttributeComparator implements Comparator {
       throw new AssertionError(StringDecoder.decode(""), failure);
     }
 
-    Invariants.fail();
+    Failures.fail();
     return 0;
   }
 }

@@ -19,7 +19,7 @@ public final class AuthScreenLambda implements eu1 {
      * screenId 1 is a bordered, clickable sheet. shape, interactionSource and content go into
      * primary, secondary and tertiary.
      */
-    public AuthScreenLambda(RoundedShape shape, Palette theme, zd3 interactionSource, ComposableBlock content) {
+    public AuthScreenLambda(no4 shape, Palette theme, zd3 interactionSource, ComposableBlock content) {
         screenId = 1;
         this.primary = shape;
         this.theme = theme;
@@ -83,7 +83,7 @@ public final class AuthScreenLambda implements eu1 {
                     nc3 modifiers = nc3.c;
                     gj1 fillWidth = k05.a;
                     modifiers.B(fillWidth);
-                    RoundedShape shape = Shapes.LARGE;
+                    no4 shape = ce4.c;
                     Palette palette = this.theme;
                     // The shape ce4.c is filled with palette.i, then given a 1.0 border in
                     // palette.l on the same shape, then 15 and 16 as its last two arguments.
@@ -154,8 +154,8 @@ public final class AuthScreenLambda implements eu1 {
                         composer.X(282130596);
                         // The placeholder uses palette.h, the same color as the icon tint, at size
                         // 15. tertiary must be a String here.
-                        FontFamily fontFamily = AppFonts.DEFAULT;
-                        FontWeight fontWeight = FontWeight.MEDIUM;
+                        uq1 fontFamily = bn5.a;
+                        mr1 fontWeight = mr1.s;
                         long fontSize = m83.z(15);
                         ue5.b((String) this.tertiary, null, palette.h, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     } else {
@@ -186,7 +186,7 @@ public final class AuthScreenLambda implements eu1 {
                     nc3 modifiers = nc3.c;
                     gj1 fillWidth = k05.a;
                     modifiers.B(fillWidth);
-                    RoundedShape shape = (RoundedShape) this.primary;
+                    no4 shape = (no4) this.primary;
                     zd3 interactionSource = (zd3) this.secondary;
                     Palette palette = this.theme;
                     qc3 shaped = androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927);
@@ -268,15 +268,15 @@ public final class AuthScreenLambda implements eu1 {
                     ul2.g0(composer, ie0.f, layoutDirection);
                     columnContent.y(np0.d(composer, viewConfiguration, ie0.g, composer, composer), composer, 0);
                     composer.X(2058660585);
-                    FontFamily fontFamily = AppFonts.DEFAULT;
-                    FontWeight boldWeight = FontWeight.SEMI_BOLD;
+                    uq1 fontFamily = bn5.a;
+                    mr1 boldWeight = mr1.t;
                     long titleSize = m83.z(15);
                     Palette palette = this.theme;
                     // The title uses palette.f at 15, the body palette.g at 13.5, and the email
                     // bold palette.f at 14.
                     ue5.b("Verify your email", null, palette.f, titleSize, null, boldWeight, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
                     v26.j(composer, k05.e(modifiers, 6.0f));
-                    FontWeight regularWeight = FontWeight.NORMAL;
+                    mr1 regularWeight = mr1.r;
                     long bodySize = m83.y(13.5);
                     ue5.b("We've sent a 6-digit code to", null, palette.g, bodySize, null, regularWeight, fontFamily, 0L, null, new dd5(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
                     long emailSize = m83.z(14);
@@ -388,7 +388,7 @@ public final class AuthScreenLambda implements eu1 {
                     rd annotatedBuilder = new rd();
                     StringBuilder sb = annotatedBuilder.c;
                     t25 plainStyle = new t25(palette.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382);
-                    t25 linkStyle = new t25(palette.c, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378);
+                    t25 linkStyle = new t25(palette.c, 0L, mr1.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378);
                     int agreeIndex = annotatedBuilder.f(plainStyle);
                     StringBuilder agreeText;
                     try {
@@ -430,8 +430,8 @@ public final class AuthScreenLambda implements eu1 {
                         annotatedBuilder.d(periodIndex);
                     }
                     td annotatedText = annotatedBuilder.g();
-                    FontFamily fontFamily = AppFonts.DEFAULT;
-                    FontWeight regularWeight = FontWeight.NORMAL;
+                    uq1 fontFamily = bn5.a;
+                    mr1 regularWeight = mr1.r;
                     long fontSize = m83.z(13);
                     long lineHeight = m83.z(18);
                     ff5 textStyle = new ff5(0L, fontSize, regularWeight, null, fontFamily, 0L, null, null, lineHeight, null, null, 4128729);
@@ -499,7 +499,7 @@ public final class AuthScreenLambda implements eu1 {
                     composer.X(2058660585);
                     long promptSize = m83.z(14);
                     ue5.b("Have an account? ", null, palette.g, promptSize, null, regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-                    FontWeight boldWeight = FontWeight.SEMI_BOLD;
+                    mr1 boldWeight = mr1.t;
                     long linkSize = m83.z(14);
                     long accent = palette.c;
                     composer.X(5004770);

@@ -72,7 +72,7 @@ public abstract class AuthScreensKt {
             Modifiers modifier$iv = Modifiers.empty;
             modifier$iv.then(fillMaxSize);
             // Full-size backdrop at 55% opacity of the base color; the card is centered on it.
-            Modifier scrimModifier = Objects2.background(fillMaxSize, ColorValue.withAlpha(0.55F, ColorValue.BLACK));
+            Modifier scrimModifier = Objects2.background(fillMaxSize, Color.copyWithAlpha(0.55F, Color.baseColor));
             BoxAlignment alignment$iv = Alignment.center;
             composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicy$iv = MeasurePolicyHelper.boxPolicy(alignment$iv, false, composer);
@@ -594,7 +594,7 @@ public abstract class AuthScreensKt {
         Objects2.set(composer, Factories.setDensity, density);
         Objects2.set(composer, Factories.setLayoutDirection, layoutDirection);
         NodeContent.invokeAndStart(0, composeNode, ZeroStuff.skippableUpdater(composer, viewConfiguration, Factories.setViewConfiguration, composer), composer, 2058660585);
-        ca2 icon = device.platform == Platform.IOS ? DeviceIcons.iosIcon : DeviceIcons.defaultIcon;
+        IconAsset icon = device.platform == Platform.IOS ? DeviceIcons.iosIcon : DeviceIcons.defaultIcon;
         String trimmed = t65.O0(device.name + " " + device.model).toString();
         // Name and model are joined with a space. If both are empty, the trimmed text is blank and
         // "Device" is shown instead.
@@ -612,10 +612,10 @@ public abstract class AuthScreensKt {
                 subtitle = device.id;
             }
         }
-        ColorValue highlight;
+        Color highlight;
         if (pending) {
             long p = theme.error;
-            highlight = new ColorValue(p);
+            highlight = new Color(p);
         } else {
             highlight = null;
         }

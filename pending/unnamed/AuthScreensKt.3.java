@@ -145,15 +145,15 @@ public abstract class AuthScreensKt {
             // Title and subtitle switch on isPremium. Premium accounts are pointed to BaseUrl to
             // change their plan rather than offered the feature checklist below.
             String title = isPremium ? "Your subscription" : "Go Premium";
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight titleWeight = FontWeight.BOLD;
+            uq1 fontFamily = bn5.a;
+            mr1 titleWeight = mr1.u;
             long titleSize = m83.z(32);
             ue5.b(title, null, theme.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772544, 0,
                     130962);
             String baseUrl = BaseUrl;
             String subtitle = isPremium ? np0.i('.', "You're on Premium. Change your plan on ", baseUrl)
                     : "Unlock everything on every device";
-            FontWeight textWeight = FontWeight.NORMAL;
+            mr1 textWeight = mr1.r;
             long subtitleSize = m83.z(16);
             ue5.b(subtitle, null, theme.textSecondary, subtitleSize, null, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772544, 0,
                     130962);
@@ -254,7 +254,7 @@ public abstract class AuthScreensKt {
                         ul2.g0($composer, ie0.f, cellLayoutDirection);
                         cellContent.y(z43.i($composer, cellViewConfiguration, ie0.g, $composer), $composer, zero);
                         $composer.X(2058660585);
-                        ca2 planIcon = AppIcons.PREMIUM;
+                        ca2 planIcon = t92.z;
                         StringBuilder builder = new StringBuilder();
                         String planName = an5.g0(plan);
                         int extra = plan.extra;
@@ -280,7 +280,7 @@ public abstract class AuthScreensKt {
                         // monthly figure with "/mo", the price, then the two values derived from
                         // total.
                         String planDetails = ListCopies.m0(zj.y0(details), " \u00b7 ", null, null, null, 62);
-                        ColorValue highlight;
+                        la0 highlight;
                         // This is a reference comparison, so only the exact instance held in
                         // selectedPlan gets the highlight. An equal plan from a reloaded list
                         // stays unhighlighted.
@@ -288,7 +288,7 @@ public abstract class AuthScreensKt {
                             highlight = null;
                         } else {
                             long highlightColor = theme.background;
-                            highlight = new ColorValue(highlightColor);
+                            highlight = new la0(highlightColor);
                         }
                         $composer.X(-1633490746);
                         // Each cell's onSelect captures its own plan together with selectedPlan,
@@ -389,7 +389,7 @@ public abstract class AuthScreensKt {
                     featureContent.y(z43.i($composer, featureViewConfiguration, featureSetViewConfiguration, $composer), $composer, zero);
                     $composer.X(2058660585);
                     // Round tinted badge holding the check icon.
-                    qc3 badgeModifier = ul2.p(dt0.q(k05.g(baseModifier, 22.0F), oo4.a), ColorValue.withAlpha(0.16F, theme.accent));
+                    qc3 badgeModifier = ul2.p(dt0.q(k05.g(baseModifier, 22.0F), oo4.a), la0.b(0.16F, theme.accent));
                     xw badgeAlignment = h02.o;
                     $composer.X(733328855);
                     f83 badgePolicy = yy.c(badgeAlignment, false, $composer);
@@ -410,10 +410,10 @@ public abstract class AuthScreensKt {
                     ul2.g0($composer, featureSetLayoutDirection, badgeLayoutDirection);
                     badgeContent.y(z43.i($composer, badgeViewConfiguration, featureSetViewConfiguration, $composer), $composer, zero);
                     $composer.X(2058660585);
-                    ul2.e(AppIcons.CHECK, 13.0F, theme.background, 3.0F, null, $composer, 3120, 16);
+                    ul2.e(t92.u, 13.0F, theme.background, 3.0F, null, $composer, 3120, 16);
                     kw5.f($composer, false, true, false, false);
-                    FontFamily featureFont = AppFonts.DEFAULT;
-                    FontWeight featureWeight = FontWeight.NORMAL;
+                    uq1 featureFont = bn5.a;
+                    mr1 featureWeight = mr1.r;
                     long featureSize = m83.z(14);
                     ue5.b(feature, null, theme.textPrimary, featureSize, null, featureWeight, featureFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             1772544, 0, 130962);
@@ -449,7 +449,7 @@ public abstract class AuthScreensKt {
             $composer.S();
         } else {
             Palette theme = ThemeColors.currentColors($composer);
-            RoundedShape shape = oo4.a;
+            no4 shape = oo4.a();
             $composer.X(-1633490746);
             // Only the enabled and onClick flags are checked, matching what the click object
             // captures. A changed title alone keeps the cached click object.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public abstract class AuthScreensKt {
             Modifiers companion = Modifiers.INSTANCE;
             companion.then(spacerSize2);
             // The scrim uses the base color at 55% opacity behind the centered card.
-            Modifier withShadow = androidx.compose.ui.graphics.a.b(CommonUtils.background(spacerSize2, ColorValue.withAlpha(0.55F, ColorValue.BLACK)), 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier withShadow = androidx.compose.ui.graphics.a.b(CommonUtils.background(spacerSize2, Color.withAlpha(0.55F, Color.BASE_COLOR)), 0.0F, 0.0F, 0.0F, 0.0F,
                     RoundedCorners.rounded(0.0F), 124927);
             BiasAlignment biasAlignment = ConstantsHolder.ALIGNMENT;
             composer.startReplaceableGroup(733328855);
@@ -121,10 +122,10 @@ public abstract class AuthScreensKt {
             composer.startReplaceableGroup(2058660585);
             Painter painter = FontProvider.DEFAULT;
             FontWeight fontWeight = FontWeight.Bold;
-            long sp = m83.z(24);
+            long sp = ResultUtil.toSp(24);
             TextComposables.Text("Protocol", null, colorPalette.primaryText, sp, null, fontWeight, painter, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             FontWeight normalWeight = FontWeight.Normal;
-            long subtitleSp = m83.z(15);
+            long subtitleSp = ResultUtil.toSp(15);
             TextComposables.Text("How your traffic is encrypted.", null, colorPalette.secondaryText, subtitleSp, null, normalWeight, painter, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             ToastFeedbacks.GadgetListSegmentComposed(composer, Spacing.height(companion, 4.0F));
             composer.startReplaceableGroup(-1998635033);
@@ -199,7 +200,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void InfoRow(InfoIcon infoIcon, String title, String subtitle, ColorValue color, BinaryFunction columnScope, EmailFieldState emailFieldState, NoArgAction actionCallback, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void InfoRow(InfoIcon infoIcon, String title, String subtitle, Color color, BinaryFunction columnScope, EmailFieldState emailFieldState, NoArgAction actionCallback, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(307632043);
         int dirty = (composer.changedInstance(infoIcon) ? 4 : 2) | changedFlags;
         // A slot the caller already filled is taken as given; it is compared here only when both
@@ -212,7 +213,7 @@ public abstract class AuthScreensKt {
         }
         int colorDefault = defaultFlags & 8;
         int dirtyWithColor;
-        ColorValue color2;
+        Color color2;
         if (colorDefault != 0) {
             dirtyWithColor = dirty | 0xc00;
             color2 = color;
@@ -310,8 +311,8 @@ public abstract class AuthScreensKt {
             // Every element must be a Pair of two Strings, or the casts throw. An empty list
             // yields an empty row. Duplicate keys give several chips that match together.
             for (Pair pair : (List<Pair>) options) {
-                String key = (String) pair.first;
-                String label = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 boolean matches = Intrinsics.areEqual(key, selected);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed = composer.changed(key);

@@ -385,12 +385,12 @@ public abstract class AuthScreensKt {
             composer.q();
             titleContent.y(n05.a(composer), composer, zero);
             composer.X(2058660585);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight boldWeight = FontWeight.BOLD;
+            uq1 fontFamily = bn5.a;
+            mr1 boldWeight = mr1.u;
             long titleSize = m83.z(32);
             ue5.b("Servers", null, colors.f, titleSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
-            FontWeight regularWeight = FontWeight.NORMAL;
+            mr1 regularWeight = mr1.r;
             long subtitleSize = m83.z(16);
             ue5.b("Locations, specialty & favorites", null, colors.g, subtitleSize, null, regularWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
@@ -480,7 +480,7 @@ public abstract class AuthScreensKt {
                 composer.q();
                 emptyContent.y(n05.a(composer), composer, zero);
                 composer.X(2058660585);
-                uu0.c(AppIcons.INFO, title, message, null, composer, 0);
+                uu0.c(t92.m, title, message, null, composer, 0);
                 composer.u();
                 composer.t();
                 composer.u();

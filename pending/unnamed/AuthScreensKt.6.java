@@ -271,7 +271,7 @@ public abstract class AuthScreensKt {
             ComposeEffects.applyContent(0, content, LayoutHelpers.skippableUpdate(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             ComposeUnits.image(Painters.painterResource(R.drawable.logo_lockup_dark, composer), "Sample Tunnel", LayoutSpacing.height(modifiers, 26.0f), null, 0.0f, null, composer, 432, 120);
             ListSpacing.spacer(composer, LayoutSpacing.height(modifiers, 12.0f));
-            FontFamily fontFamily = AppFonts.DEFAULT;
+            FontFamily fontFamily = FontFamilies.DEFAULT;
             FontWeight w = FontWeight.TITLE_WEIGHT;
             long sp = ComposeUnits.sp(28);
             TextComponents.text("Welcome back", null, t2.textPrimary, sp, null, w, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);

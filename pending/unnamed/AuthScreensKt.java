@@ -77,7 +77,7 @@ public abstract class AuthScreensKt {
             rowContent.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
             qc3 qrModifier = an5.W(ul2.p(androidx.compose.ui.graphics.a.b(k05.g(base, 78.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                    oo4.b(10.0F), 124927), ColorValue.WHITE), 5.0F);
+                    oo4.b(10.0F), 124927), la0.c), 5.0F);
             composer.X(733328855);
             f83 qrBoxPolicy = yy.c(h02.k, false, composer);
             composer.X(-1323940314);
@@ -135,8 +135,8 @@ public abstract class AuthScreensKt {
                 composer.r(false);
             } else {
                 composer.X(1520507617);
-                FontFamily fontFamily = AppFonts.DEFAULT;
-                FontWeight weight = FontWeight.SEMI_BOLD;
+                uq1 fontFamily = bn5.a;
+                mr1 weight = mr1.t;
                 long fontSize = m83.z(16);
                 ue5.b("Prefer your phone?", null, palette.textPrimary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1772550, 0, 130962);
@@ -146,7 +146,7 @@ public abstract class AuthScreensKt {
             // The wording depends on whether a sign-up button sits above it.
             String lead = signup != null ? "Or scan the code / visit " : "Scan the code or visit ";
             StringBuilder textBuilder = annotated.c.append(lead);
-            int styleIndex = annotated.f(new t25(palette.accent, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
+            int styleIndex = annotated.f(new t25(palette.accent, 0L, mr1.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378));
             StringBuilder withUrl;
             // The finally pairs annotated.d with the f call above even if append throws, so the
             // accent style brackets only the URL.
@@ -157,8 +157,8 @@ public abstract class AuthScreensKt {
             }
             withUrl.append(" to create your account there, then sign in here.");
             td annotatedText = annotated.g();
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight normalWeight = FontWeight.NORMAL;
+            uq1 fontFamily = bn5.a;
+            mr1 normalWeight = mr1.r;
             long fontSize = m83.z(13);
             ue5.c(annotatedText, null, palette.textSecondary, fontSize, normalWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1772544, 262034);
             kw5.f(composer, false, true, false, false);
@@ -181,7 +181,7 @@ public abstract class AuthScreensKt {
             composer.S();
         } else {
             Palette palette = ThemeColors.current(composer);
-            RoundedShape shape = oo4.b(14.0F);
+            no4 shape = oo4.b(14.0F);
             // dirty >> 3 & 0xe moves onClick's bits into the first-parameter slot of qy.A. For
             // example, 32 >> 3 = 4 and 16 >> 3 = 2.
             qy.A(onClick, k05.i(nc3.c, 480.0F), shape, null, ue4.l(composer, -1458728647, new ContentCardContent(right, palette)), composer,
@@ -234,9 +234,9 @@ public abstract class AuthScreensKt {
             // Emphasized text gets an 18 corner radius, 34 size, 8 letter spacing, the accent
             // color and alignment 3. Otherwise it gets 14, 18, no spacing, the primary text color
             // and alignment 5.
-            RoundedShape shape = oo4.b(emphasized ? 18.0F : 14.0F);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight weight = emphasized ? FontWeight.BOLD : FontWeight.NORMAL;
+            no4 shape = oo4.b(emphasized ? 18.0F : 14.0F);
+            uq1 fontFamily = bn5.a;
+            mr1 weight = emphasized ? mr1.u : mr1.r;
             long fontSize = m83.z(emphasized ? 34 : 18);
             long color = emphasized ? palette.accent : palette.textPrimary;
             long letterSpacing = m83.z(emphasized ? 8 : noSpacing);
@@ -338,8 +338,8 @@ public abstract class AuthScreensKt {
             ul2.g0(composer, setLayoutDirection, titleLayoutDirection);
             titleContent.y(z43.i(composer, titleViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.X(2058660585);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight titleWeight = FontWeight.BOLD;
+            uq1 fontFamily = bn5.a;
+            mr1 titleWeight = mr1.u;
             long titleSize = m83.z(32);
             ue5.b(title, null, palette.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                     130962);
@@ -347,7 +347,7 @@ public abstract class AuthScreensKt {
             // matches the shared r(false) below.
             if (subtitle != null) {
                 composer.X(438630600);
-                FontWeight subtitleWeight = FontWeight.NORMAL;
+                mr1 subtitleWeight = mr1.r;
                 long subtitleSize = m83.z(16);
                 ue5.b(subtitle, null, palette.textSecondary, subtitleSize, null, subtitleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                         130962);

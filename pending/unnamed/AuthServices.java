@@ -102,14 +102,14 @@ public final class AuthServices {
    }
 
    public final ApiResponse codeLogin(CodeLoginRequest data) {
-      RequestPayload body = RequestPayloads.create(JsonFormat.instance.encodeToString(CodeLoginRequest.Companion.serializer(), data));
+      okhttp3.RequestBody body = RuntimeHelpers.fromStringBytes(JsonFormat.instance.encodeToString(CodeLoginRequest.Companion.serializer(), data));
       return HttpClient.request(this.client, "auth/code-login", body, null, null, null, null, 252);
    }
 
    public final ApiResponse requestLoginCode(String email) {
       // The body is a one-entry JSON object with the address under the key email.
       Map map = Collections.singletonMap("email", email);
-      RequestPayload body = RequestPayloads.create(JsonFormat.instance.encodeToString(new StringMapSerializer(TextSerializer.INSTANCE), map));
+      okhttp3.RequestBody body = RuntimeHelpers.fromStringBytes(JsonFormat.instance.encodeToString(new MapSerializer(ApiEndpoints2.serializer), map));
       return HttpClient.request(this.client, "auth/get-login-code", body, null, null, null, null, 252);
    }
 
@@ -139,17 +139,17 @@ public final class AuthServices {
 
    public final ApiResponse tempSignup(String email) {
       TempSignupRequest request = new TempSignupRequest(email);
-      RequestPayload body = RequestPayloads.create(JsonFormat.instance.encodeToString(TempSignupRequest.Companion.serializer(), request));
+      okhttp3.RequestBody body = RuntimeHelpers.fromStringBytes(JsonFormat.instance.encodeToString(TempSignupRequest.Companion.serializer(), request));
       return HttpClient.request(this.client, "user/temp-signup", body, null, null, null, null, 252);
    }
 
    public final ApiResponse thirdPartyLogin(ThirdPartyAuthRequest data) {
-      RequestPayload body = RequestPayloads.create(JsonFormat.instance.encodeToString(ThirdPartyAuthRequest.Companion.serializer(), data));
+      okhttp3.RequestBody body = RuntimeHelpers.fromStringBytes(JsonFormat.instance.encodeToString(ThirdPartyAuthRequest.Companion.serializer(), data));
       return HttpClient.request(this.client, "thirdparty_login", body, null, null, null, null, 252);
    }
 
    public final ApiResponse thirdPartySignup(ThirdPartyAuthRequest data) {
-      RequestPayload body = RequestPayloads.create(JsonFormat.instance.encodeToString(ThirdPartyAuthRequest.Companion.serializer(), data));
+      okhttp3.RequestBody body = RuntimeHelpers.fromStringBytes(JsonFormat.instance.encodeToString(ThirdPartyAuthRequest.Companion.serializer(), data));
       return HttpClient.request(this.client, "thirdparty_signup", body, null, null, null, null, 252);
    }
 }

@@ -68,7 +68,7 @@ public final class AuthStartTask implements NoArgAction {
         // cleared only after handle returns.
         ServerConfig.initialize(context);
 
-        auth.handle(appSelectionData);
+        auth.invoke(appSelectionData);
 
         exception.setValue(null);
         return unit;
@@ -85,7 +85,7 @@ public final class AuthStartTask implements NoArgAction {
           // The application context keeps the launched coroutine from holding the caller's
           // context.
           Context context2 = context.getApplicationContext();
-          LaunchHelper.launch(coroutineScope, IoDispatchers.IO, new RemoveDeviceAction(context2, accessTokenServerSelector, null, 27), 2);
+          LaunchHelper.launch(coroutineScope, IoDispatchers.io, new RemoveDeviceAction(context2, accessTokenServerSelector, null, 27), 2);
         }
         return unit;
       }

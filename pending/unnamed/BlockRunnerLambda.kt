@@ -44,7 +44,7 @@ class BlockRunnerLambda(
             }
             1 -> ResultUtil.throwOnFailure(result)
             else -> {
-                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class BlocklistManager {
 			String expectedHash = ((tp2) hashValue).a();
 			// The hash covers the domains joined by \n in the order received, before any mapping
 			// or filtering.
-			String joined = ListCopies.joinToString(domains, "\n", null, null, null, 62);
+			String joined = ListCopies.m0(domains, "\n", null, null, null, 62);
 			MessageDigest message = MessageDigest.getInstance("SHA-256");
 			byte[] byteArray = joined.getBytes(CharsetConstants.UTF_8);
 			byteArray.getClass();
@@ -148,7 +149,7 @@ public final class BlocklistManager {
 				return;
 			}
 			// On a mismatch, neither the file nor the preferences are touched.
-			Preconditions.fail("sha256 mismatch");
+			Failures.illegalArgument("sha256 mismatch");
 		} catch (Throwable th) {
 			// Checked exceptions pass through unchanged, without wrapping.
 			throw rethrow(th);
@@ -183,10 +184,10 @@ public final class BlocklistManager {
 				headers.getClass();
 			}
 			if (headers == null) {
-				headers = EmptyMap.INSTANCE;
+				headers = MapsKt.emptyMap();
 			}
 		} else {
-			headers = EmptyMap.INSTANCE;
+			headers = MapsKt.emptyMap();
 		}
 		ApiResponse response = HttpClient.send(client, "client/blocklist", null, null, null, null, headers, 182);
 		int statusCode = response.statusCode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if (empty) {
             // With no children, the box takes the minimum size and places nothing.
             return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyMap, Placement.EMPTY);

@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements Function {
                         && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = Shapes.MEDIUM;
+                    RoundedShape shape = ShapeFactory.defaultShape();
                     // The layer gets the default shape here, and the background is then painted
                     // into that same shape.
                     ModifierChain layered = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, 124927);
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function {
                     // background.
                     ModifierChain modifierChain = AppUtils.padHorizontalVertical(
                             UiHelpers.tintBackground(layered, palette.backgroundColor())
-                                    .then(selected ? AppUtils.withBackground(plain, 3.0F, ThemeColors.ACCENT, Shapes.MEDIUM) : plain),
+                                    .then(selected ? AppUtils.withBackground(plain, 3.0F, ThemeColors.ACCENT, ShapeFactory.defaultShape()) : plain),
                             40.0F, 13.0F);
                     BiasAlignment alignment = ConstantsHolder.CENTER;
                     // Every startGroup below must stay matched by the closing calls in
@@ -73,9 +73,9 @@ public final class ButtonContentLambda implements Function {
                     UiHelpers.setValue(composer, NodeSetters.SET_LAYOUT_DIRECTION, direction);
                     content.invoke(ComposeRememberKeys.skippableUpdater(composer, settings, NodeSetters.SET_VIEW_SETTINGS, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
-                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = Fonts.APP_FONT;
                     FontWeight bold = FontWeight.BOLD;
-                    long fontSize = m83.z(16);
+                    long fontSize = ResultUtil.sp(16);
                     // The label color is the fixed accent color, not taken from the palette.
                     TextViews.drawText("OK", null, ThemeColors.ACCENT, fontSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1772934, 0, 130962);
@@ -97,8 +97,8 @@ public final class ButtonContentLambda implements Function {
                     // The shape is applied first, then the surface fill, then a 1.0 wide outline
                     // border, and the padding goes on the outside of all three.
                     ModifierChain modifierChain = AppUtils.padHorizontalVerticalWithDefaults(AppUtils.withBackground(UiHelpers.fillBackground(
-                            androidx.compose.ui.graphics.a.b(fill, 0.0F, 0.0F, 0.0F, 0.0F, Shapes.MEDIUM, 124927), palette.surfaceColor),
-                            1.0F, palette.outlineColor, Shapes.MEDIUM), 0.0F, 13.0F, 1);
+                            androidx.compose.ui.graphics.a.b(fill, 0.0F, 0.0F, 0.0F, 0.0F, ShapeFactory.defaultShape(), 124927), palette.surfaceColor),
+                            1.0F, palette.outlineColor, ShapeFactory.defaultShape()), 0.0F, 13.0F, 1);
                     BiasAlignment alignment = ConstantsHolder.CENTER;
                     composer.startGroup(733328855);
                     MeasurePolicy box = BoxLayouts.boxMeasurePolicy(alignment, false, composer);
@@ -120,9 +120,9 @@ public final class ButtonContentLambda implements Function {
                     UiHelpers.setValue(composer, NodeSetters.SET_LAYOUT_DIRECTION, direction);
                     content.invoke(ComposeRememberKeys.skippableUpdater(composer, settings, NodeSetters.SET_VIEW_SETTINGS, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
-                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = Fonts.APP_FONT;
                     FontWeight weight = FontWeight.SEMI_BOLD;
-                    long fontSize = m83.z(15);
+                    long fontSize = ResultUtil.sp(15);
                     // The text is semi-bold at 15sp in the palette text color, which sets it apart
                     // from the bold accent label in case 0.
                     TextViews.drawText("Close", null, palette.textColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -141,8 +141,8 @@ public final class ButtonContentLambda implements Function {
                     FillModifier fill = SizeModifiers.FILL;
                     modifier.then(fill);
                     ModifierChain modifierChain = AppUtils.padHorizontalVerticalWithDefaults(AppUtils.withBackground(UiHelpers.fillBackground(
-                            androidx.compose.ui.graphics.a.b(fill, 0.0F, 0.0F, 0.0F, 0.0F, Shapes.MEDIUM, 124927), palette.surfaceColor),
-                            1.0F, palette.outlineColor, Shapes.MEDIUM), 0.0F, 13.0F, 1);
+                            androidx.compose.ui.graphics.a.b(fill, 0.0F, 0.0F, 0.0F, 0.0F, ShapeFactory.defaultShape(), 124927), palette.surfaceColor),
+                            1.0F, palette.outlineColor, ShapeFactory.defaultShape()), 0.0F, 13.0F, 1);
                     BiasAlignment alignment = ConstantsHolder.CENTER;
                     composer.startGroup(733328855);
                     MeasurePolicy box = BoxLayouts.boxMeasurePolicy(alignment, false, composer);
@@ -164,9 +164,9 @@ public final class ButtonContentLambda implements Function {
                     UiHelpers.setValue(composer, NodeSetters.SET_LAYOUT_DIRECTION, direction);
                     content.invoke(ComposeRememberKeys.skippableUpdater(composer, settings, NodeSetters.SET_VIEW_SETTINGS, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
-                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = Fonts.APP_FONT;
                     FontWeight weight = FontWeight.SEMI_BOLD;
-                    long fontSize = m83.z(15);
+                    long fontSize = ResultUtil.sp(15);
                     TextViews.drawText("Close", null, palette.textColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772550, 0, 130962);
                     LayoutEnds.endLayout(composer, false, true, false, false);
@@ -225,11 +225,11 @@ public final class ButtonContentLambda implements Function {
                     content.invoke(ComposeRememberKeys.skippableUpdater(composer, settings, NodeSetters.SET_VIEW_SETTINGS, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
                     String title = page.title;
-                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = Fonts.APP_FONT;
                     FontWeight heavy = FontWeight.EXTRA_BOLD;
-                    long fontSize = m83.z(27);
-                    long letterSpacing = m83.y(-0.5);
-                    long lineHeight = m83.z(31);
+                    long fontSize = ResultUtil.sp(27);
+                    long letterSpacing = ResultUtil.spFraction(-0.5);
+                    long lineHeight = ResultUtil.sp(31);
                     long headerTextColor = palette.textColor;
                     // The minimum height of 66 holds two title lines (2 x 31 = 62), so the body
                     // keeps the same offset whether the title wraps or not.
@@ -239,8 +239,8 @@ public final class ButtonContentLambda implements Function {
                     CommonUtils.Separator(composer, SizeModifiers.height(modifier, 12.0F));
                     String body = page.body;
                     FontWeight medium = FontWeight.MEDIUM;
-                    long bodyFontSize = m83.z(15);
-                    long bodyLineHeight = m83.z(23);
+                    long bodyFontSize = ResultUtil.sp(15);
+                    long bodyLineHeight = ResultUtil.sp(23);
                     long bodyTextColor = palette.secondaryTextColor;
                     // The body's minimum height of 46 is exactly two lines at 23sp, so one-line
                     // and two-line bodies take the same space.

@@ -22,7 +22,7 @@ class CollectorLambda(
         val state = label
         if (state != 0) {
             if (state != 1) {
-                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtil.throwOnFailure(result)

@@ -596,7 +596,7 @@ fun SelectionList(
             // as selected.
             if (item.id == selectedId) {
                 composer.X(2051887690)
-                val selectedModifier = ul2.o(dt0.q(SizeModifiers.height(base, 50.0f), Shapes.CARD), colors.brush())
+                val selectedModifier = ul2.o(dt0.q(SizeModifiers.height(base, 50.0f), ce4.d), colors.brush())
                 composer.X(-1633490746)
                 // The click lambda is rebuilt when onSelect was reported changed or when the item
                 // differs, so each item keeps its own remembered handler.
@@ -631,12 +631,12 @@ fun SelectionList(
                 itemContent.y(z43.i(composer, itemViewConfiguration, ie0.g, composer), composer, 0)
                 composer.X(2058660585)
                 val icon = item.icon
-                val white = ColorValue.WHITE
+                val white = la0.c
                 ul2.e(icon, 23.0f, white, 0.0f, null, composer, 432, 24)
                 Separator(composer, SizeModifiers.width(base, 9.0f))
                 val label = item.label
-                val fontFamily = AppFonts.DEFAULT
-                val fontWeight = FontWeight.SEMI_BOLD
+                val fontFamily = bn5.a
+                val fontWeight = mr1.t
                 ue5.b(
                     label, null, white, m83.z(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772928, 0, 130962
@@ -1542,7 +1542,7 @@ fun ServerRow(
         val fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH
         val base = Modifiers.c
         base.B(fillMaxWidth)
-        val shape = Shapes.SMALL
+        val shape = ce4.a
         val cardModifier = AppUtils.withBackground(ul2.p(dt0.q(fillMaxWidth, shape), colors.surface), 1.0f, colors.border, shape)
         composer.X(5004770)
         // The click lambda depends only on onClick's changed bits, not on product.
@@ -1584,7 +1584,7 @@ fun ServerRow(
         val setViewConfiguration = ie0.g
         rowContent.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
         composer.X(2058660585)
-        pu3.n(AppIcons.LOCK, s34.Acc, 0.0f, 0.0f, composer, 48, 12)
+        pu3.n(t92.k, s34.Acc, 0.0f, 0.0f, composer, 48, 12)
         val columnModifier = vo4.a(base, 1.0f)
         composer.X(-483455358)
         val columnPolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer)
@@ -1606,8 +1606,8 @@ fun ServerRow(
         columnContent.y(z43.i(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0)
         composer.X(2058660585)
         val title = product.title
-        val fontFamily = AppFonts.DEFAULT
-        val titleWeight = FontWeight.SEMI_BOLD
+        val fontFamily = bn5.a
+        val titleWeight = mr1.t
         val titleSize = m83.z(16)
         ue5.b(
             title, null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -1617,7 +1617,7 @@ fun ServerRow(
         if (!t65.u0(product.description)) {
             composer.X(1757687987)
             val description = product.description
-            val descriptionWeight = FontWeight.NORMAL
+            val descriptionWeight = mr1.r
             val descriptionSize = m83.z(13)
             ue5.b(
                 description, null, colors.textSecondary, descriptionSize, null, descriptionWeight, fontFamily, 0L,
@@ -1628,7 +1628,7 @@ fun ServerRow(
         }
         composer.r(false)
         kw5.f(composer, false, true, false, false)
-        val priceWeight = FontWeight.BOLD
+        val priceWeight = mr1.u
         val priceSize = m83.z(20)
         ue5.b(
             priceText, null, colors.textPrimary, priceSize, null, priceWeight, fontFamily, 0L, null, null, 0L, 0,

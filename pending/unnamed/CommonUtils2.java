@@ -200,7 +200,7 @@ public abstract class CommonUtils2 {
                 // For types other than EMAIL and SMS, the result is whatever ListCopies.h0 returns
                 // for the same-type list.
                 if (type != ContactType.EMAIL && type != ContactType.SMS) {
-                    return (ActionCallbackRecipient) ListCopies.h0(sameType);
+                    return (ActionCallbackRecipient) ListCopies.firstOrNull(sameType);
                 }
                 // For EMAIL and SMS, a fallback exists only when exactly one entry has this type.
                 // Zero entries, or two and more, give null.
@@ -430,9 +430,9 @@ public abstract class CommonUtils2 {
         // A null response, or one whose p is null, is returned as it is. Only otherwise is a
         // rebuilt copy made with builder field g cleared.
         if ((response != null ? response.body() : null) != null) {
-            okhttp3.Response.Builder builder = response.b();
+            okhttp3.Response.Builder builder = response.newBuilder();
             builder.body(null);
-            response = builder.a();
+            response = builder.build();
         }
         return response;
     }
@@ -474,8 +474,8 @@ public abstract class CommonUtils2 {
             final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillWidth);
             final ModifierChain padded = AppUtils.padDefault(fillWidth, 22.0f, 0.0f, 2);
-            final RoundedShape shape = Shapes.MEDIUM;
-            final ModifierChain bordered = AppUtils.withBackground(CoreHelpers.p(dt0.q(padded, shape), palette.surface), 1.0f, palette.border, shape);
+            final RoundedShape shape = RoundedShapes.b;
+            final ModifierChain bordered = AppUtils.withBackground(CoreHelpers.p(dt0.q(padded, shape), palette.i), 1.0f, palette.l, shape);
             composer.X(5004770);
             final boolean invalid = (dirty & 0xE) == 0x4;
             // The click wrapper is kept across calls and rebuilt only when the action's bits show
@@ -539,8 +539,8 @@ public abstract class CommonUtils2 {
             ul2.g0(composer, ie0.f, layoutDirection2);
             rowContent.y(z43.i(composer, viewConfiguration2, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            CoreHelpers.e(AppIcons.PLUS, 18.0f, palette.accentDeep, 0.0f, null, composer, 48, 24);
-            ue5.b("Add Network", null, palette.accentDeep, m83.z(15), null, FontWeight.SEMI_BOLD, AppFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+            CoreHelpers.e(TextIcons.w, 18.0f, palette.c, 0.0f, null, composer, 48, 24);
+            TextComponents.b("Add Network", null, palette.c, TextUnits.z(15), null, FontWeight.t, AppFonts.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             // The two closing calls end the row and then the box, the reverse of the order in
             // which they were opened.
             Rows.f(composer, false, true, false, false);
@@ -692,7 +692,7 @@ public abstract class CommonUtils2 {
             }
             final BinaryFunction barsEffect = (BinaryFunction) rememberedBars;
             composer.r(false);
-            ComposeEffects.n(composer, barsEffect, Unit.a);
+            ComposeEffects.n(composer, barsEffect, Unit.INSTANCE);
             final FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillMax);
@@ -776,8 +776,8 @@ public abstract class CommonUtils2 {
             // The label agrees with the count: 1 gives "1 device in use", and 0 or 3 give "0
             // devices in use" or "3 devices in use".
             final String string = devices.size() + " device" + ((devices.size() == 1) ? "" : "s") + " in use";
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            ue5.b(string, null, palette.textSecondary, m83.y(13.5), null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            final FontFamily fontFamily = AppFonts.a;
+            TextComponents.b(string, null, palette.g, TextUnits.y(13.5), null, FontWeight.s, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             Spacers.j(composer, SizeModifiers.height(modifiers, 14.0f));
             // This group wraps the whole loop, so a change in the number of devices stays inside
             // it; it is closed just after the loop ends.
@@ -848,8 +848,8 @@ public abstract class CommonUtils2 {
             // A full-width box 54.0 high, clipped to RoundedShapes.d, with the text centred inside
             // it.
             final ModifierChain height = SizeModifiers.height(fillWidth, 54.0f);
-            final RoundedShape shape = Shapes.CARD;
-            final ModifierChain bordered = AppUtils.withBackground(CoreHelpers.p(dt0.q(height, shape), palette.surface), 1.0f, palette.border, shape);
+            final RoundedShape shape = RoundedShapes.d;
+            final ModifierChain bordered = AppUtils.withBackground(CoreHelpers.p(dt0.q(height, shape), palette.i), 1.0f, palette.l, shape);
             composer.X(5004770);
             final boolean b = (n & 0x70) == 0x20;
             Object d2 = composer.D();
@@ -883,7 +883,7 @@ public abstract class CommonUtils2 {
             // ColumnLayouts2.q applies the content lambda and also receives group key 2058660585,
             // so no separate X call comes before the text.
             kv0.q(0, boxContent, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
-            ue5.b("Change plan", null, palette.textPrimary, m83.z(17), null, FontWeight.SEMI_BOLD, AppFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+            TextComponents.b("Change plan", null, palette.f, TextUnits.z(17), null, FontWeight.t, AppFonts.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             Rows.f(composer, false, true, false, false);
         }
         final ScopeUpdate v = composer.v();
@@ -919,10 +919,10 @@ public abstract class CommonUtils2 {
             }
             final BinaryFunction refreshEffect = (BinaryFunction) remembered;
             composer.r(false);
-            ComposeEffects.n(composer, refreshEffect, Unit.a);
+            ComposeEffects.n(composer, refreshEffect, Unit.INSTANCE);
             // The system-bars effect is keyed on palette.c(), so its key changes whenever that
             // value changes.
-            final Boolean barsKey = palette.isDark();
+            final Boolean barsKey = palette.c();
             composer.X(-1633490746);
             final boolean barsChanged = composer.e(systemBars) | composer.e(palette);
             Object rememberedBars = composer.D();
@@ -991,8 +991,8 @@ public abstract class CommonUtils2 {
             z43.r(composer, 2058660585, modifiers, 6.0f, composer);
             final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             modifiers.B(fillWidth);
-            final RoundedShape cardShape = Shapes.SMALL;
-            final ModifierChain card = AppUtils.padAll(AppUtils.withBackground(CoreHelpers.p(dt0.q(fillWidth, cardShape), palette.surface), 1.0f, palette.border, cardShape), 18.0f);
+            final RoundedShape cardShape = RoundedShapes.a;
+            final ModifierChain card = AppUtils.padAll(AppUtils.withBackground(CoreHelpers.p(dt0.q(fillWidth, cardShape), palette.i), 1.0f, palette.l, cardShape), 18.0f);
             composer.X(-483455358);
             final MeasurePolicy cardPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
@@ -1037,7 +1037,7 @@ public abstract class CommonUtils2 {
             composer.X(2058660585);
             // A 42.0-square box clipped to RoundedShapes.c with palette.a() applied, holding a
             // 22.0 icon centred inside it.
-            final ModifierChain iconBox = CoreHelpers.o(dt0.q(SizeModifiers.size(modifiers, 42.0f), Shapes.LARGE), palette.brush());
+            final ModifierChain iconBox = CoreHelpers.o(dt0.q(SizeModifiers.size(modifiers, 42.0f), RoundedShapes.c), palette.a());
             final BiasAlignment center = Alignments.CENTER;
             composer.X(733328855);
             final MeasurePolicy iconPolicy = yy.c(center, false, composer);
@@ -1059,7 +1059,7 @@ public abstract class CommonUtils2 {
             ul2.g0(composer, ie0.f, layoutDirection5);
             iconContent.y(z43.i(composer, viewConfiguration5, ie0.g, composer), composer, 0);
             composer.X(2058660585);
-            CoreHelpers.e(AppIcons.WIFI, 22.0f, ColorValue.WHITE, 0.0f, null, composer, 432, 24);
+            CoreHelpers.e(TextIcons.z, 22.0f, ColorValues.c, 0.0f, null, composer, 432, 24);
             Rows.f(composer, false, true, false, false);
             final ModifierChain weighted = ColumnScope2.a(modifiers, 1.0f);
             composer.X(-483455358);
@@ -1083,19 +1083,19 @@ public abstract class CommonUtils2 {
             textContent.y(z43.i(composer, viewConfiguration6, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             final String s = premium ? "Premium plan" : "Free plan";
-            final FontFamily fontFamily = AppFonts.DEFAULT;
-            ue5.b(s, null, palette.textPrimary, m83.z(17), null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            final FontFamily fontFamily = AppFonts.a;
+            TextComponents.b(s, null, palette.f, TextUnits.z(17), null, FontWeight.u, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // Free users see the upgrade line. Premium users see "Active subscription" when u0 is
             // true for the renewal date, and otherwise "Renews " followed by the date, so a date r
             // gives "Renews r".
             final String s2 = premium ? (t65.u0(renewalDate) ? "Active subscription" : ("Renews " + renewalDate)) : "Upgrade to unlock every server";
-            ue5.b(s2, null, palette.textSecondary, m83.z(13), null, FontWeight.NORMAL, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            TextComponents.b(s2, null, palette.g, TextUnits.z(13), null, FontWeight.r, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             Rows.f(composer, false, true, false, false);
             // The two branches open groups with different keys, which keeps their stored slots
             // apart when premium flips; both are closed by the same r(false) after the if.
             if (premium) {
                 composer.X(-1260287182);
-                ue5.b("Active", null, palette.success, m83.y(12.5), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextComponents.b("Active", null, palette.q, TextUnits.y(12.5), null, FontWeight.t, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             }
             else {
                 composer.X(-1264846693);
@@ -1137,7 +1137,7 @@ public abstract class CommonUtils2 {
             if (premium) {
                 z43.r(composer, -1246946666, modifiers, 16.0f, composer);
                 modifiers.B(fillWidth);
-                final ModifierChain cancelShape = dt0.q(fillWidth, Shapes.CARD);
+                final ModifierChain cancelShape = dt0.q(fillWidth, RoundedShapes.d);
                 composer.X(5004770);
                 final boolean contextChanged2 = composer.g(context);
                 Object rememberedCancel = composer.D();
@@ -1168,7 +1168,7 @@ public abstract class CommonUtils2 {
                 ul2.g0(composer, ie0.f, layoutDirection7);
                 cancelContent.y(z43.i(composer, viewConfiguration7, ie0.g, composer), composer, 0);
                 composer.X(2058660585);
-                ue5.b("Cancel subscription", null, palette.danger, m83.z(15), null, FontWeight.SEMI_BOLD, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
+                TextComponents.b("Cancel subscription", null, palette.p, TextUnits.z(15), null, FontWeight.t, fontFamily, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
                 Rows.f(composer, false, true, false, false);
             }
             else {
@@ -1217,7 +1217,7 @@ public abstract class CommonUtils2 {
                 others.add(next);
             }
         }
-        final List recent = ListCopies.y0(10, ListCopies.t0(others, added));
+        final List recent = ListCopies.firstItems(10, ListCopies.concat(others, added));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a read right after this call already sees the new list.
         context.getSharedPreferences("ConfigSharedPreference", 0).edit().putString("RECENT_SERVERS", ListCopies.m0(recent, ",", null, null, null, 62)).apply();
@@ -1364,10 +1364,10 @@ public abstract class CommonUtils2 {
      * The first Discriminator annotation on the descriptor wins. With none present, the value
      * comes from apiClient.a.f, cast to String.
      */
-    public static final String findDiscriminator(final JsonFormat apiClient, final SerialDescriptor serialDescriptor) {
+    public static final String findDiscriminator(final JsonFormat apiClient, final FieldDescriptor serialDescriptor) {
         for (final Annotation annotation : (List<Annotation>) serialDescriptor.getAnnotations()) {
-            if (annotation instanceof Discriminator) {
-                return ((Discriminator) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return (String) apiClient.a.f;
@@ -1404,15 +1404,15 @@ public abstract class CommonUtils2 {
      */
     public static final Object decodeSerializable(final ExperimentFormat experimentFormat, final SerialLoader serialLoader) {
         if (serialLoader instanceof SerialLoaderImpl) {
-            final FormatConfig config = experimentFormat.S0().a;
-            final SerialDescriptor descriptor = serialLoader.c();
+            final JsonSettings config = experimentFormat.S0().a;
+            final FieldDescriptor descriptor = serialLoader.getDescriptor();
             final String discriminator = findDiscriminator(experimentFormat.S0(), descriptor);
             final yo2 body = experimentFormat.R0();
-            final SerialDescriptor bodyDescriptor = serialLoader.c();
+            final FieldDescriptor bodyDescriptor = serialLoader.getDescriptor();
             // Any element other than a JsonObject is rejected with a message that names the
             // expected type, the descriptor and the type actually found.
             if (!(body instanceof np2)) {
-                throw JsonException.i(-1, "Expected " + ReflectionFactoryHolder.a(np2.class) + " as the serialized body of " + bodyDescriptor.b() + ", but had " + ReflectionFactoryHolder.a(body.getClass()));
+                throw JsonException.i(-1, "Expected " + ReflectionFactoryHolder.a(np2.class) + " as the serialized body of " + bodyDescriptor.getSerialName() + ", but had " + ReflectionFactoryHolder.a(body.getClass()));
             }
             final np2 jsonObject = (np2) body;
             final yo2 value = (yo2) jsonObject.get(discriminator);
@@ -1430,7 +1430,7 @@ public abstract class CommonUtils2 {
                 throw JsonException.h(-1, jsonObject.toString(), message);
             }
         }
-        return serialLoader.b(experimentFormat);
+        return serialLoader.deserialize(experimentFormat);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Forwards the cause passed to invoke, cast to Throwable, straight to the handler.
@@ -13,7 +14,7 @@ public final class CompletionCallbackNode extends JobSupportNode {
     @Override
     public final Object invoke(Object obj) {
         onCancelled((Throwable) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.JobSupportNode

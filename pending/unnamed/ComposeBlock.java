@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Three-argument block chosen by kind: 0 replays recorded changes into a slot table and moves them
  * in, any other value runs the gesture-tracking composable.
  */
-public final class ComposeBlock extends ComposeBase implements Function3 {
+public final class ComposeBlock extends ComposeBase implements Function {
 
     public final int kind;
     public final Object first;
@@ -43,7 +43,7 @@ public final class ComposeBlock extends ComposeBase implements Function3 {
                 try {
                     final int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function3) list.get(i)).invoke(applier, tableWriter, rememberManager);
+                        ((Function) list.get(i)).invoke(applier, tableWriter, rememberManager);
                     }
                 } finally {
                     tableWriter.close();
@@ -66,7 +66,7 @@ public final class ComposeBlock extends ComposeBase implements Function3 {
                     slotWriter.endInsert();
                     result = Unit.INSTANCE;
                 } else {
-                    Preconditions.illegalState("Anchor refers to a group that was removed");
+                    Failures.illegalState("Anchor refers to a group that was removed");
                 }
                 return result;
             }

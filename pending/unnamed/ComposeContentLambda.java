@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 else {
                     final SpacerSize fillWidth = SizeModifiers.FILL_WIDTH;
                     modifier.then(fillWidth);
-                    final RoundedShape shape = Shapes.MEDIUM;
+                    final RoundedShape shape = ShapeDefaults.ROUNDED;
                     // The card is clipped to the rounded shape before background and border are
                     // added, so both follow the corners. The 22 of padding is applied last, inside
                     // the border.
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final boolean mandatory = info.mandatory;
                     // For example, version "2.4.1" gives the title "Update to 2.4.1".
                     final String title = "Update to ".concat(version);
-                    final FontSet font = AppFonts.DEFAULT;
+                    final FontSet font = Fonts.DEFAULT;
                     final HttpStringClick bold = HttpStringClick.BOLD;
                     final long titleSize = ByteCounterBase.sp(18);
                     TextComposables.text(title, null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                         // "Downloading the update… 42%" and 0.999 shows 99%.
                         message = ComposeRememberKeys.appendValue(new StringBuilder("Downloading the update\u2026 "), (int)(((UpdateDownloading)status).progress * 100.0f), '%');
                     }
-                    else if (!(status instanceof UpdateReady) || (message = ((UpdateReady)status).message) == null) {
+                    else if (!(status instanceof AvailableUpdateState) || (message = ((AvailableUpdateState)status).message) == null) {
                         if (mandatory) {
                             message = "This version of Arvendo is no longer supported. Please update to keep using it.";
                         }
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                         composer.startGroup(-154773044);
                         final float progress = ((UpdateDownloading)status).progress;
                         modifier.then(fillWidth);
-                        ProgressIndicators.linear(progress, ResourceUtils.clip(SizeModifiers.height(fillWidth, 6.0f), oo4.a), palette.accent, palette.track, composer, 48);
+                        ProgressIndicators.linear(progress, ResourceUtils.clip(SizeModifiers.height(fillWidth, 6.0f), ShapeDefaults.PILL), palette.accent, palette.track, composer, 48);
                     }
                     else {
                         composer.startGroup(-168575639);
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     composer.endGroup(false);
                     // Buttons appear only for a ready status. While downloading, only the bar is
                     // shown.
-                    if (status instanceof UpdateReady) {
+                    if (status instanceof AvailableUpdateState) {
                         composer.startGroup(-154445436);
                         composer.startGroup(5004770);
                         // The update action is rebuilt only when the context changed or nothing
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 else {
                     final SpacerSize fillWidth = SizeModifiers.FILL_WIDTH;
                     modifier.then(fillWidth);
-                    final RoundedShape shape = Shapes.MEDIUM;
+                    final RoundedShape shape = ShapeDefaults.ROUNDED;
                     final ModifierChain columnModifier = AppUtils.padding(AppUtils.border(Objects2.background(ResourceUtils.clip(fillWidth, shape), palette.background()), 1.0f, palette.border, shape), 24.0f);
                     final VerticalAlignment alignment = ConstantsHolder.VERTICAL_CENTER;
                     composer.startGroup(-483455358);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     composer.startGroup(2058660585);
                     final long textColor = palette.textPrimary;
                     final long textSize = ByteCounterBase.sp(16);
-                    final FontSet font = AppFonts.DEFAULT;
+                    final FontSet font = Fonts.DEFAULT;
                     final HttpStringClick semiBold = HttpStringClick.SEMI_BOLD;
                     final long lineHeight = ByteCounterBase.sp(22);
                     TextComposables.text(message, null, textColor, textSize, null, semiBold, font, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     modifier.then(fillWidth);
                     // Cancel is clickable text on a full-width pill rather than a second
                     // SelectableItem.
-                    final ModifierChain cancelBase = ResourceUtils.clip(fillWidth, oo4.a);
+                    final ModifierChain cancelBase = ResourceUtils.clip(fillWidth, ShapeDefaults.PILL);
                     composer.startGroup(5004770);
                     final boolean dismissChanged = composer.changedInstance(onDismiss);
                     Object cancelAction = composer.rememberedValue();
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 else {
                     // Theme and notification rows. Each click action is remembered and rebuilt
                     // only when the object it captures changes.
-                    final ca2 themeIcon = AppIcons.THEME;
+                    final IconVector themeIcon = AppIcons.THEME;
                     composer.startGroup(5004770);
                     final boolean selectorChanged = composer.changed(serverSelector);
                     Object themeAction = composer.rememberedValue();
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     // The Theme row shows themeLabel as its subtitle. Both rows reuse the same
                     // iconContent.
                     AppUtils2.settingsItem("Theme", themeLabel, themeIcon, iconContent, onTheme, false, composer, 3078, 32);
-                    final ca2 notificationsIcon = AppIcons.NOTIFICATIONS;
+                    final IconVector notificationsIcon = AppIcons.NOTIFICATIONS;
                     composer.startGroup(5004770);
                     final boolean handlerChanged = composer.changed(notificationHandler);
                     Object notificationsAction = composer.rememberedValue();
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 return unit;
             }
             case 8: {
-                final ca2 icon = (ca2)first;
+                final IconVector icon = (IconVector)first;
                 final String label = (String)second;
                 final ModifierChain rowModifier = (ModifierChain)third;
                 final NoArgAction onClick = (NoArgAction)fourth;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final ca2 shieldIcon = AppIcons.SHIELD;
+                    final IconVector shieldIcon = AppIcons.SHIELD;
                     // The switch content and the row's click action are built from the same
                     // handler and state.
                     final ComposeNode ipv6Switch = LambdaFactory.composableLambda(composer, -1905311823, new SwitchContent(onIpv6Change, ipv6State, 0));
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final NoArgAction onIpv6Click = (NoArgAction)ipv6Action;
                     composer.endGroup(false);
                     AppUtils2.settingsItem("Block IPv6 and keep DNS inside the VPN", null, shieldIcon, ipv6Switch, onIpv6Click, false, composer, 3078, 34);
-                    final ca2 blockIcon = AppIcons.BLOCK;
+                    final IconVector blockIcon = AppIcons.BLOCK;
                     final ComposeNode adBlockSwitch = LambdaFactory.composableLambda(composer, -209078758, new SwitchContent(onAdBlockChange, adBlockState, 1));
                     composer.startGroup(-1633490746);
                     final boolean adBlockChanged = composer.changedInstance(onAdBlockChange) | composer.changedInstance(adBlockState);
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                 }
                 else {
                     // FAQ and support rows, each with its own palette-based trailing content.
-                    final ca2 faqIcon = AppIcons.FAQ;
+                    final IconVector faqIcon = AppIcons.FAQ;
                     final ComposeNode faqContent = LambdaFactory.composableLambda(composer, -221161513, new PaletteContent(palette, 16));
                     composer.startGroup(5004770);
                     final boolean selectorChanged = composer.changed(serverSelector);
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final NoArgAction onFaq = (NoArgAction)faqAction;
                     composer.endGroup(false);
                     AppUtils2.settingsItem("FAQ", "Learn more about Arvendo", faqIcon, faqContent, onFaq, false, composer, 3126, 32);
-                    final ca2 supportIcon = AppIcons.SUPPORT;
+                    final IconVector supportIcon = AppIcons.SUPPORT;
                     final ComposeNode supportContent = LambdaFactory.composableLambda(composer, 702464974, new PaletteContent(palette, 17));
                     composer.startGroup(-1633490746);
                     // The support action captures both navigationEvent and urlOpener, so a change

@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements cu1 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ca2 refundIcon = AppIcons.REFUND_POLICY;
+                    ca2 refundIcon = AppIcons.refundPolicy;
                     composer.X(-1633490746);
                     // Both refund and privacy actions capture urlOpener and appLinks, so a change
                     // in either one rebuilds them. A slot still holding the empty marker also
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     // Only this first row passes false as the third argument. The two rows after
                     // it pass true.
                     AppSupportUtils.NavTabLabel("Refund policy", refundIcon, false, onRefundClick, composer, 390);
-                    ca2 termsIcon = AppIcons.TERMS;
+                    ca2 termsIcon = AppIcons.terms;
                     composer.X(5004770);
                     // The terms action captures urlOpener alone, so appLinks is not checked here.
                     boolean termsChanged = composer.g(urlOpener);
@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     xt1 onTermsClick = (xt1) termsAction;
                     composer.r(false);
                     AppSupportUtils.NavTabLabel("Terms of Service", termsIcon, true, onTermsClick, composer, 390);
-                    ca2 privacyIcon = AppIcons.PRIVACY;
+                    ca2 privacyIcon = AppIcons.privacy;
                     composer.X(-1633490746);
                     boolean privacyChanged = composer.g(urlOpener) | composer.g(appLinks);
                     Object privacyAction = composer.D();
@@ -145,10 +145,10 @@ public final class ComposeContentLambda2 implements cu1 {
                     composer.S();
                 } else {
                     String label = ProtocolLabels.labelFor(protocol, 2).text;
-                    FontFamily fontFamily = AppFonts.DEFAULT;
-                    FontWeight fontWeight = FontWeight.MEDIUM;
+                    FontFamily fontFamily = AppFonts.family;
+                    mr1 fontWeight = mr1.s;
                     long fontSize = m83.z(16);
-                    ue5.b(label, null, palette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    ue5.b(label, null, palette.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 return unit;
@@ -191,12 +191,12 @@ public final class ComposeContentLambda2 implements cu1 {
                         int level = item.level;
                         // Level 0 maps to firstStatusColor and level 1 to secondStatusColor. Every
                         // other level, negative ones included, falls back to accentColor.
-                        long color = level != 0 ? level != 1 ? palette.accent : palette.warning
-                                : palette.success;
+                        long color = level != 0 ? level != 1 ? palette.accentColor : palette.secondStatusColor
+                                : palette.firstStatusColor;
                         ca2 icon = item.icon;
                         String title = item.title;
                         String description = item.description;
-                        ColorValue tint = new ColorValue(color);
+                        la0 tint = new la0(color);
                         // The trailing content is case 11 of this class, built with the same item
                         // and palette.
                         ComposableBlock trailing = ue4.l(composer, -1436012728, new ComposeContentLambda2(11, item, palette));
@@ -249,9 +249,9 @@ public final class ComposeContentLambda2 implements cu1 {
                     composer.x = false;
                     // Measure policy, density and layout direction are set in this order before
                     // the materializer is applied.
-                    ul2.g0(composer, ie0.e, measurePolicy);
-                    ul2.g0(composer, ie0.d, density);
-                    ul2.g0(composer, ie0.f, layoutDirection);
+                    Objects2.g0(composer, ie0.e, measurePolicy);
+                    Objects2.g0(composer, ie0.d, density);
+                    Objects2.g0(composer, ie0.f, layoutDirection);
                     materializer.y(np0.d(composer, viewConfiguration, ie0.g, composer, composer), composer, 0);
                     composer.X(2058660585);
                     // Each branch opens its own key with composer.X, and both are closed by the
@@ -259,18 +259,18 @@ public final class ComposeContentLambda2 implements cu1 {
                     if (item.showDot) {
                         composer.X(478623463);
                         // The dot is 9 in size and filled with accentColor.
-                        yy.a(Objects2.p(dt0.q(SizeModifiers.size(modifier, 9.0F), oo4.a), palette.accent), composer, 0);
+                        yy.a(Objects2.p(dt0.q(SizeModifiers.size(modifier, 9.0F), oo4.a), palette.accentColor), composer, 0);
                     } else {
                         composer.X(1874878006);
                     }
                     composer.r(false);
                     String label = item.label;
-                    FontFamily fontFamily = AppFonts.DEFAULT;
-                    FontWeight fontWeight = FontWeight.MEDIUM;
+                    FontFamily fontFamily = AppFonts.family;
+                    mr1 fontWeight = mr1.s;
                     // Status labels use size 15, which is one step below the protocol label in
                     // case 8.
                     long fontSize = m83.z(15);
-                    ue5.b(label, null, palette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    ue5.b(label, null, palette.textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     kw5.f(composer, false, true, false, false);
                 }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda2 implements cu1 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ca2 icon = AppIcons.KILL_SWITCH;
+                    ca2 icon = AppIcons.killSwitch;
                     // The trailing content comes from PaletteContent variant 13 and depends on
                     // palette only.
                     ComposableBlock trailing = ue4.l(composer, -1619134001, new PaletteContent(palette, 13));
@@ -353,7 +353,7 @@ public final class ComposeContentLambda2 implements cu1 {
                     }
                     yt1 onValueChange = (yt1) inputAction;
                     composer.r(false);
-                    ca2 icon = AppIcons.EMAIL;
+                    ca2 icon = AppIcons.email;
                     composer.X(-1633490746);
                     // The submit action captures both the view model and the selector, so a change
                     // to either rebuilds it.
@@ -447,14 +447,14 @@ public final class ComposeContentLambda2 implements cu1 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    ca2 helpIcon = AppIcons.HELP;
+                    ca2 helpIcon = AppIcons.help;
                     composer.X(5004770);
                     // The help and about actions both capture selector and differ only in the
                     // SupportNavAction variant, 19 and 20.
                     boolean helpChanged = composer.g(selector);
                     Object helpAction = composer.D();
                     if (helpChanged || helpAction == empty) {
-                        helpAction = new SupportNavAction(selector, 19);
+                        helpAction = new SelectorActions(selector, 19);
                         composer.k0(helpAction);
                     }
                     xt1 onHelpClick = (xt1) helpAction;
@@ -462,12 +462,12 @@ public final class ComposeContentLambda2 implements cu1 {
                     // Both rows reuse the same trailing content passed in as first.
                     AppUtils2.renderTitledRow("Help Center", "FAQs and getting-started guides", helpIcon, trailing,
                             onHelpClick, false, composer, 3126, 32);
-                    ca2 aboutIcon = AppIcons.ABOUT;
+                    ca2 aboutIcon = AppIcons.about;
                     composer.X(5004770);
                     boolean aboutChanged = composer.g(selector);
                     Object aboutAction = composer.D();
                     if (aboutChanged || aboutAction == empty) {
-                        aboutAction = new SupportNavAction(selector, 20);
+                        aboutAction = new SelectorActions(selector, 20);
                         composer.k0(aboutAction);
                     }
                     xt1 onAboutClick = (xt1) aboutAction;

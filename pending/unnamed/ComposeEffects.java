@@ -9,6 +9,7 @@
  * handlers in composer slots keyed on their inputs.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result.Failure;
@@ -66,7 +67,7 @@ public abstract class ComposeEffects {
      * Returned by toDescriptorArray for null or empty input, so every such caller shares one
      * zero-length array instead of allocating a new one.
      */
-    public static final Descriptor[] emptyDescriptors = new Descriptor[0];
+    public static final FieldDescriptor[] emptyDescriptors = new FieldDescriptor[0];
     public static final Object lock = new Object();
 
     /**
@@ -151,14 +152,14 @@ public abstract class ComposeEffects {
      * Converts a list of descriptors into an array. A null list and an empty list both map to the
      * shared emptyDescriptors, so callers never receive null.
      */
-    public static final Descriptor[] toDescriptorArray(List list) {
+    public static final FieldDescriptor[] toDescriptorArray(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
             // toArray with a typed zero-length array allocates a Descriptor[] of the list's size.
             // Any element that is not a Descriptor makes toArray throw ArrayStoreException.
-            Descriptor[] descriptors = (Descriptor[]) list.toArray(new Descriptor[0]);
+            FieldDescriptor[] descriptors = (FieldDescriptor[]) list.toArray(new FieldDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
@@ -559,7 +560,7 @@ public abstract class ComposeEffects {
             }
             return builder.toString();
         }
-        Failures.fail("Invalid input received");
+        Failures.illegalArgument("Invalid input received");
         return null;
     }
 
@@ -625,8 +626,8 @@ public abstract class ComposeEffects {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.nameAt(index);
-            String value = headers.valueAt(index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (StringMatch.equalsText(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
@@ -654,12 +655,12 @@ public abstract class ComposeEffects {
                     }
                     // The directive name ends at '=', ',' or ';', or at the end of value when none
                     // follows.
-                    if (StringsExt.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (t65.containsChar("=,;", value.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = StringsExt.trimText(value.substring(pos, tokenEnd)).toString();
+                String directive = t65.O0(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' reaches this branch, since ',' and ';' and the end of text are
                 // excluded, so only here does the directive carry a parameter.
@@ -685,7 +686,7 @@ public abstract class ComposeEffects {
                     // directives.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closeQuote = StringsExt.indexOfChar(value, '"', tokenEnd, 4);
+                        int closeQuote = t65.indexOfChar(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closeQuote);
                         pos = closeQuote + 1;
                     } else {
@@ -696,14 +697,14 @@ public abstract class ComposeEffects {
                                 pos = value.length();
                                 break;
                             }
-                            if (StringsExt.containsChar(",;", value.charAt(pos))) {
+                            if (t65.containsChar(",;", value.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
                         // An unquoted parameter ends at ',' or ';' and is trimmed. With "max-age =
                         // 60 ,", the name trims to max-age and the parameter to "60".
-                        parameter = StringsExt.trimText(value.substring(tokenEnd, pos)).toString();
+                        parameter = t65.O0(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // No parameter here. Stepping past the separator, or past the end, positions
@@ -811,7 +812,7 @@ public abstract class ComposeEffects {
                             // that offset divided by 4 becomes month. The calendar later receives
                             // month - 1, so this mapping depends on how the pattern text is laid
                             // out.
-                            month = StringsExt.indexOfText(patternText, lowerMonth, 0, false, 6) / 4;
+                            month = t65.indexOfText(patternText, lowerMonth, 0, false, 6) / 4;
                             // Leaving the labelled block skips the year test for a token already
                             // consumed as the month.
                             break matched;
@@ -862,22 +863,22 @@ public abstract class ComposeEffects {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            Failures.fail("Failed requirement.");
+                            Failures.illegalArgument("Failed requirement.");
                             return 0L;
                         }
-                        Failures.fail("Failed requirement.");
+                        Failures.illegalArgument("Failed requirement.");
                         return 0L;
                     }
-                    Failures.fail("Failed requirement.");
+                    Failures.illegalArgument("Failed requirement.");
                     return 0L;
                 }
-                Failures.fail("Failed requirement.");
+                Failures.illegalArgument("Failed requirement.");
                 return 0L;
             }
-            Failures.fail("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return 0L;
         }
-        Failures.fail("Failed requirement.");
+        Failures.illegalArgument("Failed requirement.");
         return 0L;
     }
 
@@ -938,11 +939,11 @@ public abstract class ComposeEffects {
             }
             composer.reusing = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, policy);
+            Objects2.setNodeProperty(composer, setPolicy, policy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setNodeProperty(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, direction);
+            Objects2.setNodeProperty(composer, setDirection, direction);
             ij setViewConfig = ie0.g;
             // The last property, view configuration, is applied through applyViewConfig, whose
             // result becomes the first argument to the content; zero is passed as its changed
@@ -966,9 +967,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, logoPolicy);
-            ul2.g0(composer, setDensity, logoDensity);
-            ul2.g0(composer, setDirection, logoDirection);
+            Objects2.setNodeProperty(composer, setPolicy, logoPolicy);
+            Objects2.setNodeProperty(composer, setDensity, logoDensity);
+            Objects2.setNodeProperty(composer, setDirection, logoDirection);
             logoContent.invoke(z43.i(composer, logoViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -979,24 +980,24 @@ public abstract class ComposeEffects {
             Objects2.wordmark(22, 0L, composer, 6);
             FlowHelpers.finishRow(composer, false, true, false, false);
             Spacers.j(composer, SizeModifiers.height(empty, 30.0F));
-            TypeFamily family = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
-            long titleSize = m83.z(34);
-            long titleLineHeight = m83.z(41);
-            long titleSpacing = m83.w(-0.6);
+            TypeFamily family = FontFamilies.app;
+            TextWeight bold = TextWeight.bold;
+            long titleSize = Units.sp(34);
+            long titleLineHeight = Units.sp(41);
+            long titleSpacing = Units.em(-0.6);
             // Title at 34 sp with a 41 sp line height and slightly negative letter spacing. The
             // embedded newline splits it into two lines.
-            ue5.b("Private, fast,\neverywhere you are.", null, colors.textPrimary, titleSize, null, bold,
+            TextComponents.text("Private, fast,\neverywhere you are.", null, colors.textPrimary, titleSize, null, bold,
                     family, titleSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1772550, 6,
                     129810);
             Spacers.j(composer, SizeModifiers.height(empty, 16.0F));
-            FontWeight regular = FontWeight.NORMAL;
-            long bodySize = m83.z(15);
-            long bodyLineHeight = m83.z(23);
+            TextWeight regular = TextWeight.regular;
+            long bodySize = Units.sp(15);
+            long bodyLineHeight = Units.sp(23);
             long secondary = colors.textSecondary;
             // The body text is capped at 360 wide by widthIn, so on wide panes it wraps rather
             // than stretching across the whole column.
-            ue5.b(
+            TextComponents.text(
                     "One Brightlane account protects your laptop, phone, tablet and TV \u2014 with a single tap.",
                     SizeModifiers.widthIn(empty, 360.0F, 1), secondary, bodySize, null, regular, family, 0L, null, null,
                     bodyLineHeight, 0, false, 0, 0, null, null, composer, 1772598, 6, 129936);
@@ -1018,9 +1019,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, statsPolicy);
-            ul2.g0(composer, setDensity, statsDensity);
-            ul2.g0(composer, setDirection, statsDirection);
+            Objects2.setNodeProperty(composer, setPolicy, statsPolicy);
+            Objects2.setNodeProperty(composer, setDensity, statsDensity);
+            Objects2.setNodeProperty(composer, setDirection, statsDirection);
             statsContent.invoke(z43.i(composer, statsViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
@@ -1117,11 +1118,11 @@ public abstract class ComposeEffects {
             }
             composer.reusing = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, policy);
+            Objects2.setNodeProperty(composer, setPolicy, policy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setNodeProperty(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, direction);
+            Objects2.setNodeProperty(composer, setDirection, direction);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
@@ -1131,7 +1132,7 @@ public abstract class ComposeEffects {
             ringAlign.alignment = center;
             // The outer ring is a 118 circle with a 1-wide border in the outline color, centered
             // in the badge by its own AlignModifier.
-            yy.a(AppUtils.withBackground(ringSize.then(ringAlign), 1.0F, colors.outline, oo4.a), composer,
+            yy.a(AppUtils.withBackground(ringSize.then(ringAlign), 1.0F, colors.outline, CircleShapes.circle), composer,
                     0);
             ModifierChain innerSize = SizeModifiers.size(empty, 86.0F);
             AlignModifier innerAlign = new AlignModifier();
@@ -1151,9 +1152,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, innerPolicy);
-            ul2.g0(composer, setDensity, innerDensity);
-            ul2.g0(composer, setDirection, innerDirection);
+            Objects2.setNodeProperty(composer, setPolicy, innerPolicy);
+            Objects2.setNodeProperty(composer, setDensity, innerDensity);
+            Objects2.setNodeProperty(composer, setDirection, innerDirection);
             innerContent.invoke(z43.i(composer, innerViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
@@ -1191,15 +1192,15 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, shieldPolicy);
-            ul2.g0(composer, setDensity, shieldDensity);
-            ul2.g0(composer, setDirection, shieldDirection);
+            Objects2.setNodeProperty(composer, setPolicy, shieldPolicy);
+            Objects2.setNodeProperty(composer, setDensity, shieldDensity);
+            Objects2.setNodeProperty(composer, setDirection, shieldDirection);
             shieldContent.invoke(z43.i(composer, shieldViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             // The shield icon is 64 wide in the accent color. The 1.3 argument is passed through
             // to icon unchanged.
-            Objects2.icon(AppIcons.SHIELD, 64.0F, colors.accent, 1.3F, null, composer, 3120, 16);
+            Objects2.icon(AppIcons.shield, 64.0F, colors.accent, 1.3F, null, composer, 3120, 16);
             FlowHelpers.finishRow(composer, false, true, false, false);
             // Each sparkle sits in its own box placed by the x and y given to withPadding: (4,
             // 18), (126, 28), (18, 92) and (124, 84). Sizes 17 and 14 alternate with the highlight
@@ -1219,13 +1220,13 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, sparklePolicy1);
-            ul2.g0(composer, setDensity, sparkleDensity1);
-            ul2.g0(composer, setDirection, sparkleDirection1);
+            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy1);
+            Objects2.setNodeProperty(composer, setDensity, sparkleDensity1);
+            Objects2.setNodeProperty(composer, setDirection, sparkleDirection1);
             sparkleContent1.invoke(z43.i(composer, sparkleViewConfig1, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            ca2 sparkle = AppIcons.SPARKLE;
+            ca2 sparkle = AppIcons.sparkle;
             Objects2.icon(sparkle, 17.0F, colors.highlight, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
             ModifierChain sparkleModifier2 = withPadding(empty, 126.0F, 28.0F);
@@ -1243,13 +1244,13 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, sparklePolicy2);
-            ul2.g0(composer, setDensity, sparkleDensity2);
-            ul2.g0(composer, setDirection, sparkleDirection2);
+            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy2);
+            Objects2.setNodeProperty(composer, setDensity, sparkleDensity2);
+            Objects2.setNodeProperty(composer, setDirection, sparkleDirection2);
             sparkleContent2.invoke(z43.i(composer, sparkleViewConfig2, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            Objects2.icon(sparkle, 14.0F, colors.accentDeep, 0.0F, null, composer, 48, 24);
+            Objects2.icon(sparkle, 14.0F, colors.accentSoft, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
             ModifierChain sparkleModifier3 = withPadding(empty, 18.0F, 92.0F);
             composer.startGroup(733328855);
@@ -1266,9 +1267,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, sparklePolicy3);
-            ul2.g0(composer, setDensity, sparkleDensity3);
-            ul2.g0(composer, setDirection, sparkleDirection3);
+            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy3);
+            Objects2.setNodeProperty(composer, setDensity, sparkleDensity3);
+            Objects2.setNodeProperty(composer, setDirection, sparkleDirection3);
             sparkleContent3.invoke(z43.i(composer, sparkleViewConfig3, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
@@ -1289,13 +1290,13 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, sparklePolicy4);
-            ul2.g0(composer, setDensity, sparkleDensity4);
-            ul2.g0(composer, setDirection, sparkleDirection4);
+            Objects2.setNodeProperty(composer, setPolicy, sparklePolicy4);
+            Objects2.setNodeProperty(composer, setDensity, sparkleDensity4);
+            Objects2.setNodeProperty(composer, setDirection, sparkleDirection4);
             sparkleContent4.invoke(z43.i(composer, sparkleViewConfig4, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
-            Objects2.icon(sparkle, 14.0F, colors.accentDeep, 0.0F, null, composer, 48, 24);
+            Objects2.icon(sparkle, 14.0F, colors.accentSoft, 0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
             FlowHelpers.finishRow(composer, false, true, false, false);
         }
@@ -1355,7 +1356,7 @@ public abstract class ComposeEffects {
      * layout for the current context. cardContent is passed through unchanged to whichever layout
      * is chosen.
      */
-    public static final void WelcomeScreen(Action onBack, ComposableBlock cardContent, Composer composer, int changed) {
+    public static final void WelcomeScreen(NoArgAction onBack, ComposableBlock cardContent, Composer composer, int changed) {
         composer.startRestartGroup(1455673840);
         // onBack is compared by instance into its slot (4 changed, 2 unchanged), OR-ed with the
         // caller's bits. cardContent is never compared here, so its slot depends entirely on the
@@ -1420,7 +1421,7 @@ public abstract class ComposeEffects {
      * cardContent. All three parameters are compared, so it skips only when colors, onBack and
      * cardContent all read unchanged.
      */
-    public static final void WelcomeScreenPhone(Palette colors, Action onBack, ComposableBlock cardContent,
+    public static final void WelcomeScreenPhone(Palette colors, NoArgAction onBack, ComposableBlock cardContent,
             Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1120218375);
@@ -1470,11 +1471,11 @@ public abstract class ComposeEffects {
             }
             composer.reusing = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, policy);
+            Objects2.setNodeProperty(composer, setPolicy, policy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setNodeProperty(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, direction);
+            Objects2.setNodeProperty(composer, setDirection, direction);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
@@ -1498,9 +1499,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, barPolicy);
-            ul2.g0(composer, setDensity, barDensity);
-            ul2.g0(composer, setDirection, barDirection);
+            Objects2.setNodeProperty(composer, setPolicy, barPolicy);
+            Objects2.setNodeProperty(composer, setDensity, barDensity);
+            Objects2.setNodeProperty(composer, setDirection, barDirection);
             barContent.invoke(z43.i(composer, barViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1510,7 +1511,7 @@ public abstract class ComposeEffects {
                 composer.startGroup(844409361);
                 // dirty2 & 0x70 hands onBack's slot to iconButton as the flags for its second
                 // parameter, which is onBack.
-                UiParts.iconButton(AppIcons.BACK, onBack, null, 0.0F, composer, dirty2 & 0x70, 12);
+                UiParts.iconButton(AppIcons.back, onBack, null, 0.0F, composer, dirty2 & 0x70, 12);
             } else {
                 composer.startGroup(844410698);
                 Spacers.j(composer, SizeModifiers.width(empty, 42.0F));
@@ -1530,9 +1531,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, logoPolicy);
-            ul2.g0(composer, setDensity, logoDensity);
-            ul2.g0(composer, setDirection, logoDirection);
+            Objects2.setNodeProperty(composer, setPolicy, logoPolicy);
+            Objects2.setNodeProperty(composer, setDensity, logoDensity);
+            Objects2.setNodeProperty(composer, setDirection, logoDirection);
             logoContent.invoke(z43.i(composer, logoViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1562,9 +1563,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, heroPolicy);
-            ul2.g0(composer, setDensity, heroDensity);
-            ul2.g0(composer, setDirection, heroDirection);
+            Objects2.setNodeProperty(composer, setPolicy, heroPolicy);
+            Objects2.setNodeProperty(composer, setDensity, heroDensity);
+            Objects2.setNodeProperty(composer, setDirection, heroDirection);
             heroContent.invoke(z43.i(composer, heroViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1572,13 +1573,13 @@ public abstract class ComposeEffects {
             // no inputs.
             ShieldBadge(0, composer);
             Spacers.j(composer, SizeModifiers.height(empty, 8.0F));
-            TypeFamily family = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
-            long titleSize = m83.z(17);
-            long titleSpacing = m83.w(-0.3);
+            TypeFamily family = FontFamilies.app;
+            TextWeight bold = TextWeight.bold;
+            long titleSize = Units.sp(17);
+            long titleSpacing = Units.em(-0.3);
             // Centered bold tagline at 17 sp. TextAlignment(3) is the alignment passed for all
             // centered text in this class.
-            ue5.b("High-quality worldwide servers", null, colors.textPrimary, titleSize, null, bold,
+            TextComponents.text("High-quality worldwide servers", null, colors.textPrimary, titleSize, null, bold,
                     family, titleSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130322);
             FlowHelpers.finishRow(composer, false, true, false, false);
@@ -1599,18 +1600,18 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, cardColumnPolicy);
-            ul2.g0(composer, setDensity, cardColumnDensity);
-            ul2.g0(composer, setDirection, cardColumnDirection);
+            Objects2.setNodeProperty(composer, setPolicy, cardColumnPolicy);
+            Objects2.setNodeProperty(composer, setDensity, cardColumnDensity);
+            Objects2.setNodeProperty(composer, setDirection, cardColumnDirection);
             cardColumnContent.invoke(z43.i(composer, cardColumnViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
             empty.then(fillMaxWidth);
-            RoundedShape cardShape = Shapes.LARGE;
+            RoundedShape cardShape = Shapes.large;
             // The card is clipped to the large shape, filled with the card background, given a
             // 1-wide outline in that same shape, and then padded 16 inside.
             ModifierChain cardModifier = AppUtils.padAll(AppUtils.withBackground(
-                    Objects2.background(dt0.q(fillMaxWidth, cardShape), colors.surface), 1.0F,
+                    ul2.p(dt0.q(fillMaxWidth, cardShape), colors.cardBackground), 1.0F,
                     colors.outline, cardShape), 16.0F);
             // Shifting by 3 moves cardContent's slot from 0x380 to 0x1c00. Example: unchanged
             // content has 128 (0x80), which becomes 0x400.
@@ -1629,9 +1630,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, cardPolicy);
-            ul2.g0(composer, setDensity, cardDensity);
-            ul2.g0(composer, setDirection, cardDirection);
+            Objects2.setNodeProperty(composer, setPolicy, cardPolicy);
+            Objects2.setNodeProperty(composer, setDensity, cardDensity);
+            Objects2.setNodeProperty(composer, setDirection, cardDirection);
             cardNode.invoke(z43.i(composer, cardViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1711,11 +1712,11 @@ public abstract class ComposeEffects {
             }
             composer.reusing = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, policy);
+            Objects2.setNodeProperty(composer, setPolicy, policy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setNodeProperty(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, direction);
+            Objects2.setNodeProperty(composer, setDirection, direction);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
@@ -1724,7 +1725,7 @@ public abstract class ComposeEffects {
             // Dark themes tint the world map white, and light themes use the primary text color.
             // The map is drawn cropped at 0.05 alpha behind both panes.
             if (colors.isDark()) {
-                mapColor = ColorValue.WHITE;
+                mapColor = ColorValue.white;
             } else {
                 mapColor = colors.textPrimary;
             }
@@ -1746,9 +1747,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, rowPolicy);
-            ul2.g0(composer, setDensity, rowDensity);
-            ul2.g0(composer, setDirection, rowDirection);
+            Objects2.setNodeProperty(composer, setPolicy, rowPolicy);
+            Objects2.setNodeProperty(composer, setDensity, rowDensity);
+            Objects2.setNodeProperty(composer, setDirection, rowDirection);
             rowContent.invoke(z43.i(composer, rowViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1758,7 +1759,7 @@ public abstract class ComposeEffects {
             FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
             ModifierChain heroPane = halfWidth.then(fillMaxHeight);
             Float firstStop = 0.0F;
-            long accentSoft = colors.accentDeep;
+            long accentSoft = colors.accentSoft;
             // The gradient is stronger in dark mode: 0.3 versus 0.16 alpha at the start, and 0.12
             // versus 0.08 at 0.55, fading to transparent at 1.
             long firstColor = ColorValue.withAlpha(colors.isDark() ? 0.3F : 0.16F, accentSoft);
@@ -1773,7 +1774,7 @@ public abstract class ComposeEffects {
             ColorValue middleValue = new ColorValue(middleColor);
             stops[1] = new ColorStop(middleStop, middleValue);
             Float lastStop = 1.0F;
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = ColorValue.transparent;
             ColorValue lastValue = new ColorValue(transparent);
             stops[2] = new ColorStop(lastStop, lastValue);
             // The brush is a linear gradient over the three stops above. Its 0L offsets and 14 are
@@ -1794,9 +1795,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, heroPolicy);
-            ul2.g0(composer, setDensity, heroDensity);
-            ul2.g0(composer, setDirection, heroDirection);
+            Objects2.setNodeProperty(composer, setPolicy, heroPolicy);
+            Objects2.setNodeProperty(composer, setDensity, heroDensity);
+            Objects2.setNodeProperty(composer, setDirection, heroDirection);
             heroContent.invoke(z43.i(composer, heroViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1824,9 +1825,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, formPolicy);
-            ul2.g0(composer, setDensity, formDensity);
-            ul2.g0(composer, setDirection, formDirection);
+            Objects2.setNodeProperty(composer, setPolicy, formPolicy);
+            Objects2.setNodeProperty(composer, setDensity, formDensity);
+            Objects2.setNodeProperty(composer, setDirection, formDirection);
             formContent.invoke(z43.i(composer, formViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1851,9 +1852,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, scrollPolicy);
-            ul2.g0(composer, setDensity, scrollDensity);
-            ul2.g0(composer, setDirection, scrollDirection);
+            Objects2.setNodeProperty(composer, setPolicy, scrollPolicy);
+            Objects2.setNodeProperty(composer, setDensity, scrollDensity);
+            Objects2.setNodeProperty(composer, setDirection, scrollDirection);
             scrollContent.invoke(z43.i(composer, scrollViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
@@ -1878,9 +1879,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, cardPolicy);
-            ul2.g0(composer, setDensity, cardDensity);
-            ul2.g0(composer, setDirection, cardDirection);
+            Objects2.setNodeProperty(composer, setPolicy, cardPolicy);
+            Objects2.setNodeProperty(composer, setDensity, cardDensity);
+            Objects2.setNodeProperty(composer, setDirection, cardDirection);
             cardNode.invoke(z43.i(composer, cardViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -1964,17 +1965,17 @@ public abstract class ComposeEffects {
             kv0.q(0, content,
                     z43.i(composer, viewConfig, ie0.g, composer), composer,
                     2058660585);
-            TypeFamily family = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
-            long valueSize = m83.z(26);
+            TypeFamily family = FontFamilies.app;
+            TextWeight bold = TextWeight.bold;
+            long valueSize = Units.sp(26);
             // dirty >> 3 & 0xe moves value's slot (0x70) into text's first slot. The label call
             // below shifts by 6 to bring 0x380 down the same way.
-            ue5.b(value, null, colors.textPrimary, valueSize, null, bold, family, 0L, null, null, 0L, 0,
+            TextComponents.text(value, null, colors.textPrimary, valueSize, null, bold, family, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x1b0c00, 0, 130962);
             Spacers.j(composer, SizeModifiers.height(empty, 2.0F));
-            FontWeight regular = FontWeight.NORMAL;
-            long labelSize = m83.z(13);
-            ue5.b(label, null, colors.textTertiary, labelSize, null, regular, family, 0L, null, null, 0L,
+            TextWeight regular = TextWeight.regular;
+            long labelSize = Units.sp(13);
+            TextComponents.text(label, null, colors.textTertiary, labelSize, null, regular, family, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x1b0c00, 0, 130962);
             FlowHelpers.finishRow(composer, false, true, false, false);
         }
@@ -2016,7 +2017,7 @@ public abstract class ComposeEffects {
      * action chips for the current state. Remembered actions and effects are keyed on navigator,
      * context, view model, server and power, so they are rebuilt only when those inputs change.
      */
-    public static final void HomeScreen(Navigator navigator, HomeViewModel initialViewModel, Composer composer,
+    public static final void HomeScreen(ServerSelector navigator, HomeViewModel initialViewModel, Composer composer,
             int changed) {
         VerticalAlignment top = Alignments.top;
         ij centered = ij.l;
@@ -2049,7 +2050,7 @@ public abstract class ComposeEffects {
                 }
                 ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
                         : ExtrasBundleEmpty.instance;
-                ViewModelBase created = UiHelpers.viewModel(HomeViewModel.class, owner, extras, composer);
+                ViewModel created = UiHelpers.viewModel(HomeViewModel.class, owner, extras, composer);
                 composer.endGroup(false);
                 resolvedViewModel = (HomeViewModel) created;
             }
@@ -2073,7 +2074,7 @@ public abstract class ComposeEffects {
                 statusState = null;
             } else {
                 composer.startGroup(-890650947);
-                statusState = FlowStates.collectAsState(statusFlow, composer);
+                statusState = UiHelpers.readState(statusFlow, composer);
                 composer.endGroup(false);
             }
             TunnelStatus status;
@@ -2095,7 +2096,7 @@ public abstract class ComposeEffects {
                 elapsedState = null;
             } else {
                 composer.startGroup(-890648419);
-                elapsedState = FlowStates.collectAsState(elapsedFlow, composer);
+                elapsedState = UiHelpers.readState(elapsedFlow, composer);
                 composer.endGroup(false);
             }
             String elapsed;
@@ -2117,7 +2118,7 @@ public abstract class ComposeEffects {
                 downloadState = null;
             } else {
                 composer.startGroup(-890646275);
-                downloadState = FlowStates.collectAsState(downloadFlow, composer);
+                downloadState = UiHelpers.readState(downloadFlow, composer);
                 composer.endGroup(false);
             }
             String countryCode = "";
@@ -2138,7 +2139,7 @@ public abstract class ComposeEffects {
                 uploadState = null;
             } else {
                 composer.startGroup(-890644323);
-                uploadState = FlowStates.collectAsState(uploadFlow, composer);
+                uploadState = UiHelpers.readState(uploadFlow, composer);
                 composer.endGroup(false);
             }
             String upload;
@@ -2147,12 +2148,12 @@ public abstract class ComposeEffects {
             }
             // Server, failure, network, connection and restricted-route values come from static
             // flows on HomeViewModel. They are collected even when no view model was resolved.
-            ServerInfo server = (ServerInfo) FlowStates.collectAsState(HomeViewModel.selectedServer, composer)
+            ServerInfo server = (ServerInfo) UiHelpers.readState(HomeViewModel.selectedServer, composer)
                     .getValue();
-            boolean failed = (Boolean) FlowStates.collectAsState(HomeViewModel.failed, composer).getValue();
-            boolean noNetwork = (Boolean) FlowStates.collectAsState(HomeViewModel.noNetwork, composer).getValue();
-            boolean connected = (Boolean) FlowStates.collectAsState(HomeViewModel.connected, composer).getValue();
-            String restrictedVia = (String) FlowStates.collectAsState(HomeViewModel.restrictedVia, composer)
+            boolean failed = (Boolean) UiHelpers.readState(HomeViewModel.failed, composer).getValue();
+            boolean noNetwork = (Boolean) UiHelpers.readState(HomeViewModel.noNetwork, composer).getValue();
+            boolean connected = (Boolean) UiHelpers.readState(HomeViewModel.connected, composer).getValue();
+            String restrictedVia = (String) UiHelpers.readState(HomeViewModel.restrictedVia, composer)
                     .getValue();
             PowerState on = PowerState.On;
             PowerState off = PowerState.Off;
@@ -2189,12 +2190,12 @@ public abstract class ComposeEffects {
             // in that state.
             String publicIp = ModifierExt.rememberPublicIp(power == off, composer);
             boolean premium = Objects2.isPremium(
-                    (Subscription) FlowStates.collectAsState(SubscriptionStore.current, composer).getValue());
+                    (Subscription) UiHelpers.readState(SubscriptionStore.current, composer).getValue());
             StateFlow planFlow = PlanStore.plan;
             // The displayed plan is resolved from the current plan and the set of owned plans
             // together, and only its label is used in the chips.
-            PlanInfo plan = PlanStore.resolve((PlanInfo) FlowStates.collectAsState(PlanStore.plan, composer).getValue(),
-                    (Set) FlowStates.collectAsState(PlanStore.ownedPlans, composer).getValue());
+            PlanInfo plan = PlanStore.resolve((PlanInfo) UiHelpers.readState(PlanStore.plan, composer).getValue(),
+                    (Set) UiHelpers.readState(PlanStore.ownedPlans, composer).getValue());
             String planLabel = plan.label;
             composer.startGroup(-1633490746);
             boolean barsChanged = composer.changed(systemBars) | composer.changed(colors);
@@ -2255,7 +2256,7 @@ public abstract class ComposeEffects {
                 composer.updateRememberedValue(toggleAction);
                 rememberedToggle = toggleAction;
             }
-            Action onToggle = (Action) rememberedToggle;
+            NoArgAction onToggle = (NoArgAction) rememberedToggle;
             composer.endGroup(false);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain emptyModifier = Modifiers.c;
@@ -2282,11 +2283,11 @@ public abstract class ComposeEffects {
             }
             composer.reusing = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, policy);
+            Objects2.setNodeProperty(composer, setPolicy, policy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setNodeProperty(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, direction);
+            Objects2.setNodeProperty(composer, setDirection, direction);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.startGroup(2058660585);
@@ -2332,9 +2333,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, mapPolicy);
-            ul2.g0(composer, setDensity, mapDensity);
-            ul2.g0(composer, setDirection, mapDirection);
+            Objects2.setNodeProperty(composer, setPolicy, mapPolicy);
+            Objects2.setNodeProperty(composer, setDensity, mapDensity);
+            Objects2.setNodeProperty(composer, setDirection, mapDirection);
             mapContent.invoke(z43.i(composer, mapViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -2344,7 +2345,7 @@ public abstract class ComposeEffects {
             float mapAlpha = colors.isDark() ? 0.096F : 0.136F;
             long mapColor;
             if (colors.isDark()) {
-                mapColor = ColorValue.WHITE;
+                mapColor = ColorValue.white;
             } else {
                 mapColor = colors.textPrimary;
             }
@@ -2371,9 +2372,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, columnPolicy);
-            ul2.g0(composer, setDensity, columnDensity);
-            ul2.g0(composer, setDirection, columnDirection);
+            Objects2.setNodeProperty(composer, setPolicy, columnPolicy);
+            Objects2.setNodeProperty(composer, setDensity, columnDensity);
+            Objects2.setNodeProperty(composer, setDirection, columnDirection);
             columnContent.invoke(z43.i(composer, columnViewConfig, setViewConfig, composer),
                     composer, zero);
             boolean navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator);
@@ -2384,7 +2385,7 @@ public abstract class ComposeEffects {
                 rememberedMenu = new NavAction(navigator, 8);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            Action onMenu = (Action) rememberedMenu;
+            NoArgAction onMenu = (NoArgAction) rememberedMenu;
             composer.endGroup(false);
             composer.startGroup(5004770);
             boolean navigatorChanged2 = composer.changedInstance(navigator);
@@ -2393,12 +2394,12 @@ public abstract class ComposeEffects {
                 rememberedBell = new NavAction(navigator, 10);
                 composer.updateRememberedValue(rememberedBell);
             }
-            Action onBell = (Action) rememberedBell;
+            NoArgAction onBell = (NoArgAction) rememberedBell;
             composer.endGroup(false);
             // The unread count is collected here, so this screen recomposes when the badge number
             // changes.
-            UiParts.header(onMenu, onBell, AppIcons.SHIELD,
-                    ((Number) FlowStates.collectAsState(BadgeCounts.unread, composer).getValue()).intValue(), composer,
+            UiParts.header(onMenu, onBell, AppIcons.headerIcon,
+                    ((Number) UiHelpers.readState(BadgeCounts.unread, composer).getValue()).intValue(), composer,
                     0, 0);
             // The body column takes the remaining height by weight and is padded 22 on the sides.
             // Weighted spacers at its top and bottom center the content vertically.
@@ -2419,9 +2420,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, bodyPolicy);
-            ul2.g0(composer, setDensity, bodyDensity);
-            ul2.g0(composer, setDirection, bodyDirection);
+            Objects2.setNodeProperty(composer, setPolicy, bodyPolicy);
+            Objects2.setNodeProperty(composer, setDensity, bodyDensity);
+            Objects2.setNodeProperty(composer, setDirection, bodyDirection);
             bodyContent.invoke(z43.i(composer, bodyViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -2445,9 +2446,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, statusPolicy);
-            ul2.g0(composer, setDensity, statusDensity);
-            ul2.g0(composer, setDirection, statusDirection);
+            Objects2.setNodeProperty(composer, setPolicy, statusPolicy);
+            Objects2.setNodeProperty(composer, setDensity, statusDensity);
+            Objects2.setNodeProperty(composer, setDirection, statusDirection);
             statusContent.invoke(z43.i(composer, statusViewConfig, setViewConfig, composer),
                     composer, zero);
             composer.startGroup(2058660585);
@@ -2465,9 +2466,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, statusColumnPolicy);
-            ul2.g0(composer, setDensity, statusColumnDensity);
-            ul2.g0(composer, setDirection, statusColumnDirection);
+            Objects2.setNodeProperty(composer, setPolicy, statusColumnPolicy);
+            Objects2.setNodeProperty(composer, setDensity, statusColumnDensity);
+            Objects2.setNodeProperty(composer, setDirection, statusColumnDirection);
             statusColumnContent.invoke(
                     z43.i(composer, statusColumnViewConfig, setViewConfig, composer), composer,
                     zero);
@@ -2476,14 +2477,14 @@ public abstract class ComposeEffects {
             // Other states show the status label instead.
             if (power == on) {
                 composer.startGroup(1694408517);
-                TypeFamily family = AppFonts.DEFAULT;
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
-                long captionSize = m83.z(13);
-                ue5.b("CONNECTION TIME", null, colors.textSecondary, captionSize, null, semiBold, family,
-                        m83.w(1.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130834);
-                String trimmedElapsed = StringsExt.trimText(elapsed).toString();
-                long timerSize = m83.z(38);
-                ue5.b(trimmedElapsed, null, colors.textPrimary, timerSize, null, semiBold, family, 0L,
+                TypeFamily family = FontFamilies.app;
+                TextWeight semiBold = TextWeight.semiBold;
+                long captionSize = Units.sp(13);
+                TextComponents.text("CONNECTION TIME", null, colors.textSecondary, captionSize, null, semiBold, family,
+                        Units.em(1.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130834);
+                String trimmedElapsed = t65.O0(elapsed).toString();
+                long timerSize = Units.sp(38);
+                TextComponents.text(trimmedElapsed, null, colors.textPrimary, timerSize, null, semiBold, family, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 // Separate group keys for the notice and no-notice cases keep the notice's slots
                 // apart from the empty path.
@@ -2537,7 +2538,7 @@ public abstract class ComposeEffects {
                 rememberedServer = new NavAction(navigator, 11);
                 composer.updateRememberedValue(rememberedServer);
             }
-            Action onServer = (Action) rememberedServer;
+            NoArgAction onServer = (NoArgAction) rememberedServer;
             composer.endGroup(false);
             UiParts.serverCard(serverName, country, countryCode, onServer, null, composer, 0);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 18.0F));
@@ -2563,13 +2564,13 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, actionPolicy);
-            ul2.g0(composer, setDensity, actionDensity);
-            ul2.g0(composer, setDirection, actionDirection);
+            Objects2.setNodeProperty(composer, setPolicy, actionPolicy);
+            Objects2.setNodeProperty(composer, setDensity, actionDensity);
+            Objects2.setNodeProperty(composer, setDirection, actionDirection);
             // From here, each node writes view configuration through setNodeProperty and calls
             // endNodeUpdate before invoking its content with UpdaterScope.of. Creation and reuse
             // follow the same rule as above.
-            ul2.g0(composer, setViewConfig, actionViewConfig);
+            Objects2.setNodeProperty(composer, setViewConfig, actionViewConfig);
             composer.endNodeUpdate();
             actionContent.invoke(UpdaterScope.of(composer), composer, zero);
             composer.startGroup(2058660585);
@@ -2587,10 +2588,10 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.disableReusing();
-            ul2.g0(composer, setPolicy, actionColumnPolicy);
-            ul2.g0(composer, setDensity, actionColumnDensity);
-            ul2.g0(composer, setDirection, actionColumnDirection);
-            ul2.g0(composer, setViewConfig, actionColumnViewConfig);
+            Objects2.setNodeProperty(composer, setPolicy, actionColumnPolicy);
+            Objects2.setNodeProperty(composer, setDensity, actionColumnDensity);
+            Objects2.setNodeProperty(composer, setDirection, actionColumnDirection);
+            Objects2.setNodeProperty(composer, setViewConfig, actionColumnViewConfig);
             composer.endNodeUpdate();
             actionColumnContent.invoke(UpdaterScope.of(composer), composer, zero);
             composer.startGroup(2058660585);
@@ -2607,10 +2608,10 @@ public abstract class ComposeEffects {
                         return;
                     }
                     composer.startGroup(1330294873);
-                    TypeFamily family = AppFonts.DEFAULT;
-                    FontWeight medium = FontWeight.MEDIUM;
-                    long hintSize = m83.z(16);
-                    ue5.b("Tap to disconnect", null, colors.textSecondary, hintSize, null, medium, family,
+                    TypeFamily family = FontFamilies.app;
+                    TextWeight medium = TextWeight.medium;
+                    long hintSize = Units.sp(16);
+                    TextComponents.text("Tap to disconnect", null, colors.textSecondary, hintSize, null, medium, family,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     Spacers.j(composer, SizeModifiers.height(emptyModifier, 14.0F));
                     ModifierChain statsModifier = SizeModifiers.fillMaxWidth(emptyModifier);
@@ -2629,19 +2630,19 @@ public abstract class ComposeEffects {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    ul2.g0(composer, setPolicy, statsPolicy);
-                    ul2.g0(composer, setDensity, statsDensity);
-                    ul2.g0(composer, setDirection, statsDirection);
-                    ul2.g0(composer, setViewConfig, statsViewConfig);
+                    Objects2.setNodeProperty(composer, setPolicy, statsPolicy);
+                    Objects2.setNodeProperty(composer, setDensity, statsDensity);
+                    Objects2.setNodeProperty(composer, setDirection, statsDirection);
+                    Objects2.setNodeProperty(composer, setViewConfig, statsViewConfig);
                     composer.endNodeUpdate();
                     statsContent.invoke(UpdaterScope.of(composer), composer, zero);
                     composer.startGroup(2058660585);
                     // A blank rate is displayed as "0", so the stat never shows an empty value.
-                    UiParts.trafficStat(AppIcons.DOWNLOAD, colors.accent, "Download",
-                            StringsExt.isBlankText(download) ? "0" : download, "", RowWeights.weight(emptyModifier, 1.0F),
+                    UiParts.trafficStat(AppIcons.download, colors.downloadTint, "Download",
+                            t65.u0(download) ? "0" : download, "", vo4.a(emptyModifier, 1.0F),
                             composer, 24960);
-                    UiParts.trafficStat(AppIcons.UPLOAD, colors.accent, "Upload",
-                            StringsExt.isBlankText(upload) ? "0" : upload, "", RowWeights.weight(emptyModifier, 1.0F),
+                    UiParts.trafficStat(AppIcons.upload, colors.accent, "Upload",
+                            t65.u0(upload) ? "0" : upload, "", vo4.a(emptyModifier, 1.0F),
                             composer, 24960);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -2650,10 +2651,10 @@ public abstract class ComposeEffects {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startGroup(1330993644);
-                    TypeFamily family = AppFonts.DEFAULT;
-                    FontWeight medium = FontWeight.MEDIUM;
-                    long hintSize = m83.z(16);
-                    ue5.b("Connecting\u2026", null, colors.textSecondary, hintSize, null, medium, family,
+                    TypeFamily family = FontFamilies.app;
+                    TextWeight medium = TextWeight.medium;
+                    long hintSize = Units.sp(16);
+                    TextComponents.text("Connecting\u2026", null, colors.textSecondary, hintSize, null, medium, family,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     composer.endReplaceableGroup();
                 }
@@ -2663,10 +2664,10 @@ public abstract class ComposeEffects {
                 // says there is no connection, and any other failure asks the user to reconnect.
                 String hint = !failed ? "Tap to connect"
                         : noNetwork ? "No connection \u2014 tap to reconnect" : "Tap to reconnect";
-                TypeFamily family = AppFonts.DEFAULT;
-                FontWeight medium = FontWeight.MEDIUM;
-                long hintSize = m83.z(16);
-                ue5.b(hint, null, colors.textSecondary, hintSize, null, medium, family, 0L, null, null,
+                TypeFamily family = FontFamilies.app;
+                TextWeight medium = TextWeight.medium;
+                long hintSize = Units.sp(16);
+                TextComponents.text(hint, null, colors.textSecondary, hintSize, null, medium, family, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 Spacers.j(composer, SizeModifiers.height(emptyModifier, 14.0F));
                 MeasurePolicy chipsPolicy = uo4.a(
@@ -2683,10 +2684,10 @@ public abstract class ComposeEffects {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                ul2.g0(composer, setPolicy, chipsPolicy);
-                ul2.g0(composer, setDensity, chipsDensity);
-                ul2.g0(composer, setDirection, chipsDirection);
-                ul2.g0(composer, setViewConfig, chipsViewConfig);
+                Objects2.setNodeProperty(composer, setPolicy, chipsPolicy);
+                Objects2.setNodeProperty(composer, setDensity, chipsDensity);
+                Objects2.setNodeProperty(composer, setDirection, chipsDirection);
+                Objects2.setNodeProperty(composer, setViewConfig, chipsViewConfig);
                 composer.endNodeUpdate();
                 chipsContent.invoke(UpdaterScope.of(composer), composer, zero);
                 composer.startGroup(2058660585);
@@ -2696,7 +2697,7 @@ public abstract class ComposeEffects {
                 // Each case has its own group key.
                 if (failed && noNetwork) {
                     composer.startGroup(1941335608);
-                    ca2 powerIcon = AppIcons.POWER;
+                    ca2 powerIcon = AppIcons.power;
                     long successColor = colors.success;
                     composer.startGroup(5004770);
                     boolean contextChanged = composer.changedInstance(currentContext);
@@ -2707,22 +2708,22 @@ public abstract class ComposeEffects {
                         slot = new ContextAction(currentContext, 9);
                         composer.updateValue(slot);
                     }
-                    Action onDisconnect = (Action) slot;
+                    NoArgAction onDisconnect = (NoArgAction) slot;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(powerIcon, successColor, "Disconnect", onDisconnect, composer, 384);
                     composer.endReplaceableGroup();
                 } else if (failed) {
                     composer.startGroup(1941619785);
-                    ca2 swapIcon = AppIcons.SWAP;
+                    ca2 swapIcon = AppIcons.swap;
                     long accent = colors.accent;
                     composer.startGroup(5004770);
                     boolean changedNavigator = composer.changedInstance(navigator);
                     Object slot = composer.nextSlot();
                     if (changedNavigator || slot == empty) {
-                        slot = new NavActionAlt(navigator, 6);
+                        slot = new SelectorActions(navigator, 6);
                         composer.updateValue(slot);
                     }
-                    Action onSwitchServer = (Action) slot;
+                    NoArgAction onSwitchServer = (NoArgAction) slot;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(swapIcon, accent, "Try another server", onSwitchServer, composer, 384);
                     composer.endReplaceableGroup();
@@ -2734,22 +2735,22 @@ public abstract class ComposeEffects {
                     boolean changedNavigator = composer.changedInstance(navigator);
                     Object slot = composer.nextSlot();
                     if (changedNavigator || slot == empty) {
-                        slot = new NavActionAlt(navigator, 8);
+                        slot = new SelectorActions(navigator, 8);
                         composer.updateValue(slot);
                     }
-                    Action onPlan = (Action) slot;
+                    NoArgAction onPlan = (NoArgAction) slot;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(planIcon, accent, planLabel, onPlan, composer, 0);
-                    ca2 plansIcon = AppIcons.PLANS;
+                    ca2 plansIcon = AppIcons.plans;
                     long accent2 = colors.accent;
                     composer.startGroup(5004770);
                     boolean changedNavigator2 = composer.changedInstance(navigator);
                     Object slot2 = composer.nextSlot();
                     if (changedNavigator2 || slot2 == empty) {
-                        slot2 = new NavActionAlt(navigator, 13);
+                        slot2 = new SelectorActions(navigator, 13);
                         composer.updateValue(slot2);
                     }
-                    Action onSwitchPlan = (Action) slot2;
+                    NoArgAction onSwitchPlan = (NoArgAction) slot2;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(plansIcon, accent2, "Switch plan", onSwitchPlan, composer, 384);
                     composer.endReplaceableGroup();
@@ -2761,22 +2762,22 @@ public abstract class ComposeEffects {
                     boolean changedNavigator = composer.changedInstance(navigator);
                     Object slot = composer.nextSlot();
                     if (changedNavigator || slot == empty) {
-                        slot = new NavActionAlt(navigator, 22);
+                        slot = new SelectorActions(navigator, 22);
                         composer.updateValue(slot);
                     }
-                    Action onPlan = (Action) slot;
+                    NoArgAction onPlan = (NoArgAction) slot;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(planIcon, accent, planLabel, onPlan, composer, 0);
-                    ca2 boltIcon = AppIcons.BOLT;
-                    long boostTint = colors.orange;
+                    ca2 boltIcon = AppIcons.bolt;
+                    long boostTint = colors.boostTint;
                     composer.startGroup(5004770);
                     boolean changedNavigator2 = composer.changedInstance(navigator);
                     Object slot2 = composer.nextSlot();
                     if (changedNavigator2 || slot2 == empty) {
-                        slot2 = new NavActionAlt(navigator, 29);
+                        slot2 = new SelectorActions(navigator, 29);
                         composer.updateValue(slot2);
                     }
-                    Action onBoost = (Action) slot2;
+                    NoArgAction onBoost = (NoArgAction) slot2;
                     composer.endReplaceableGroup();
                     UiParts.actionChip(boltIcon, boostTint, "Boost speed", onBoost, composer, 384);
                     composer.endReplaceableGroup();
@@ -2968,9 +2969,9 @@ public abstract class ComposeEffects {
      * default weight, and bit 4 selects style 0 instead of 1. A new FontSettings is attached each
      * time.
      */
-    public static FontResource resourceFont(int resId, FontWeight weight, int mask) {
+    public static FontResource resourceFont(int resId, TextWeight weight, int mask) {
         if ((mask & 2) != 0) {
-            weight = FontWeight.NORMAL;
+            weight = TextWeight.defaultWeight;
         }
         int style = (mask & 4) != 0 ? 0 : 1;
         return new FontResource(resId, weight, style, new FontSettings());
@@ -2987,11 +2988,11 @@ public abstract class ComposeEffects {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape pill = oo4.a;
+            RoundedShape pill = Shapes.pill;
             // The chip is clipped to the pill shape, filled with the card background, outlined 1
             // wide and padded 14 by 7.
             ModifierChain chipModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
-                    Objects2.background(dt0.q(Modifiers.c, pill), colors.surface), 1.0F,
+                    ul2.p(dt0.q(Modifiers.c, pill), colors.cardBackground), 1.0F,
                     colors.outline, pill), 14.0F, 7.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startGroup(693286680);
@@ -3016,15 +3017,15 @@ public abstract class ComposeEffects {
             kv0.q(0, content,
                     z43.i(composer, viewConfig, ie0.g, composer), composer,
                     2058660585);
-            TypeFamily family = AppFonts.DEFAULT;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long labelSize = m83.z(13);
-            ue5.b("Your IP \u00b7 ", null, colors.textSecondary, labelSize, null, semiBold, family, 0L,
+            TypeFamily family = FontFamilies.app;
+            TextWeight semiBold = TextWeight.semiBold;
+            long labelSize = Units.sp(13);
+            TextComponents.text("Your IP \u00b7 ", null, colors.textSecondary, labelSize, null, semiBold, family, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-            FontWeight medium = FontWeight.MEDIUM;
-            long ipSize = m83.z(13);
+            TextWeight medium = TextWeight.medium;
+            long ipSize = Units.sp(13);
             // dirty >> 3 & 0xe moves ip's slot (0x70) into text's first slot.
-            ue5.b(ip, null, colors.success, ipSize, null, medium, family, 0L, null, null, 0L, 0, false, 0,
+            TextComponents.text(ip, null, colors.success, ipSize, null, medium, family, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 3 & 0xe | 0x1b0c00, 0, 130962);
             FlowHelpers.finishRow(composer, false, true, false, false);
         }
@@ -3040,7 +3041,7 @@ public abstract class ComposeEffects {
      * by "How it works" and "Device enforcement" cards. The switch state is collected from
      * KillSwitchStore.enabled, and the toggle action is remembered per context.
      */
-    public static final void KillSwitchScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void KillSwitchScreen(ServerSelector navigator, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1406750611);
         // Skips when navigator's slot reads unchanged and bit 0 is clear.
@@ -3050,7 +3051,7 @@ public abstract class ComposeEffects {
             Palette colors = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             SystemBars systemBars = SystemBarsHelper.remember(composer);
-            ComposeState enabledState = FlowStates.collectAsState(KillSwitchStore.enabled, composer);
+            ComposeState enabledState = UiHelpers.readState(KillSwitchStore.enabled, composer);
             Boolean dark = colors.isDark();
             composer.startGroup(-1633490746);
             boolean barsChanged = composer.changed(systemBars) | composer.changed(colors);
@@ -3091,11 +3092,11 @@ public abstract class ComposeEffects {
             }
             composer.reusing = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, policy);
+            Objects2.setNodeProperty(composer, setPolicy, policy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setNodeProperty(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, direction);
+            Objects2.setNodeProperty(composer, setDirection, direction);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             boolean navigatorChanged = z43.u(composer, 2058660585, 5004770, navigator);
@@ -3103,10 +3104,10 @@ public abstract class ComposeEffects {
             if (navigatorChanged || rememberedBack == empty) {
                 // The back action is remembered per navigator instance, like the header actions on
                 // the home screen.
-                rememberedBack = new NavBackAction(navigator, 14);
+                rememberedBack = new NavigationAction(navigator, 14);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Action onBack = (Action) rememberedBack;
+            NoArgAction onBack = (NoArgAction) rememberedBack;
             composer.endGroup(false);
             ScrollHelpers.topBar("Kill Switch", onBack, null, composer, 6, 4);
             ModifierChain scrollModifier = AppUtils.padDefault(
@@ -3126,17 +3127,17 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, scrollPolicy);
-            ul2.g0(composer, setDensity, scrollDensity);
-            ul2.g0(composer, setDirection, scrollDirection);
+            Objects2.setNodeProperty(composer, setPolicy, scrollPolicy);
+            Objects2.setNodeProperty(composer, setDensity, scrollDensity);
+            Objects2.setNodeProperty(composer, setDirection, scrollDirection);
             scrollContent.invoke(z43.i(composer, scrollViewConfig, setViewConfig, composer),
                     composer, zero);
             z43.r(composer, 2058660585, emptyModifier, 6.0F, composer);
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             emptyModifier.then(fillMaxWidth);
-            RoundedShape cardShape = Shapes.LARGE;
+            RoundedShape cardShape = Shapes.large;
             ModifierChain cardModifier = AppUtils.padAll(AppUtils.withBackground(
-                    Objects2.background(dt0.q(fillMaxWidth, cardShape), colors.surface), 1.0F,
+                    ul2.p(dt0.q(fillMaxWidth, cardShape), colors.cardBackground), 1.0F,
                     colors.outline, cardShape), 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startGroup(-483455358);
@@ -3153,9 +3154,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, cardPolicy);
-            ul2.g0(composer, setDensity, cardDensity);
-            ul2.g0(composer, setDirection, cardDirection);
+            Objects2.setNodeProperty(composer, setPolicy, cardPolicy);
+            Objects2.setNodeProperty(composer, setDensity, cardDensity);
+            Objects2.setNodeProperty(composer, setDirection, cardDirection);
             cardContent.invoke(z43.i(composer, cardViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -3175,9 +3176,9 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, glowPolicy);
-            ul2.g0(composer, setDensity, glowDensity);
-            ul2.g0(composer, setDirection, glowDirection);
+            Objects2.setNodeProperty(composer, setPolicy, glowPolicy);
+            Objects2.setNodeProperty(composer, setDensity, glowDensity);
+            Objects2.setNodeProperty(composer, setDirection, glowDirection);
             glowContent.invoke(z43.i(composer, glowViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
@@ -3185,15 +3186,15 @@ public abstract class ComposeEffects {
             // different group key, so the two states do not share slots.
             if ((Boolean) enabledState.getValue()) {
                 composer.startGroup(1648923876);
-                ModifierChain glowCircle = dt0.q(SizeModifiers.size(emptyModifier, 96.0F), oo4.a);
+                ModifierChain glowCircle = dt0.q(SizeModifiers.size(emptyModifier, 96.0F), CircleShapes.circle);
                 ColorValue[] glowColors = new ColorValue[2];
                 // The glow fades from the soft accent at 0.4 alpha to transparent. The infinite
                 // radius passed to RadialBrush is forwarded unchanged.
-                long innerGlow = ColorValue.withAlpha(0.4F, colors.accentDeep);
+                long innerGlow = ColorValue.withAlpha(0.4F, colors.accentSoft);
                 glowColors[0] = new ColorValue(innerGlow);
-                long transparent = ColorValue.TRANSPARENT;
+                long transparent = ColorValue.transparent;
                 glowColors[1] = new ColorValue(transparent);
-                List glowList = ListHelpers.listOf(glowColors);
+                List glowList = ListCopies.listOf(glowColors);
                 long unspecified = Offsets.UNSPECIFIED;
                 yy.a(UiParts.backgroundShaped(glowCircle,
                         new RadialBrush(glowList, null, unspecified, Float.POSITIVE_INFINITY), Units.rectangle),
@@ -3205,10 +3206,10 @@ public abstract class ComposeEffects {
             // The 72 lock circle uses the accent brush while on and the muted surface color while
             // off. The icon switches between lock images and between white and the tertiary color
             // to match.
-            ModifierChain lockCircle = dt0.q(SizeModifiers.size(emptyModifier, 72.0F), oo4.a)
+            ModifierChain lockCircle = dt0.q(SizeModifiers.size(emptyModifier, 72.0F), CircleShapes.circle)
                     .then(((Boolean) enabledState.getValue()).booleanValue()
-                            ? Objects2.backgroundBrush(emptyModifier, colors.brush())
-                            : Objects2.background(emptyModifier, colors.surfaceVariant));
+                            ? ul2.o(emptyModifier, colors.accentBrush())
+                            : ul2.p(emptyModifier, colors.surfaceMuted));
             composer.startGroup(733328855);
             MeasurePolicy lockPolicy = yy.c(center, false, composer);
             composer.startGroup(-1323940314);
@@ -3223,14 +3224,14 @@ public abstract class ComposeEffects {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setPolicy, lockPolicy);
-            ul2.g0(composer, setDensity, lockDensity);
-            ul2.g0(composer, setDirection, lockDirection);
+            Objects2.setNodeProperty(composer, setPolicy, lockPolicy);
+            Objects2.setNodeProperty(composer, setDensity, lockDensity);
+            Objects2.setNodeProperty(composer, setDirection, lockDirection);
             lockContent.invoke(z43.i(composer, lockViewConfig, setViewConfig, composer), composer,
                     zero);
             composer.startGroup(2058660585);
-            Objects2.icon(((Boolean) enabledState.getValue()).booleanValue() ? AppIcons.LOCK_ON : AppIcons.LOCK_OFF,
-                    34.0F, ((Boolean) enabledState.getValue()).booleanValue() ? ColorValue.WHITE : colors.textTertiary,
+            Objects2.icon(((Boolean) enabledState.getValue()).booleanValue() ? AppIcons.lockOn : AppIcons.lockOff,
+                    34.0F, ((Boolean) enabledState.getValue()).booleanValue() ? ColorValue.white : colors.textTertiary,
                     0.0F, null, composer, 48, 24);
             FlowHelpers.finishRow(composer, false, true, false, false);
             FlowHelpers.finishRow(composer, false, true, false, false);
@@ -3238,17 +3239,17 @@ public abstract class ComposeEffects {
             // The title reads "Kill Switch is On" or "Kill Switch is Off" from the collected state
             // at this recomposition.
             String title = "Kill Switch is ".concat(((Boolean) enabledState.getValue()).booleanValue() ? "On" : "Off");
-            TypeFamily family = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
-            long titleSize = m83.z(21);
-            ue5.b(title, null, colors.textPrimary, titleSize, null, bold, family, m83.w(-0.02),
+            TypeFamily family = FontFamilies.app;
+            TextWeight bold = TextWeight.bold;
+            long titleSize = Units.sp(21);
+            TextComponents.text(title, null, colors.textPrimary, titleSize, null, bold, family, Units.emRaw(-0.02),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130834);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            FontWeight regular = FontWeight.NORMAL;
-            long bodySize = m83.z(14);
+            TextWeight regular = TextWeight.regular;
+            long bodySize = Units.sp(14);
             long secondary = colors.textSecondary;
-            long bodyLineHeight = m83.z(21);
-            ue5.b(
+            long bodyLineHeight = Units.sp(21);
+            TextComponents.text(
                     "If your VPN connection ever drops, Brightlane instantly blocks all internet so nothing leaks.",
                     null, secondary, bodySize, null, regular, family, 0L, null, new TextAlignment(3), bodyLineHeight, 0,
                     false, 0, 0, null, null, composer, 1772550, 6, 129426);
@@ -3720,10 +3721,10 @@ public abstract class ComposeEffects {
         } else {
             Palette colors = ThemeColors.currentColors(composer);
             String message = MiscHelpers.joinWithSuffix('.', "Restricted network detected: connected through ", via);
-            TypeFamily family = AppFonts.DEFAULT;
-            FontWeight regular = FontWeight.NORMAL;
-            long size = m83.z(12);
-            ue5.b(message, null, colors.textSecondary, size, null, regular, family, 0L, null,
+            TypeFamily family = FontFamilies.app;
+            TextWeight regular = TextWeight.regular;
+            long size = Units.sp(12);
+            TextComponents.text(message, null, colors.textSecondary, size, null, regular, family, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 2, 0, null, null, composer, 1772544, 3072, 122258);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -3736,7 +3737,7 @@ public abstract class ComposeEffects {
      * Records a side effect wrapping action in the composer. Unlike the remember helpers, it adds
      * no keyed slot, so a new DisposableLambda is recorded on every call.
      */
-    public static final void rememberDisposableEffect(Action action, Composer composer) {
+    public static final void rememberDisposableEffect(NoArgAction action, Composer composer) {
         composer.startGroup(-1288466761);
         composer.recordSideEffect(new DisposableLambda(action, 4));
         composer.endGroup(false);
@@ -3841,7 +3842,7 @@ public abstract class ComposeEffects {
      * names directly; otherwise a HashSet presized to the element count is filled, and duplicate
      * names collapse into one entry.
      */
-    public static final Set elementNames(Descriptor descriptor) {
+    public static final Set elementNames(FieldDescriptor descriptor) {
         if (descriptor instanceof CachedNamesDescriptor) {
             return ((CachedNamesDescriptor) descriptor).names();
         }

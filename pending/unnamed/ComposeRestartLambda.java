@@ -36,6 +36,6 @@ public final class ComposeRestartLambda implements BinaryFunction {
         // Bit 0 is forced on in changedBits before eg2.S, and defaultBits passes through
         // unchanged. A null or non-Integer changed value throws at the cast above.
         AccountScreens.HelpText(this.state, this.onClick, this.title, this.iconRes, this.colors, this.modifier, this.enabled, this.content, composer, eg2.S(this.changedBits | 1), this.defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -108,8 +108,8 @@ object ConnectionWatchdog {
         Log.w("ConnectionWatchdog", "the tunnel carries traffic again")
         VpnViewModel.reconnecting.value = false
         VpnViewModel.connectionState.value = ConnectionState.CONNECTED
-        BroadcastHub.getInstance(application)
-            .sendBroadcast(Intent("connectionState").putExtra("state", "CONNECTED"))
+        BroadcastHub.instance(application)
+            .send(Intent("connectionState").putExtra("state", "CONNECTED"))
     }
 
     @Synchronized
@@ -384,7 +384,7 @@ object ConnectionWatchdog {
                                     if (DnsRewriter.isNeeded(context)) {
                                         text = DnsRewriter.rewrite(text)
                                     }
-                                    val parsed = dg0.a(BufferedReader(StringReader(text)))
+                                    val parsed = dg0.parse(BufferedReader(StringReader(text)))
                                     // The lock is held from the state check through the
                                     // reconfiguration, so the tunnel cannot go down in between.
                                     synchronized(ProbeContinuation.lock) {
@@ -394,7 +394,7 @@ object ConnectionWatchdog {
                                             // In-place reconfiguration is possible only when the
                                             // interface addresses are unchanged; otherwise inPlace
                                             // stays false and a reconnect follows.
-                                            if (parsed.a.addresses.toSet() == ProbeContinuation.addresses) {
+                                            if (parsed.iface.addresses.toSet() == ProbeContinuation.addresses) {
                                                 // A return value of 0 is treated as success.
                                                 inPlace = WgReconfig.set(parsed.toUserspaceString()) == 0
                                                 Log.w(
@@ -563,7 +563,7 @@ object ConnectionWatchdog {
                     val backend = ProbeContinuation.backend
                     if (backend != null) {
                         try {
-                            backend.b(ProbeContinuation.tunnel).received()
+                            backend.b(ProbeContinuation.tunnel).c()
                         } catch (e: Exception) {
                             null
                         }

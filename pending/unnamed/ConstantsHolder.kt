@@ -29,7 +29,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
         return InputStream::class.java
     }
 
-    override fun colorValue(): Long = ColorValue.UNSPECIFIED
+    override fun colorValue(): Long = ColorValues.unspecified
 
     override fun attachment(): Attachment? = null
 
@@ -356,10 +356,10 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
 
     companion object {
         @Volatile
-        var cachedSettings: NetworkRestriction? = null
+        var cachedSettings: NetworkSettings? = null
 
-        fun collectIds(servers: List<ServerEntry>, restriction: NetworkRestriction?): Set<Int> {
-            val cached = restriction?.servers
+        fun collectIds(servers: List<ServerEntry>, restriction: NetworkSettings?): Set<Int> {
+            val cached = restriction?.entries
             // A non-empty server list in the restriction overrides the enabled flags. A null or
             // empty list falls back to the enabled servers.
             if (!cached.isNullOrEmpty()) {
@@ -375,11 +375,11 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
 
         fun getNetworkKey(context: Context): String? {
             NetworkIds.currentKey(context)?.let { return it }
-            val network = ActiveNetworks.current(context.applicationContext) ?: return null
+            val network = NetworkLookup.activeNetwork(context.applicationContext) ?: return null
             return "net:$network"
         }
 
-        fun parseNetworkSettings(element: yo2): NetworkRestriction? {
+        fun parseNetworkSettings(element: yo2): NetworkSettings? {
             val obj = element as? np2 ?: return null
             // A missing or non-boolean "likely" reads as false, and a non-string "reason" reads as
             // null. Server items may be numbers or objects with an "id". Anything else, or an id
@@ -393,7 +393,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
                     else -> null
                 }
             }?.filterNotNull() ?: emptyList()
-            return NetworkRestriction(likely, reason, servers, null)
+            return NetworkSettings(likely, reason, servers, null)
         }
 
         /** Parses an "id:timestamp" entry that is accepted for one day after its timestamp. */
@@ -416,7 +416,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
             return parseCachedEntry(cached, now)
         }
 
-        fun getCachedSettings(context: Context): NetworkRestriction? {
+        fun getCachedSettings(context: Context): NetworkSettings? {
             val s = cachedSettings
             if (s != null) {
                 val key = s.networkKey
@@ -465,7 +465,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
                     }
                     9 -> throw CorruptDataException("Value not set.", null)
                     else -> {
-                        Unreachable.fail()
+                        Failures.fail()
                         return null
                     }
                 }

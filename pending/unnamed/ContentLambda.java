@@ -7,10 +7,10 @@ import java.util.Map;
  * whatever composer is passed to invoke.
  */
 public final class ContentLambda extends ComposeBase implements BinaryFunction {
-    public final td source;
+    public final AnnotatedText source;
     public final ModifierChain layout;
     public final ff5 style;
-    public final ActionHandler filter;
+    public final yt1 filter;
     public final int maxLines;
     public final boolean enabled;
     public final int minWidth;
@@ -19,7 +19,7 @@ public final class ContentLambda extends ComposeBase implements BinaryFunction {
     public final int flags;
     public final int seed;
 
-    public ContentLambda(td source, ModifierChain layout, ff5 style, ActionHandler filter, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, int flags, int seed) {
+    public ContentLambda(AnnotatedText source, ModifierChain layout, ff5 style, yt1 filter, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, int flags, int seed) {
         super(2);
         this.source = source;
         this.layout = layout;

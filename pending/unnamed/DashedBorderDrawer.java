@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
@@ -48,14 +49,14 @@ public final class DashedBorderDrawer implements ActionHandler {
                         Iterable layers;
                         // Dark theme: vertical gradient with two accent glows; light theme: one soft glow
                         if (p.isDark()) {
-                            ValuePair[] stops = new ValuePair[3];
+                            Pair[] stops = new Pair[3];
                             long topColor = ThemeColors.parseHexColor("#16222D");
-                            stops[0] = new ValuePair(zero, new ColorValue(topColor));
+                            stops[0] = new Pair(zero, new ColorValue(topColor));
                             Float middleStop = 0.52F;
                             long middleColor = ThemeColors.parseHexColor("#111B26");
-                            stops[1] = new ValuePair(middleStop, new ColorValue(middleColor));
+                            stops[1] = new Pair(middleStop, new ColorValue(middleColor));
                             long bottomColor = ThemeColors.parseHexColor("#0C141C");
-                            stops[2] = new ValuePair(one, new ColorValue(bottomColor));
+                            stops[2] = new Pair(one, new ColorValue(bottomColor));
                             // The start and end x are 0.55 and 0.45 of the width, which tilts the
                             // gradient slightly off vertical.
                             LinearBrush base = Brushes.linearGradient(stops, UiUtils.packFloats(0.55F * width, 0.0F),
@@ -79,14 +80,14 @@ public final class DashedBorderDrawer implements ActionHandler {
                                             UiUtils.packFloats(width * 0.84F, height * 0.12F), max * 0.7F)});
                         } else {
                             ColorValue[] glowColors = new ColorValue[2];
-                            ValuePair[] stops = new ValuePair[3];
+                            Pair[] stops = new Pair[3];
                             long topColor = ThemeColors.parseHexColor("#F4F8FB");
-                            stops[0] = new ValuePair(zero, new ColorValue(topColor));
+                            stops[0] = new Pair(zero, new ColorValue(topColor));
                             Float middleStop = 0.5F;
                             long middleColor = ThemeColors.parseHexColor("#F7FAFC");
-                            stops[1] = new ValuePair(middleStop, new ColorValue(middleColor));
+                            stops[1] = new Pair(middleStop, new ColorValue(middleColor));
                             long bottomColor = ThemeColors.parseHexColor("#F8F9FB");
-                            stops[2] = new ValuePair(one, new ColorValue(bottomColor));
+                            stops[2] = new Pair(one, new ColorValue(bottomColor));
                             // In the light theme the gradient runs straight down from the top edge
                             // to the full height.
                             LinearBrush base = Brushes.linearGradient(stops, UiUtils.packFloats(0.0F, 0.0F),

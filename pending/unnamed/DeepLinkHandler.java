@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Locale;
 import java.util.Map;
@@ -31,7 +32,7 @@ public abstract class DeepLinkHandler {
             SpacerSize spacerSize = Spacing.DEFAULT;
             Modifiers modifiers = Modifiers.INSTANCE;
             modifiers.reserve(spacerSize);
-            Modifier background = Objects2.combine(Objects2.combine(spacerSize, colors.surfaceColor), ColorValue.withAlpha(0.16f, colors.accentColor));
+            Modifier background = Objects2.combine(Objects2.combine(spacerSize, colors.surfaceColor), la0.b(0.16f, colors.accentColor));
             Modifier modifier = AppUtils.padEdges(VpnUiHelper.applyLayout(background), 16.0f, 10.0f, 8.0f, 10.0f);
             gj arrangement = new gj(10.0f, true, ij.l);
             composer.startReplaceableGroup(693286680);
@@ -88,7 +89,7 @@ public abstract class DeepLinkHandler {
                 composer.startReplaceableGroup(-1334357081);
                 FontFamily fontFamily = ByteCounterBase.FONT_FAMILY;
                 FontWeight fontWeight = FontWeight.t;
-                Text.render(title, null, contentColor, m83.z(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+                Text.render(title, null, contentColor, TextUnits.sp(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             } else {
                 composer.startReplaceableGroup(-1341068054);
             }
@@ -98,7 +99,7 @@ public abstract class DeepLinkHandler {
                 composer.startReplaceableGroup(-1334219937);
                 FontFamily fontFamily2 = ByteCounterBase.FONT_FAMILY;
                 FontWeight fontWeight2 = FontWeight.r;
-                Text.render(message, null, ColorValue.withAlpha(0.8f, contentColor), m83.z(12), null, fontWeight2, fontFamily2, 0L, null, null, m83.z(16), 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
+                Text.render(message, null, la0.b(0.8f, contentColor), TextUnits.sp(12), null, fontWeight2, fontFamily2, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
             } else {
                 composer.startReplaceableGroup(-1341068054);
             }
@@ -151,7 +152,7 @@ public abstract class DeepLinkHandler {
                 }
                 FontFamily fontFamily3 = ByteCounterBase.FONT_FAMILY;
                 FontWeight fontWeight3 = FontWeight.t;
-                Text.render(buttonText, null, ColorValue.WHITE, m83.z(13), null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+                Text.render(buttonText, null, la0.c, TextUnits.sp(13), null, fontWeight3, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
                 ComposeGroups.endNode(composer, false, true, false, false);
             }
             composer.r(false);

@@ -117,7 +117,7 @@ public final class DeviceSession {
 
     @Override
     public final String toString() {
-        RuntimeHelpers serializersModule = ApiClient.DEFAULT.serializersModule;
+        SerializersModuleRef serializersModule = JsonFormat.instance.serializersModule;
         KClass kClass = ReflectionFactoryHolder.kclass(DeviceSession.class);
         serializersModule.getClass();
         String simpleName = kClass.getSimpleName();

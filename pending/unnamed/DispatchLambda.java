@@ -40,7 +40,7 @@ public final class DispatchLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object third = this.arg2;
         Object second = this.arg1;

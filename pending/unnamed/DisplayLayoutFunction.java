@@ -100,7 +100,7 @@ public final class DisplayLayoutFunction extends ComposeBase implements eu1 {
          composer.r(false);
          vc alpha = (vc)remembered;
          // visible is 0 only for an l25 brush whose a equals la0.h.
-         int visible = brush instanceof l25 && ((l25)brush).a == ColorValue.UNSPECIFIED ? 0 : 1;
+         int visible = brush instanceof l25 && ((l25)brush).a == la0.h ? 0 : 1;
          qc3 result;
          // The modifier is drawn only when the field state, the selection check and visibility all
          // hold; otherwise the plain nc3.c modifier is returned.

@@ -44,52 +44,52 @@ public final class DrawLambda implements ActionHandler {
                 // darkTheme is checked first, so it overrides palette.isDark().
                 if (darkTheme) {
                     CanvasScope.drawCircle(scope, Brushes.radialGradient(new TrafficSummary[]{
-                            new TrafficSummary(0.0f, new ColorValue(palette.gradientStart)),
-                            new TrafficSummary(0.46f, new ColorValue(palette.gradientMiddle)),
-                            new TrafficSummary(1.0f, new ColorValue(palette.gradientEnd)),
+                            new TrafficSummary(0.0f, new Color(palette.gradientStart)),
+                            new TrafficSummary(0.46f, new Color(palette.gradientMiddle)),
+                            new TrafficSummary(1.0f, new Color(palette.gradientEnd)),
                     }, OffsetPacking.packFloats(h * 0.32f, h * 0.22f), h * 1.45f, 8), radius, glow, null, 120);
                     // The highlight and shade rectangles come after the circle so they paint over
                     // it.
                     CanvasScope.drawRect(scope, Brushes.verticalGradient(new TrafficSummary[]{
-                            new TrafficSummary(0.0f, new ColorValue(ColorValue.withAlpha(0.30f, ColorValue.WHITE))),
-                            new TrafficSummary(0.4f, new ColorValue(ColorValue.TRANSPARENT)),
+                            new TrafficSummary(0.0f, new Color(Color.withAlpha(0.30f, Color.WHITE))),
+                            new TrafficSummary(0.4f, new Color(Color.TRANSPARENT)),
                     }), 0L, 0L, 0.0f, null, 126);
                     CanvasScope.drawRect(scope, Brushes.verticalGradient(new TrafficSummary[]{
-                            new TrafficSummary(0.55f, new ColorValue(ColorValue.TRANSPARENT)),
-                            new TrafficSummary(1.0f, new ColorValue(ColorValue.withAlpha(0.22f, ColorValue.BLACK))),
+                            new TrafficSummary(0.55f, new Color(Color.TRANSPARENT)),
+                            new TrafficSummary(1.0f, new Color(Color.withAlpha(0.22f, Color.BLACK))),
                     }), 0L, 0L, 0.0f, null, 126);
                 } else if (palette.isDark()) {
-                    List background = ListCopies.listOf(new ColorValue[]{
-                            new ColorValue(HexColors.parse("#182531")),
-                            new ColorValue(HexColors.parse("#0E1720")),
+                    List background = ListCopies.listOf(new Color[]{
+                            new Color(HexColors.parse("#182531")),
+                            new Color(HexColors.parse("#0E1720")),
                     });
                     // Start and end share x = 0 and the end y is infinite, so the gradient runs
                     // vertically.
                     CanvasScope.drawCircle(scope, new LinearGradientBrush(background, null,
                             OffsetPacking.packFloats(0.0f, 0.0f),
                             OffsetPacking.packFloats(0.0f, Float.POSITIVE_INFINITY)), radius, glow, null, 120);
-                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(ListCopies.listOf(new ColorValue[]{
-                            new ColorValue(ColorValue.withAlpha(0.08f, ColorValue.WHITE)),
-                            new ColorValue(ColorValue.TRANSPARENT),
+                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(ListCopies.listOf(new Color[]{
+                            new Color(Color.withAlpha(0.08f, Color.WHITE)),
+                            new Color(Color.TRANSPARENT),
                     }), OffsetPacking.packFloats(h * 0.5f, h * 0.12f), h * 0.95f), radius, glow, null, 120);
                     CanvasScope.drawRect(scope, Brushes.verticalGradient(new TrafficSummary[]{
-                            new TrafficSummary(0.0f, new ColorValue(ColorValue.withAlpha(0.1f, ColorValue.WHITE))),
-                            new TrafficSummary(0.07f, new ColorValue(ColorValue.TRANSPARENT)),
+                            new TrafficSummary(0.0f, new Color(Color.withAlpha(0.1f, Color.WHITE))),
+                            new TrafficSummary(0.07f, new Color(Color.TRANSPARENT)),
                     }), 0L, 0L, 0.0f, null, 126);
                     CanvasScope.drawRect(scope, Brushes.verticalGradient(new TrafficSummary[]{
-                            new TrafficSummary(0.5f, new ColorValue(ColorValue.TRANSPARENT)),
-                            new TrafficSummary(1.0f, new ColorValue(ColorValue.withAlpha(0.5f, ColorValue.BLACK))),
+                            new TrafficSummary(0.5f, new Color(Color.TRANSPARENT)),
+                            new TrafficSummary(1.0f, new Color(Color.withAlpha(0.5f, Color.BLACK))),
                     }), 0L, 0L, 0.0f, null, 126);
                 } else {
                     // Light palette on a light theme draws one soft circle and a faint bottom
                     // shade.
-                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(ListCopies.listOf(new ColorValue[]{
-                            new ColorValue(ColorValue.WHITE),
-                            new ColorValue(HexColors.parse("#EEF2F7")),
+                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(ListCopies.listOf(new Color[]{
+                            new Color(Color.WHITE),
+                            new Color(HexColors.parse("#EEF2F7")),
                     }), OffsetPacking.packFloats(0.5f * h, h * 0.12f), h * 0.95f), radius, glow, null, 120);
                     CanvasScope.drawRect(scope, Brushes.verticalGradient(new TrafficSummary[]{
-                            new TrafficSummary(0.5f, new ColorValue(ColorValue.TRANSPARENT)),
-                            new TrafficSummary(1.0f, new ColorValue(ColorValue.withAlpha(0.08f, HexColors.parse("#1F2935")))),
+                            new TrafficSummary(0.5f, new Color(Color.TRANSPARENT)),
+                            new TrafficSummary(1.0f, new Color(Color.withAlpha(0.08f, HexColors.parse("#1F2935")))),
                     }), 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class DrawLambda implements ActionHandler {
                 if (palette.isDark() && !darkTheme) {
                     CanvasScope.drawPathWithColor(scope, path, HexColors.parse("#1BAFB3"), 0.0f, PaintStyle.FILL, 52);
                 } else {
-                    List colors = ListCopies.listOf(new ColorValue[]{
-                            new ColorValue(palette.gradientMiddle),
-                            new ColorValue(palette.gradientEnd),
+                    List colors = ListCopies.listOf(new Color[]{
+                            new Color(palette.gradientMiddle),
+                            new Color(palette.gradientEnd),
                     });
                     // The gradient runs from the path origin to (44.485, 54.06), its largest x and
                     // y in unscaled path units.

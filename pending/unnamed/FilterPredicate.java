@@ -21,13 +21,13 @@ public final class FilterPredicate implements Predicate {
         switch (this.kind) {
             case 0:
                 vpnController = VpnViewModel.controller;
-                if (((Boolean) ((ActionHandler) this.filter).check(obj)).booleanValue()) {
+                if (((Boolean) ((ActionHandler) this.filter).invoke(obj)).booleanValue()) {
                     return true;
                 }
                 return false;
             default:
                 vpnController = VpnViewModel.controller;
-                if (((Boolean) ((ActionHandler) this.filter).check(obj)).booleanValue()) {
+                if (((Boolean) ((ActionHandler) this.filter).invoke(obj)).booleanValue()) {
                     return true;
                 }
                 return false;

@@ -36,7 +36,7 @@ class FlagResetCoroutine(
                     // leaves flagState false. Otherwise it sets flagState back to true after 4000
                     // ms.
                     0 -> {
-                        ResultChecks.throwIfFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         flagState.value = false
                         if (enabledState.value) {
                             PromptState.showing.update(null, false)
@@ -48,10 +48,10 @@ class FlagResetCoroutine(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwIfFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -63,7 +63,7 @@ class FlagResetCoroutine(
                     // Variant 1 acts only when both flags are set. It hides the prompt after 4000
                     // ms without checking the flags again.
                     0 -> {
-                        ResultChecks.throwIfFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         if (!flagState.value || !enabledState.value) return done
                         label = 1
                         if (Delays.delay(4000L, this) == suspended) {
@@ -71,10 +71,10 @@ class FlagResetCoroutine(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwIfFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -304,7 +304,7 @@ class FocusStateLambda(
                     saved.value = interaction
                 }
                 else -> {
-                    ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -346,7 +346,7 @@ class FocusStateLambda(
                     saved.value = null
                 }
                 else -> {
-                    ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -42,7 +42,7 @@ public final class HttpClient {
         pendingRequests = new ConcurrentHashMap();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        builder.a(new ConstantsHolder(29));
+        builder.dns(new ConstantsHolder(29));
 
         TimeUnit unit = TimeUnit.SECONDS;
         // The shared client gets three durations of 20, 30 and 30 seconds. Every per-call client
@@ -63,11 +63,11 @@ public final class HttpClient {
         // endpoint "auth/logout" give ".../api/auth/logout".
         Request.Builder builder = new Request.Builder();
 
-        builder.s(baseUrl + "/" + endpoint);
+        builder.url(baseUrl + "/" + endpoint);
 
-        builder.k(method.name(), body);
+        builder.method(method.name(), body);
 
-        builder.j("User-Agent", "OkHttp Kotlin");
+        builder.header("User-Agent", "OkHttp Kotlin");
 
         builder.addHeader("Content-Type", "application/json");
         builder.addHeader("Accept", "application/json");
@@ -108,10 +108,10 @@ public final class HttpClient {
         // Extra headers go in after all the standard ones, through the same call that set
         // User-Agent.
         for (Map.Entry header : (Set<Map.Entry>) extraHeaders.entrySet()) {
-            builder.j((String) header.getKey(), (String) header.getValue());
+            builder.header((String) header.getKey(), (String) header.getValue());
         }
 
-        return builder.d();
+        return builder.build();
     }
 
     /**
@@ -219,7 +219,7 @@ public final class HttpClient {
 
                     // A host answering through a CDN becomes the active host.
                     Answer answer = outcome instanceof Answer ? (Answer) outcome : null;
-                    if (answer != null && answer.viaCdn) {
+                    if (answer != null && answer.fromCloudflare) {
                         // Storing the index makes later calls use this host directly, without
                         // scanning.
                         int indexOf = ApiEndpoints.baseUrls.indexOf(base);
@@ -263,7 +263,7 @@ public final class HttpClient {
             // Only a 401 triggers handleUnauthorized, and only while a token exists. The logout
             // endpoint is excluded, so logging out does not re-enter the session handling.
             if (response.code() == 401 && BuildConfig.token.length() > 0 && !endpoint.equals("auth/logout")) {
-                SessionHelper session = Strings.sessionHelper;
+                SessionHelper session = VpnSession.sessionManager;
                 SessionHelper.handleUnauthorized(endpoint);
             }
 
@@ -274,7 +274,7 @@ public final class HttpClient {
                 JsonFormat json = JsonFormat.instance;
                 json.getClass();
                 pq2 serializer = (pq2) yo2.Companion.serializer();
-                yo2 parsed = (yo2) json.a(serializer, trimmed);
+                yo2 parsed = (yo2) json.decodeFromString(serializer, trimmed);
                 result = new ApiResponse(parsed);
             } else {
                 // Non-JSON body (HTML block page, empty body, ...).
@@ -295,7 +295,7 @@ public final class HttpClient {
                 errInfo.message = errorMessage;
             }
 
-            result.httpStatus = response.code();
+            result.statusCode = response.code();
             String retryAfter = response.header("Retry-After");
             String trimmedRetryAfter;
             Integer retryAfterValue;
@@ -312,7 +312,7 @@ public final class HttpClient {
 
             // Error code 99999 marks the session as expired.
             if (result.error.code == 99999) {
-                SessionHelper session = Strings.sessionHelper;
+                SessionHelper session = VpnSession.sessionManager;
                 k45 sessionExpired = VpnSession.sessionExpired;
                 Boolean value = Boolean.TRUE;
                 sessionExpired.getClass();
@@ -382,14 +382,14 @@ public final class HttpClient {
         if (network == null) {
             callClient = client;
         } else {
-            OkHttpClient.Builder networkBuilder = client.a();
+            OkHttpClient.Builder networkBuilder = client.newBuilder();
 
             SocketFactory socketFactory = network.getSocketFactory();
 
             socketFactory.getClass();
-            networkBuilder.b(socketFactory);
+            networkBuilder.socketFactory(socketFactory);
 
-            networkBuilder.a(new NetworkDns(network));
+            networkBuilder.dns(new NetworkDns(network));
 
             networkBuilder.connectionPool(new ConnectionPool());
 
@@ -397,7 +397,7 @@ public final class HttpClient {
         }
 
         // Attach the event recorder to this call's client.
-        OkHttpClient.Builder recordingBuilder = callClient.a();
+        OkHttpClient.Builder recordingBuilder = callClient.newBuilder();
         byte[] bytes = Util.EMPTY_BYTE_ARRAY;
         recordingBuilder.eventListener(recorder);
         OkHttpClient recordingClient = recordingBuilder.build();
@@ -414,11 +414,11 @@ public final class HttpClient {
         try {
             baseUrl.getClass();
 
-            Response response = requestCall.e();
+            Response response = requestCall.execute();
             ResponseBody responseBody = response.body();
             // A missing body reads as "". The response is closed after reading, and its headers
             // stay readable for the CDN check.
-            String text = responseBody != null ? responseBody.t() : "";
+            String text = responseBody != null ? responseBody.string() : "";
             response.close();
 
             // Answers carrying CDN headers count as served through the CDN.

@@ -51,8 +51,8 @@ public final class HysteriaOutboundConfigurer implements ActionHandler {
                     SalamanderConfigurer salamanderConfigurer = new SalamanderConfigurer(linkedHashMap, 0);
                     ListCollector listCollector = new ListCollector();
                     salamanderConfigurer.apply(listCollector);
-                    linkedHashMap2.put("udp", new JsonArray(listCollector.items));
-                    settingsBuilder.putObject(new JsonObject(linkedHashMap2), "finalmask");
+                    linkedHashMap2.put("udp", new ko2(listCollector.items));
+                    settingsBuilder.putObject(new np2(linkedHashMap2), "finalmask");
                     break;
                 }
                 break;

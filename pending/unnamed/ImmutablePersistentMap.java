@@ -173,7 +173,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
     @Override
     public final String toString() {
         // Joins the entries with ", " between braces, formatting each one with EntryFormatter.
-        return ListCopies.joinToString(entrySet(), ", ", "{", "}", new EntryFormatter(this, 1), 24);
+        return ListCopies.m0(entrySet(), ", ", "{", "}", new EntryFormatter(this, 1), 24);
     }
 
     @Override

@@ -132,8 +132,8 @@ public final class ItemCardContent implements TripleArgHandler {
             // the column.
             GroupEnds.endGroups(composer, false, true, false, false);
             String countryCode = item.countryCode;
-            TypefaceFamily font = AppFonts.DEFAULT;
-            FontWeight titleWeight = FontWeight.BOLD;
+            TypefaceFamily font = Fonts.PRIMARY;
+            TextWeight titleWeight = TextWeight.TITLE;
             long titleSize = ByteCounterBase.sp(16);
             TextViews.text(countryCode, null, colors.textPrimary, titleSize, null, titleWeight, font, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
@@ -159,7 +159,7 @@ public final class ItemCardContent implements TripleArgHandler {
                     composer, composer), composer, zero);
             composer.startGroup(2058660585);
             String name = item.name;
-            FontWeight bodyWeight = FontWeight.NORMAL;
+            TextWeight bodyWeight = TextWeight.BODY;
             long nameSize = ByteCounterBase.sp(13);
             long secondaryColor = colors.textSecondary;
             // Weight 1 gives the name the remaining row width, and the location subtitle keeps its
@@ -234,8 +234,8 @@ public final class ItemCardContent implements TripleArgHandler {
                     NodeOps.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
             composer.startGroup(2058660585);
             String name = item.name;
-            TypefaceFamily font = AppFonts.DEFAULT;
-            FontWeight titleWeight = FontWeight.BOLD;
+            TypefaceFamily font = Fonts.PRIMARY;
+            TextWeight titleWeight = TextWeight.TITLE;
             long titleSize = ByteCounterBase.sp(17);
             long textColor = colors.textPrimary;
             TextViews.text(name, RowScopeModifiers.weight(Modifiers.EMPTY, 1.0F), textColor, titleSize, null,
@@ -245,7 +245,7 @@ public final class ItemCardContent implements TripleArgHandler {
             // replaces the content rather than reusing it.
             if (selected) {
                 composer.startGroup(1577605139);
-                CoreUtils.icon(AppIcons.CHECK, 20.0F, colors.iconTint, 2.6F, null, composer, 3120, 16);
+                CoreUtils.icon(Icons.SELECTED_ICON, 20.0F, colors.iconTint, 2.6F, null, composer, 3120, 16);
             } else {
                 composer.startGroup(1577606574);
                 // The indicator merges the location label with the level derived from the speed
@@ -347,8 +347,8 @@ public final class ItemCardContent implements TripleArgHandler {
             composer.endGroup(false);
             GroupEnds.endGroups(composer, false, true, false, false);
             String countryCode = item.countryCode;
-            TypefaceFamily font = AppFonts.DEFAULT;
-            FontWeight titleWeight = FontWeight.BOLD;
+            TypefaceFamily font = Fonts.PRIMARY;
+            TextWeight titleWeight = TextWeight.TITLE;
             long titleSize = ByteCounterBase.sp(20);
             TextViews.text(countryCode, null, colors.textPrimary, titleSize, null, titleWeight, font, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
@@ -374,7 +374,7 @@ public final class ItemCardContent implements TripleArgHandler {
                     composer, composer), composer, zero);
             composer.startGroup(2058660585);
             String name = item.name;
-            FontWeight bodyWeight = FontWeight.NORMAL;
+            TextWeight bodyWeight = TextWeight.BODY;
             long nameSize = ByteCounterBase.sp(15);
             long secondaryColor = colors.textSecondary;
             TextViews.text(name, RowScopeModifiers.weight(empty, 1.0F), secondaryColor, nameSize, null, bodyWeight,

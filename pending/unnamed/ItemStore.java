@@ -25,7 +25,7 @@ public final class ItemStore {
                 ServerInfo serverInfoItem = (ServerInfo) it.next();
                 JsonFormat json = JsonFormat.instance;
                 json.getClass();
-                encoded.add(json.b((pq2) ServerInfo.Companion.serializer(), serverInfoItem));
+                encoded.add(json.encodeToString((pq2) ServerInfo.Companion.serializer(), serverInfoItem));
             }
             SharedPreferences sharedPreferences = context.getSharedPreferences("OthersSharedPreferences", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -47,7 +47,7 @@ public final class ItemStore {
             if (!response.success) {
                 JsonFormat json = JsonFormat.instance;
                 json.getClass();
-                json.b((pq2) ApiResponse.Companion.serializer(), response);
+                json.encodeToString((pq2) ApiResponse.Companion.serializer(), response);
             } else {
                 if (response.data instanceof ko2) {
                     ArrayList items = new ArrayList();

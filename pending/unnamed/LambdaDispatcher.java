@@ -357,7 +357,7 @@ public final class LambdaDispatcher extends ComposeBase implements ActionHandler
                                     // forward, or one before the first visible item otherwise.
                                     maxItemToList = ListCopies.lastOf(layoutState.getVisibleItems()).index + 1;
                                 } else {
-                                    maxItemToList = ListCopies.firstOf(layoutState.getVisibleItems()).index - 1;
+                                    maxItemToList = ListCopies.g0(layoutState.getVisibleItems()).index - 1;
                                 }
 
                                 // A request is made only for a new index inside [0, total item

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -65,8 +66,8 @@ class LogRecord {
         this(
             severity,
             body,
-            (mask & 4) != 0 ? EmptyMap.c : attributes,
-            (mask & 8) != 0 ? EmptyMap.c : boolAttributes,
+            (mask & 4) != 0 ? MapsKt.emptyMap() : attributes,
+            (mask & 8) != 0 ? MapsKt.emptyMap() : boolAttributes,
             (mask & 16) != 0 ? null : timestampNanos
         );
     }
@@ -84,28 +85,28 @@ class LogRecord {
         if (severity != logRecord.severity) {
             return false;
         }
-        if (!Intrinsics.n(
+        if (!Intrinsics.areEqual(
             body,
             logRecord.body
         )
         ) {
             return false;
         }
-        if (!Intrinsics.n(
+        if (!Intrinsics.areEqual(
             attributes,
             logRecord.attributes
         )
         ) {
             return false;
         }
-        if (!Intrinsics.n(
+        if (!Intrinsics.areEqual(
             boolAttributes,
             logRecord.boolAttributes
         )
         ) {
             return false;
         }
-        if (!Intrinsics.n(
+        if (!Intrinsics.areEqual(
             timestampNanos,
             logRecord.timestampNanos
         )

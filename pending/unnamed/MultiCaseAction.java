@@ -154,7 +154,7 @@ public final class MultiCaseAction implements ActionHandler {
 
                 JsonFormat api = JsonFormat.instance;
                 api.getClass();
-                api.encode((pq2) ProductInfo.Companion.serializer(), product);
+                api.encodeToString((pq2) ProductInfo.Companion.serializer(), product);
 
                 try {
                     if ((Boolean) ((k45) billingRepo.purchaseInProgress).getValue()) {
@@ -182,7 +182,7 @@ public final class MultiCaseAction implements ActionHandler {
                 return unit;
             }
             case 13: {
-                td target = (td) a;
+                AnnotatedText target = (AnnotatedText) a;
                 UrlOpener opener  = (UrlOpener) b;
                 int matchId  = (Integer) ctx;
                 RangeItem found = (RangeItem) ListCopies.firstOrNull(target.annotationsAt(matchId, matchId, "url"));

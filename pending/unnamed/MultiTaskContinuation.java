@@ -308,7 +308,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
             int counter = 0;
             switch (stateIndex) {
                 case 0: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     MutableStateFlow appFlag = AuthState.busy;
                     Boolean truthy = Boolean.TRUE;
                     appFlag.getClass();
@@ -331,7 +331,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     TaskDispatcher dispatcher = ApiClient.dispatcher;
                     VpnServer vpnServer = (VpnServer) this.firstArgument;
                     String serverId = vpnServer.serverId;
@@ -362,13 +362,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         // other sources leave the cache untouched.
                         if (Intrinsics.areEqual(success.source, "cdn")) {
                             TaggedHolder cache = (TaggedHolder) this.secondArgument;
-                            EmptyMarker.instance.record(cache, vpnServer.tag, TextHelper.trimmed(success.body).toString(), System.currentTimeMillis());
+                            EmptyMarker.instance.record(cache, vpnServer.tag, t65.O0(success.body).toString(), System.currentTimeMillis());
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     OrderedEvent check = (OrderedEvent) this.firstArgument;
                     if (check instanceof MarkerEvent) {
                         Object predicate = this.secondArgument;
@@ -380,7 +380,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return counter != 0;
                 }
                 case 3: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     RegexMatcher hbb = WebCheckout.SOURCE_PATTERN;
                     Context ctx = (Context) this.firstArgument;
                     ctx.getClass();
@@ -389,7 +389,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope runScope = (CoroutineScope) this.firstArgument;
                     CoroutineContext asyncCtx = runScope.context();
                     NoArgAction action = (NoArgAction) this.secondArgument;
@@ -422,7 +422,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         }
                         try {
                             // release() is called on both the normal and the throwing path.
-                            Object retVal = action.call();
+                            Object retVal = action.invoke();
                             blockCont.release();
                             return retVal;
                         } catch (Throwable propagated) {
@@ -436,7 +436,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     }
                 }
                 case 5: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope runScopeB = (CoroutineScope) this.firstArgument;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.secondArgument;
                     ContentLayout lifecycle = lifecycleScope.lifecycle;
@@ -453,13 +453,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope collectScope = (CoroutineScope) this.firstArgument;
                     throw null;
                 }
                 case 7: {
                     Context ctx = (Context) this.firstArgument;
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     String currentGaid = BuildConfig.token;
                     // The token is cached in a static. The store is read only while the token is
                     // empty, and a missing entry becomes "", so the length checks never see null.
@@ -481,7 +481,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     ScreenDensity density = (ScreenDensity) this.firstArgument;
                     OffsetHolder layoutRes = (OffsetHolder) this.secondArgument;
                     // Resets the offset to this density's pixel value for zero.
@@ -490,7 +490,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     RegexMatcher match = WebCheckout.SOURCE_PATTERN;
                     AppHolder holder = (AppHolder) this.firstArgument;
                     Application innerApp = (Application) holder.application;
@@ -499,10 +499,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     ProtocolChooser chooser = (ProtocolChooser) this.firstArgument;
                     ActionHandler handler = (ActionHandler) chooser.navigator;
-                    handler.navigate("signin");
+                    handler.invoke("signin");
                     Context ctx = (Context) this.secondArgument;
                     // Duration 0 is Toast.LENGTH_SHORT. Navigation is requested before the toast
                     // is shown.
@@ -511,7 +511,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 11: {
                     Callback textState = (Callback) this.secondArgument;
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     String value = (String) this.firstArgument;
                     // Clears the field only when the source value is empty and the field still
                     // holds text, so an identical empty state is never written.
@@ -526,7 +526,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     ProtocolListViewModel vm = (ProtocolListViewModel) this.firstArgument;
                     Context ctx = (Context) this.secondArgument;
                     vm.getClass();
@@ -562,7 +562,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     CoroutineScope gaidScope = CarrierSync.scope;
                     Context ctx = (Context) this.firstArgument;
                     List items = (List) this.secondArgument;
@@ -591,7 +591,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 14: {
                     ErrorCode statusUnknown = ErrorCode.CLIENT_ERROR;
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     ClientInitializer ctx = (ClientInitializer) this.firstArgument;
                     SiteSettings appCtx = (SiteSettings) ctx.settings;
                     int initress = appCtx.mode();
@@ -618,7 +618,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     }
                 }
                 case 15: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     RequestExecutor executor = (RequestExecutor) this.firstArgument;
                     int apiLevel = Build.VERSION.SDK_INT;
                     ClientInfoBuilder builderInit = ClientInfo.newBuilder();
@@ -676,7 +676,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return RequestSender.send(runnerState, (Envelope) rawBuilder.build());
                 }
                 case 16: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     String settingUuid;
                     TokenSource obj = (TokenSource) this.firstArgument;
                     // A null source and a null token both send an empty string.
@@ -691,7 +691,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return RequestSender.send(trackRef, (Envelope) rawBuilder.build());
                 }
                 case 17: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     IdHolder uuidRef = (IdHolder) this.firstArgument;
                     // The tracker is marked inactive before the throw, so it is no longer active
                     // when the error propagates.
@@ -705,7 +705,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     RequestExecutor scheduledRunner = (RequestExecutor) this.firstArgument;
                     ScheduleState schedState = (ScheduleState) this.secondArgument;
                     boolean flag = schedState.scheduled;
@@ -723,7 +723,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     RequestExecutor reqExecutor = (RequestExecutor) this.firstArgument;
                     JobSlot zipjoiner = (JobSlot) this.secondArgument;
                     // Locking the executor makes check-and-launch one step, so concurrent callers
@@ -740,7 +740,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     MediaRequestSession rawReq = (MediaRequestSession) this.firstArgument;
                     String expectedVal = (String) this.secondArgument;
                     // Returns the session itself on a match; otherwise throws ID_MISMATCH.
@@ -752,7 +752,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     throw conflict;
                 }
                 default:
-                    ByteCounterBase.checkResult(result);
+                    ResultChecks.throwOnFailure(result);
                     try {
                         TrackEmitter emitter = (TrackEmitter) this.firstArgument;
                         TrackStore sessionStore = (TrackStore) emitter.store;

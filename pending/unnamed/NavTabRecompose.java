@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recompose lambda for one navigation tab. Both branches receive the same captured label, icon,
@@ -22,7 +23,7 @@ public final class NavTabRecompose implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 draws NavTabLabel and any other value draws NavTabItem. Each branch computes
         // its own changed flags rather than using the incoming integer.
         switch (i) {

@@ -114,7 +114,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                         // because hours wrap at 24.
                         long elapsedRealtime = (SystemClock.elapsedRealtime() - vpnController.lastTimestamp) / 1000;
                         long hours = elapsedRealtime / 3600;
-                        BroadcastHub.getInstance(serviceContext).sendBroadcast(new Intent("connectionState").putExtra("duration", new StringBuilder().append(StringHelpers.padStart(2, String.valueOf(hours % 24))).append(':').append(StringHelpers.padStart(2, String.valueOf((elapsedRealtime / 60) % 60))).append(':').append(StringHelpers.padStart(2, String.valueOf(elapsedRealtime % 60))).toString()).putExtra("lastPacketReceive", "0").putExtra("byteIn", OpenVPNService.humanReadableByteCount(bytesIn, true, serviceContext.getResources())).putExtra("byteOut", OpenVPNService.humanReadableByteCount(bytesOut, true, serviceContext.getResources())));
+                        BroadcastHub.getInstance(serviceContext).sendBroadcast(new Intent("connectionState").putExtra("duration", new StringBuilder().append(t65.padStart(2, String.valueOf(hours % 24))).append(':').append(t65.padStart(2, String.valueOf((elapsedRealtime / 60) % 60))).append(':').append(t65.padStart(2, String.valueOf(elapsedRealtime % 60))).toString()).putExtra("lastPacketReceive", "0").putExtra("byteIn", OpenVPNService.humanReadableByteCount(bytesIn, true, serviceContext.getResources())).putExtra("byteOut", OpenVPNService.humanReadableByteCount(bytesOut, true, serviceContext.getResources())));
                         return;
                     }
                     return;

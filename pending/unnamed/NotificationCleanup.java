@@ -19,7 +19,7 @@ public final class NotificationCleanup extends SuspendLambda implements BinaryFu
         // Builds a fresh copy through create and runs its body once, synchronously, returning Unit
         // rather than suspending.
         NotificationCleanup lambda = (NotificationCleanup) create((ChainContext) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class NotificationCleanup extends SuspendLambda implements BinaryFu
         // bound as a selection argument, not spliced into the text, and each match goes to pn3
         // along with listener.
         UiUtils.queryAndConsume(dbOwner.a(), "notification", new String[]{"notification_id"}, "notification_id = ?", selectionArgs, null, null, new pn3(str, this.listener), 240);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

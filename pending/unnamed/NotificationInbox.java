@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
@@ -36,11 +38,11 @@ public final class NotificationInbox {
 
     public static final CoroutineScope scope = CoroutineScopeFactory.create(ContextUtil.combine(JobFactory.supervisorJob(), IoDispatchers.io));
 
-    public static final MutableStateFlow inboxFlow = StateFlowKt.MutableStateFlow(EmptyItems.EMPTY);
+    public static final MutableStateFlow inboxFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public static final MutableStateFlow inbox = inboxFlow;
 
-    public static final MutableStateFlow readIdsFlow = StateFlowKt.MutableStateFlow(DefaultAppSet.EMPTY);
+    public static final MutableStateFlow readIdsFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
 
     public static final MutableStateFlow readIds = readIdsFlow;
 
@@ -72,7 +74,7 @@ public final class NotificationInbox {
                 result = new Failure(error);
             }
             // Any error, even after some items were parsed, leaves the inbox empty.
-            inboxFlow.updateState(result instanceof Failure ? EmptyItems.EMPTY : result);
+            inboxFlow.updateState(result instanceof Failure ? EmptyList.INSTANCE : result);
 
             Object readIdsResult;
             try {
@@ -101,7 +103,7 @@ public final class NotificationInbox {
             } catch (Throwable error) {
                 readIdsResult = new Failure(error);
             }
-            readIdsFlow.updateState(readIdsResult instanceof Failure ? DefaultAppSet.EMPTY : readIdsResult);
+            readIdsFlow.updateState(readIdsResult instanceof Failure ? EmptySet.INSTANCE : readIdsResult);
 
             updateUnreadCount();
         }
@@ -185,10 +187,10 @@ public final class NotificationInbox {
         NotificationInbox.job = null;
 
         MutableStateFlow stateFlow = inboxFlow;
-        stateFlow.updateState(EmptyItems.EMPTY);
+        stateFlow.updateState(EmptyList.INSTANCE);
 
         MutableStateFlow stateFlow2 = readIdsFlow;
-        stateFlow2.updateState(DefaultAppSet.EMPTY);
+        stateFlow2.updateState(EmptySet.INSTANCE);
 
         Context appContext = context.getApplicationContext();
         File parentDir = appContext.getFilesDir();

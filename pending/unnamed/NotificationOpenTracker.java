@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -77,9 +78,9 @@ public final class NotificationOpenTracker extends SuspendLambda implements Bina
                                     220
                             );
                 } catch (Throwable th) {
-                    responseServer = new FailureResult(th);
+                    responseServer = new Failure(th);
                 }
-                ApiResponse response = (ApiResponse) (responseServer instanceof FailureResult ? null : responseServer);
+                ApiResponse response = (ApiResponse) (responseServer instanceof Failure ? null : responseServer);
                 if (response != null) {
                     int statusCode = response.statusCode;
                     new Integer(statusCode);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -16,14 +17,14 @@ public abstract class OnboardingPages {
 
     static {
         OnboardingPage[] pages = new OnboardingPage[3];
-        ca2 primaryIcon = AppIcons.primary;
-        ca2 protectionIcon = AppIcons.protection;
+        AppIcon primaryIcon = AppIcons.primary;
+        AppIcon protectionIcon = AppIcons.protection;
         pages[0] = new OnboardingPage(protectionIcon, "Tap once. You're protected.",
                 "Bank-grade encryption hides your IP and traffic from anyone watching.");
-        ca2 globeIcon = AppIcons.globe;
+        AppIcon globeIcon = AppIcons.globe;
         pages[1] = new OnboardingPage(globeIcon, "65+ countries,\nHigh-speed Internet",
                 "Stream, game and browse anywhere with no throttling or limits.");
-        ca2 safetyIcon = AppIcons.safety;
+        AppIcon safetyIcon = AppIcons.safety;
         pages[2] = new OnboardingPage(safetyIcon, "Always-on safety", "Auto-connect on untrusted Wi-Fi so you're never exposed.");
         onboardingPages = ListCopies.listOf(pages);
     }
@@ -230,17 +231,17 @@ public abstract class OnboardingPages {
             composer.startGroup(2058660585);
             // Same 196 size as the art box, so the glow covers the whole box.
             UiModifier glowModifier = Sizing.size(modifier, 196.0F);
-            ValuePair[] colorStops = new ValuePair[2];
+            Pair[] colorStops = new Pair[2];
             Float startOffset = 0.0F;
             // Vertical gradient from the theme glow at 40% alpha (offset 0) to fully transparent
             // at offset 0.72. The last 28% of the height is therefore clear.
             long glowColor = ArgbColor.withAlpha(0.4F, theme.glow);
             ArgbColor glowArgb = new ArgbColor(glowColor);
-            colorStops[0] = new ValuePair(startOffset, glowArgb);
+            colorStops[0] = new Pair(startOffset, glowArgb);
             Float endOffset = 0.72F;
             long transparentColor = ArgbColor.TRANSPARENT;
             ArgbColor transparentArgb = new ArgbColor(transparentColor);
-            colorStops[1] = new ValuePair(endOffset, transparentArgb);
+            colorStops[1] = new Pair(endOffset, transparentArgb);
             Boxes.box(ModifierExtras.gradientBackground(glowModifier, SharedDefaults.verticalGradient(colorStops, 0L, 0.0F, 14), Dimens.rectangle), composer, 0);
             UiModifier canvasModifier = Sizing.size(modifier, 160.0F);
             composer.startGroup(5004770);
@@ -257,7 +258,7 @@ public abstract class OnboardingPages {
             // side.
             Canvases.canvas(canvasModifier, drawAction, composer, 6);
             UiModifier iconSize = Sizing.size(modifier, 116.0F);
-            RoundShape circle = oo4.a;
+            RoundShape circle = Shapes.circle;
             long outerShadowColor = ArgbColor.withAlpha(0.35F, primaryColor);
             // 116-unit circle with a shadow of radius 24 tinted from the primary colour at 25% and
             // 35% alpha. It is filled with the surface colour and has a 1-unit outline border.
@@ -355,7 +356,7 @@ public abstract class OnboardingPages {
             UiKit.setNode(composer, setDirection, signInDirection);
             signInContent.apply(LayoutSteps.updateViewSettings(composer, signInViewSettings, setViewSettings, composer), composer, zero);
             composer.startGroup(2058660585);
-            AppFont font = AppFonts.DEFAULT;
+            AppFont font = Fonts.primary;
             Weight regular = Weight.regular;
             long promptSize = Dimens.sp(14);
             Texts.text("Already a member? ", null, theme.textSecondary, promptSize, null, regular, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

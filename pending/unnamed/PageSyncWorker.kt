@@ -772,9 +772,9 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     // For example, 3725 elapsed seconds give hours 1, minutes 2 and seconds 5.
                     // Hours are not wrapped at 24, so 90000 seconds give 25 hours.
                     val seconds = (SystemClock.elapsedRealtime() - ConnectionManager.connectedSince) / 1000L
-                    text = Strings.padZero(2, (seconds / 3600L).toString()) + ":" +
-                        Strings.padZero(2, (seconds / 60L % 60L).toString()) + ":" +
-                        Strings.padZero(2, (seconds % 60L).toString())
+                    text = t65.padStart(2, (seconds / 3600L).toString()) + ":" +
+                        t65.padStart(2, (seconds / 60L % 60L).toString()) + ":" +
+                        t65.padStart(2, (seconds % 60L).toString())
                 } else {
                     text = fourth as String?
                 }

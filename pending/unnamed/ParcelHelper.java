@@ -10,6 +10,8 @@
  * metaDataLock and the emptyMarker sentinel that the sparse array helpers agree on.
  */
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.ComponentName;
@@ -137,7 +139,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           // Owners that supply default extras pass them to the factory; otherwise an empty extras
           // set is used.
           ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-          BaseViewModel created = ComposeFactories.viewModel(ServerListViewModel.class, owner, extras, composer);
+          ViewModel created = ComposeFactories.viewModel(ServerListViewModel.class, owner, extras, composer);
           composer.endGroup(false);
           viewModel = (ServerListViewModel) created;
         }
@@ -174,7 +176,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         BinaryFunction searchEffect = (BinaryFunction) rememberedValue2;
         composer.endGroup(false);
         Unit unit = Unit.INSTANCE;
-        ComposeUtils.launchedEffect(composer, searchEffect, unit);
+        ComposeEffects.rememberCoroutineEffect(composer, searchEffect, unit);
         composer.startReplaceableGroup(-1633490746);
         boolean dispatcherChanged = composer.changed(backDispatcher) | composer.changed(palette);
         Object rememberedValue3 = composer.rememberedValue();
@@ -186,7 +188,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         }
         BinaryFunction dispatcherEffect = (BinaryFunction) rememberedValue3;
         composer.endGroup(false);
-        ComposeUtils.launchedEffect(composer, dispatcherEffect, unit);
+        ComposeEffects.rememberCoroutineEffect(composer, dispatcherEffect, unit);
         // Resolved from the local context on each composition. It is used below to turn package
         // names into labels and icons.
         final PackageManager packageManager = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getPackageManager();
@@ -199,7 +201,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           rememberedValue4 = new DisposeAction(viewModel, 7);
           composer.updateRememberedValue(rememberedValue4);
         }
-        KotlinFunction disposeAction = (KotlinFunction) rememberedValue4;
+        ActionHandler disposeAction = (ActionHandler) rememberedValue4;
         composer.endGroup(false);
         ComposeUtils.disposableEffect(unit, disposeAction, composer);
         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -340,7 +342,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             rememberedValue6 = new SearchTextChange(callback2, 14);
             composer.updateRememberedValue(rememberedValue6);
           }
-          KotlinFunction onQueryChange = (KotlinFunction) rememberedValue6;
+          ActionHandler onQueryChange = (ActionHandler) rememberedValue6;
           composer.endGroup(false);
           ConstantsHolder.LabeledTextField(query, onQueryChange, "Search apps", null, composer, 432, 8);
           z43.s(modifiers, 14.0F, composer, false, true);
@@ -350,7 +352,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           // This also happens when the view model has no items at all.
           if (arrayList2.isEmpty()) {
             composer.startReplaceableGroup(1778751271);
-            ConstantsHolder.SettingRow(AppIcons.EMPTY_SEARCH, "No matches", "Try a different app name.", null, composer, 432);
+            ConstantsHolder.SettingRow(IconSet.EMPTY_SEARCH, "No matches", "Try a different app name.", null, composer, 432);
             composer.endGroup(false);
           } else {
             composer.startReplaceableGroup(1778896599);
@@ -458,7 +460,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       composer.skipToGroupEnd();
     } else {
       Palette palette = ThemeColors.currentColors(composer);
-      RoundedShape small = Shapes.SMALL;
+      RoundedShape small = ShapeDefaults.small;
       ModifierChain modifiers = Modifiers.INSTANCE;
       ModifierChain clipped = dt0.q(modifiers, small);
       long surface = palette.surface;
@@ -512,7 +514,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       // The icon sits in a box of size 42, clipped to the large shape and given its own border.
       // The image itself is drawn at size 24 and centered by the box policy.
       ModifierChain iconSize = SizeModifiers.size(modifiers, 42.0F);
-      RoundedShape large = Shapes.LARGE;
+      RoundedShape large = ShapeDefaults.large;
       ModifierChain iconModifier = AppUtils.withBackground(UiHelpers.background(dt0.q(iconSize, large), palette.surfaceVariant), 1.0F, border, large);
       BiasAlignment center = Alignments.CENTER;
       composer.startReplaceableGroup(733328855);
@@ -705,20 +707,20 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       // with a different key keeps the slot table aligned.
       if (floatValue > 0.01F) {
         composer.startReplaceableGroup(-860284310);
-        ModifierChain haloModifier = dt0.q(SizeModifiers.size(base, f4), oo4.a);
-        StopPair[] pairArr = new StopPair[3];
+        ModifierChain haloModifier = dt0.q(SizeModifiers.size(base, f4), CircleShapes.CIRCLE);
+        Pair[] pairArr = new Pair[3];
         // Halo alpha = strength × 0.34 × theme factor. Example: a connected button on a dark theme
         // gives 0.72 × 0.34 × 1 ≈ 0.245, and on a light theme ≈ 0.083. The gradient fades to
         // transparent by 70 percent of the radius and stays clear out to the edge.
         long haloColor = ColorValue.withAlpha(((Number) animateFloatState.getValue()).floatValue() * 0.34F * f3, j);
         ColorValue haloStart = new ColorValue(haloColor);
-        pairArr[0] = new StopPair(startStop, haloStart);
+        pairArr[0] = new Pair(startStop, haloStart);
         Float haloMidStop = 0.7F;
         long transparent = ColorValue.TRANSPARENT;
         ColorValue haloMid = new ColorValue(transparent);
-        pairArr[1] = new StopPair(haloMidStop, haloMid);
+        pairArr[1] = new Pair(haloMidStop, haloMid);
         ColorValue haloEnd = new ColorValue(transparent);
-        pairArr[2] = new StopPair(endStop, haloEnd);
+        pairArr[2] = new Pair(endStop, haloEnd);
         BoxMeasure.box(BackgroundModifiers.background(haloModifier, Gradients.radial(pairArr, 0L, 0.0F, 14), circle), composer, 0);
       } else {
         composer.startReplaceableGroup(-865417786);
@@ -735,7 +737,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         rememberedValue3 = new ProgressRingDrawer(palette, z2, z, animateFloat);
         composer.updateRememberedValue(rememberedValue3);
       }
-      KotlinFunction drawRing = (KotlinFunction) rememberedValue3;
+      ActionHandler drawRing = (ActionHandler) rememberedValue3;
       composer.endGroup(false);
       ComposeFactories.canvas(fillMaxSize, drawRing, composer, 6);
       // Sizes are fractions of a 268 reference. For f = 268: inner circle 178, disc 224 when on or
@@ -753,21 +755,21 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       }
       ModifierChain withPadding = ComposeUtils.offset(SizeModifiers.size(base, (z ? 224.0F : 214.0F) / 268.0F * f), 0.0F, f * 0.06716418F);
       ColorValue discStart = new ColorValue(discColor);
-      StopPair firstStop = new StopPair(startStop, discStart);
+      Pair firstStop = new Pair(startStop, discStart);
       Float discMidStop = 0.6F;
       // The gradient's middle stop, at 60 percent, uses as its alpha the value
       // ColorValue.luminance returns for the disc color, multiplied by 0.82 when on and by 0.72
       // otherwise. The gradient then fades to transparent at the edge.
-      float discAlpha = ColorMath.luminance(discColor);
+      float discAlpha = ColorValue.luminance(discColor);
       float midFactor = z ? 0.82F : offMidFactor;
-      StopPair[] pairArr2 = new StopPair[3];
+      Pair[] pairArr2 = new Pair[3];
       pairArr2[0] = firstStop;
       long midColor = ColorValue.withAlpha(discAlpha * midFactor, discColor);
       ColorValue discMid = new ColorValue(midColor);
-      pairArr2[1] = new StopPair(discMidStop, discMid);
+      pairArr2[1] = new Pair(discMidStop, discMid);
       long transparent = ColorValue.TRANSPARENT;
       ColorValue discEnd = new ColorValue(transparent);
-      pairArr2[2] = new StopPair(endStop, discEnd);
+      pairArr2[2] = new Pair(endStop, discEnd);
       BoxMeasure.box(BackgroundModifiers.background(withPadding, Gradients.radial(pairArr2, 0L, 0.0F, 14), circle), composer, 0);
       ModifierChain size3 = SizeModifiers.size(base, f5);
       composer.startReplaceableGroup(5004770);
@@ -779,9 +781,9 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         rememberedValue4 = new HoverHandler(animateFloatState2, 0);
         composer.updateRememberedValue(rememberedValue4);
       }
-      KotlinFunction hoverLayer = (KotlinFunction) rememberedValue4;
+      ActionHandler hoverLayer = (ActionHandler) rememberedValue4;
       composer.endGroup(false);
-      ModifierChain innerModifier = dt0.q(androidx.compose.ui.graphics.a.a(size3, hoverLayer), oo4.a);
+      ModifierChain innerModifier = dt0.q(androidx.compose.ui.graphics.a.a(size3, hoverLayer), CircleShapes.CIRCLE);
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxPolicy2 = yy.c(center, false, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -810,12 +812,12 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         rememberedValue5 = new ColorHandler(z, palette);
         composer.updateRememberedValue(rememberedValue5);
       }
-      KotlinFunction drawInner = (KotlinFunction) rememberedValue5;
+      ActionHandler drawInner = (ActionHandler) rememberedValue5;
       composer.endGroup(false);
       ComposeFactories.canvas(fillMaxSize, drawInner, composer, 6);
       if (z) {
         composer.startReplaceableGroup(1175060634);
-        UiHelpers.strokeIcon(AppIcons.CONNECTED, f * 0.20895523F, ColorValue.WHITE, 2.4F, null, composer, 3456, 16);
+        UiHelpers.strokeIcon(IconSet.CONNECTED, f * 0.20895523F, ColorValue.WHITE, 2.4F, null, composer, 3456, 16);
         composer.endGroup(false);
       } else if (z2) {
         composer.startReplaceableGroup(1175063360);
@@ -844,12 +846,12 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         UiHelpers.setNodeValue(composer, setLayoutDirection, layoutDirection3);
         pulseContent.invokeWith(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        UiHelpers.strokeIcon(AppIcons.POWER, f * 0.17910448F, palette.accentDeep, 2.0F, null, composer, 3072, 16);
+        UiHelpers.strokeIcon(IconSet.POWER, f * 0.17910448F, palette.secondary, 2.0F, null, composer, 3072, 16);
         ComposeGroups.endGroupSafely(composer, false, true, false, false);
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(1175067220);
-        UiHelpers.strokeIcon(AppIcons.POWER, f * 0.17910448F, palette.textTertiary, 2.0F, null, composer, 3072, 16);
+        UiHelpers.strokeIcon(IconSet.POWER, f * 0.17910448F, palette.muted, 2.0F, null, composer, 3072, 16);
         composer.endGroup(false);
       }
       ComposeGroups.endGroupSafely(composer, false, true, false, false);
@@ -1171,7 +1173,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static final void checkElementIndex(int i, int i2) {
     if (i < 0 || i >= i2) {
-      Preconditions.indexOutOfBounds(FrameSizeFormatter.formatIndexPair("index: ", i, i2, ", size: "));
+      Preconditions.indexOutOfBounds(MiscHelpers.rangeMessage("index: ", i, i2, ", size: "));
     }
   }
 
@@ -1195,7 +1197,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static final void checkPositionIndex(int i, int i2) {
     if (i < 0 || i > i2) {
-      Preconditions.indexOutOfBounds(FrameSizeFormatter.formatIndexPair("index: ", i, i2, ", size: "));
+      Preconditions.indexOutOfBounds(MiscHelpers.rangeMessage("index: ", i, i2, ", size: "));
     }
   }
 
@@ -1205,7 +1207,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static void unsupportedImageType(String str) {
     String strConcat = GroupHelpers.concat3("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
-    throw new IllegalArgumentException(FrameSizeFormatter.joinFour("Unsupported type: ", str, ". ", strConcat));
+    throw new IllegalArgumentException(MiscHelpers.joinFour("Unsupported type: ", str, ". ", strConcat));
   }
 
   /**
@@ -1214,7 +1216,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static void checkRadix(int i) {
     if (2 > i || i >= 37) {
-      throw new IllegalArgumentException(FrameSizeFormatter.builderWithInt("radix ", i, " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
+      throw new IllegalArgumentException(MiscHelpers.buildMessage("radix ", i, " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
     }
   }
 
@@ -1225,11 +1227,11 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static final void validateMinMaxLines(int minLines, int maxLines) {
     if (minLines <= 0 || maxLines <= 0) {
-      Preconditions.illegalArgument(FrameSizeFormatter.formatBothInts(minLines, maxLines, "both minLines ", " and maxLines ", " must be greater than zero"));
+      Failures.illegalArgument(MiscHelpers.pairMessage(minLines, maxLines, "both minLines ", " and maxLines ", " must be greater than zero"));
       return;
     }
     if (minLines > maxLines) {
-      Preconditions.illegalArgument(FrameSizeFormatter.formatIndexPair("minLines ", minLines, maxLines, " must be less than or equal to maxLines "));
+      Failures.illegalArgument(MiscHelpers.rangeMessage("minLines ", minLines, maxLines, " must be less than or equal to maxLines "));
     }
   }
 
@@ -1242,7 +1244,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
     }
     if (i > i2) {
-      Preconditions.invalidRange(FrameSizeFormatter.formatIndexPair("fromIndex: ", i, i2, " > toIndex: "));
+      Preconditions.invalidRange(MiscHelpers.rangeMessage("fromIndex: ", i, i2, " > toIndex: "));
     }
   }
 
@@ -1640,7 +1642,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static CrashReporter getCrashlytics() {
     try {
-      CrashReporter crashlyticsInstance = (CrashReporter) FirebaseAppHandle.getDefault().getComponent(CrashReporter.class);
+      CrashReporter crashlyticsInstance = (CrashReporter) FirebaseAppHandle.getInstance().getComponent(CrashReporter.class);
       if (crashlyticsInstance == null) {
         throw new NullPointerException("FirebaseCrashlytics component is not present.");
       }

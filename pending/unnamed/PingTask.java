@@ -55,13 +55,13 @@ public final class PingTask extends SuspendBlock implements BinaryFunction {
             case 0:
                 {
                     // A failure passed in as the result is rethrown before any ping.
-                    ByteCounterBase.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     InetAddress inetAddress = Pinger.DEFAULT_ADDRESS;
                     return Pinger.ping(app, 3000);
                 }
             default:
                 {
-                    ByteCounterBase.throwOnFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     InetAddress inetAddress = Pinger.DEFAULT_ADDRESS;
                     return Pinger.ping(app, 3000);
                 }

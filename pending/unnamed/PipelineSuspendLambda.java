@@ -102,7 +102,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
                 switch (resumeState) {
                     case 0: {
                         // Rethrows if the value passed in carries a failure.
-                        ByteCounterBase.checkResult(object);
+                        ResultChecks.throwOnFailure(object);
 
                         executor = (RequestExecutor) receiver;
 
@@ -126,14 +126,14 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
                     case 1: {
                         executor = (RequestExecutor) receiver;
 
-                        ByteCounterBase.checkResult(object);
+                        ResultChecks.throwOnFailure(object);
 
                         break;
 
                     }
                     // Resumed after the final action; its value is the result.
                     default: {
-                        ByteCounterBase.checkResult(object);
+                        ResultChecks.throwOnFailure(object);
 
                         return (Outcome) object;
                     }
@@ -159,7 +159,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
 
                     switch (resumeState) {
                         case 0: {
-                            ByteCounterBase.checkResult(object);
+                            ResultChecks.throwOnFailure(object);
 
                             executor = (RequestExecutor) receiver;
 
@@ -191,13 +191,13 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
                         case 1: {
                             executor = (RequestExecutor) receiver;
 
-                            ByteCounterBase.checkResult(object);
+                            ResultChecks.throwOnFailure(object);
 
                             break;
 
                         }
                         default: {
-                            ByteCounterBase.checkResult(object);
+                            ResultChecks.throwOnFailure(object);
 
                             return object;
 

@@ -35,7 +35,7 @@ public final class ProgressRingDrawer implements ActionHandler {
         long diameterSize = ProfileColorUtils.packFloatPair(diameter, diameter);
         Palette colors = this.colors;
         boolean dark = colors.isDark();
-        long primary = colors.accent;
+        long primary = colors.primary;
         long base;
         if (dark) {
             base = ColorValue.WHITE;
@@ -59,9 +59,9 @@ public final class ProgressRingDrawer implements ActionHandler {
         // The ring ends on the same primary colour it starts with, so the sweep has no hard edge
         // where it wraps round.
         TrafficSummary primaryStop = new TrafficSummary(0.06F, new ColorValue(primary));
-        long secondary = colors.accentDeep;
+        long secondary = colors.secondary;
         TrafficSummary secondaryStop = new TrafficSummary(0.36F, new ColorValue(secondary));
-        long tertiary = colors.accentSecondary;
+        long tertiary = colors.tertiary;
         TrafficSummary tertiaryStop = new TrafficSummary(0.68F, new ColorValue(tertiary));
         GradientBrush ringBrush = TunnelRequest.sweepGradient(new TrafficSummary[]{primaryStop, secondaryStop, tertiaryStop, new TrafficSummary(end, new ColorValue(primary))}, center);
         // The rotation value is read only in this branch; the other two branches draw a still

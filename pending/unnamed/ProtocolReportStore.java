@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
@@ -20,7 +21,7 @@ public abstract class ProtocolReportStore {
      * dispatcher.
      */
     public static final CoroutineScope scope = CoroutineScopeFactory.create(ContextUtil.combine(JobFactory.newJob(), IoDispatchers.io));
-    public static final MutexLock channel = CoroutineLauncher.newMutex();
+    public static final SuspendMutex channel = new SuspendMutex();
 
     /**
      * Only the application context goes to the launched block, so the work keeps no reference to
@@ -74,7 +75,7 @@ public abstract class ProtocolReportStore {
         List list;
         Object failure;
         ko2 ko;
-        List list2 = EmptyCollections.LIST;
+        List list2 = EmptyList.INSTANCE;
         try {
             String string = context.getSharedPreferences("protocol_reports", 0).getString("queue", null);
             if (string == null) {
@@ -125,7 +126,7 @@ public abstract class ProtocolReportStore {
         List list;
         Object failure;
         ko2 ko;
-        List list2 = EmptyCollections.LIST;
+        List list2 = EmptyList.INSTANCE;
         try {
             String string = context.getSharedPreferences("protocol_reports", 0).getString("sessions", null);
             if (string == null) {
@@ -324,7 +325,7 @@ public abstract class ProtocolReportStore {
             try {
                 // An unreadable or non-object reply body leaves both the reason and the session
                 // count null.
-                parsed = JsonUtils.asObject(response.body);
+                parsed = JsonUtils.asObject(response.data);
             } catch (Throwable e) {
                 parsed = new Failure(e);
             }
@@ -373,8 +374,8 @@ public abstract class ProtocolReportStore {
             Integer acceptedSessions = (Integer) acceptedResult;
             int size = batch.size();
             int size2 = sessionBatch.size();
-            int status = response.status;
-            Collection empty = EmptyCollections.LIST;
+            int status = response.statusCode;
+            Collection empty = EmptyList.INSTANCE;
             // Reports that reached the server over a VPN are requeued once.
             if (status == 202 && Objects2.same(reason, "via_vpn")) {
                 ArrayList retryable = new ArrayList();
@@ -443,8 +444,8 @@ public abstract class ProtocolReportStore {
             }
             Iterable sessionsBack = sessionRequeue == null ? empty : sessionRequeue;
             // Sent entries leave the queue here, and any requeued copies are added back.
-            reports = ListCopies.concat(requeued, ListCopies.without(reports, ListCopies.toSetCopy(batch)));
-            sessions = ListCopies.concat(sessionsBack, ListCopies.without(sessions, ListCopies.toSetCopy(sessionBatch)));
+            reports = ListCopies.concat(requeued, ListCopies.without(reports, ListCopies.G0(batch)));
+            sessions = ListCopies.concat(sessionsBack, ListCopies.without(sessions, ListCopies.G0(sessionBatch)));
         } while (requeued.isEmpty());
         // Saving happens once, after all batches, so a break above still persists what was already
         // sent and requeued.

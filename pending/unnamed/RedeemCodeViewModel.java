@@ -26,11 +26,11 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
             // Codes shorter than six characters are rejected with a message before any work is
             // launched.
             if (((String)this.code.getValue()).length() < 6) {
-                final SessionHelper session = Strings.session;
+                final SessionHelper session = VpnSession.sessionManager;
                 SessionHelper.showMessage("Enter Full Code");
                 return;
             }
-            final ObservableValue busy = Strings.busy;
+            final ObservableValue busy = VpnSession.loading;
             // While a redemption is already running, further taps do nothing.
             if (((Boolean)busy.getValue()).booleanValue()) {
                 return;

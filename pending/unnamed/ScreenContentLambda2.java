@@ -7,7 +7,7 @@ import java.util.Locale;
  * Composable body with several screen fragments in one class; branch picks which one invoke draws,
  * and payload and theme hold that fragment's captured values, cast to branch-specific types.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements Function {
     public final int branch;
     public final Object payload;
     public final Object theme;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 final String text = server.label;
                 final long fontSize$iv = ByteCounterBase.fromDouble(13.5);
                 final long color$iv = theme.secondaryText;
-                final FontFamily fontFamily$iv = AppFonts.DEFAULT;
+                final FontFamily fontFamily$iv = FontFamilies.DEFAULT;
                 final FontWeight fontWeight$iv = FontWeight.LABEL;
                 final long letterSpacing$iv = ByteCounterBase.fromInt(20);
                 TextComponents.drawText(
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Every cell has weight 1 and height 56, so the six share the row width
                         // equally.
                         final Modifier cellSize = SpacerModifiers.height(WeightModifiers.weight(modifier$1, 1.0F), 56.0F);
-                        final Shape shape = Shapes.MEDIUM;
+                        final Shape shape = RoundedShapes.DEFAULT;
                         final Modifier clipped = ShapeComponents.clip(cellSize, shape);
                         final long bg;
                         // Filled cells get the primary colour at 12% alpha. Empty cells, the
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (isFilled) {
                             $composer.startReplaceableGroup(-1751500758);
                             String digit = ch.toString();
-                            FontFamily fontFamily = AppFonts.DEFAULT;
+                            FontFamily fontFamily = FontFamilies.DEFAULT;
                             FontWeight fontWeight = FontWeight.DIGIT;
                             long fontSize = ByteCounterBase.fromInt(22);
                             TextComponents.drawText(digit,
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             ComposeRememberKeys.updateNode($composer, viewConfiguration, NodeConstants.setViewConfiguration, $composer, $composer),
                             $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    UiHelpers.icon(AppIcons.STAR, 24.0F, theme.onSurface, 0.0F, null, $composer, 48, 24);
+                    UiHelpers.icon(Icons.STAR, 24.0F, theme.onSurface, 0.0F, null, $composer, 48, 24);
                     ScopeEnds.endScope($composer, false, true, false, false);
                 }
                 return unit;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // end.
                     CommonWidgets.sectionTitle(text2, WeightModifiers.weight(modifier$1, 1.0F), $composer, 0, 0);
 
-                    final FontFamily fontFamily = AppFonts.DEFAULT;
+                    final FontFamily fontFamily = FontFamilies.DEFAULT;
                     final FontWeight fontWeight = FontWeight.LINK;
                     final long fontSize = ByteCounterBase.fromInt(13);
                     final long color = theme.primary;

@@ -134,10 +134,10 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 // Single styled label whose colour is parsed from a hex string on every
                 // composition.
                 long color = ThemeColors.parseHexColor("#1434CB");
-                FontFamily fontFamily = AppFonts.DEFAULT;
+                FontFamily fontFamily = Fonts.DEFAULT_FAMILY;
                 FontWeight weight = FontWeight.EMPHASIS;
                 obj = Unit.INSTANCE;
-                TextViews.StyledText("VISA", null, color, m83.z(12), new FontSlant(1), weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130946);
+                TextViews.StyledText("VISA", null, color, ResultUtil.sp(12), new FontSlant(1), weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130946);
                 return obj;
             }
             case 8: {
@@ -171,12 +171,12 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 materializer.invoke(ComposeRememberKeys.updateViewConfig(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 long color = ThemeColors.parseHexColor("#1F3A8A");
-                FontFamily fontFamily = AppFonts.DEFAULT;
+                FontFamily fontFamily = Fonts.DEFAULT_FAMILY;
                 FontWeight weight = FontWeight.EMPHASIS;
                 obj = Unit.INSTANCE;
                 // The two texts share weight, font family and size, so only their colours differ.
-                TextViews.StyledText("Pay", null, color, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
-                TextViews.StyledText("Pal", null, ThemeColors.parseHexColor("#179BD7"), m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextViews.StyledText("Pay", null, color, ResultUtil.sp(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextViews.StyledText("Pal", null, ThemeColors.parseHexColor("#179BD7"), ResultUtil.sp(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                 GroupEnds.endRow(composer, false, true, false, false);
                 return obj;
             }
@@ -211,12 +211,12 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 LayoutHelpers.set(composer, NodeSetters.SET_LAYOUT_DIRECTION, layout);
                 materializer.invoke(ComposeRememberKeys.updateViewConfig(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ca2 icon = AppIcons.PAY_LOGO;
+                IconVector icon = Icons.PAY_LOGO;
                 // Icon and label share one colour value.
                 long color = Palette.DARK;
                 obj = Unit.INSTANCE;
                 LayoutHelpers.VectorIcon(icon, 12.0f, color, 0.0f, null, composer, 432, 24);
-                TextViews.StyledText("Pay", null, color, m83.z(12), null, FontWeight.EMPHASIS, AppFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
+                TextViews.StyledText("Pay", null, color, ResultUtil.sp(12), null, FontWeight.EMPHASIS, Fonts.DEFAULT_FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0, 130962);
                 GroupEnds.endRow(composer, false, true, false, false);
                 return obj;
             }
@@ -251,11 +251,11 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 materializer.invoke(ComposeRememberKeys.updateViewConfig(composer, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The icon passes 0L as its colour, while the label gets a parsed hex colour.
-                LayoutHelpers.VectorIcon(AppIcons.WALLET_LOGO, 14.0f, 0L, 0.0f, null, composer, 48, 28);
+                LayoutHelpers.VectorIcon(Icons.WALLET_LOGO, 14.0f, 0L, 0.0f, null, composer, 48, 28);
                 long color = ThemeColors.parseHexColor("#5F6368");
-                FontFamily fontFamily = AppFonts.DEFAULT;
+                FontFamily fontFamily = Fonts.DEFAULT_FAMILY;
                 FontWeight weight = FontWeight.EMPHASIS;
-                TextViews.StyledText("Pay", null, color, m83.z(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                TextViews.StyledText("Pay", null, color, ResultUtil.sp(12), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                 GroupEnds.endRow(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -315,9 +315,9 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                 ContentScope scope = ListSection.SCOPE;
                 // The first row passes false and the other two pass true, each with its own flag
                 // values, so edits must keep the flags in step with the arguments.
-                AppUtils2.renderTitledRow("Blocks traffic instantly", "No data leaves your device until the tunnel is back", AppIcons.BLOCK, null, null, false, composer, 54, 56);
-                AppUtils2.renderTitledRow("Auto-reconnect", "Restores protection the moment it can", AppIcons.REFRESH, null, null, true, composer, 196662, 24);
-                AppUtils2.renderTitledRow("Notify on drop", "Get an alert if your connection is interrupted", AppIcons.NOTIFICATIONS, null, null, true, composer, 196662, 24);
+                AppUtils2.renderTitledRow("Blocks traffic instantly", "No data leaves your device until the tunnel is back", Icons.BLOCK, null, null, false, composer, 54, 56);
+                AppUtils2.renderTitledRow("Auto-reconnect", "Restores protection the moment it can", Icons.REFRESH, null, null, true, composer, 196662, 24);
+                AppUtils2.renderTitledRow("Notify on drop", "Get an alert if your connection is interrupted", Icons.NOTIFICATIONS, null, null, true, composer, 196662, 24);
                 return Unit.INSTANCE;
             }
             case 16: {

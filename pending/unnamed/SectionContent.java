@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -33,10 +34,10 @@ public final class SectionContent implements Function {
         this.secondaryText = secondaryText;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // unnamed.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
         Object quaternaryValue = this.quaternary;
         Object tertiaryValue = this.tertiary;
@@ -106,7 +107,7 @@ public final class SectionContent implements Function {
                     composer.startGroup(2058660585);
                     // Icon box is 52 square with 14 rounded corners.
                     UiModifier iconBoxModifier = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifier, 52.0f), 0.0f, 0.0f, 0.0f, 0.0f,
-                            oo4.b(14.0f), 124927);
+                            Shapes.rounded(14.0f), 124927);
                     // Without a color, the tint falls back to palette.accent. The box background
                     // uses it at 0.16 alpha.
                     long tint;
@@ -163,15 +164,15 @@ public final class SectionContent implements Function {
                     UiFunctions.set(composer, setDirection, direction3);
                     columnContent.invoke(ComposeRememberKeys.wrapUpdate(composer, viewSettings3, setViewSettings, composer, composer), composer, zero);
                     composer.startGroup(2058660585);
-                    TextFont fontFamily = AppFonts.DEFAULT;
-                    FontWeight strong = FontWeight.BOLD;
+                    TextFont fontFamily = Fonts.APP_FONT;
+                    TextWeight strong = TextWeight.STRONG;
                     // Title is 21sp strong and subtitle is 15sp normal, both in APP_FONT.
-                    long titleSize = m83.z(21);
+                    long titleSize = ResultUtil.sp(21);
                     long titleColor = palette.textPrimary;
                     UiComponentsKt.SelectableItem(this.firstText, null, titleColor, titleSize, null, strong, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772544, 0, 130962);
-                    FontWeight normal = FontWeight.NORMAL;
-                    long subtitleSize = m83.z(15);
+                    TextWeight normal = TextWeight.NORMAL;
+                    long subtitleSize = ResultUtil.sp(15);
                     long subtitleColor = palette.textSecondary;
                     UiComponentsKt.SelectableItem(this.secondaryText, null, subtitleColor, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772544, 0, 130962);
@@ -230,19 +231,19 @@ public final class SectionContent implements Function {
                     UiFunctions.set(composer, UiNodeOps.SET_LAYOUT_DIRECTION, direction);
                     columnContent.invoke(ComposeRememberKeys.wrapUpdate(composer, viewSettings, UiNodeOps.SET_VIEW_CONFIGURATION, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
-                    TextFont fontFamily = AppFonts.DEFAULT;
-                    FontWeight strong = FontWeight.BOLD;
-                    long titleSize = m83.z(15);
+                    TextFont fontFamily = Fonts.APP_FONT;
+                    TextWeight strong = TextWeight.STRONG;
+                    long titleSize = ResultUtil.sp(15);
                     UiComponentsKt.SelectableItem("Enter your code", null, palette.textPrimary, titleSize, null, strong, fontFamily, 0L, null, new TextAlignValue(3), 0L, 0,
                             false, 0, 0, null, null, composer, 1772550, 0, 130450);
                     CommonUtils.Separator(composer, SizeModifiers.height(modifier, 6.0f));
-                    FontWeight normal = FontWeight.NORMAL;
+                    TextWeight normal = TextWeight.NORMAL;
                     // The hint line is 13.5sp, slightly smaller than the 14sp target line below
                     // it.
-                    long hintSize = m83.y(13.5);
+                    long hintSize = ResultUtil.spDecimal(13.5);
                     UiComponentsKt.SelectableItem("We've sent a 6-digit code to", null, palette.textSecondary, hintSize, null, normal, fontFamily, 0L, null,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
-                    long targetSize = m83.z(14);
+                    long targetSize = ResultUtil.sp(14);
                     long targetColor = palette.textPrimary;
                     TextAlignValue centered = new TextAlignValue(3);
                     String firstText = this.firstText;

@@ -73,9 +73,9 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                             if (ApiClient.defaultServerId == 0) {
                                 ApiClient.defaultServerId = sharedPreferences.getInt("CACHED_DEFAULT_SERVER", 0);
                             }
-                            JsonCodec json = JsonCodec.DEFAULT;
+                            JsonFormat json = JsonFormat.instance;
                             json.getClass();
-                            list2 = (List) json.decode(new ItemListSerializer(ServerItem.Companion.serializer()), string);
+                            list2 = (List) json.decodeFromString(new ItemListSerializer(ServerItem.Companion.serializer()), string);
                         }
                     } catch (Exception e) {
                         HttpClient restClient2 = new HttpClient();
@@ -111,50 +111,50 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                     try {
                         ApiResponse forceRequest = HttpClient.request(new HttpClient(), "client/servers", null, null, null, null, null, 246);
                         if (forceRequest.success) {
-                            JsonNode jsonElement = forceRequest.body;
-                            if (jsonElement instanceof JsonMap) {
-                                JsonMap asObject = JsonUtils.asObject(jsonElement);
-                                JsonNode anyJson = (JsonNode) JsonUtils.asObject(asObject).get("vpn_credentials");
-                                JsonNode anyJson2 = (JsonNode) asObject.get("vpn_servers");
+                            yo2 jsonElement = forceRequest.data;
+                            if (jsonElement instanceof np2) {
+                                np2 asObject = JsonUtils.asObject(jsonElement);
+                                yo2 anyJson = (yo2) JsonUtils.asObject(asObject).get("vpn_credentials");
+                                yo2 anyJson2 = (yo2) asObject.get("vpn_servers");
                                 JsonDebug.dump(asObject);
                                 if (anyJson != null) {
                                     ConstantsHolder.saveCredentials(JsonUtils.asObject(anyJson));
                                 }
-                                JsonNode anyJson3 = (JsonNode) asObject.get("default_server");
-                                if (anyJson3 instanceof JsonMap) {
-                                    JsonNode anyJson4 = (JsonNode) ((JsonMap) anyJson3).get("id");
-                                    if (anyJson4 instanceof JsonValue) {
-                                        Integer integer = JsonUtils.asInteger((JsonValue) anyJson4);
+                                yo2 anyJson3 = (yo2) asObject.get("default_server");
+                                if (anyJson3 instanceof np2) {
+                                    yo2 anyJson4 = (yo2) ((np2) anyJson3).get("id");
+                                    if (anyJson4 instanceof tp2) {
+                                        Integer integer = JsonUtils.readInt((tp2) anyJson4);
                                         // A default_server id that is not an integer resets the
                                         // default to 0.
                                         ApiClient.defaultServerId = integer != null ? integer.intValue() : 0;
                                     }
-                                    JsonNode anyJson5 = (JsonNode) ((JsonMap) anyJson3).get("recommended_vpn");
-                                    if ((anyJson5 instanceof JsonValue) && ((JsonValue) anyJson5).isBoolean()) {
-                                        ((JsonValue) anyJson5).getValue().getClass();
+                                    yo2 anyJson5 = (yo2) ((np2) anyJson3).get("recommended_vpn");
+                                    if ((anyJson5 instanceof tp2) && ((tp2) anyJson5).isBoolean()) {
+                                        ((tp2) anyJson5).a().getClass();
                                     }
                                 }
                                 List list3 = ProtocolLabels.LABELS;
                                 // Protocol order and network restrictions are replaced on every
                                 // successful response, even without a server list.
-                                ProtocolLabels.order = ProtocolLabels.parseOrder((JsonNode) asObject.get("protocol_order"));
-                                NetworkSettings networkSettings = NetworkRestrictions.parse((JsonNode) asObject.get("restricted_network"));
+                                SmartProtocols.remoteOrder = ProtocolLabels.parseOrder((yo2) asObject.get("protocol_order"));
+                                NetworkSettings networkSettings = ConstantsHolder.Companion.parseNetworkSettings((yo2) asObject.get("restricted_network"));
                                 NetworkSettings networkSettings2;
                                 if (networkSettings != null) {
                                     // Restrictions are stored together with the key of the current
                                     // network.
-                                    String networkKey = applicationContext != null ? NetworkRestrictions.getNetworkKey(applicationContext) : null;
+                                    String networkKey = applicationContext != null ? ConstantsHolder.Companion.getNetworkKey(applicationContext) : null;
                                     networkSettings2 = new NetworkSettings(networkSettings.enabled, networkSettings.name, networkSettings.entries, networkKey);
                                 } else {
                                     networkSettings2 = null;
                                 }
-                                NetworkRestrictions.cachedSettings = networkSettings2;
-                                NetworkSettings networkSettings3 = NetworkRestrictions.cachedSettings;
+                                ConstantsHolder.Companion.setCachedSettings(networkSettings2);
+                                NetworkSettings networkSettings3 = ConstantsHolder.Companion.getCachedSettings();
                                 if (networkSettings3 != null) {
                                     Objects.toString(networkSettings3.entries);
                                 }
-                                if (anyJson2 instanceof JsonList) {
-                                    for (JsonNode item : (Iterable<JsonNode>) (Iterable) anyJson2) {
+                                if (anyJson2 instanceof ko2) {
+                                    for (yo2 item : (Iterable<yo2>) (Iterable) anyJson2) {
                                         arrayList.add(new ServerItem(item));
                                     }
                                     // An empty vpn_servers list still clears the cache. The
@@ -177,7 +177,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                     // If the request fails or returns no servers, the last fetched cache is used
                     // instead.
                     if (arrayList.isEmpty()) {
-                        list4 = ListCopies.copyOf(ApiClient.serverCache);
+                        list4 = ListCopies.C0(ApiClient.serverCache);
                     }
                     if (!list4.isEmpty()) {
                         EmptyMarker marker = EmptyMarker.INSTANCE;
@@ -200,7 +200,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                         while (it5.hasNext()) {
                             arrayList5.add(Integer.valueOf(((Candidate) it5.next()).id));
                         }
-                        Set set = ListCopies.toSet(arrayList5);
+                        Set set = ListCopies.G0(arrayList5);
                         // Drop stored entries for servers that are no longer listed.
                         synchronized (marker) {
                             // An empty id set skips pruning, so stored entries are never all
@@ -250,7 +250,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                 validGroups.getClass();
                 // getClass throws if the snapshot token is null.
                 str.getClass();
-                boolean canClear = !validGroups.isEmpty() && !TextChecks.isBlank(str);
+                boolean canClear = !validGroups.isEmpty() && !t65.u0(str);
                 boolean isConnectionAvailable = VpnController.isActive();
                 boolean isRefreshing = sum.isSuccess(serverListSnapshot);
                 Set freeServerIds = UiHelpers.getFreeServerIds((List) stateFlow3.getValue());

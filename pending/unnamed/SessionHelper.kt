@@ -116,7 +116,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         val label = frame.label
         // State 0 is the first entry: show the indicator and message, wait 2000 ms, then hide it.
         if (label == 0) {
-            ResultChecks.throwIfFailure(pending)
+            ResultChecks.throwOnFailure(pending)
             VpnSession.primaryProgressVisible.update(null, true)
             VpnSession.progressMessage.setValue(message)
             val delayResult = try {
@@ -138,11 +138,11 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         }
         // Only states 0 and 1 exist; any other label is an invalid resume.
         if (label != 1) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
-            ResultChecks.throwIfFailure(pending)
+            ResultChecks.throwOnFailure(pending)
         } catch (e: Throwable) {
             VpnSession.primaryProgressVisible.update(null, false)
             throw e
@@ -167,7 +167,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         val pending = frame.result
         val label = frame.label
         if (label == 0) {
-            ResultChecks.throwIfFailure(pending)
+            ResultChecks.throwOnFailure(pending)
             VpnSession.secondaryProgressVisible.update(null, true)
             VpnSession.progressMessage.setValue(message)
             val delayResult = try {
@@ -184,11 +184,11 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
             return Unit
         }
         if (label != 1) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
-            ResultChecks.throwIfFailure(pending)
+            ResultChecks.throwOnFailure(pending)
         } catch (e: Throwable) {
             VpnSession.secondaryProgressVisible.update(null, false)
             throw e
@@ -350,7 +350,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         @JvmStatic
         fun callWithDefaultKey(continuation: SuspendTask): Any? {
             // Passes an empty message, so the indicator shows with no text for the 2000 ms wait.
-            return VpnSession.helper.showPrimaryProgress("", continuation)
+            return VpnSession.sessionManager.showPrimaryProgress("", continuation)
         }
 
         @JvmStatic
@@ -410,13 +410,13 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 // Sign-out failures from each SDK are swallowed so one failing SDK can't block the
                 // others.
                 try {
-                    FirebaseAuth.getInstance().signOut()
+                    FirebaseAuth.getInstance().c()
                 } catch (e2: Throwable) {
                 }
 
                 try {
-                    val client = GoogleSignInHelper.clientFor(context)
-                    client.clearSession()
+                    val client = GoogleSignInHelper.forContext(context)
+                    client.cancelPending()
                     client.signOut()
                 } catch (e2: Throwable) {
                 }

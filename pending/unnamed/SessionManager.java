@@ -39,7 +39,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
     }
 
 	@Override
-	public Object save(String str, String str2, CoroutineContinuation completion) {
+	public Object save(String str, String str2, ChainContext completion) {
 		// The single-entry map is written through one editor, so the key is stored in one commit.
 		Map data = Collections.singletonMap(str, str2);
 		Object obj;
@@ -68,7 +68,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
 	}
 
 	@Override
-	public Object read(String str, CoroutineContinuation completion) {
+	public Object read(String str, ChainContext completion) {
 		PreferencesHolder holder = (PreferencesHolder) this.holder;
 		// Returns null when the key has never been saved.
 		return holder.preferences.getString(str, null);
@@ -134,7 +134,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
                     // Trim the oldest entries so that at most 500 stay stored
                     int trim = store.size() - 500;
                     if (trim > 0) {
-                        store.removeAll(ListCopies.takeFirst(trim, store.getAll()));
+                        store.removeAll(ListCopies.firstItems(trim, store.getAll()));
                     }
                 }
             } catch (Exception e) {

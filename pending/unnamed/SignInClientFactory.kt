@@ -11,10 +11,8 @@ import android.os.Build
 import android.os.Looper
 import android.widget.EdgeEffect
 import com.galvinix.android.direct.R
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.common.api.GoogleApi
+import unnamed.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
-import com.google.android.gms.common.api.internal.ApiExceptionMapper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.onesignal.common.AndroidUtils
 import java.io.File
@@ -175,7 +173,7 @@ abstract class SignInClientFactory {
             val defaults = GoogleSignInOptions.t
             HashSet<Scope>()
             HashMap<Any, Any>()
-            CommonUtils.checkNotNull(defaults)
+            Intrinsics.checkNotNull(defaults)
             val defaultScopes = defaults.k
             val scopes = HashSet<Scope>(defaultScopes)
             val serverAuthRequested = defaults.n
@@ -204,9 +202,9 @@ abstract class SignInClientFactory {
             val options = GoogleSignInOptions(3, scopeList, account, true, serverAuthRequested, forceCodeForRefreshToken, clientId, hostedDomain, extensions, logSessionId)
             val applicationContext = context.applicationContext
             val api = AuthApis.googleSignInApi
-            val exceptionMapper = ApiExceptionMapper()
+            val exceptionMapper = TaggedInstance(17)
             val mainLooper = Looper.getMainLooper()
-            val settings = GoogleApi.Settings.Builder().setMapper(exceptionMapper).setLooper(mainLooper).build()
+            val settings = GoogleApiSettings(exceptionMapper, mainLooper)
             return SignInClient(applicationContext, null, api, options, settings)
         }
 
@@ -254,7 +252,7 @@ abstract class SignInClientFactory {
         // Accepts four plain decimal octets outside private, loopback, shared, link-local and multicast ranges.
         @JvmStatic
         fun isPublicIpv4(address: String): Boolean {
-            val parts = StringHelpers.splitBy(address, charArrayOf(), 6) as List<*>
+            val parts = t65.F0(address, charArrayOf(), 6) as List<*>
             if (parts.size == 4) {
                 if (!parts.isEmpty()) {
                     for (item in parts) {
@@ -272,7 +270,7 @@ abstract class SignInClientFactory {
                         }
                     }
                 }
-                val octets = ArrayList<Int>(CollectionHelpers.sizeOrDefault(parts, 10))
+                val octets = ArrayList<Int>(ListCopies.sizeOr(parts, 10))
                 for (item in parts) {
                     octets.add(Integer.parseInt(item as String))
                 }
@@ -350,21 +348,21 @@ abstract class SignInClientFactory {
         @JvmStatic
         fun parseVlessLink(link: String): VlessConfig? {
             try {
-                val trimmed = StringHelpers.trimmed(link).toString()
+                val trimmed = t65.O0(link).toString()
                 val uri = URI(trimmed)
                 val rawQuery = uri.rawQuery
                 var realityValid = true
-                val pairs = StringHelpers.splitBy(rawQuery ?: "", charArrayOf(), 6) as Iterable<*>
+                val pairs = t65.F0(rawQuery ?: "", charArrayOf(), 6) as Iterable<*>
                 val parts = ArrayList<Any?>()
                 for (pair in pairs) {
                     if ((pair as String).length > 0) {
                         parts.add(pair)
                     }
                 }
-                val capacity = MapSizing.capacityFor(CollectionHelpers.sizeOrDefault(parts, 10))
+                val capacity = MapSizing.capacityFor(ListCopies.sizeOr(parts, 10))
                 val params = LinkedHashMap<String, String>(if (capacity < 16) 16 else capacity)
                 for (part in parts) {
-                    val keyValue = ListHelpers.take(2, ListHelpers.plus(StringHelpers.splitBy(part as String, charArrayOf(), 2), "")) as List<*>
+                    val keyValue = ListCopies.firstItems(2, ListCopies.append(t65.F0(part as String, charArrayOf(), 2), "")) as List<*>
                     val key = keyValue[0] as String
                     val value = keyValue[1] as String
                     params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"))
@@ -412,8 +410,8 @@ abstract class SignInClientFactory {
                 }
                 if (realityValid) {
                     val port = uri.port
-                    val firstParam = MapLookup.getValue("", params) as String
-                    val secondParam = MapLookup.getValue("", params) as String
+                    val firstParam = MapUtils.requireEntry("", params) as String
+                    val secondParam = MapUtils.requireEntry("", params) as String
                     val thirdParam = params[""] ?: ""
                     return VlessConfig(userInfo, host, port, firstParam, secondParam, thirdParam, fingerprint, null)
                 }
@@ -427,7 +425,7 @@ abstract class SignInClientFactory {
             val type = params["type"] ?: ""
             var hostHeader = params["host"] ?: ""
             if (hostHeader.length == 0) {
-                hostHeader = MapLookup.getValue("", params) as String
+                hostHeader = MapUtils.requireEntry("", params) as String
             }
             var path = params["path"] ?: ""
             if (path.length == 0) {
@@ -436,7 +434,7 @@ abstract class SignInClientFactory {
             if (VlessConfig.allowedTransports.contains(type)) {
                 val flow = params["flow"] as CharSequence?
                 if ((flow == null || flow.length == 0) && VlessConfig.hostPattern.matches(hostHeader) && VlessConfig.pathPattern.matches(path)) {
-                    val firstParam = MapLookup.getValue("", params) as String
+                    val firstParam = MapUtils.requireEntry("", params) as String
                     val transport = TransportSettings()
                     transport.type = type
                     transport.host = hostHeader
@@ -619,7 +617,7 @@ abstract class SignInClientFactory {
                 composer.endDefaults()
                 val colors = ThemeColors.currentColors(composer)
                 val barsController = SystemBars.rememberController(composer)
-                val groups = FlowStates.collectAsState(viewModel!!.packageGroups, composer).value as List<*>
+                val groups = UiHelpers.readState(viewModel!!.packageGroups, composer).value as List<*>
                 val selection = SharedCalls.rememberSelection(composer)
                 composer.startReplaceGroup(773894976)
                 composer.startReplaceGroup(-492369756)
@@ -635,7 +633,7 @@ abstract class SignInClientFactory {
                 val coroutineScope = (remembered as ScopeHolder).scope
                 composer.endGroup(false)
                 val context = composer.consume(AndroidLocals.context) as Context
-                val loginVisible = FlowStates.collectAsState(SessionFlags.loginVisible, composer).value as Boolean
+                val loginVisible = UiHelpers.readState(SessionFlags.loginVisible, composer).value as Boolean
                 composer.startReplaceGroup(5004770)
                 val modelChanged = composer.changed(viewModel)
                 var loadEffect = composer.rememberedValue()
@@ -747,7 +745,7 @@ abstract class SignInClientFactory {
                     if (groups.size > 1) {
                         composer.startReplaceGroup(-1715863071)
                         entries = groups
-                        val titles = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+                        val titles = ArrayList<Any?>(ListCopies.sizeOr(entries, 10))
                         for (entry in entries) {
                             titles.add((entry as SlotPackageGroup).title)
                         }
@@ -853,10 +851,10 @@ abstract class SignInClientFactory {
                 val colors = ThemeColors.currentColors(composer)
                 val base = Modifiers.c
                 val sized = SizeModifiers.size(base, 46.0f)
-                val shape = oo4.a
+                val shape = Shapes.circle
                 val framed = AppUtils.withBackground(
                     CommonUtils.background(dt0.q(sized, shape), ColorValues.iconBackground),
-                    1.0f, colors.border, shape
+                    1.0f, colors.borderColor, shape
                 )
                 composer.startReplaceGroup(-1633490746)
                 val openChanged = ((dirty and 0x70) == 32) or composer.changed(opener)
@@ -925,7 +923,7 @@ abstract class SignInClientFactory {
                 val colors = ThemeColors.currentColors(composer)
                 val context = composer.consume(AndroidLocals.context) as Context
                 val barsController = SystemBars.rememberController(composer)
-                val devices = FlowStates.collectAsState(viewModel!!.devices, composer).value as List<*>
+                val devices = UiHelpers.readState(viewModel!!.devices, composer).value as List<*>
                 composer.startReplaceGroup(5004770)
                 val modelChanged = composer.changed(viewModel)
                 var loadEffect = composer.rememberedValue()

@@ -13,7 +13,7 @@ public abstract class SignInHelper {
      * Builds an xray config that sends all TUN traffic to the single given outbound. The fd goes
      * in as a string environment value, e.g. fd 42 becomes "42".
      */
-    public static JsonObjectValue buildTunnelConfig(JsonObjectValue serverOutbound, int fd) {
+    public static np2 buildTunnelConfig(np2 serverOutbound, int fd) {
         JsonBuilder buildJson = new JsonBuilder();
 
         JsonBuilder logSection = new JsonBuilder();
@@ -36,13 +36,13 @@ public abstract class SignInHelper {
         AppUtils2.putMap(tunInbound, "settings", new ConfigSectionBuilder(5));
         inbounds.add(tunInbound.build());
 
-        JsonArray inboundsArray = new JsonArray(inbounds.items);
+        ko2 inboundsArray = new ko2(inbounds.items);
         buildJson.put(inboundsArray, "inbounds");
 
         ArrayList outbounds = new ArrayList<>();
         // serverOutbound is the only outbound, so every connection from "tun-in" uses it.
         outbounds.add(serverOutbound);
-        JsonArray outboundsArray = new JsonArray(outbounds);
+        ko2 outboundsArray = new ko2(outbounds);
         buildJson.put(outboundsArray, "outbounds");
         return buildJson.build();
     }

@@ -62,7 +62,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                ByteCounterBase.checkResult(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Each stop step has its own try so that one failure does not block the rest. The
                 // stopVpn calls are not guarded, so their exceptions propagate.
                 try {
@@ -80,7 +80,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 VpnControllers.secondary.stopVpn(this.context, true);
                 return unit;
             case 1:
-                ByteCounterBase.checkResult(obj);
+                ResultChecks.throwOnFailure(obj);
                 // One outer try, so the first failure skips every later refresh step in this
                 // block.
                 try {
@@ -100,7 +100,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                     try {
                         FirebaseMessaging firebaseMessaging;
                         synchronized (FirebaseMessaging.class) {
-                            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
+                            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppHandle.getDefault());
                         }
                         firebaseMessaging.d().b(new CompletionCallback(fCMService, 8));
                     } catch (Exception e5) {
@@ -111,7 +111,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 }
                 return unit;
             default:
-                ByteCounterBase.checkResult(obj);
+                ResultChecks.throwOnFailure(obj);
                 // The receiver is registered before the listener is triggered and the refreshes
                 // run. Exceptions here are not caught.
                 this.viewModel.registerStateReceiver(this.context);

@@ -40,7 +40,7 @@ public final class StateChangeHandler extends ComposeBase implements ActionHandl
                 ValueCallback onImeAction = state.onImeAction;
                 // The holder starts empty and is filled after startInput returns. The callback
                 // needs the very session it is passed into.
-                Holder sessionRef = new Holder();
+                ValueRef sessionRef = new ValueRef();
                 SwitchingCallback callback = new SwitchingCallback(buffer, onValueChange, sessionRef, 15);
                 InputSession inputSession = connector.startInput(session, config, callback, onImeAction);
                 sessionRef.value = inputSession;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.net.TrafficStats;
 import android.os.ParcelFileDescriptor;
@@ -47,7 +48,7 @@ public final class StealthLinkStarter implements Runnable {
         int generation = this.generation;
         int requestId = this.requestId;
         boolean reuseTun = this.reuseTun;
-        String trimmed = TextOps.trim(link).toString();
+        String trimmed = t65.O0(link).toString();
         boolean hysteria = PrefixOps.startsWith(trimmed, "hysteria2://", false);
         JsonObjectNode config;
         // config stays null when the link cannot be turned into an outbound
@@ -58,13 +59,13 @@ public final class StealthLinkStarter implements Runnable {
                 if (hysteria || PrefixOps.startsWith(trimmed, "", false)) {
                     Object result;
                     try {
-                        URI uri = new URI(TextOps.trim(link).toString());
+                        URI uri = new URI(t65.O0(link).toString());
                         String rawQuery = uri.getRawQuery();
                         String empty = "";
                         if (rawQuery == null) {
                             rawQuery = "";
                         }
-                        Iterable parts = TextOps.split(rawQuery, new char[]{}, 6);
+                        Iterable parts = t65.F0(rawQuery, new char[]{}, 6);
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object part : parts) {
                             if (((String) part).length() > 0) {
@@ -78,7 +79,7 @@ public final class StealthLinkStarter implements Runnable {
                         while (index < size) {
                             Object part = nonEmpty.get(index);
                             index++;
-                            List pair = ListOps.take(2, ListOps.plus(TextOps.split((String) part, new char[]{}, 2), ""));
+                            List pair = ListCopies.firstItems(2, ListCopies.append(t65.F0((String) part, new char[]{}, 2), ""));
                             String name = (String) pair.get(0);
                             String value = (String) pair.get(1);
                             params.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
@@ -100,20 +101,20 @@ public final class StealthLinkStarter implements Runnable {
                         JsonAssembly.putString(outbound, "tag", "proxy");
                         JsonAssembly.putString(outbound, "protocol", "hysteria");
                         Map settings = new LinkedHashMap<>();
-                        settings.put("version", JsonValues.number(2));
-                        settings.put("address", JsonValues.string(uri.getHost()));
-                        settings.put("port", JsonValues.number(uri.getPort()));
+                        settings.put("version", JsonUtils.numberOf(2));
+                        settings.put("address", JsonUtils.stringOf(uri.getHost()));
+                        settings.put("port", JsonUtils.numberOf(uri.getPort()));
                         outbound.put(new JsonObjectNode(settings), "settings");
                         JsonAssembly.putObject(outbound, "streamSettings", new HysteriaStreamAction(params, uri, auth, 0));
                         result = outbound.build();
                     } catch (Throwable th) {
-                        result = new FailureResult(th);
+                        result = new Failure(th);
                     }
                     Throwable e = ResultOps.exceptionOrNull(result);
                     if (e != null) {
                         Log.w("Hysteria2", "link not usable: ".concat(e.getClass().getSimpleName()));
                     }
-                    config = (JsonObjectNode) (result instanceof FailureResult ? null : result);
+                    config = (JsonObjectNode) (result instanceof Failure ? null : result);
                     break parsed;
                 }
                 VlessLink vless = VlessLinks.parse(link);
@@ -124,8 +125,8 @@ public final class StealthLinkStarter implements Runnable {
                     Map settings = new LinkedHashMap<>();
                     ArrayList servers = new ArrayList<>();
                     Map server = new LinkedHashMap<>();
-                    server.put("address", JsonValues.string(vless.address));
-                    server.put("port", JsonValues.number(vless.port));
+                    server.put("address", JsonUtils.stringOf(vless.address));
+                    server.put("port", JsonUtils.numberOf(vless.port));
                     AssemblerAction usersAction = new VlessUsersAction(vless, 12);
                     JsonArrayAssembler users = new JsonArrayAssembler();
                     usersAction.invoke(users);
@@ -135,17 +136,17 @@ public final class StealthLinkStarter implements Runnable {
                     outbound.put(new JsonObjectNode(settings), "settings");
                     Map muxSettings = new LinkedHashMap<>();
                     muxSettings.put("enabled", new JsonLiteralNode(Boolean.TRUE, false));
-                    muxSettings.put("concurrency", JsonValues.number(-1));
-                    muxSettings.put("xudpConcurrency", JsonValues.number(16));
-                    muxSettings.put("xudpProxyUDP443", JsonValues.string("reject"));
+                    muxSettings.put("concurrency", JsonUtils.numberOf(-1));
+                    muxSettings.put("xudpConcurrency", JsonUtils.numberOf(16));
+                    muxSettings.put("xudpProxyUDP443", JsonUtils.stringOf("reject"));
                     outbound.put(new JsonObjectNode(muxSettings), "");
                     StreamTransport transport = vless.transport;
                     if (transport != null) {
                         JsonAssembly.putObject(outbound, "streamSettings", new TransportStreamAction(transport, vless));
                     } else {
                         Map streamSettings = new LinkedHashMap<>();
-                        streamSettings.put("network", JsonValues.string("tcp"));
-                        streamSettings.put("security", JsonValues.string("reality"));
+                        streamSettings.put("network", JsonUtils.stringOf("tcp"));
+                        streamSettings.put("security", JsonUtils.stringOf("reality"));
                         JsonObjectAssembler reality = new JsonObjectAssembler();
                         JsonAssembly.putString(reality, "serverName", vless.serverName);
                         JsonAssembly.putString(reality, "fingerprint", vless.fingerprint);
@@ -209,9 +210,9 @@ public final class StealthLinkStarter implements Runnable {
                         // a failed DNS controller registration is not fatal
                     }
                     String response = LibXray.invoke("{\"apiVersion\":3,\"method\":\"runXray\",\"payload\":{\"xrayJson\":"
-                            + JsonValues.string(XrayConfigs.forTun(config, parcelSocketPipe.sockets[1].getFd()).toString()) + "}}");
-                    if (!TextOps.contains(response, "\"success\":true", false)) {
-                        String error = TextOps.substringAfter(response, "\"error\":", response);
+                            + JsonUtils.stringOf(XrayConfigs.forTun(config, parcelSocketPipe.sockets[1].getFd()).toString()) + "}}");
+                    if (!t65.j0(response, "\"success\":true", false)) {
+                        String error = t65.substringAfter(response, "\"error\":", response);
                         int length = error.length();
                         throw new IllegalStateException("runXray refused the config: "
                                 .concat(error.substring(length - (300 > length ? length : 300))));

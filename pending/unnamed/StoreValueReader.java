@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreValueReader extends ComposeBase implements NullaryFunction {
+public final class StoreValueReader extends ComposeBase implements NoArgAction {
    public final ValueStore this$0;
    public final PreferenceKey $key;
 
@@ -11,7 +11,7 @@ public final class StoreValueReader extends ComposeBase implements NullaryFuncti
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       Boolean stored = (Boolean) this.this$0.values.get(this.$key);
       // A missing key or a null stored value reads as false, never null.
       return stored != null ? stored.booleanValue() : false;

@@ -32,9 +32,9 @@ public final class SubscriptionCard implements BinaryFunction {
             FillElement fillWidth = SizeModifiers.FILL_WIDTH;
             Modifiers empty = Modifiers.EMPTY;
             empty.then(fillWidth);
-            ModifierChain layered = androidx.compose.ui.graphics.a.b(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, oo4.b(22.0F), 124927);
+            ModifierChain layered = androidx.compose.ui.graphics.a.b(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, ShapeFactory.rounded(22.0F), 124927);
             Palette p = this.palette;
-            ModifierChain cardMod = AppUtils.padAll(AppUtils.withBackground(Objects2.withFill(layered, p.surface), 1.0F, p.outline, oo4.b(22.0F)), 24.0F);
+            ModifierChain cardMod = AppUtils.padAll(AppUtils.withBackground(Objects2.withFill(layered, p.surface), 1.0F, p.outline, ShapeFactory.rounded(22.0F)), 24.0F);
             VerticalAlign centerVertically = ConstantsHolder.CENTER_VERTICAL;
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, ComposeLambda.ALIGN_HORIZONTAL);
             // Row group. The row, then the box inside it, then the column are each opened by three
@@ -72,7 +72,7 @@ public final class SubscriptionCard implements BinaryFunction {
             rowContent.call(ComposeRememberKeys.skippable(composer, viewConfig, setViewConfig, composer, composer), composer, zero);
             composer.startGroup(2058660585);
             // Avatar background: a 64 by 64 circle in the accent colour.
-            ModifierChain boxModifier = Objects2.withColor(ResourceUtils.withBackgroundColor(SizeModifiers.size(empty, 64.0F), oo4.a), p.accent());
+            ModifierChain boxModifier = Objects2.withColor(ResourceUtils.withBackgroundColor(SizeModifiers.size(empty, 64.0F), ShapeFactory.CIRCLE), p.accent());
             BoxAlignment center = ConstantsHolder.CENTER;
             composer.startGroup(733328855);
             LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -95,13 +95,13 @@ public final class SubscriptionCard implements BinaryFunction {
             composer.startGroup(2058660585);
             // First character of the display name, upper-cased with Locale.ROOT so the device
             // locale does not change it. For example, "sam" gives "S".
-            String initial = StringHelpers.takeFirst(1, AccountStore.current.displayName).toUpperCase(Locale.ROOT);
+            String initial = t65.take(1, AccountStore.current.displayName).toUpperCase(Locale.ROOT);
             // A blank result falls back to "A".
-            String avatarText = StringHelpers.isBlank(initial) ? "A" : initial;
-            FontFamily fontFamily = AppFonts.MAIN;
+            String avatarText = t65.u0(initial) ? "A" : initial;
+            FontFamilyRef fontFamily = AppFonts.MAIN;
             Weight bold = Weight.BOLD;
-            long avatarTextSize = m83.z(24);
-            TextViews.Text(avatarText, null, ColorValue.WHITE, avatarTextSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
+            long avatarTextSize = ResultUtil.textSize(24);
+            TextViews.Text(avatarText, null, Colors.WHITE, avatarTextSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             // Closes the avatar box.
             NodeGroups.end(composer, false, true, false, false);
             // Weight 1 lets the column take the row width left after the avatar.
@@ -127,22 +127,22 @@ public final class SubscriptionCard implements BinaryFunction {
             composer.startGroup(2058660585);
             String displayName = AccountStore.current.displayName;
             // A blank display name shows "Signed in".
-            String nameText = StringHelpers.isBlank(displayName) ? "Signed in" : displayName;
+            String nameText = t65.u0(displayName) ? "Signed in" : displayName;
             Weight semiBold = Weight.SEMI_BOLD;
-            long nameTextSize = m83.z(22);
+            long nameTextSize = ResultUtil.textSize(22);
             TextViews.Text(nameText, null, p.textPrimary, nameTextSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             boolean paid = this.paid;
             // Paid with daysLeft 12 gives "Premium · 12 days left". Paid with null gives
             // "Premium". Unpaid gives "Free plan" whatever daysLeft is.
             String tier = paid ? "Premium".concat(this.daysLeft == null ? "" : " · " + this.daysLeft + " days left") : "Free plan";
             Weight medium = Weight.MEDIUM;
-            long tierTextSize = m83.z(16);
+            long tierTextSize = ResultUtil.textSize(16);
             TextViews.Text(tier, null, p.textSecondary, tierTextSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // Closes the column. The next call closes the row.
             NodeGroups.end(composer, false, true, false, false);
             NodeGroups.end(composer, false, true, false, false);
             CommonUtils.Separator(composer, SizeModifiers.height(empty, 6.0F));
-            ca2 subscriptionIcon = AppIcons.SUBSCRIPTION;
+            IconVector subscriptionIcon = AppIcons.SUBSCRIPTION;
             String planText = paid ? "Premium plan" : "Upgrade to Premium";
             ComposableBlock planIcon = Composables.lambda(composer, -759848311, new PaletteContent(p, 7));
             composer.startGroup(5004770);
@@ -159,7 +159,7 @@ public final class SubscriptionCard implements BinaryFunction {
             NoArgAction manageAction = (NoArgAction) rememberedManage;
             composer.endGroup(false);
             AccountScreens.InfoRow(subscriptionIcon, "Manage subscription", planText, null, planIcon, null, manageAction, composer, 24624, 40);
-            ca2 signOutIcon = AppIcons.LOGOUT;
+            IconVector signOutIcon = AppIcons.LOGOUT;
             ObservableState signingOutState = this.signingOut;
             String signOutText = ((Boolean) signingOutState.getValue()).booleanValue() ? "Signing out…" : "Sign in again on this device";
             ComposableBlock signOutIconBlock = Composables.lambda(composer, -337914190, new PaletteContent(p, 8));

@@ -40,7 +40,7 @@ public final class SubscriptionOverrideFunction extends ComposeBase implements F
         } else if (Intrinsics.areEqual(resolveStatus, Boolean.FALSE)) {
             num = SubscriptionState.UNSUBSCRIBE.code();
         } else if (resolveStatus != null) {
-            Invariants.fail();
+            Failures.fail();
             return null;
         }
         return subscriptionOwner.applyStatus(subscriptionKind, productId, resolveStatus, num, null);

@@ -1,6 +1,8 @@
 // The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
 @file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
 
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -54,11 +56,11 @@ class SuspendBlock(
         this(null, null, arg3, completion, caseIndex)
 
     private fun forwardFlow(result: Any?): Any? {
-        val flow = arg3 as FlowSource
+        val flow = arg3 as Flow<*>
         val context = arg2 as CoroutineContext
         val state = this.label
         if (state == 0) {
-            ByteCounterBase.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val scope = arg1 as SendScope
             val suspended = SuspendState.COROUTINE_SUSPENDED
             // With an empty context the flow is collected here directly. Any other context runs
@@ -82,7 +84,7 @@ class SuspendBlock(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ByteCounterBase.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         }
         return Unit
     }
@@ -91,7 +93,7 @@ class SuspendBlock(
         val receiver = arg2 as ScopedReceiver
         when (this.label) {
             0 -> {
-                ByteCounterBase.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = arg1 as CoroutineScope
                 // The scope is stored on the receiver before the callback runs, so the callback
                 // sees it.
@@ -103,7 +105,7 @@ class SuspendBlock(
                     return suspended
                 }
             }
-            1 -> ByteCounterBase.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -115,7 +117,7 @@ class SuspendBlock(
     private fun runContextBlock(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                ByteCounterBase.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val io = IoDispatchers.io
                 // The work runs on the IO dispatcher, and this body finishes once that block
                 // returns.
@@ -126,7 +128,7 @@ class SuspendBlock(
                     return suspended
                 }
             }
-            1 -> ByteCounterBase.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -165,7 +167,7 @@ class SuspendBlock(
                 val node = arg1 as ResponderNode
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val responder = node.responder
                         val provider = RectProvider(node, arg2 as LayoutHandle, arg3 as BoundsGetter)
                         label = 1
@@ -245,7 +247,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -256,7 +258,7 @@ class SuspendBlock(
             1 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val collector = arg2 as ValueCollector
                         val flow = arg3 as ChannelFlowBase
@@ -276,7 +278,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -287,7 +289,7 @@ class SuspendBlock(
             2 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val receiver = arg1 as ScopedReceiver
                         val action = TaggedAction(10, arg2 as ValueState, arg3 as EventHandler)
                         label = 1
@@ -295,7 +297,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -310,9 +312,9 @@ class SuspendBlock(
                 val entries = (arg2 as ActiveTracker).entries
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         try {
-                            val awaitable = arg1 as Awaitable
+                            val awaitable = arg1 as Deferred<*>
                             label = 1
                             if (awaitable.await(this) === suspended) {
                                 return suspended
@@ -324,7 +326,7 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                         } catch (e: Throwable) {
                             entries.remove(entry)
                             throw e
@@ -344,8 +346,8 @@ class SuspendBlock(
                 val response: ApiResponse
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
-                        val request = OtpConfirmRequest(
+                        ResultChecks.throwOnFailure(result)
+                        val request = CodeLoginRequest(
                             model.identifier,
                             otpCode.value as String,
                             "Android",
@@ -354,7 +356,7 @@ class SuspendBlock(
                         response = model.api.confirmOtp(request)
                         // The loading flag is cleared once the call returns, before success is
                         // checked.
-                        AppState.loading.updateState(null, false)
+                        VpnSession.loading.updateState(null, false)
                         // On failure the code field is cleared and the response is parked in arg1,
                         // so label 2 can log its message after the flush.
                         if (!response.isSuccess) {
@@ -388,13 +390,13 @@ class SuspendBlock(
                         }
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         Log.d("ConfirmOtpCodeVM", "confirmOtpCode: Condition doesn't meet.")
                         return unit
                     }
                     2 -> {
                         response = arg1 as ApiResponse
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -409,7 +411,7 @@ class SuspendBlock(
                 val pending = arg2 as ValueState
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The banner shows only when both flags are true. Clearing pending first
                         // means the same trigger does not show it again.
                         if ((arg1 as ValueState).value as Boolean && pending.value as Boolean) {
@@ -418,14 +420,14 @@ class SuspendBlock(
                             label = 1
                             // The banner stays visible for 3000 ms and is hidden on both paths: a
                             // direct return from sleep and a resume at label 1.
-                            if (Delays.sleep(3000L, this) === suspended) {
+                            if (Delays.delay(3000L, this) === suspended) {
                                 return suspended
                             }
                             visible.value = false
                         }
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         visible.value = false
                     }
                     else -> {
@@ -440,7 +442,7 @@ class SuspendBlock(
                 val scroller = responder.scroller
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as ScrollScopeHandle
                         // The scroller's start value is set before the run begins.
                         scroller.startValue = responder.computeTarget()
@@ -451,7 +453,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -463,14 +465,14 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         arg1 = arg2 as ForegroundFuture
                         label = 1
                         Failures.illegalState("Not implemented")
                     }
                     1 -> {
                         val future = arg1 as ForegroundFuture
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         future.future.set(result)
                         outcome = unit
                     }
@@ -487,12 +489,12 @@ class SuspendBlock(
                 if (label == 2) {
                     state = arg1 as DataState
                     collector = arg2 as ValueCollector
-                    ByteCounterBase.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     when (label) {
                         0 -> {
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             collector = arg2 as ValueCollector
                             // The collector is stored so label 1 can read it back after the
                             // context switch.
@@ -505,11 +507,11 @@ class SuspendBlock(
                         }
                         1 -> {
                             collector = arg2 as ValueCollector
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             loaded = result
                         }
                         3 -> {
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
                         else -> {
@@ -574,7 +576,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val deferred = DeferredResult()
                         val current = store.stateHolder.current()
@@ -605,7 +607,7 @@ class SuspendBlock(
                         }
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     }
                     else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -618,7 +620,7 @@ class SuspendBlock(
                 val inProgress = (arg2 as MutatorOwner).inProgress
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as ScrollScopeHandle
                         inProgress.value = true
                         try {
@@ -634,7 +636,7 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                         } catch (e: Throwable) {
                             inProgress.value = false
                             throw e
@@ -651,7 +653,7 @@ class SuspendBlock(
             11 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val owner = arg1 as MutatorOwner
                         val lock = owner.mutex
                         val scope = owner.scope
@@ -667,7 +669,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -682,7 +684,7 @@ class SuspendBlock(
                     val subscribers: Any?
                     when (label) {
                         0 -> {
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             val registry = SubscriberRegistry.INSTANCE
                             label = 1
                             subscribers = registry.registeredSubscribers(this)
@@ -691,7 +693,7 @@ class SuspendBlock(
                             }
                         }
                         1 -> {
-                            ByteCounterBase.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             subscribers = result
                         }
                         else -> {
@@ -722,7 +724,7 @@ class SuspendBlock(
                         }
                     }
                 } else {
-                    ByteCounterBase.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 // A local setting overrides the remote one. When both are null, sessions count as
                 // enabled.
@@ -789,7 +791,7 @@ class SuspendBlock(
                 val channel: ReceiveChannelHandle
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         channel = arg3 as BufferedQueue
                     }
                     1 -> channel = arg1 as ReceiveChannelHandle
@@ -812,7 +814,7 @@ class SuspendBlock(
                         }
                     } else {
                         iterator = arg2 as QueueIterator
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         hasNext = result
                     }
                     while (hasNext as Boolean) {
@@ -852,7 +854,7 @@ class SuspendBlock(
             14 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val client = (arg1 as MeasurementFutures).manager
                         val uri = arg2 as Uri
                         val event = arg3 as InputEvent
@@ -861,7 +863,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -875,10 +877,10 @@ class SuspendBlock(
                 val context = arg2 as Context
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // The loading flag is set before the IO work and cleared after it returns,
                         // whatever the sign-in outcome.
-                        AppState.loading.updateState(null, true)
+                        VpnSession.loading.updateState(null, true)
                         val io = IoDispatchers.io
                         val block = MultiBlock(context, pending, null, 7)
                         label = 1
@@ -886,13 +888,13 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                AppState.loading.updateState(null, false)
+                VpnSession.loading.updateState(null, false)
                 // Success is judged by the session state after the IO work, not by its return
                 // value. On failure the pending token is discarded and the user returns to sign-in
                 // with the invalid-link message.
@@ -912,8 +914,8 @@ class SuspendBlock(
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
-                        AppState.loading.updateState(null, true)
+                        ResultChecks.throwOnFailure(result)
+                        VpnSession.loading.updateState(null, true)
                         val io = IoDispatchers.io
                         val block = VmBlock(arg3 as String, null, 5)
                         label = 1
@@ -923,7 +925,7 @@ class SuspendBlock(
                         }
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
@@ -932,7 +934,7 @@ class SuspendBlock(
                     }
                 }
                 val response = loaded as ApiResponse
-                AppState.loading.updateState(null, false)
+                VpnSession.loading.updateState(null, false)
                 val data = response.data
                 if (!response.isSuccess) {
                     val error = response.error
@@ -965,7 +967,7 @@ class SuspendBlock(
                         val current = if (Session.isSignedIn()) Session.user.email else MagicLinkStore.savedEmail(context)
                         val decision =
                             if (current != null &&
-                                TextCompare.matches(TextTrimmer.trim(current).toString(), TextTrimmer.trim(email).toString(), true)
+                                t65.Z(t65.O0(current).toString(), t65.O0(email).toString(), true)
                             ) {
                                 SignInDecision.KeepSession
                             } else if (current == null) {
@@ -1007,7 +1009,7 @@ class SuspendBlock(
                 val context: Context
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         mutex = ProtocolReportStore.channel
                         context = arg3 as Context
                         // The mutex and context are stored so the code after a suspended lock()
@@ -1022,7 +1024,7 @@ class SuspendBlock(
                     1 -> {
                         context = arg2 as Context
                         mutex = arg1 as SuspendMutex
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1043,7 +1045,7 @@ class SuspendBlock(
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val dispatcher = MainDispatcherHolder.dispatcher.immediate
                         val loader = arg3 as ImageLoaderImpl
@@ -1056,7 +1058,7 @@ class SuspendBlock(
                         outcome = job.await(this)
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     }
                     else -> {
@@ -1070,7 +1072,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val host = arg2 as ListenerHost
                         val target = arg3 as ObserverTarget
@@ -1081,7 +1083,7 @@ class SuspendBlock(
                         outcome = suspended
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = unit
                     }
                     else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1092,7 +1094,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val flow = (arg2 as StateFlowOwner).flow
                         val sink = arg3 as EventSink
@@ -1104,7 +1106,7 @@ class SuspendBlock(
                         outcome = suspended
                     }
                     1 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = unit
                     }
                     else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1115,7 +1117,7 @@ class SuspendBlock(
                 val wrapper = arg2 as ScopeWrapper
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as ScrollScopeHandle
                         // The scope is stored on the wrapper before the callback runs, so the
                         // callback sees it.
@@ -1126,7 +1128,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1137,7 +1139,7 @@ class SuspendBlock(
             22 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val source = arg2 as StateSource
                         val flow = Toolkit.observeAsFlow(StateReader(source, 5))
@@ -1148,7 +1150,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1164,11 +1166,11 @@ class SuspendBlock(
                 val response: ApiResponse
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
-                        val messages = AppState.messages
-                        val loading = AppState.loading
+                        ResultChecks.throwOnFailure(result)
+                        val messages = VpnSession.sessionManager
+                        val loading = VpnSession.loading
                         loading.updateState(null, true)
-                        response = repository.signIn(TextTrimmer.trim(emailInput.value as String).toString())
+                        response = repository.signIn(t65.O0(emailInput.value as String).toString())
                         loading.updateState(null, false)
                         // Sign-up is tried only after sign-in fails. Either success launches
                         // navigation with variant 0 or 1 and ends the body.
@@ -1181,7 +1183,7 @@ class SuspendBlock(
                             )
                             return unit
                         }
-                        if (repository.signUp(TextTrimmer.trim(emailInput.value as String).toString()).isSuccess) {
+                        if (repository.signUp(t65.O0(emailInput.value as String).toString()).isSuccess) {
                             LaunchHelper.launch(
                                 ViewModelScopes.scopeOf(model),
                                 MainDispatcherHolder.dispatcher,
@@ -1203,7 +1205,7 @@ class SuspendBlock(
                     }
                     1 -> {
                         response = arg1 as ApiResponse
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1216,7 +1218,7 @@ class SuspendBlock(
             24 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val block = arg2 as Invokable2
                         val state = arg3 as ValueState
@@ -1227,7 +1229,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1238,7 +1240,7 @@ class SuspendBlock(
             25 -> {
                 when (label) {
                     0 -> {
-                        ByteCounterBase.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val block = arg2 as SuspendBlock
                         val state = arg3 as ValueState
@@ -1248,7 +1250,7 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ByteCounterBase.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1261,7 +1263,7 @@ class SuspendBlock(
             28 -> return runContextBlock(result)
             else -> {
                 val state = label
-                ByteCounterBase.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val outcome: Any?
                 if (state != 0) {
                     outcome = result

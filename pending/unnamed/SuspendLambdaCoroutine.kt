@@ -317,7 +317,7 @@ class SuspendLambdaCoroutine {
             SessionEvents.loading.value = false
             messages.emitMessage("Couldn't complete sign-in. Please try again.")
         } else {
-            val request = SignInRequest(
+            val request = ThirdPartyAuthRequest(
                 accountName,
                 idToken,
                 "Android",
@@ -347,7 +347,7 @@ class SuspendLambdaCoroutine {
                 // With both keys set, navigation runs on the main thread and the pending-message
                 // flush is skipped.
                 if (AppConfig.primaryKey.length > 0 && AppConfig.secondaryKey.length > 0) {
-                    ViewModelScopes.of(viewModel).launch(
+                    ViewModelScopes.scopeOf(viewModel).launch(
                         Dispatchers.Main,
                         block = PostLoginLambda(param5 as LoginNavigator, null, 1)
                     )

@@ -94,8 +94,8 @@ class SuspendLambdaTask : SuspendLambda, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val sessionManager = GlobalState.sessionManager
-                            val loading = GlobalState.loading
+                            val sessionManager = VpnSession.sessionManager
+                            val loading = VpnSession.loading
                             loading.updateState(null, true)
                             val response = viewModel.repository.subscribe((email.value as String).trim())
                             loading.updateState(null, false)
@@ -204,8 +204,8 @@ class SuspendLambdaTask : SuspendLambda, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val sessionManager = GlobalState.sessionManager
-                        val loading = GlobalState.loading
+                        val sessionManager = VpnSession.sessionManager
+                        val loading = VpnSession.loading
                         loading.updateState(null, true)
                         val response = DeviceRepository.api.removeDevice(device.id)
                         loading.updateState(null, false)
@@ -229,7 +229,7 @@ class SuspendLambdaTask : SuspendLambda, BinaryFunction {
                                 }
                             } while (!devices.compareAndSet(current, remaining))
                             resumeState = 1
-                            if (GlobalState.sessionManager.showSuccess("Device Removed", this) !== COROUTINE_SUSPENDED) {
+                            if (VpnSession.sessionManager.showSuccess("Device Removed", this) !== COROUTINE_SUSPENDED) {
                                 return Unit
                             }
                         } else {
@@ -484,8 +484,8 @@ class SuspendLambdaTask : SuspendLambda, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val sessionManager = GlobalState.sessionManager
-                        val loading = GlobalState.loading
+                        val sessionManager = VpnSession.sessionManager
+                        val loading = VpnSession.loading
                         loading.updateState(null, true)
                         val viewModel = receiver as RequestViewModel
                         val response = viewModel.api.send(viewModel.payload)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -187,12 +188,12 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         this.secondary = object;
     }
 
-    public TaggedHolder(RequestBuilder builder) {
+    public TaggedHolder(okhttp3.Request.Builder builder) {
         this.type = 21;
-        this.primary = (RequestUrl)builder.url;
-        HeaderListBuilder headers = (HeaderListBuilder)builder.headers;
+        this.primary = (okhttp3.HttpUrl)builder.getUrl$okhttp();
+        okhttp3.Headers.Builder headers = (okhttp3.Headers.Builder)builder.getHeaders$okhttp();
         headers.getClass();
-        this.secondary = new HeaderList(headers);
+        this.secondary = headers.build();
     }
 
     public TaggedHolder(KeyExtractor extractor) {
@@ -343,7 +344,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         PartSource second = (PartSource)this.secondary;
         Object first = ((PartSource)this.primary).snapshot();
         Object other = second.snapshot();
-        return new ValuePair((LeftValue)first, (RightValue)other);
+        return new Pair((LeftValue)first, (RightValue)other);
     }
 
     public boolean containsEntry(TaskId id) {
@@ -587,7 +588,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
     }
 
     @Override
-    public int measure(EncodeOptions options) {
+    public int measure(MeasureTarget options) {
         // Returns 2 whatever the options.
         return 2;
     }
@@ -752,7 +753,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
             }
             case 21: 
         }
-        RequestUrl url = (RequestUrl)this.primary;
+        okhttp3.HttpUrl url = (okhttp3.HttpUrl)this.primary;
         return "Request{url=" + url + "}";
     }
 

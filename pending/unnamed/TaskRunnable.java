@@ -16,6 +16,7 @@ import com.galvinix.android.services.awg.AwgTunnelService;
 import com.galvinix.android.services.stealth.StealthVpnService;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.wireguard.android.backend.Tunnel;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
 import de.blinkt.openvpn.VpnProfile;
@@ -99,22 +100,22 @@ public final class TaskRunnable implements Runnable {
                 String mark = "AwgTunnelService";
                 TunnelConnector currentTunnel = tunnelService.tunnel;
                 if (currentTunnel != null && null != tunnelService.statusCallback) {
-                    TunnelRequest activeRequest = tunnelService.statusCallback;
+                    Tunnel activeRequest = tunnelService.statusCallback;
 
-                    WgConfig newParsed;
+                    dg0 newParsed;
                     try {
                         StringReader stringReader = new StringReader(newConfig);
                         BufferedReader bufferedReader = new BufferedReader(stringReader);
-                        newParsed = WgConfig.parse(bufferedReader);
+                        newParsed = dg0.parse(bufferedReader);
                     } catch (Exception exception) {
                         Log.w(mark, "in place: the config doesn't parse: " + exception.getClass().getSimpleName());
                          return;
                     }
 
-                    InterfaceConfig currentInterface = newParsed.interfaceConfig;
+                    dg0.Interface currentInterface = newParsed.interfaceConfig;
                     Set interfaceAddresses = currentInterface.addresses;
                     interfaceAddresses.getClass();
-                    List newAddresses = ListCopies.toList(interfaceAddresses);
+                    List newAddresses = ListCopies.C0(interfaceAddresses);
                     if (newAddresses.equals(tunnelService.excludedApps)) {
                         boolean success = false;
                         StringBuilder ember = new StringBuilder("in place: new key and peer on the running tunnel: ");
@@ -172,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     handler.handle(provider);
                 } else {
-                    Checks.illegalState("provide() can be called only once.");
+                    Failures.illegalState("provide() can be called only once.");
                 }
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.Intent;
@@ -70,11 +71,11 @@ public final class TaskRunner implements Runnable {
                 try {
                     // Broadcasts stats about once a second while isRunning stays true. A null
                     // stats pair skips that broadcast but still waits.
-                    while ((Boolean) isRunning.execute()) {
-                        ValuePair stats = (ValuePair) statsSource.execute();
+                    while ((Boolean) isRunning.invoke()) {
+                        Pair stats = (Pair) statsSource.invoke();
                         if (stats != null) {
-                            long rx = ((Number) stats.first).longValue();
-                            long tx = ((Number) stats.second).longValue();
+                            long rx = ((Number) stats.getFirst()).longValue();
+                            long tx = ((Number) stats.getSecond()).longValue();
                             // setPackage keeps the broadcast inside this app.
                             context.sendBroadcast(new Intent("com.example.android." + protocol + ".STATE")
                                     .setPackage(context.getPackageName()).putExtra("state", "STATS")
@@ -109,7 +110,7 @@ public final class TaskRunner implements Runnable {
             }
             default: {
                 GoBackend backend = (GoBackend) this.first;
-                StateListener tunnel = (StateListener) this.second;
+                TunnelHandle tunnel = (TunnelHandle) this.second;
                 Resources resources = (Resources) this.third;
                 Context context = (Context) this.fourth;
                 try {

@@ -39,11 +39,11 @@ public final class TernaryFunction implements Function {
                 // skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changedMask & 17) != 16 || !composer.getSkipping()) {
                     ModifierChain emptyModifier = Modifiers.INSTANCE;
-                    long backgroundColor = palette2.background;
+                    long backgroundColor = palette2.backgroundColor;
                     // The modifier order is: shape layer, background color, a 1.0 border in
                     // borderColor on the same shape, and last the 22 by 12 padding inside the
                     // border.
-                    ModifierChain chipModifier = AppUtils.padding(AppUtils.border(Objects2.background(androidx.compose.ui.graphics.a.b(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927), backgroundColor), 1.0f, palette2.border, shape), 22.0f, 12.0f);
+                    ModifierChain chipModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(ul2.p(androidx.compose.ui.graphics.a.b(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927), backgroundColor), 1.0f, palette2.borderColor, shape), 22.0f, 12.0f);
                     BiasAlignment biasAlignment = ConstantsHolder.boxAlignment;
                     // Group keys must stay constant, and each start must meet its end, either in
                     // endGroup or in GroupEnds.endLayout. Changing a key changes the group's
@@ -71,10 +71,10 @@ public final class TernaryFunction implements Function {
                     ul2.g0(composer, ie0.f, layoutDirection);
                     boxContent.invoke(z43.i(composer, viewConfig, ie0.g, composer, composer), composer, 0);
                     composer.startGroup(2058660585);
-                    FontFamily fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = Fonts.DEFAULT;
                     FontWeight fontWeight = FontWeight.MEDIUM;
-                    long textSize = m83.z(14);
-                    ue5.b(str, null, palette2.textPrimary, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+                    long textSize = ResultUtil.textSize(14);
+                    TextViews.text(str, null, palette2.textColor, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     kw5.f(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,26 +137,26 @@ public final class TernaryFunction implements Function {
                     ul2.g0(composer2, ie0.f, layoutDirection2);
                     rowContent.invoke(z43.i(composer2, viewConfig2, ie0.g, composer2, composer2), composer2, 0);
                     composer2.startGroup(2058660585);
-                    FontFamily fontFamily2 = AppFonts.DEFAULT;
+                    FontFamily fontFamily2 = Fonts.DEFAULT;
                     FontWeight fontWeight2 = FontWeight.NORMAL;
-                    long textSize2 = m83.z(14);
-                    ue5.b("New here? ", null, palette3.textPrimary, textSize2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130962);
+                    long textSize2 = ResultUtil.textSize(14);
+                    TextViews.text("New here? ", null, palette3.textColor, textSize2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130962);
                     FontWeight fontWeight3 = FontWeight.SEMI_BOLD;
-                    long textSize3 = m83.z(14);
-                    long accentColor = palette3.accent;
+                    long textSize3 = ResultUtil.textSize(14);
+                    long accentColor = palette3.accentColor;
                     composer2.startGroup(5004770);
                     boolean selectorChanged = composer2.changed(serverSelector);
                     Object signUpValue = composer2.rememberedValue();
                     // Same remember pattern, keyed on serverSelector alone.
                     if (selectorChanged || signUpValue == empty) {
-                        signUpValue = new SelectorClickLambda(serverSelector, 17);
+                        signUpValue = new SelectorActions(serverSelector, 17);
                         composer2.updateRememberedValue(signUpValue);
                     }
                     NoArgAction signUpAction = (NoArgAction) signUpValue;
                     composer2.endGroup(false);
                     // Only "Sign up" is clickable and drawn in accentColor. The "New here? " text
                     // before it is not clickable.
-                    ue5.b("Sign up", mb0.w(modifiers, false, null, null, signUpAction, 7), accentColor, textSize3, null, fontWeight3, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
+                    TextViews.text("Sign up", mb0.w(modifiers, false, null, null, signUpAction, 7), accentColor, textSize3, null, fontWeight3, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
                     kw5.f(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.net.TrafficStats;
@@ -32,18 +33,18 @@ public final class TrafficSampler implements NoArgAction {
          result = Unit.INSTANCE;
          break;
       default:
-         ValuePair previous = (ValuePair)callback;
+         Pair previous = (Pair)callback;
          byte[] header = StealthVpnService.probeHeader;
          // Example: earlier totals (1000, 400) and current totals (1500, 450) give (500, 50).
-         Long received = TrafficStats.getUidRxBytes(uid) - ((Number)previous.first).longValue();
-         Long sent = TrafficStats.getUidTxBytes(uid) - ((Number)previous.second).longValue();
-         result = new ValuePair(received, sent);
+         Long received = TrafficStats.getUidRxBytes(uid) - ((Number)previous.getFirst()).longValue();
+         Long sent = TrafficStats.getUidTxBytes(uid) - ((Number)previous.getSecond()).longValue();
+         result = new Pair(received, sent);
       }
 
       return result;
    }
 
-   public TrafficSampler(int uid, ValuePair callback) {
+   public TrafficSampler(int uid, Pair callback) {
       this.kind = 1;
       this.uid = uid;
       this.callback = callback;

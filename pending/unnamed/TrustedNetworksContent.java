@@ -54,7 +54,7 @@ public final class TrustedNetworksContent implements cu1 {
          if ((((Integer)second).intValue() & 3) == 2 && composer.B()) {
             composer.S();
          } else {
-            ca2 icon = AppIcons.TRUSTED;
+            ca2 icon = Icons.TRUSTED;
             jd0 content = ue4.l(composer, 1999150701, new ContentLambda(this.navigator, 15));
             composer.X(5004770);
             boolean changed = composer.g(this.state);

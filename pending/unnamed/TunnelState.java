@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -48,7 +49,7 @@ public final class TunnelState {
     public static volatile boolean running = false;
 
     /** Set copied from the interface section of the last config that was turned on. */
-    public static volatile Set splitApps = DefaultAppSet.EMPTY;
+    public static volatile Set splitApps = EmptySet.INSTANCE;
 
     /** Notification title override; when null the title is built from the selected server. */
     public static volatile String cachedTitle = null;
@@ -150,7 +151,7 @@ public final class TunnelState {
     /** Broadcasts a state string ("WAIT", "CONNECTED", "DISCONNECTED") under "connectionState". */
     public static void broadcastState(Context context, String state) {
         Intent intent = new Intent("connectionState").putExtra("state", state);
-        BroadcastHub.getInstance(context).sendBroadcast(intent);
+        BroadcastHub.h(context).p(intent);
     }
 
     /**
@@ -162,7 +163,7 @@ public final class TunnelState {
                 .putExtra("lastPacketReceive", "0")
                 .putExtra("byteIn", byteIn)
                 .putExtra("byteOut", byteOut);
-        BroadcastHub.getInstance(context).sendBroadcast(intent);
+        BroadcastHub.h(context).p(intent);
     }
 
     /** Formats the time since the handshake as HH:MM:SS. */
@@ -230,8 +231,8 @@ public final class TunnelState {
             // Split tunneling counts only when enabled and a stored set exists; otherwise no apps
             // are excluded.
             if (!prefs.getBoolean("SPLIT_TUNNELING_ENABLED", false)
-                    || (excludedApps = prefs.getStringSet("SPLIT_TUNNELING_APPS", DefaultAppSet.EMPTY)) == null) {
-                excludedApps = DefaultAppSet.EMPTY;
+                    || (excludedApps = prefs.getStringSet("SPLIT_TUNNELING_APPS", EmptySet.INSTANCE)) == null) {
+                excludedApps = EmptySet.INSTANCE;
             }
             // The excluded apps go in as one comma-separated ExcludedApplications line merged into
             // the interface section.

@@ -9,7 +9,7 @@ public final class TypefaceRequest {
      * Every field is final, so a request hashes the same for its whole life and can safely serve
      * as a cache key.
      */
-    public TypefaceRequest(qq1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis,
+    public TypefaceRequest(qq1 fontFamily, mr1 fontWeight, int fontStyle, int fontSynthesis,
                            Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -20,7 +20,7 @@ public final class TypefaceRequest {
 
     public final qq1 fontFamily;
 
-    public final FontWeight fontWeight;
+    public final mr1 fontWeight;
 
     public final int fontStyle;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Locale;
 
@@ -46,9 +47,9 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            RoundedShape shape = Shapes.SMALL;
+            RoundedShape shape = Shapes.chip;
             ModifierChain chipModifier = AppUtils.withBackground(
-                    ComposeUtils.background(dt0.q(Modifiers.c, shape), palette.surface),
+                    ul2.p(dt0.q(Modifiers.c, shape), palette.cardBackground),
                     1.0F, palette.border, shape);
             // The two branches open groups with different keys, so the slot table never mixes a
             // clickable chip with a plain one. The single endGroup after the branch closes
@@ -106,12 +107,12 @@ public abstract class UiComponentsKt {
             // constant 15 counts as unchanged without a comparison. << 3 & 0x380 moves the tint
             // slot up by one; for example, tint changed 0x20 becomes 0x100.
             ComposeUtils.icon(icon, 15.0F, tint, 0.0F, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 24);
-            FontFamily ibmPlexFont = AppFonts.DEFAULT;
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
             FontWeight extraBold = FontWeight.EXTRA_BOLD;
-            long fontSize = m83.z(13);
+            long fontSize = TextUnits.sp(13);
             // dirty >> 6 & 0xe moves the label slot (0x1c0) down to slot 0, the text argument;
             // 0x100 becomes 0x4.
-            ue5.b(label, null, palette.textSecondary, fontSize, null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(label, null, palette.textSecondary, fontSize, null, extraBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 6 & 0xe | 0x1b0c00, 0, 130962);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }
@@ -183,7 +184,7 @@ public abstract class UiComponentsKt {
 
             ModifierChain flagModifier = Modifiers.c;
             ModifierChain boxModifier = ComposeUtils.background(
-                    dt0.q(SizeModifiers.size(flagModifier, f), oo4.a), palette.surfaceVariant);
+                    dt0.q(SizeModifiers.size(flagModifier, f), RoundedShapes.circle), palette.iconBackground);
 
             BiasAlignment boxAlign = Alignments.center;
             composer.startReplaceableGroup(733328855);
@@ -217,10 +218,10 @@ public abstract class UiComponentsKt {
                 // Glyph size and line height both follow the circle size; at f = 42, as ServerCard
                 // passes, this is 60.9.
                 float fontSize = 1.45f * f;
-                long textSize = m83.Q(fontSize, 4294967296L);
-                long lineHeight = m83.Q(fontSize, 4294967296L);
+                long textSize = TextUnits.pack(fontSize, 4294967296L);
+                long lineHeight = TextUnits.pack(fontSize, 4294967296L);
 
-                ue5.b(flagCode,
+                Texts.text(flagCode,
                         SizeModifiers.wrapContentSize(flagModifier, 1),
                         0L,
                         textSize,
@@ -234,7 +235,7 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceableGroup(-22029468);
                 // The fallback icon takes half the circle, which is 21 at f = 42.
-                ComposeUtils.icon(AppIcons.GLOBE, 0.5f * f, palette.textTertiary, 0f, null, composer, 0, 24);
+                ComposeUtils.icon(AppIcons.noFlag, 0.5f * f, palette.textMuted, 0f, null, composer, 0, 24);
                 composer.endGroup(false);
             }
 
@@ -312,18 +313,18 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            ComposeUtils.set(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
             ij setViewConfiguration = ie0.g;
             rowContent.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             // dirty << 3 & 0x70 moves the noArgAction slot into slot 1, the click argument; 0x4
             // becomes 0x20.
-            IconActionButton(AppIcons.BACK, noArgAction, null, 0.0f, composer, dirty << 3 & 0x70, 12);
+            IconActionButton(AppIcons.leadingAction, noArgAction, null, 0.0f, composer, dirty << 3 & 0x70, 12);
 
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, ij.l);
             composer.startReplaceableGroup(693286680);
@@ -340,9 +341,9 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, rowMeasurePolicy2);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setLayoutDirection, layoutDirection2);
+            ComposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            ComposeUtils.set(composer, setDensity, density2);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
             brandContent.invoke(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
@@ -364,9 +365,9 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, boxMeasurePolicy);
-            ul2.g0(composer, setDensity, density3);
-            ul2.g0(composer, setLayoutDirection, layoutDirection3);
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density3);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
             boxContent.invoke(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
@@ -385,7 +386,7 @@ public abstract class UiComponentsKt {
                 // The order matters here. The badge is first aligned to the top end of the box,
                 // then offset by 5 and -5, then sized to 18.
                 ModifierChain sizedBadge = SizeModifiers.size(LayoutDefaults.offset(badgeAlign, 5.0f, -5.0f), 18.0f);
-                RoundedShape circle = oo4.a;
+                RoundedShape circle = RoundedShapes.circle;
                 // The badge fill gets a border of 2 in the page background color.
                 ModifierChain badgeModifier = AppUtils.withBackground(
                         ComposeUtils.background(dt0.q(sizedBadge, circle), outlineColor), 2.0f, palette.background, circle);
@@ -405,18 +406,18 @@ public abstract class UiComponentsKt {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                ul2.g0(composer, setMeasurePolicy, badgeMeasurePolicy);
-                ul2.g0(composer, setDensity, density4);
-                ul2.g0(composer, setLayoutDirection, layoutDirection4);
+                ComposeUtils.set(composer, setMeasurePolicy, badgeMeasurePolicy);
+                ComposeUtils.set(composer, setDensity, density4);
+                ComposeUtils.set(composer, setLayoutDirection, layoutDirection4);
                 badgeContent.invoke(z43.i(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
 
                 // The text is at most two characters: 10 or more shows "9+", and 3 shows "3".
                 String badgeText = badgeCount > 9 ? "9+" : String.valueOf(badgeCount);
-                FontFamily ibmPlexFont = AppFonts.DEFAULT;
+                FontFamily ibmPlexFont = AppFonts.ibmPlex;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
-                long fontSize = m83.z(10);
-                ue5.b(badgeText, null, ColorValue.WHITE, fontSize,
+                long fontSize = TextUnits.sp(10);
+                Texts.text(badgeText, null, Color.WHITE, fontSize,
                         null,
                         semiBold,
                         ibmPlexFont,
@@ -443,7 +444,7 @@ public abstract class UiComponentsKt {
      * 42-square button with a 20 icon, clickable only when click is non-null. A null value throws
      * NullPointerException. A null or defaulted iconColor falls back to palette.textPrimary.
      */
-    public static final void IconActionButton(ca2 value, NoArgAction click, ColorValue iconColor, float size, Composer composer, int changedIterator, int defaultsIterator) {
+    public static final void IconActionButton(ca2 value, NoArgAction click, Color iconColor, float size, Composer composer, int changedIterator, int defaultsIterator) {
         value.getClass();
         composer.startRestartGroup(-293227865);
 
@@ -459,7 +460,7 @@ public abstract class UiComponentsKt {
         // Bit 4 of defaults marks iconColor as defaulted. Its slot then gets both bits and is not
         // compared.
         int colorDefault = defaultsIterator & 4;
-        ColorValue tint = iconColor;
+        Color tint = iconColor;
         if (colorDefault != 0) {
             iterator4 |= 384;
         } else if ((changedIterator & 384) == 0) {
@@ -479,9 +480,9 @@ public abstract class UiComponentsKt {
             Palette palette = ThemeColors.currentColors(composer);
 
             ModifierChain sizedIcon = SizeModifiers.size(Modifiers.c, 42f);
-            RoundedShape shape = Shapes.MEDIUM;
+            RoundedShape shape = Shapes.button;
             ModifierChain clippedIcon = dt0.q(sizedIcon, shape);
-            ModifierChain bgIcon = ComposeUtils.background(clippedIcon, palette.surfaceVariant);
+            ModifierChain bgIcon = ul2.p(clippedIcon, palette.iconBackground);
             ModifierChain borderIcon = AppUtils.withBackground(bgIcon, 1f, palette.border, shape);
 
             if (click != null) {
@@ -597,24 +598,24 @@ public abstract class UiComponentsKt {
             ModifierChain bgModifier;
             if (selected) {
                 // Selected chips get the accent brush; the others get the flat chip background.
-                bgModifier = ComposeUtils.backgroundBrush(baseModifier, palette.brush());
+                bgModifier = ul2.o(baseModifier, palette.accentBrush());
             } else {
-                bgModifier = ComposeUtils.background(baseModifier, palette.surfaceVariant);
+                bgModifier = ul2.p(baseModifier, palette.chipBackground);
             }
 
             ModifierChain shadowModifier = baseModifier;
             // A shadow of 18 with the accent color at 0.55 alpha for both color arguments, applied
             // only to the selected chip.
             if (selected) {
-                RoundedShape shape2 = Shapes.SMALL;
-                long shadowColor = ColorValue.withAlpha(0.55f, palette.accent);
-                shadowModifier = ShadowModifiers.shadow(baseModifier, 18f, shape2, ColorValue.withAlpha(0.55f, palette.accent), shadowColor);
+                RoundedShape shape2 = Shapes.chip;
+                long shadowColor = Color.withAlpha(0.55f, palette.accent);
+                shadowModifier = ShadowModifiers.shadow(baseModifier, 18f, shape2, Color.withAlpha(0.55f, palette.accent), shadowColor);
             }
 
             // The chain runs in this order: the caller's modifier, full width, height 54, the
             // shadow, the clip to the chip shape, and the background last.
             ModifierChain selectableModifier = dt0.q(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(itemModifier), 54f).then(shadowModifier), Shapes.SMALL)
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(itemModifier), 54f).then(shadowModifier), Shapes.chip)
                     .then(bgModifier);
 
             composer.startReplaceableGroup(5004770);
@@ -660,11 +661,11 @@ public abstract class UiComponentsKt {
                     z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
 
-            FontFamily ibmPlexFont = AppFonts.DEFAULT;
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long fontSize = m83.z(17);
+            long fontSize = TextUnits.sp(17);
             // iterator3 & 0xe passes the text slot through unchanged.
-            ue5.b(text, null, selected ? ColorValue.WHITE : palette.textTertiary, fontSize,
+            Texts.text(text, null, selected ? Color.WHITE : palette.textMuted, fontSize,
                     null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, iterator3 & 0xe | 0x1b0c00, 0, 130962);
 
@@ -706,11 +707,11 @@ public abstract class UiComponentsKt {
             Palette palette = ThemeColors.currentColors(composer);
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            FontFamily ibmPlexFont = AppFonts.DEFAULT;
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long fontSize = m83.z(12);
+            long fontSize = TextUnits.sp(12);
             // dirty & 0x70 passes the modifier slot through as slot 1 of the text call.
-            ue5.b(upperCase, labelModifier, palette.textTertiary, fontSize, null, semiBold, ibmPlexFont, m83.y(1.4), null, null,
+            Texts.text(upperCase, labelModifier, palette.textMuted, fontSize, null, semiBold, ibmPlexFont, TextUnits.sp(1.4), null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0x70 | 0xdb0c00, 0, 130832);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -759,10 +760,10 @@ public abstract class UiComponentsKt {
 
             ModifierChain partialWidth = SizeModifiers.widthIn(wrapWidth, 340f, 1);
 
-            RoundedShape shape = Shapes.CARD;
+            RoundedShape shape = Shapes.card;
             ModifierChain clippedShape = dt0.q(partialWidth, shape);
-            long cardBackground = palette.surface;
-            long iconBackground = palette.surfaceVariant;
+            long cardBackground = palette.cardBackground;
+            long iconBackground = palette.iconBackground;
             long borderColor = palette.border;
 
             ModifierChain bordered = AppUtils.withBackground(ComposeUtils.background(clippedShape, cardBackground), 1f, borderColor, shape);
@@ -811,11 +812,11 @@ public abstract class UiComponentsKt {
             composer.reusing = false;
 
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            ComposeUtils.set(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
             ij setViewConfiguration = ie0.g;
             rowLayoutNode.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -831,7 +832,7 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceableGroup(558063686);
                 yy.a(ComposeUtils.background(
-                        dt0.q(SizeModifiers.size(finalModifier, 42f), oo4.a), iconBackground), composer, 0);
+                        dt0.q(SizeModifiers.size(finalModifier, 42f), RoundedShapes.circle), iconBackground), composer, 0);
                 composer.endGroup(false);
             }
 
@@ -853,9 +854,9 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ul2.g0(composer, setMeasurePolicy, columnMeasurePolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setLayoutDirection, layoutDirection2);
+            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density2);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
             infoColumnNode.invoke(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
 
             composer.startReplaceableGroup(2058660585);
@@ -863,11 +864,11 @@ public abstract class UiComponentsKt {
             // A blank name shows the placeholder text instead.
             String finalName = t65.u0(serverName) ? "Select a server" : serverName;
 
-            FontFamily ibmPlexFont = AppFonts.DEFAULT;
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
 
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long titleSize = m83.z(16);
-            ue5.b(finalName, null, palette.textPrimary, titleSize,
+            long titleSize = TextUnits.sp(16);
+            Texts.text(finalName, null, palette.textPrimary, titleSize,
                     null, semiBold, ibmPlexFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1772544, 3120, 120722);
 
@@ -877,8 +878,8 @@ public abstract class UiComponentsKt {
                 composer.startReplaceableGroup(-1679874259);
 
                 FontWeight normal = FontWeight.NORMAL;
-                long subtitleSize = m83.z(13);
-                ue5.b(countryName, null, palette.textSecondary, subtitleSize,
+                long subtitleSize = TextUnits.sp(13);
+                Texts.text(countryName, null, palette.textSecondary, subtitleSize,
                         null, normal, ibmPlexFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, iterator4 >> 3 & 0xe | 0x1b0c00, 3120, 120722);
             } else {
@@ -892,7 +893,7 @@ public abstract class UiComponentsKt {
             // rounded corners.
             ModifierChain centeredTrailingModifier = AppUtils.withBackground(ComposeUtils.background(
                     androidx.compose.ui.graphics.a.b(SizeModifiers.size(finalModifier, 34.0f), 0f, 0f, 0f, 0f,
-                            oo4.b(11f), 124927), iconBackground), 1f, borderColor, oo4.b(11f));
+                            RoundedShapes.rounded(11f), 124927), iconBackground), 1f, borderColor, RoundedShapes.rounded(11f));
 
             BiasAlignment centerBox = Alignments.center;
 
@@ -914,14 +915,14 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ul2.g0(composer, setMeasurePolicy, boxMeasurePolicy);
-            ul2.g0(composer, setDensity, density3);
-            ul2.g0(composer, setLayoutDirection, layoutDirection3);
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density3);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
             boxLayoutNode.invoke(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
 
             composer.startReplaceableGroup(2058660585);
 
-            ComposeUtils.icon(AppIcons.CHEVRON_RIGHT, 18f, palette.textTertiary, 0f, null, composer, 48, 24);
+            ComposeUtils.icon(AppIcons.serverCardTrailing, 18f, palette.textMuted, 0f, null, composer, 48, 24);
             // This closes the trailing box first, then the outer row; the info column was already
             // closed above.
             GroupHelpers.endLayout(composer, false, true, false, false);
@@ -959,9 +960,9 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            RoundedShape shape = Shapes.CARD;
+            RoundedShape shape = Shapes.card;
             ModifierChain distinctModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
-                    ComposeUtils.background(dt0.q(modifier, shape), palette.surface), 1f, palette.border, shape),
+                    ul2.p(dt0.q(modifier, shape), palette.cardBackground), 1f, palette.border, shape),
                     15f, 13f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement arrangementSpacedBy = new SpacedArrangement(12f, true, ij.l);
@@ -985,19 +986,19 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, measurePolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            ComposeUtils.set(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDirection);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection);
             ij setViewConfiguration = ie0.g;
             rowContent.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             ModifierChain baseModifier = Modifiers.c;
             ModifierChain iconPaddedModifier = ComposeUtils.background(androidx.compose.ui.graphics.a.b(
-                    SizeModifiers.size(baseModifier, 32.0f), 0.0f, 0.0f, 0.0f, 0.0f, oo4.b(9.0f), 124927),
-                    palette.surfaceVariant);
+                    SizeModifiers.size(baseModifier, 32.0f), 0.0f, 0.0f, 0.0f, 0.0f, RoundedShapes.rounded(9.0f), 124927),
+                    palette.chipBackground);
 
             BiasAlignment boxAlignment = Alignments.center;
 
@@ -1017,9 +1018,9 @@ public abstract class UiComponentsKt {
             }
             composer.reusing = false;
 
-            ul2.g0(composer, setMeasurePolicy, boxMeasurePolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setLayoutDirection, layoutDirection2);
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density2);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection2);
             boxContent.invoke(z43.i(composer, viewConfiguration2, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
@@ -1043,19 +1044,19 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, columnMeasurePolicy);
-            ul2.g0(composer, setDensity, density3);
-            ul2.g0(composer, setLayoutDirection, layoutDirection3);
+            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density3);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection3);
             columnContent.invoke(z43.i(composer, viewConfiguration3, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             String upperCase = str.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            FontFamily ibmPlexFont = AppFonts.DEFAULT;
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
 
             FontWeight extraBold = FontWeight.EXTRA_BOLD;
-            long labelSize = m83.z(10);
-            ue5.b(upperCase, null, palette.textTertiary, labelSize, null, extraBold, ibmPlexFont, m83.y(0.5),
+            long labelSize = TextUnits.sp(10);
+            Texts.text(upperCase, null, palette.textMuted, labelSize, null, extraBold, ibmPlexFont, TextUnits.sp(0.5),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130834);
 
             VerticalAlignment top = Alignments.top;
@@ -1073,20 +1074,20 @@ public abstract class UiComponentsKt {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, valueRowMeasurePolicy);
-            ul2.g0(composer, setDensity, density4);
-            ul2.g0(composer, setLayoutDirection, layoutDirection4);
+            ComposeUtils.set(composer, setMeasurePolicy, valueRowMeasurePolicy);
+            ComposeUtils.set(composer, setDensity, density4);
+            ComposeUtils.set(composer, setLayoutDirection, layoutDirection4);
             valueRowContent.invoke(z43.i(composer, viewConfiguration4, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
 
             FontWeight bold = FontWeight.BOLD;
-            long sz15 = m83.z(15);
-            ue5.b(str2, null, palette.textPrimary, sz15, null, bold, ibmPlexFont, 0L, null,
+            long sz15 = TextUnits.sp(15);
+            Texts.text(str2, null, palette.textPrimary, sz15, null, bold, ibmPlexFont, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, i3 >> 9 & 0xe | 0x1b0c00, 3456, 118674);
 
-            long detailSize = m83.z(10);
-            long mutedColor = palette.textTertiary;
-            ue5.b(str3,
+            long detailSize = TextUnits.sp(10);
+            long mutedColor = palette.textMuted;
+            Texts.text(str3,
                     AppUtils.padEdgesDefault(baseModifier, 2.0f, 0.0f, 0.0f, 1.0f, 6),
                     mutedColor,
                     detailSize,
@@ -1134,29 +1135,29 @@ public abstract class UiComponentsKt {
             // success color. Reordering the enum changes what each state shows.
             switch (status.ordinal()) {
                 case 0: {
-                    ColorValue color = new ColorValue(palette.danger);
+                    Color color = new Color(palette.danger);
                     pair = new Pair("Not protected", color);
                     break;
                 }
                 case 1: {
-                    ColorValue color = new ColorValue(palette.textSecondary);
+                    Color color = new Color(palette.textSecondary);
                     pair = new Pair("Connecting\u2026", color);
                     break;
                 }
                 case 2: {
-                    ColorValue color = new ColorValue(palette.success);
+                    Color color = new Color(palette.success);
                     pair = new Pair("Protected", color);
                     break;
                 }
                 default:
-                    WhenErrors.noBranchMatched();
+                    Failures.fail();
                     return;
             }
 
-            String s = (String) pair.first;
-            long statusColor = ((ColorValue) pair.second).value;
+            String s = (String) pair.getFirst();
+            long statusColor = ((Color) pair.getSecond()).value;
 
-            RoundedShape shape = Shapes.SMALL;
+            RoundedShape shape = Shapes.chip;
             ModifierChain baseModifier = Modifiers.c;
             ModifierChain dotModifier = dt0.q(baseModifier, shape);
 
@@ -1164,8 +1165,8 @@ public abstract class UiComponentsKt {
             // color at 0.15 alpha for the fill and 0.34 for the border.
             ConnectionStatus busy = ConnectionStatus.Busy;
             ModifierChain paddedModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
-                    ComposeUtils.background(dotModifier, status == busy ? palette.surface : ColorValue.withAlpha(0.15f, statusColor)),
-                    1.0f, status == busy ? palette.border : ColorValue.withAlpha(0.34f, statusColor), shape), 17f, 8f);
+                    ul2.p(dotModifier, status == busy ? palette.cardBackground : Color.withAlpha(0.15f, statusColor)),
+                    1.0f, status == busy ? palette.border : Color.withAlpha(0.34f, statusColor), shape), 17f, 8f);
 
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement arrangementSpacedBy = new SpacedArrangement(9f, true, ij.l);
@@ -1192,17 +1193,17 @@ public abstract class UiComponentsKt {
                     z43.i(composer, viewConfiguration, ie0.g, composer),
                     composer, 2058660585);
             // Dot of size 8, clipped to a circle and filled with the status color.
-            ModifierChain shapedModifier = dt0.q(SizeModifiers.size(baseModifier, 8f), oo4.a);
+            ModifierChain shapedModifier = dt0.q(SizeModifiers.size(baseModifier, 8f), RoundedShapes.circle);
 
             yy.a(ComposeUtils.background(shapedModifier, statusColor), composer, 0);
 
             // An empty label still replaces the default text; only null falls back to it.
             String text = label != null ? label : s;
 
-            FontFamily ibmPlexFont = AppFonts.DEFAULT;
+            FontFamily ibmPlexFont = AppFonts.ibmPlex;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
 
-            ue5.b(text, null, statusColor, m83.z(14), null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(text, null, statusColor, TextUnits.sp(14), null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772544, 0, 130962);
             GroupHelpers.endLayout(composer, false, true, false, false);
         }

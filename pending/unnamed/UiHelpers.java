@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -217,7 +221,7 @@ public abstract class UiHelpers {
             return contextT.t(context2);
         }
         Key2 key2 = new Key2(2, 12);
-        CoroutineKey coroutineKey = CoroutineKey.c;
+        EmptyCoroutineContext coroutineKey = EmptyCoroutineContext.INSTANCE;
         return ((ContextSet) contextT.z(key2, coroutineKey))
                 .t((ContextSet) (zBooleanValue2 ? context2.z(ij.z, coroutineKey) : original));
     }
@@ -455,7 +459,7 @@ public abstract class UiHelpers {
                         arrayList2.add(obj);
                     }
                 }
-                serverGroup2.e = ListCopies.t0(arrayList2, existing);
+                serverGroup2.e = ListCopies.concat(arrayList2, existing);
             }
         }
         Collection collectionValues = linkedHashMap.values();
@@ -465,7 +469,7 @@ public abstract class UiHelpers {
 
     public static final ServerConfigResult buildNavOptions(ActionHandler actionHandler) {
         NavOptionsSpec optionsSpec = new NavOptionsSpec();
-        actionHandler.C(optionsSpec);
+        actionHandler.invoke(optionsSpec);
         boolean z = optionsSpec.b;
         String route = optionsSpec.d;
         NavBuilderState builderState = optionsSpec.a;
@@ -559,7 +563,7 @@ public abstract class UiHelpers {
     public static final List immutableListOf(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return EmptyListHolder.c;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(arrayList));
@@ -573,12 +577,12 @@ public abstract class UiHelpers {
     public static final Map immutableMapOf(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMapHolder.c;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) ListCopies.f0(map.entrySet());
+        Map.Entry entry = (Map.Entry) ListCopies.g0(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -630,7 +634,7 @@ public abstract class UiHelpers {
             }
             MutableStateBox stateBox = (MutableStateBox) objD;
             composer.r(false);
-            RoundedShape defaultShape = oo4.a;
+            RoundedShape defaultShape = Shapes.a;
             RoundedShape roundedShape = new RoundedShape(new CornerDp(28.0F), new CornerDp(28.0F), new CornerDp(0.0F), new CornerDp(0.0F));
             RoundedSurface(noArgAction, Alignments.q,
                     ue4.l(composer, -1945895137, new AuthScreenLambda(roundedShape, palette, stateBox, content)),
@@ -886,7 +890,7 @@ public abstract class UiHelpers {
             MutableStateBox mutableStateBox = (MutableStateBox) objD3;
             composer.r(false);
             // The Warn level uses palette.r as its accent, and every other level uses palette.p.
-            long accent = level == MessageLevel.Warn ? palette.warning : palette.danger;
+            long accent = level == MessageLevel.Warn ? palette.r : palette.p;
             boolean z;
             // ContextChecks.N is consulted only when a tertiary label exists. Without one, z is
             // false.
@@ -899,7 +903,7 @@ public abstract class UiHelpers {
                 composer.r(false);
                 z = false;
             }
-            RoundedShape roundedShape = oo4.b(24.0F);
+            RoundedShape roundedShape = Shapes.b(24.0F);
             RoundedSurface(noArgAction4, Alignments.o, MergedUtils.l(composer, 517394591,
                     new BrandHeaderLambda(z, roundedShape, palette, mutableStateBox, accent, level, str, str2, str3,
                             noArgAction, tertiaryLabel, tertiaryAction, secondaryLabel, secondaryAction, icon)),
@@ -929,9 +933,9 @@ public abstract class UiHelpers {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillWidth);
-            RoundedShape roundedShape = Shapes.MEDIUM;
+            RoundedShape roundedShape = ShapeDefaults.b;
             ModifierChain cardModifier = AppUtils.padHorizontalVertical(mb0.w(AppUtils.withBackground(Objects2.p(dt0.q(fillWidth, roundedShape),
-                    ColorValue.withAlpha(0.1F, palette.accentDeep)), 1.0F, ColorValue.withAlpha(0.38F, palette.accentDeep), roundedShape), false,
+                    ColorUtils.b(0.1F, palette.c)), 1.0F, ColorUtils.b(0.38F, palette.c), roundedShape), false,
                     null, null, noArgAction, 7), 15.0F, 13.0F);
             VerticalAlignment centerVertically = Alignments.s;
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ij.l);
@@ -955,15 +959,15 @@ public abstract class UiHelpers {
             }
             composer.x = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, rowPolicy);
+            Objects2.g0(composer, setPolicy, rowPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.g0(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, layoutDirection);
+            Objects2.g0(composer, setDirection, layoutDirection);
             ij setViewConfig = ie0.g;
             rowContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
-            BrandIcons.n(AppIcons.BRAND_LOGO, IconStyle.Brand, 0.0F, 0.0F, composer, 48, 12);
+            BrandIcons.n(IconSet.g, IconStyle.Brand, 0.0F, 0.0F, composer, 48, 12);
             ModifierChain weighted = RowScopeUtils.a(modifiers, 1.0F);
             composer.X(-483455358);
             MeasurePolicy columnPolicy = ColumnLayouts.a(LayoutEffects.b, Alignments.u, composer);
@@ -979,24 +983,24 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            ul2.g0(composer, setPolicy, columnPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setDirection, layoutDirection2);
+            Objects2.g0(composer, setPolicy, columnPolicy);
+            Objects2.g0(composer, setDensity, density2);
+            Objects2.g0(composer, setDirection, layoutDirection2);
             columnContent.y(z43.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.SEMI_BOLD;
+            FontFamily fontFamily = AppFonts.a;
+            WeightValue bold = WeightValue.t;
             long titleSize = ByteCounterBase.z(16);
-            ue5.b("Fastest server", null, palette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0,
+            TextRenderer.b("Fastest server", null, palette.f, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1772550, 0, 130962);
-            FontWeight regular = FontWeight.NORMAL;
+            WeightValue regular = WeightValue.r;
             long subtitleSize = ByteCounterBase.z(13);
-            ue5.b("Auto-picks your fastest location", null, palette.textSecondary, subtitleSize, null, regular, fontFamily, 0L,
+            TextRenderer.b("Auto-picks your fastest location", null, palette.g, subtitleSize, null, regular, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             kw5.f(composer, false, true, false, false);
             // iE & 0xe forwards signalLevel's slot as slot 0 of the callee.
             UiUtils.j(signalLevel, null, composer, iE & 0xe);
-            Objects2.e(AppIcons.CHEVRON_RIGHT, 18.0F, palette.textTertiary, 0.0F, null, composer, 48, 24);
+            Objects2.e(IconSet.p, 18.0F, palette.h, 0.0F, null, composer, 48, 24);
             kw5.f(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdateV = composer.v();
@@ -1019,13 +1023,13 @@ public abstract class UiHelpers {
         String discriminator = (String) settings.f;
         NamingStrategy namingStrategy = (NamingStrategy) settings.g;
         boolean flagD = settings.d;
-        SerializersModuleRef module = defaults.b;
-        actionHandler.C(builderSpec);
+        SerializersModuleRef module = defaults.serializersModule;
+        actionHandler.invoke(builderSpec);
         if (indent.equals("    ")) {
             JsonSettings result = new JsonSettings(builderSpec.a, flagC, indent, discriminator, flagD, namingStrategy);
             return new JsonFormat(result, Objects.requireNonNull(module));
         }
-        Checks.f("Indent should not be specified when default printing mode is used");
+        Failures.illegalArgument("Indent should not be specified when default printing mode is used");
         return null;
     }
 
@@ -1038,7 +1042,7 @@ public abstract class UiHelpers {
         int i2 = (i & 1) != 0 ? 0 : 1;
         int i3 = (i & 2) == 0 ? 16 : 0;
         if (i2 <= 0 && i3 <= 0) {
-            Checks.i("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
+            Failures.illegalArgument("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                     .concat(ComposeShortcuts.z(2)));
             return null;
         }
@@ -1142,8 +1146,8 @@ public abstract class UiHelpers {
             columnContent.y(z43.i(composer, viewConfig, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             long transparent;
-            ColorBrush cursorBrush = new ColorBrush(transparent = ColorValue.TRANSPARENT);
-            ff5 textStyle = new ff5(transparent, 0L, null, null, null, 0L, null, null, 0L, null, null, 4194302);
+            ColorBrush cursorBrush = new ColorBrush(transparent = ColorUtils.g);
+            TextStyleSpec textStyle = new TextStyleSpec(transparent, 0L, null, null, null, 0L, null, null, 0L, null, null, 4194302);
             KeyboardSpec keyboardOptions = new KeyboardSpec(3, 0, 11);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             modifiers.B(fillWidth);
@@ -1176,8 +1180,8 @@ public abstract class UiHelpers {
             // characters have been typed. It is hidden once str reaches 6 characters.
             if (pastedCode != null && str.length() < 6) {
                 z43.r(composer, -5545687, modifiers, 12.0F, composer);
-                ca2 pasteIcon = AppIcons.PASTE;
-                long tint = palette.accentDeep;
+                ca2 pasteIcon = IconSet.I;
+                long tint = palette.c;
                 String label = "Paste code ".concat(pastedCode);
                 composer.X(-1633490746);
                 boolean zE = composer.e(actionHandler2) | composer.e(pastedCode);
@@ -1227,14 +1231,14 @@ public abstract class UiHelpers {
             Palette palette = ThemeColors.currentColors(composer);
             long baseColor;
             float alpha;
-            if (palette.isDark()) {
-                baseColor = ColorValue.WHITE;
+            if (palette.c()) {
+                baseColor = ColorUtils.c;
                 alpha = 0.2F;
             } else {
                 baseColor = ThemeColors.parseHexColor("#1F2935");
                 alpha = 0.18F;
             }
-            long inactiveColor = ColorValue.withAlpha(alpha, baseColor);
+            long inactiveColor = ColorUtils.b(alpha, baseColor);
             SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, ij.l);
             composer.X(693286680);
             MeasurePolicy rowPolicy = uo4.a(arrangement, Alignments.r, composer);
@@ -1262,11 +1266,11 @@ public abstract class UiHelpers {
                 if (i4 == i2) {
                     composer.X(-518994085);
                     yy.a(Objects2.o(androidx.compose.ui.graphics.a.b(SizeModifiers.height(SizeModifiers.width(modifiers, 22.0F), 7.0F),
-                            0.0F, 0.0F, 0.0F, 0.0F, oo4.b(4.0F), 124927), palette.brush()), composer, 0);
+                            0.0F, 0.0F, 0.0F, 0.0F, Shapes.b(4.0F), 124927), palette.a()), composer, 0);
                     composer.r(false);
                 } else {
                     composer.X(-518990412);
-                    yy.a(Objects2.p(dt0.q(SizeModifiers.size(modifiers, 7.0F), oo4.a), inactiveColor), composer, 0);
+                    yy.a(Objects2.p(dt0.q(SizeModifiers.size(modifiers, 7.0F), Shapes.a), inactiveColor), composer, 0);
                     composer.r(false);
                 }
             }
@@ -1307,7 +1311,7 @@ public abstract class UiHelpers {
             }
             MutableStateBox stateBox = (MutableStateBox) objD;
             composer.r(false);
-            RoundedShape roundedShape = oo4.b(24.0F);
+            RoundedShape roundedShape = Shapes.b(24.0F);
             RoundedSurface(noArgAction, Alignments.o, MergedUtils.l(composer, 2049641617,
                     new PremiumDialogLambda(roundedShape, palette, stateBox, str, noArgAction2, noArgAction, 1)), composer, 438);
             title = "Unlock Premium";
@@ -1347,7 +1351,7 @@ public abstract class UiHelpers {
             composer.r(false);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifiers.c.B(fillSize);
-            ModifierChain scrimModifier = mb0.v(Objects2.p(fillSize, ColorMath.fromArgb(2818902034L)), mutableStateBox, noArgAction);
+            ModifierChain scrimModifier = mb0.v(Objects2.p(fillSize, ColorMath.d(2818902034L)), mutableStateBox, noArgAction);
             // Repacks flags for the box: content's slot moves from bits 7-9 to bits 10-12, and the
             // alignment slot at bits 4-6 stays.
             int boxFlags = iE << 3 & 0x1c00 | iE & 0x70;
@@ -1390,7 +1394,7 @@ public abstract class UiHelpers {
      * recommendations and the recent ids are kept in composer slots. Each is rebuilt only when its
      * listed inputs change, not on every pass.
      */
-    public static final void SelectServerScreen(Navigator navigator, NoArgAction noArgAction, VpnViewModel vpnViewModel,
+    public static final void SelectServerScreen(ServerSelector navigator, NoArgAction noArgAction, VpnViewModel vpnViewModel,
             Composer composer, int i) {
         EmptyMarker policy = EmptyMarker.s;
         Integer zero = 0;
@@ -1422,7 +1426,7 @@ public abstract class UiHelpers {
                 // Owners of type DefaultFactoryOwner pass their own extras, and all others use
                 // EmptyExtras.b.
                 CreationExtrasBase extras = storeOwner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) storeOwner).e() : EmptyExtras.b;
-                ViewModelBase created = ScopeUtils.e0(VpnViewModel.class, storeOwner, extras, composer);
+                ViewModel created = ScopeUtils.e0(VpnViewModel.class, storeOwner, extras, composer);
                 composer.r(false);
                 viewModel = (VpnViewModel) created;
                 i2 = i1 & ~0x380;
@@ -1861,11 +1865,11 @@ public abstract class UiHelpers {
             }
             composer.x = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, boxPolicy);
+            Objects2.g0(composer, setPolicy, boxPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.g0(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, layoutDirection);
+            Objects2.g0(composer, setDirection, layoutDirection);
             ij setViewConfig = ie0.g;
             boxContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
@@ -1887,9 +1891,9 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            ul2.g0(composer, setPolicy, columnPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setDirection, layoutDirection2);
+            Objects2.g0(composer, setPolicy, columnPolicy);
+            Objects2.g0(composer, setDensity, density2);
+            Objects2.g0(composer, setDirection, layoutDirection2);
             columnContent.y(z43.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
             composer.X(-296904090);
@@ -1915,12 +1919,12 @@ public abstract class UiHelpers {
                     composer.m0();
                 }
                 composer.x = false;
-                ul2.g0(composer, setPolicy, loadingPolicy);
-                ul2.g0(composer, setDensity, density3);
-                ul2.g0(composer, setDirection, layoutDirection3);
+                Objects2.g0(composer, setPolicy, loadingPolicy);
+                Objects2.g0(composer, setDensity, density3);
+                Objects2.g0(composer, setDirection, layoutDirection3);
                 loadingContent.y(z43.i(composer, viewConfig3, setViewConfig, composer), composer, zero);
                 composer.X(2058660585);
-                ProgressIndicator.a(null, palette.accentDeep, 3.0F, 0L, 0, composer, 384, 25);
+                ProgressIndicator.a(null, palette.c, 3.0F, 0L, 0, composer, 384, 25);
                 composer.u();
                 composer.t();
                 composer.u();
@@ -1945,10 +1949,10 @@ public abstract class UiHelpers {
                     composer.m0();
                 }
                 composer.m();
-                ul2.g0(composer, setPolicy, listPolicy);
-                ul2.g0(composer, setDensity, density3);
-                ul2.g0(composer, setDirection, layoutDirection3);
-                ul2.g0(composer, setViewConfig, viewConfig3);
+                Objects2.g0(composer, setPolicy, listPolicy);
+                Objects2.g0(composer, setDensity, density3);
+                Objects2.g0(composer, setDirection, layoutDirection3);
+                Objects2.g0(composer, setViewConfig, viewConfig3);
                 composer.q();
                 listContent.y(UpdaterHolder.a(composer), composer, zero);
                 z43.r(composer, 2058660585, modifiers, 4.0F, composer);
@@ -2001,10 +2005,10 @@ public abstract class UiHelpers {
                         composer.m0();
                     }
                     composer.m();
-                    ul2.g0(composer, setPolicy, rowPolicy);
-                    ul2.g0(composer, setDensity, density4);
-                    ul2.g0(composer, setDirection, layoutDirection4);
-                    ul2.g0(composer, setViewConfig, viewConfig4);
+                    Objects2.g0(composer, setPolicy, rowPolicy);
+                    Objects2.g0(composer, setDensity, density4);
+                    Objects2.g0(composer, setDirection, layoutDirection4);
+                    Objects2.g0(composer, setViewConfig, viewConfig4);
                     composer.q();
                     rowContent.y(UpdaterHolder.a(composer), composer, zero);
                     composer.X(2058660585);
@@ -2014,15 +2018,15 @@ public abstract class UiHelpers {
                     } else {
                         summary = ComposeShortcuts.l("Showing ", protocolName, " servers \u00b7 ");
                     }
-                    FontFamily fontFamily = AppFonts.DEFAULT;
-                    FontWeight regular = FontWeight.NORMAL;
+                    FontFamily fontFamily = AppFonts.a;
+                    WeightValue regular = WeightValue.r;
                     long summarySize = ByteCounterBase.z(13);
-                    ue5.b(summary, null, palette.textSecondary, summarySize, null, regular, fontFamily, 0L, null, null, 0L, 0,
+                    TextRenderer.b(summary, null, palette.g, summarySize, null, regular, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     String toggleLabel = ((Boolean) showAllServers.getValue()).booleanValue() ? "Only ".concat(protocolName) : "Show all";
-                    FontWeight medium = FontWeight.MEDIUM;
+                    WeightValue medium = WeightValue.s;
                     long toggleSize = ByteCounterBase.z(13);
-                    long toggleColor = palette.accentDeep;
+                    long toggleColor = palette.c;
                     String toggleDescription = ((Boolean) showAllServers.getValue()).booleanValue()
                             ? ComposeShortcuts.l("Show only ", protocolName, " servers")
                             : "Show all servers";
@@ -2034,7 +2038,7 @@ public abstract class UiHelpers {
                     }
                     NoArgAction toggleAction = (NoArgAction) objD25;
                     composer.u();
-                    ue5.b(toggleLabel, mb0.w(modifiers, false, toggleDescription, null, toggleAction, 5),
+                    TextRenderer.b(toggleLabel, mb0.w(modifiers, false, toggleDescription, null, toggleAction, 5),
                             toggleColor, toggleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772544, 0, 130960);
                     composer.u();
@@ -2229,7 +2233,7 @@ public abstract class UiHelpers {
     }
 
     public static final List sortServers(List list, ArrayList arrayList) {
-        return ListCopies.x0(arrayList, ByteCounterBase.l(new IndexedLambda(list, 9), new OrderLambda(20)));
+        return ListCopies.x0(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new IndexedLambda(list, 9), new OrderLambda(20)));
     }
 
     /**
@@ -2274,7 +2278,7 @@ public abstract class UiHelpers {
             BinaryFunction binaryFunction = (BinaryFunction) objD3;
             composer.r(false);
             ComposeEffects.rememberCoroutineEffect(composer, binaryFunction, counting);
-            RoundedShape roundedShape = oo4.b(50.0F);
+            RoundedShape roundedShape = Shapes.b(50.0F);
             ModifierChain modifiers = Modifiers.c;
             ModifierChain clipped = androidx.compose.ui.graphics.a.b(modifiers, 0.0F, 0.0F, 0.0F, 0.0F, roundedShape, 124927);
             boolean enabled = !(Boolean) countingDown.getValue();
@@ -2311,11 +2315,11 @@ public abstract class UiHelpers {
             }
             composer.x = false;
             ij setPolicy = ie0.e;
-            ul2.g0(composer, setPolicy, boxPolicy);
+            Objects2.g0(composer, setPolicy, boxPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.g0(composer, setDensity, density);
             ij setDirection = ie0.f;
-            ul2.g0(composer, setDirection, layoutDirection);
+            Objects2.g0(composer, setDirection, layoutDirection);
             ij setViewConfig = ie0.g;
             boxContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
@@ -2335,21 +2339,21 @@ public abstract class UiHelpers {
                 composer.m0();
             }
             composer.x = false;
-            ul2.g0(composer, setPolicy, rowPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setDirection, layoutDirection2);
+            Objects2.g0(composer, setPolicy, rowPolicy);
+            Objects2.g0(composer, setDensity, density2);
+            Objects2.g0(composer, setDirection, layoutDirection2);
             rowContent.y(z43.i(composer, viewConfig2, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
             String str = ((Boolean) countingState.getValue()).booleanValue() ? (String) textState.getValue() : "Resend code";
             long textSize = ByteCounterBase.z(14);
             long color = ((Boolean) countingState.getValue()).booleanValue() ? palette.h : palette.c;
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            ue5.b(str, null, color, textSize, null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            FontFamily fontFamily = AppFonts.a;
+            TextRenderer.b(str, null, color, textSize, null, WeightValue.s, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772544, 0, 130962);
             if (!(Boolean) countingState.getValue()) {
                 composer.X(702145057);
                 Spacers.j(composer, SizeModifiers.width(modifiers, 8.0F));
-                Objects2.e(AppIcons.CHEVRON_RIGHT, 16.0F, palette.accentDeep, 0.0F, null, composer, 48, 24);
+                Objects2.e(IconSet.p, 16.0F, palette.c, 0.0F, null, composer, 48, 24);
             } else {
                 composer.X(699740852);
             }
@@ -2369,8 +2373,8 @@ public abstract class UiHelpers {
             composer.S();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            ModifierChain bannerModifier = AppUtils.padHorizontalVertical(mb0.w(Objects2.p(dt0.q(Modifiers.c, Shapes.CARD),
-                    ColorValue.withAlpha(0.18F, palette.orange)), false, null, null, noArgAction, 7), 9.0F, 4.0F);
+            ModifierChain bannerModifier = AppUtils.padHorizontalVertical(mb0.w(Objects2.p(dt0.q(Modifiers.c, ShapeDefaults.d),
+                    ColorUtils.b(0.18F, palette.t)), false, null, null, noArgAction, 7), 9.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.s;
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, ij.l);
             composer.X(693286680);
@@ -2393,11 +2397,11 @@ public abstract class UiHelpers {
             ul2.g0(composer, ie0.d, density);
             ul2.g0(composer, ie0.f, layoutDirection);
             kv0.q(0, rowContent, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
-            Objects2.e(AppIcons.PREMIUM, 11.0F, palette.orange, 0.0F, null, composer, 48, 24);
-            FontFamily fontFamily = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.SEMI_BOLD;
+            Objects2.e(IconSet.z, 11.0F, palette.t, 0.0F, null, composer, 48, 24);
+            FontFamily fontFamily = AppFonts.a;
+            WeightValue bold = WeightValue.t;
             long textSize = ByteCounterBase.y(10.5);
-            ue5.b("Unlock", null, palette.orange, textSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            TextRenderer.b("Unlock", null, palette.t, textSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130962);
             kw5.f(composer, false, true, false, false);
         }
@@ -3039,9 +3043,9 @@ public abstract class UiHelpers {
      * below 1. Example: values 1.0 and 0.0 give 1.05 / 0.05 = 21.
      */
     public static final float contrastRatio(long j, float f, long j2, long j10) {
-        long blended = ColorMath.u(ColorValue.withAlpha(f, j), j10);
-        float f3 = ColorMath.luminance(ColorMath.u(j2, blended)) + 0.05f;
-        float f4 = ColorMath.luminance(blended) + 0.05f;
+        long blended = ColorMath.u(ColorUtils.b(f, j), j10);
+        float f3 = ColorMath.K(ColorMath.u(j2, blended)) + 0.05f;
+        float f4 = ColorMath.K(blended) + 0.05f;
         return Math.max(f3, f4) / Math.min(f3, f4);
     }
 
@@ -3052,8 +3056,8 @@ public abstract class UiHelpers {
     public static final StateHolder rememberState(Flow flow, Object obj, Composer composer, int i) {
         flow.getClass();
         composer.X(-606625098);
-        CoroutineKey emptyContext;
-        SuspendBlock collector = new SuspendBlock(emptyContext = CoroutineKey.c, flow, null, 26);
+        EmptyCoroutineContext emptyContext;
+        SuspendBlock collector = new SuspendBlock(emptyContext = EmptyCoroutineContext.INSTANCE, flow, null, 26);
         Object remembered = ComposeShortcuts.g(-1703169085, -492369756, composer);
         if (remembered == EmptyComposerKey.a) {
             remembered = LayoutUtils.U(obj, EmptyMarker.s);
@@ -3071,7 +3075,7 @@ public abstract class UiHelpers {
      * Seeds the state with readable.getValue(), so the first pass shows the current value rather
      * than a placeholder.
      */
-    public static final StateHolder readState(ReadableState readable, Composer composer) {
+    public static final StateHolder readState(StateFlow readable, Composer composer) {
         readable.getClass();
         composer.X(-1439883919);
         StateHolder state = rememberState(readable, readable.getValue(), composer, 0);
@@ -3129,4 +3133,26 @@ public abstract class UiHelpers {
     public abstract int encodeInto(String str, byte[] bArr, int i, int i2);
 
     public abstract int countInvalidBytes(byte[] bArr, int i, int i2);
+
+    /** Updater.set (see ul2.g0): gives the current node value through setter when it is new or changed. */
+    public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /** viewModel() (lifecycle-viewmodel-compose): the view model of class cls from owner's store, created when missing. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Composer composer) {
+        return ViewModelLookup.viewModel(cls, owner, extras, composer);
+    }
+
+    /** Icon (added by compose-material): see ul2.e. */
+    public static void strokeIcon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    /** Icon (added by compose-material): see ul2.e. */
+    public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
 }

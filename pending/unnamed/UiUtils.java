@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -199,7 +202,7 @@ public abstract class UiUtils {
         // after closeQuietly, and a close failure does not replace it. On success the close below
         // may throw on its own.
         try {
-            actionHandler.apply(new QueryCursor(query));
+            actionHandler.invoke(new QueryCursor(query));
         } catch (Throwable th) {
             try {
                 throw th;
@@ -330,7 +333,7 @@ public abstract class UiUtils {
      * The polymorphic check comes first, so a polymorphic descriptor never becomes LIST or MAP.
      * Any kind other than those three is written as OBJ.
      */
-    public static final WriteMode selectWriteMode(JsonFormat jsonFormat, SerialDescriptor serialDescriptor) {
+    public static final WriteMode selectWriteMode(JsonFormat jsonFormat, FieldDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
@@ -342,7 +345,7 @@ public abstract class UiUtils {
         if (Intrinsics.areEqual(kind, StructureKind.MAP)) {
             // Element 0 of a map descriptor is its key. It is unwrapped through inline wrappers
             // before its kind is checked, and must end up primitive or enum.
-            SerialDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElement(0), jsonFormat.serializersModule);
+            FieldDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElement(0), jsonFormat.serializersModule);
             SerialKind keyKind = keyDescriptor.getKind();
             if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, KindConstants.ENUM)) {
                 throw new JsonException("Value of type '" + keyDescriptor.getSerialName()
@@ -424,9 +427,9 @@ public abstract class UiUtils {
             do {
                 LayoutNode layoutNode2 = (LayoutNode) objArr[i2];
                 if (nodeVector.size <= i2) {
-                    nodeVector.add(actionHandler.apply(layoutNode2));
+                    nodeVector.add(actionHandler.invoke(layoutNode2));
                 } else {
-                    Object mapped = actionHandler.apply(layoutNode2);
+                    Object mapped = actionHandler.invoke(layoutNode2);
                     nodeVector.elements[i2] = mapped;
                 }
                 i2++;
@@ -448,13 +451,13 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            long fontSize = m83.z(13);
+            long fontSize = ResultUtil.sp(13);
             long accent = palette.accent;
-            FontFamily family = AppFonts.DEFAULT;
-            FontWeight weight = FontWeight.SEMI_BOLD;
+            FontFamily family = Typefaces.defaultFamily;
+            FontWeight weight = FontWeight.SemiBold;
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifiers.c.then(fillMaxWidth);
-            ue5.b("Version 3.7.5 (101)", fillMaxWidth, accent, fontSize, null, weight, family, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text("Version 3.7.5 (101)", fillMaxWidth, accent, fontSize, null, weight, family, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1772592, 0, 130448);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -496,7 +499,7 @@ public abstract class UiUtils {
             AccountViewModel accountViewModel = (AccountViewModel) viewModel;
             Context context = (Context) composer.consume(LocalContext.key);
             Palette palette = ThemeColors.currentColors(composer);
-            String value = (String) ComposeBindings.collectAsState(accountContentHolder.flow, composer).getValue();
+            String value = (String) UiHelpers.readState(accountContentHolder.flow, composer).getValue();
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifiers.c.then(fillMaxSize);
             composer.startReplaceGroup(733328855);
@@ -582,16 +585,16 @@ public abstract class UiUtils {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, columnPolicy);
+            Objects2.setUpdate(composer, setMeasurePolicy, columnPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setUpdate(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDir);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfig, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             ModifierChain iconModifier = AppUtils.withBackground(Objects2.background(androidx.compose.ui.graphics.a.b(SizeModifiers.size(root, 84.0f), 0.0f, 0.0f, 0.0f, 0.0f,
-                    oo4.b(26.0f), 124927), palette.surface), 1.0f, palette.border, oo4.b(26.0f));
+                    CornerShapes.cornerRadius(26.0f), 124927), palette.surface), 1.0f, palette.border, CornerShapes.cornerRadius(26.0f));
             BiasAlignment center = ConstantsHolder.CENTER;
             composer.startReplaceGroup(733328855);
             MeasurePolicy boxPolicy = yy.c(center, false, composer);
@@ -607,26 +610,26 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, boxPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setLayoutDirection, layoutDir2);
+            Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy);
+            Objects2.setUpdate(composer, setDensity, density2);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir2);
             content2.invoke(z43.i(composer, viewConfig2, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
-            Objects2.drawIcon(circleIcon, 34.0f, palette.textSecondary, 0.0f, null, composer, flags & 0xe | 0x30, 24);
+            Objects2.drawIcon(circleIcon, 34.0f, palette.subtextColor, 0.0f, null, composer, flags & 0xe | 0x30, 24);
             FrameSizeFormatter.endGroups(composer, false, true, false, false);
             Spacers.spacer(composer, SizeModifiers.height(root, 18.0f));
-            FontFamily family = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
-            long titleSize = m83.z(19);
-            ue5.b(str, null, palette.textPrimary, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontFamily family = Typefaces.defaultFamily;
+            FontWeight bold = FontWeight.Bold;
+            long titleSize = ResultUtil.sp(19);
+            TextComposables.Text(str, null, palette.textColor, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 3 & 0xe | 0x1b0c00, 0, 130962);
             // Both branches open a replace group, so the endGroup after them always balances. The
             // subtitle takes its change bits from the third slot (flags >> 6).
             if (str2 != null) {
                 z43.r(composer, 1392004457, root, 8.0f, composer);
-                FontWeight normal = FontWeight.NORMAL;
-                long subtitleSize = m83.z(14);
-                ue5.b(str2, null, palette.textSecondary, subtitleSize, null, normal, family, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                FontWeight normal = FontWeight.Normal;
+                long subtitleSize = ResultUtil.sp(14);
+                TextComposables.Text(str2, null, palette.subtextColor, subtitleSize, null, normal, family, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer,
                         flags >> 6 & 0xe | 0x1b0c00, 0, 130450);
             } else {
                 composer.startReplaceGroup(1384850370);
@@ -673,10 +676,10 @@ public abstract class UiUtils {
             Palette palette = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(LocalContext.key);
             BillingController billingController = BillingHelpers.rememberBilling(composer);
-            boolean loading = (Boolean) ComposeBindings.collectAsState((StateFlow) premiumState2.state.flow, composer).getValue();
-            List list = (List) ComposeBindings.collectAsState(premiumState2.plans, composer).getValue();
-            Map map = (Map) ComposeBindings.collectAsState(premiumState2.prices, composer).getValue();
-            AccountStatus accountStatus = (AccountStatus) ComposeBindings.collectAsState(ServerListState.DEFAULT, composer).getValue();
+            boolean loading = (Boolean) UiHelpers.readState((StateFlow) premiumState2.state.flow, composer).getValue();
+            List list = (List) UiHelpers.readState(premiumState2.plans, composer).getValue();
+            Map map = (Map) UiHelpers.readState(premiumState2.prices, composer).getValue();
+            AccountStatus accountStatus = (AccountStatus) UiHelpers.readState(ServerListState.DEFAULT, composer).getValue();
             boolean isPremium = Objects2.isPremium(accountStatus);
             String planName = accountStatus.planName;
             composer.startReplaceGroup(5004770);
@@ -720,7 +723,7 @@ public abstract class UiUtils {
                         } while (((ProductInfo) candidate3).rank != 1);
                         productInfo = (ProductInfo) candidate3;
                         if (productInfo == null) {
-                            productInfo = (ProductInfo) Lists.first(list);
+                            productInfo = (ProductInfo) ListCopies.g0(list);
                         }
                     }
                 }
@@ -775,11 +778,11 @@ public abstract class UiUtils {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, boxPolicy);
+            Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setUpdate(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDir);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfiguration, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
@@ -801,9 +804,9 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, columnPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setLayoutDirection, layoutDir2);
+            Objects2.setUpdate(composer, setMeasurePolicy, columnPolicy);
+            Objects2.setUpdate(composer, setDensity, density2);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir2);
             content2.invoke(z43.i(composer, viewConfiguration2, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             String str2 = isPremium ? "Subscription" : "Unlock Premium";
@@ -834,23 +837,23 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, columnPolicy2);
-            ul2.g0(composer, setDensity, density3);
-            ul2.g0(composer, setLayoutDirection, layoutDir3);
+            Objects2.setUpdate(composer, setMeasurePolicy, columnPolicy2);
+            Objects2.setUpdate(composer, setDensity, density3);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir3);
             content3.invoke(z43.i(composer, viewConfiguration3, setViewConfig, composer), composer, integer);
             z43.r(composer, 2058660585, root, 4.0f, composer);
             String str3 = isPremium ? "Your plan" : "Choose your plan";
-            FontFamily family = AppFonts.DEFAULT;
-            FontWeight bold = FontWeight.BOLD;
-            long titleSize = m83.z(22);
-            ue5.b(str3, null, palette.textPrimary, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            FontFamily family = Typefaces.defaultFamily;
+            FontWeight bold = FontWeight.Bold;
+            long titleSize = ResultUtil.sp(22);
+            TextComposables.Text(str3, null, palette.textColor, titleSize, null, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             Spacers.spacer(composer, SizeModifiers.height(root, 4.0f));
             String str4 = isPremium ? "You're on Premium — manage or change it anytime"
                     : "Cancel anytime · 30-day money-back guarantee";
-            FontWeight normal = FontWeight.NORMAL;
-            long subtitleSize = m83.z(14);
-            ue5.b(str4, null, palette.textSecondary, subtitleSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            FontWeight normal = FontWeight.Normal;
+            long subtitleSize = ResultUtil.sp(14);
+            TextComposables.Text(str4, null, palette.subtextColor, subtitleSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
             Spacers.spacer(composer, SizeModifiers.height(root, 16.0f));
             ProductInfo productInfo2 = (ProductInfo) callback.getValue();
@@ -897,9 +900,9 @@ public abstract class UiUtils {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                ul2.g0(composer, setMeasurePolicy, boxPolicy2);
-                ul2.g0(composer, setDensity, density4);
-                ul2.g0(composer, setLayoutDirection, layoutDir4);
+                Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy2);
+                Objects2.setUpdate(composer, setDensity, density4);
+                Objects2.setUpdate(composer, setLayoutDirection, layoutDir4);
                 content4.invoke(z43.i(composer, viewConfiguration4, setViewConfig, composer), composer, integer);
                 composer.startReplaceGroup(2058660585);
                 ProductInfo productInfo3 = (ProductInfo) callback.getValue();
@@ -948,7 +951,7 @@ public abstract class UiUtils {
             boolean selectorChanged = composer.changedInstance(selector);
             Object rememberedValue7 = composer.rememberedValue();
             if (selectorChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new NavigateAction(selector, 3);
+                rememberedValue7 = new NavigationAction(selector, 3);
                 composer.updateRemembered(rememberedValue7);
             }
             NoArgAction noArgAction3 = (NoArgAction) rememberedValue7;
@@ -997,7 +1000,7 @@ public abstract class UiUtils {
             Palette palette = ThemeColors.currentColors(composer);
             ModifierChain root = Modifiers.c;
             ModifierChain sized = SizeModifiers.size(root, f);
-            RoundedShape circle = oo4.a;
+            RoundedShape circle = CornerShapes.circle;
             ModifierChain indicatorModifier = dt0.q(sized, circle).then(z ? Objects2.backgroundBrush(root, palette.brush()) : AppUtils.withBackground(root, 2.0f, palette.outline, circle));
             BiasAlignment center = ConstantsHolder.CENTER;
             composer.startReplaceGroup(733328855);
@@ -1022,7 +1025,7 @@ public abstract class UiUtils {
             kv0.q(0, content, z43.i(composer, viewConfig, ie0.g, composer), composer, 2058660585);
             if (z) {
                 composer.startReplaceGroup(-1082635278);
-                Objects2.drawIcon(AppIcons.CHECK, 0.6f * f, Colors.DEFAULT, 3.0f, null, composer, 3456, 16);
+                Objects2.drawIcon(Icons.check, 0.6f * f, Colors.DEFAULT, 3.0f, null, composer, 3456, 16);
             } else {
                 composer.startReplaceGroup(791704353);
             }
@@ -1103,16 +1106,16 @@ public abstract class UiUtils {
             kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             if (navigation != null) {
                 composer.startReplaceGroup(295989989);
-                PaletteWidgets.IconButton(AppIcons.CLOSE, navigation, null, 0.0f, composer, flags2 & 0x70, 12);
+                PaletteWidgets.IconButton(Icons.close, navigation, null, 0.0f, composer, flags2 & 0x70, 12);
             } else {
                 composer.startReplaceGroup(295991295);
                 Spacers.spacer(composer, SizeModifiers.width(root, 42.0f));
             }
             composer.endGroup(false);
-            FontFamily family = AppFonts.DEFAULT;
-            FontWeight medium = FontWeight.MEDIUM;
-            long fontSize = m83.z(19);
-            ue5.b(str, null, currentColors.textPrimary, fontSize, null, medium, family, m83.w(-0.02), null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontFamily family = Typefaces.defaultFamily;
+            FontWeight medium = FontWeight.Medium;
+            long fontSize = ResultUtil.sp(19);
+            TextComposables.Text(str, null, currentColors.textColor, fontSize, null, medium, family, ResultUtil.em(-0.02), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags2 & 0xe | 0x1b0c00, 0, 130834);
             if (trailing != null) {
                 composer.startReplaceGroup(295997513);
@@ -1167,7 +1170,7 @@ public abstract class UiUtils {
             Callback focused = (Callback) rememberedValue;
             composer.endGroup(false);
             ModifierChain filled = SizeModifiers.fillMaxWidth(modifier1);
-            RoundedShape fieldShape = Shapes.MEDIUM;
+            RoundedShape fieldShape = ShapeDefaults.fieldShape;
             ModifierChain clipped = dt0.q(filled, fieldShape);
             long surface = palette.surface;
             long highlight = palette.highlight;
@@ -1202,15 +1205,15 @@ public abstract class UiUtils {
             }
             composer.reusing = false;
             ij setMeasurePolicy = ie0.e;
-            ul2.g0(composer, setMeasurePolicy, rowPolicy);
+            Objects2.setUpdate(composer, setMeasurePolicy, rowPolicy);
             ij setDensity = ie0.d;
-            ul2.g0(composer, setDensity, density);
+            Objects2.setUpdate(composer, setDensity, density);
             ij setLayoutDirection = ie0.f;
-            ul2.g0(composer, setLayoutDirection, layoutDir);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir);
             ij setViewConfig = ie0.g;
             content.invoke(z43.i(composer, viewConfiguration, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
-            Objects2.drawIcon(AppIcons.INFO, 20.0f, palette.accent, 0.0f, null, composer, 48, 24);
+            Objects2.drawIcon(Icons.info, 20.0f, palette.accent, 0.0f, null, composer, 48, 24);
             ModifierChain weighted = Weights.weight(root, 1.0f);
             composer.startReplaceGroup(733328855);
             MeasurePolicy boxPolicy = yy.c(ConstantsHolder.TOP_START, false, composer);
@@ -1226,29 +1229,29 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             composer.reusing = false;
-            ul2.g0(composer, setMeasurePolicy, boxPolicy);
-            ul2.g0(composer, setDensity, density2);
-            ul2.g0(composer, setLayoutDirection, layoutDir2);
+            Objects2.setUpdate(composer, setMeasurePolicy, boxPolicy);
+            Objects2.setUpdate(composer, setDensity, density2);
+            Objects2.setUpdate(composer, setLayoutDirection, layoutDir2);
             content2.invoke(z43.i(composer, viewConfiguration2, setViewConfig, composer), composer, integer);
             composer.startReplaceGroup(2058660585);
             // The placeholder str2 is drawn only while str is empty. It shares the box with the
             // field.
             if (str.length() == 0) {
                 composer.startReplaceGroup(1525330159);
-                FontFamily family = AppFonts.DEFAULT;
-                FontWeight normal = FontWeight.NORMAL;
-                long fontSize = m83.z(15);
-                ue5.b(str2, null, palette.accent, fontSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
+                FontFamily family = Typefaces.defaultFamily;
+                FontWeight normal = FontWeight.Normal;
+                long fontSize = ResultUtil.sp(15);
+                TextComposables.Text(str2, null, palette.accent, fontSize, null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0,
                         130962);
             } else {
                 composer.startReplaceGroup(1520845885);
             }
             composer.endGroup(false);
-            FontFamily family = AppFonts.DEFAULT;
-            FontWeight normal = FontWeight.NORMAL;
-            long fontSize = m83.z(15);
-            long textColor = palette.textPrimary;
-            ff5 textStyle = new ff5(textColor, fontSize, normal, null, family, 0L, null, null, 0L, null, null, 4194264);
+            FontFamily family = Typefaces.defaultFamily;
+            FontWeight normal = FontWeight.Normal;
+            long fontSize = ResultUtil.sp(15);
+            long textColor = palette.textColor;
+            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, normal, null, family, 0L, null, null, 0L, null, null, 4194264);
             CursorBrush cursorBrush = new CursorBrush(highlight);
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             root.then(fillMaxWidth);
@@ -1286,7 +1289,7 @@ public abstract class UiUtils {
             Palette currentColors = ThemeColors.currentColors(composer);
             ModifierChain root = Modifiers.c;
             ModifierChain filled = SizeModifiers.fillMaxWidth(root);
-            RoundedShape tabShape = Shapes.SMALL;
+            RoundedShape tabShape = ShapeDefaults.tabShape;
             ModifierChain containerModifier = AppUtils.padAll(AppUtils.withBackground(Objects2.background(dt0.q(filled, tabShape), currentColors.surface), 1.0f,
                     currentColors.border, tabShape), 4.0f);
             SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ij.l);
@@ -1327,7 +1330,7 @@ public abstract class UiUtils {
                 // The selection is matched by index, so an i outside the list highlights nothing.
                 boolean selected = index == i;
                 ModifierChain selectedBackground = !selected ? root : currentColors.isDark() ? Objects2.background(root, Colors.DEFAULT) : Objects2.backgroundBrush(root, currentColors.brush());
-                ModifierChain itemModifier = dt0.q(Weights.weight(root, 1.0f), Shapes.SMALL).then(selectedBackground);
+                ModifierChain itemModifier = dt0.q(Weights.weight(root, 1.0f), ShapeDefaults.tabShape).then(selectedBackground);
                 composer.startReplaceGroup(-1633490746);
                 // A true (flags2 & 0x380) == 256 means the handler's slot reported a change. The
                 // click action is also rebuilt when the index changes.
@@ -1362,10 +1365,10 @@ public abstract class UiUtils {
                 ul2.g0(composer, ie0.f, layoutDir2);
                 content2.invoke(z43.i(composer, viewConfiguration2, ie0.g, composer), composer, integer);
                 composer.startReplaceGroup(2058660585);
-                FontFamily family = AppFonts.DEFAULT;
-                FontWeight medium = FontWeight.MEDIUM;
-                long fontSize = m83.z(14);
-                ue5.b(str, null, selected ? currentColors.isDark() ? ProfileColorUtils.colorOf(4279509818L) : Colors.DEFAULT : currentColors.textSecondary, fontSize, null,
+                FontFamily family = Typefaces.defaultFamily;
+                FontWeight medium = FontWeight.Medium;
+                long fontSize = ResultUtil.sp(14);
+                TextComposables.Text(str, null, selected ? currentColors.isDark() ? ProfileColorUtils.colorOf(4279509818L) : Colors.DEFAULT : currentColors.subtextColor, fontSize, null,
                         medium, family, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
                 FrameSizeFormatter.endGroups(composer, false, true, false, false);
                 index = nextIndex;
@@ -1465,7 +1468,7 @@ public abstract class UiUtils {
                 }
                 float height = ((DpValue) next).value;
                 yy.a(Objects2.background(androidx.compose.ui.graphics.a.b(SizeModifiers.height(SizeModifiers.width(modifier1, 3.0f), height), 0.0f, 0.0f, 0.0f, 0.0f,
-                        oo4.b(2.0f), 124927), index < activeBars ? activeColor : inactiveColor), composer, 0);
+                        CornerShapes.cornerRadius(2.0f), 124927), index < activeBars ? activeColor : inactiveColor), composer, 0);
                 index = nextIndex;
             }
             FrameSizeFormatter.endGroups(composer, false, false, true, false);
@@ -1619,7 +1622,7 @@ public abstract class UiUtils {
      * Contextual descriptors are returned unchanged after the lookup. Inline ones are unwrapped
      * through element 0 repeatedly until a non-inline descriptor is reached.
      */
-    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, RuntimeHelpers module) {
+    public static final FieldDescriptor unwrapInlineDescriptor(FieldDescriptor serialDescriptor, SerializersModuleRef module) {
         serialDescriptor.getClass();
         module.getClass();
         if (Intrinsics.areEqual(serialDescriptor.getKind(), KindConstants.CONTEXTUAL)) {
@@ -2011,5 +2014,16 @@ public abstract class UiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Updater.set (see ul2.g0): gives the current node value through setter when it is new or changed. */
+    public static void setProperty(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /** Icon (added by compose-material): see ul2.e. */
+    public static void Icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 }

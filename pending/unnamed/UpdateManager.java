@@ -50,9 +50,9 @@ public abstract class UpdateManager {
         clientBuilder.followRedirects(false);
         OkHttpClient client = clientBuilder.build();
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.s(info.url);
-        Request request = requestBuilder.d();
-        Response response = new RealCall(client, request, false).e();
+        requestBuilder.url(info.url);
+        Request request = requestBuilder.build();
+        Response response = new RealCall(client, request, false).execute();
         int code = response.code();
         ResponseBody body = response.body();
         try {
@@ -65,7 +65,7 @@ public abstract class UpdateManager {
             }
             // Progress is published only when total is positive. For example, 32768 of 65536 bytes
             // gives 0.5.
-            long total = body.b();
+            long total = body.contentLength();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             FileOutputStream output = new FileOutputStream(file);
             try {
@@ -84,7 +84,7 @@ public abstract class UpdateManager {
                         output.write(buffer, 0, read);
                         downloaded += (long) read;
                         if (total > 0L) {
-                            mutableState.l(null, new DownloadingUpdateState(info, (float) downloaded / total));
+                            mutableState.l(null, new UpdateDownloading(info, (float) downloaded / total));
                         }
                     }
                 } catch (Throwable error) {
@@ -183,7 +183,7 @@ public abstract class UpdateManager {
         }
         // The state is set before the task launches, so a second call sees a non-available state
         // and returns without starting another download.
-        stateFlow.l(null, new DownloadingUpdateState(available.info, 0.0F));
+        stateFlow.l(null, new UpdateDownloading(available.info, 0.0F));
         UpdateDownloadTask task = new UpdateDownloadTask(available, appContext, null, 0);
         LaunchHelper.launch(scope, null, task, 3);
     }

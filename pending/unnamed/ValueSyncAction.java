@@ -28,7 +28,7 @@ public final class ValueSyncAction implements ActionHandler {
       }
       default: {
          String text = (String) value;
-         ((ActionHandler) source.getValue()).apply(text);
+         ((ActionHandler) source.getValue()).invoke(text);
          return unit;
       }
       }

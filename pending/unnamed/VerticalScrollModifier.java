@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout modifier for scrolling a composable.
@@ -108,7 +109,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         return measureScope.layout(
                 i2,
                 i,
-                EmptyMap.EMPTY,
+                MapsKt.emptyMap(),
                 new ScrollLayoutBlock(
                         measureScope,
                         this,

@@ -8,7 +8,7 @@ import android.net.Network
  * isStopped(lastOpenTimeISO), so a superseded attempt touches no UI. Any exception goes to
  * reportConnectFailure.
  */
-suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewModel, context: Context, pendingConfigPath: ServerConfig, lastOpenTimeISO: Int, lbl_open_button_title: Boolean, viewIdList: Boolean, currentProtocol: VpnProtocol) {
+suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewModel, context: Context, pendingConfigPath: VpnServer, lastOpenTimeISO: Int, lbl_open_button_title: Boolean, viewIdList: Boolean, currentProtocol: VpnProtocol) {
     // Declared outside the try so the catch handler sees it. It stays false if the failure comes
     // before the OpenVPN branch reads it.
     var state: Boolean = false
@@ -25,8 +25,8 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             var _cachedInnerError: String? = null
             // No break, so the last WIRE_GUARD entry wins.
             for (vpnConfig in pendingConfigPath.configs) {
-                if (vpnConfig.protocol == ConfigType.WIRE_GUARD) {
-                    _cachedInnerError = vpnConfig.config
+                if (vpnConfig.type == ConfigType.WIRE_GUARD) {
+                    _cachedInnerError = vpnConfig.inlineConfig
                 }
             }
             // A null or empty stored config is fetched instead, over a bound network only when
@@ -96,8 +96,8 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
         // TCP never uses a stored config; it always fetches with the "tcp" label.
         if (!buildingTcp) {
             for (vpnConfig in pendingConfigPath.configs) {
-                if (vpnConfig.protocol == ConfigType.OPENVPN) {
-                    _cachedInnerError2 = vpnConfig.config
+                if (vpnConfig.type == ConfigType.OPENVPN) {
+                    _cachedInnerError2 = vpnConfig.inlineConfig
                 }
             }
         }

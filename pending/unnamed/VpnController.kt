@@ -110,10 +110,10 @@ class VpnController(
         // Returns early when nothing is running, nothing is pending and no start has succeeded.
         if ((running || keepAlive || startResult?.isCompleted == true).not()) return
         keepAlive = false
-        stopJob?.a(null)
+        stopJob?.cancel(null)
         stopRequested = !byUser
         // Any start still waiting is completed with false.
-        startResult?.Z(false)
+        startResult?.complete(false)
         runCatching {
             Intent(ctx, serviceClass)
                     .setAction("com.galvinix.android.tunnel.STOP")
@@ -135,7 +135,7 @@ class VpnController(
     companion object {
         @JvmStatic
         fun broadcastState(ctx: Context, action: String) {
-            BroadcastHub.getInstance(ctx).sendBroadcast(Intent("connectionState").putExtra("state", action))
+            BroadcastHub.h(ctx).p(Intent("connectionState").putExtra("state", action))
         }
     }
 }

@@ -31,7 +31,7 @@ public final class VpnDialogContent implements Function {
      * confirm and cancel handlers. For these argument types kind must be 0 or 1, because any other
      * value takes the row branch, which casts extra to IconVector.
      */
-    public VpnDialogContent(RoundedShape roundedShape, Palette appTheme, InteractionState interactionState, String str, Action firstAction, Action secondAction, int i) {
+    public VpnDialogContent(RoundedShape roundedShape, Palette appTheme, InteractionState interactionState, String str, NoArgAction firstAction, NoArgAction secondAction, int i) {
         this.shape = roundedShape;
         this.palette = appTheme;
         this.kind = i;
@@ -45,7 +45,7 @@ public final class VpnDialogContent implements Function {
      * Always selects the row branch through kind 2. str is the image source, iconVector is the
      * fallback icon, str2 is the title and str3 is the subtitle.
      */
-    public VpnDialogContent(RoundedShape roundedShape, Palette appTheme, String str, ca2 iconVector, String str2, String str3) {
+    public VpnDialogContent(RoundedShape roundedShape, Palette appTheme, String str, IconVector iconVector, String str2, String str3) {
         this.shape = roundedShape;
         this.palette = appTheme;
         this.kind = 2;
@@ -101,8 +101,8 @@ public final class VpnDialogContent implements Function {
                 // These casts hold only when kind matches the constructor that was used. The card
                 // branches need an InteractionState and two Actions.
                 InteractionState interactionState = (InteractionState) extra;
-                Action onConfirm = (Action) first;
-                Action onCancel = (Action) second;
+                NoArgAction onConfirm = (NoArgAction) first;
+                NoArgAction onCancel = (NoArgAction) second;
                 ContentScope scope = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -130,7 +130,7 @@ public final class VpnDialogContent implements Function {
                         remembered = new IndexedAction(20);
                         composer.updateSlot(remembered);
                     }
-                    Action cardClick = (Action) remembered;
+                    NoArgAction cardClick = (NoArgAction) remembered;
                     // Closes the group opened for the remembered slot. Every startGroup in this
                     // method needs exactly one matching close.
                     composer.endGroup(false);
@@ -181,7 +181,7 @@ public final class VpnDialogContent implements Function {
                     composer.startGroup(2058660585);
 
                     // Badge: a 62-unit circle filled with the highlight colour at 15% alpha.
-                    UiModifier iconCircle = SharedUtils.colorBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 62.0f), oo4.a), ColorValue.withAlpha(0.15f, appTheme.highlight));
+                    UiModifier iconCircle = SharedUtils.colorBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 62.0f), Shapes.CIRCLE), ColorUtils.withAlpha(0.15f, appTheme.highlight));
                     BoxAlign center = Alignments.CENTER;
                     composer.startGroup(733328855);
                     // The box policy centres its one child, the icon, inside the circle.
@@ -211,20 +211,20 @@ public final class VpnDialogContent implements Function {
                     GroupHelpers.endGroups(composer, false, true, false, false);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 16.0f));
 
-                    FontFamily font = AppFonts.DEFAULT;
-                    FontWeight bold = FontWeight.BOLD;
-                    long titleSize = m83.z(20);
-                    long titleSpacing = m83.w(-0.02);
+                    FontFamilyRef font = Fonts.APP_FONT;
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    long titleSize = TextUnits.sp(20);
+                    long titleSpacing = TextUnits.em(-0.02);
                     // Title in bold 20sp with -0.02em letter spacing, in the primary text colour.
                     TextViews.text("Disconnect first", null, appTheme.textPrimary, titleSize, null, bold, font, titleSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130322);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // For example, vpnName "change location" gives "You're connected. Disconnect
                     // the VPN to change location."
                     String message = "You're connected. Disconnect the VPN to " + str + ".";
-                    FontWeight normal = FontWeight.NORMAL;
-                    long bodySize = m83.z(14);
+                    FontWeightValue normal = FontWeightValue.NORMAL;
+                    long bodySize = TextUnits.sp(14);
                     long bodyColor = appTheme.textSecondary;
-                    long lineHeight = m83.z(22);
+                    long lineHeight = TextUnits.sp(22);
                     // Body line in normal 14sp with a 22sp line height, in the secondary text
                     // colour.
                     TextViews.text(message, null, bodyColor, bodySize, null, normal, font, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
@@ -244,8 +244,8 @@ public final class VpnDialogContent implements Function {
             // change.
             case 1: {
                 InteractionState interactionState = (InteractionState) extra;
-                Action onConfirm = (Action) first;
-                Action onCancel = (Action) second;
+                NoArgAction onConfirm = (NoArgAction) first;
+                NoArgAction onCancel = (NoArgAction) second;
                 ContentScope scope = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -266,7 +266,7 @@ public final class VpnDialogContent implements Function {
                         remembered = new IndexedAction(27);
                         composer.updateSlot(remembered);
                     }
-                    Action cardClick = (Action) remembered;
+                    NoArgAction cardClick = (NoArgAction) remembered;
                     composer.endGroup(false);
                     UiModifier padded = AppUtils.padEdges(ClickModifiers.clickable(bordered, interactionState, cardClick), 24.0f, 30.0f, 24.0f, 18.0f);
                     HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -301,7 +301,7 @@ public final class VpnDialogContent implements Function {
 
                     // The badge here is a 64-unit circle filled with the accent brush, not a
                     // tinted colour.
-                    UiModifier iconCircle = SharedUtils.brushBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 64.0f), oo4.a), appTheme.accentBrush());
+                    UiModifier iconCircle = SharedUtils.brushBackground(ClipModifiers.clip(SizeModifiers.size(modifier, 64.0f), Shapes.CIRCLE), appTheme.accentBrush());
                     BoxAlign center = Alignments.CENTER;
                     composer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayout.policy(center, false, composer);
@@ -325,20 +325,20 @@ public final class VpnDialogContent implements Function {
 
                     // The premium icon is tinted with ColorUtils.BRIGHT rather than a theme
                     // colour.
-                    SharedUtils.icon(AppIcons.PREMIUM_ICON, 30.0f, ColorValue.WHITE, 0.0f, null, composer, 432, 24);
+                    SharedUtils.icon(AppIcons.PREMIUM_ICON, 30.0f, ColorUtils.BRIGHT, 0.0f, null, composer, 432, 24);
                     GroupHelpers.endGroups(composer, false, true, false, false);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 16.0f));
 
-                    FontFamily font = AppFonts.DEFAULT;
-                    FontWeight bold = FontWeight.BOLD;
-                    long titleSize = m83.z(20);
-                    long titleSpacing = m83.w(-0.02);
+                    FontFamilyRef font = Fonts.APP_FONT;
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    long titleSize = TextUnits.sp(20);
+                    long titleSpacing = TextUnits.em(-0.02);
                     TextViews.text("Unlock Premium", null, appTheme.textPrimary, titleSize, null, bold, font, titleSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130322);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    FontWeight normal = FontWeight.NORMAL;
-                    long bodySize = m83.z(14);
+                    FontWeightValue normal = FontWeightValue.NORMAL;
+                    long bodySize = TextUnits.sp(14);
                     long bodyColor = appTheme.textSecondary;
-                    long lineHeight = m83.z(22);
+                    long lineHeight = TextUnits.sp(22);
                     TextAlignment alignment = new TextAlignment(3);
                     // Here vpnName is shown as the whole body text, not spliced into a sentence.
                     TextViews.text(this.vpnName, null, bodyColor, bodySize, null, normal, font, 0L, null, alignment, lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
@@ -353,7 +353,7 @@ public final class VpnDialogContent implements Function {
             }
             // Row branch, reached for kind 2 and for any value other than 0 and 1.
             default: {
-                ca2 iconVector = (ca2) extra;
+                IconVector iconVector = (IconVector) extra;
                 String title = (String) first;
                 String subtitle = (String) second;
                 ((Boolean) obj).getClass();
@@ -416,11 +416,11 @@ public final class VpnDialogContent implements Function {
                     } else {
                         // Fallback: tinted circle with the icon
                         composer.startGroup(-1916553820);
-                        UiModifier circle = ClipModifiers.clip(SizeModifiers.size(rowModifier, 34.0f), oo4.a);
+                        UiModifier circle = ClipModifiers.clip(SizeModifiers.size(rowModifier, 34.0f), Shapes.CIRCLE);
                         long accent = appTheme.accent;
                         LocalKey contentColorKey = ContentLocals.CONTENT_COLOR;
                         // The fallback circle is filled with the accent colour at 16% alpha.
-                        UiModifier iconCircle = SharedUtils.colorBackground(circle, ColorValue.withAlpha(0.16f, accent));
+                        UiModifier iconCircle = SharedUtils.colorBackground(circle, ColorUtils.withAlpha(0.16f, accent));
                         BoxAlign center = Alignments.CENTER;
                         composer.startGroup(733328855);
                         LayoutPolicy boxPolicy = BoxLayout.policy(center, false, composer);
@@ -470,14 +470,14 @@ public final class VpnDialogContent implements Function {
                     SharedUtils.setNodeValue(composer, setDirection, columnDirection);
                     columnContent.invoke(NodeUpdates.applyViewSettings(composer, columnViewSettings, setViewSettings, composer, composer), composer, zero);
                     composer.startGroup(2058660585);
-                    FontFamily font = AppFonts.DEFAULT;
-                    FontWeight semiBold = FontWeight.SEMI_BOLD;
-                    long titleSize = m83.z(15);
+                    FontFamilyRef font = Fonts.APP_FONT;
+                    FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+                    long titleSize = TextUnits.sp(15);
                     // Title in semi-bold 15sp in the primary colour, with the subtitle below it in
                     // 12sp in the secondary colour.
                     TextViews.text(title, null, appTheme.textPrimary, titleSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
-                    FontWeight normal = FontWeight.NORMAL;
-                    long subtitleSize = m83.z(12);
+                    FontWeightValue normal = FontWeightValue.NORMAL;
+                    long subtitleSize = TextUnits.sp(12);
                     TextViews.text(subtitle, null, appTheme.textSecondary, subtitleSize, null, normal, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544, 3072, 122770);
                     // The first endGroups closes the text column and the second closes the row, in
                     // that order.

@@ -61,7 +61,7 @@ public final class VpnScreenContent
                 } else {
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     modifierRoot.then(fillWidth);
-                    RoundedShape shape = Shapes.MEDIUM;
+                    RoundedShape shape = AppShapes.DEFAULT;
                     UiModifier clipped = ResourceUtils.clip(fillWidth, shape);
                     BrushFill brush = colors.backgroundBrush();
                     long accent = colors.accent;
@@ -102,11 +102,11 @@ public final class VpnScreenContent
                     columnContent.invoke(NodeUpdates.skippableUpdate($composer, viewConfiguration, setViewConfiguration, $composer, $composer), $composer, noChanges);
                     $composer.startReplaceableGroup(2058660585);
                     UiModifier iconBox = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifierRoot, 64.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                            oo4.b(20.0F), 124927);
+                            CornerShapes.rounded(20.0F), 124927);
                     CompositionKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
                     // The accent colour is used at 14% alpha for the fill and 30% alpha for the
                     // border of the same 20-unit rounded shape.
-                    UiModifier iconBoxModifier = ModifierExt.border(LayoutUtils.backgroundColor(iconBox, ColorValue.withAlpha(0.14F, accent)), 1.0F, ColorValue.withAlpha(0.3F, accent), oo4.b(20.0F));
+                    UiModifier iconBoxModifier = ModifierExt.border(LayoutUtils.backgroundColor(iconBox, ColorUtils.copyAlpha(0.14F, accent)), 1.0F, ColorUtils.copyAlpha(0.3F, accent), CornerShapes.rounded(20.0F));
                     BoxAlignment center = ConstantsHolder.CENTER;
                     $composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, $composer);
@@ -132,14 +132,14 @@ public final class VpnScreenContent
                     GroupUtils.endGroup($composer, false, true, false, false);
                     CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 14.0F));
                     FontSet fontFamily = AppFonts.DEFAULT;
-                    FontWeight titleWeight = FontWeight.BOLD;
+                    TextWeight titleWeight = TextWeight.TITLE_WEIGHT;
                     long titleSize = ByteCounterBase.toSp(18);
                     TextHelper.text("Connection limit reached", null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, null, $composer, 1772550, 0, 130450);
                     CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 8.0F));
                     String message = limitFailure.message;
                     List connections = limitFailure.connections;
-                    FontWeight bodyWeight = FontWeight.NORMAL;
+                    TextWeight bodyWeight = TextWeight.BODY_WEIGHT;
                     long bodySize = ByteCounterBase.toSp(14);
                     long secondaryColor = colors.textSecondary;
                     long lineHeight = ByteCounterBase.toSp(20);
@@ -150,7 +150,7 @@ public final class VpnScreenContent
                     if (!connections.isEmpty()) {
                         $composer.startReplaceableGroup(-353936084);
                         CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 16.0F));
-                        FontWeight captionWeight = FontWeight.NORMAL;
+                        TextWeight captionWeight = TextWeight.CAPTION_WEIGHT;
                         long captionSize = ByteCounterBase.toSp(11);
                         long letterSpacing = ByteCounterBase.toEm(0.5);
                         long mutedColor = colors.textMuted;
@@ -242,7 +242,7 @@ public final class VpnScreenContent
                     $composer.skipToGroupEnd();
                 } else {
                     FontSet fontFamily = AppFonts.DEFAULT;
-                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    TextWeight semiBold = TextWeight.SEMI_BOLD;
                     long titleSize = ByteCounterBase.toSp(18);
                     TextHelper.text("Keep Tunnelsafe running", null, colors.textPrimary, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 1772550, 0, 130962);

@@ -164,7 +164,7 @@ public final class VpnServer {
         // changes this text.
         JsonFormat json = JsonFormat.instance;
         json.getClass();
-        return json.b((pq2) Companion.serializer(), this);
+        return json.encodeToString((pq2) Companion.serializer(), this);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlinx.coroutines.Job;
 
@@ -51,10 +52,10 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         VpnController.setGlobalError(app, null);
                         // switchingTo is cleared before the selection check, so it is used only
                         // once, even when the user has since picked another server.
-                        final ValuePair pair = ConnectionWatchdog.switchingTo;
+                        final Pair pair = ConnectionWatchdog.switchingTo;
                         if (pair != null) {
-                            final VpnServer vpnServer = (VpnServer) pair.first;
-                            final VpnServer vpnServer2 = (VpnServer) pair.second;
+                            final VpnServer vpnServer = (VpnServer) pair.getFirst();
+                            final VpnServer vpnServer2 = (VpnServer) pair.getSecond();
                             ConnectionWatchdog.switchingTo = null;
                             VpnServer vpnServer3 = (VpnServer) VpnViewModel.selectedServer.getValue();
                             // The recent-server entry and the notice happen only if the selected
@@ -171,12 +172,12 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = value.iterator();
                     while (it.hasNext()) {
-                        CollectionHelpers.addAllTo(((ServerGroup) it.next()).locations, arrayList);
+                        ListCopies.X(((ServerGroup) it.next()).locations, arrayList);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        CollectionHelpers.addAllTo(((ServerLocation) it2.next()).servers, arrayList2);
+                        ListCopies.X(((ServerLocation) it2.next()).servers, arrayList2);
                     }
                     ServerRefresher.refresh(app2, arrayList2);
                     return;

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.math.roundToInt
+import unnamed.NavigationAction as NavigateAction
 import kotlin.jvm.internal.Intrinsics
 
 import android.app.AppOpsManager
@@ -78,7 +79,7 @@ abstract class VpnUiHelper {
          */
         @JvmStatic
         fun containsNullByte(value: String?): Boolean {
-            return value != null && StringChecks.containsChar(value, '\u0000')
+            return value != null && t65.containsChar(value, '\u0000')
         }
 
         @JvmStatic
@@ -122,7 +123,7 @@ abstract class VpnUiHelper {
          * it is posted and runs later, so the caller must not rely on it having run.
          */
         @JvmStatic
-        fun runOnMainThread(action: Action) {
+        fun runOnMainThread(action: NoArgAction) {
             if (AndroidUtils.isRunningOnMainThread()) {
                 action.invoke()
                 return
@@ -230,7 +231,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun <T1, T2> pairOf(value1: T1, value2: T2): KeyValuePair<T1, T2> = KeyValuePair(value1, value2)
+        fun <T1, T2> pairOf(value1: T1, value2: T2): Pair<T1, T2> = Pair(value1, value2)
 
         @JvmStatic
         fun MessageText(item: MessageItem, composer: Composer, changed: Int) {
@@ -244,12 +245,12 @@ abstract class VpnUiHelper {
                 val text = item.text
                 val fontSize = SharedFunctions.sp(14)
                 val color = colors.textSecondary
-                val fontFamily = AppFonts.DEFAULT
-                val weight = FontWeight.MEDIUM
+                val fontFamily = Fonts.APP_FONT
+                val weight = FontWeights.MEDIUM
                 val lineHeight = SharedFunctions.sp(21)
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
                 Modifiers.c.then(fillWidth)
-                ue5.b(
+                TextViews.Text(
                     text, fillWidth, color, fontSize, null, weight, fontFamily, 0L, null, TextAlignment(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 1772592, 6, 129424
                 )
@@ -297,7 +298,7 @@ abstract class VpnUiHelper {
                     rememberedToggle = ToggleAction(expanded, 0)
                     composer.updateRememberedValue(rememberedToggle)
                 }
-                val toggle = rememberedToggle as Action
+                val toggle = rememberedToggle as NoArgAction
                 composer.endGroup(false)
                 val clickable = mb0.w(fillWidth, false, null, null, toggle, 7)
                 composer.startReplaceableGroup(-483455358)
@@ -319,11 +320,11 @@ abstract class VpnUiHelper {
                 }
                 composer.reusing = false
                 val setMeasurePolicy = ie0.e
-                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
                 val setDensity = ie0.d
-                ul2.g0(composer, setDensity, density)
+                UiUtils.setProperty(composer, setDensity, density)
                 val setLayoutDirection = ie0.f
-                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
                 val setViewConfiguration = ie0.g
                 content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
@@ -355,21 +356,21 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, rowPolicy)
-                ul2.g0(composer, setDensity, rowDensity)
-                ul2.g0(composer, setLayoutDirection, rowLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, rowPolicy)
+                UiUtils.setProperty(composer, setDensity, rowDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, rowLayoutDirection)
                 rowContent.invoke(z43.i(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val question = entry.question
                 val fontSize = SharedFunctions.sp(15)
                 val textColor = colors.textPrimary
-                val fontFamily = AppFonts.DEFAULT
-                val weight = FontWeight.SEMI_BOLD
+                val fontFamily = Fonts.APP_FONT
+                val weight = FontWeights.SEMI_BOLD
                 val lineHeight = SharedFunctions.sp(20)
-                ue5.b(
+                TextViews.Text(
                     question, RowWeights.weight(modifier, 1.0f), textColor, fontSize, null, weight, fontFamily, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null,
-                    ff5(
+                    TextStyleSpec(
                         0L, 0L, null, null, null, 0L, null, null, 0L,
                         PlatformTextOptions(PlatformParagraphOptions(0)), LineHeightOptions(0, LineHeightAlignments.DEFAULT),
                         3407871
@@ -377,7 +378,7 @@ abstract class VpnUiHelper {
                     composer, 1772544, 6, 64400
                 )
                 UiUtils.Icon(
-                    AppIcons.CHEVRON_RIGHT, 16.0f, colors.textTertiary, 0.0f,
+                    AppIcons.CHEVRON_RIGHT, 16.0f, colors.iconTint, 0.0f,
                     ComposeExtensions.rotate((rotation.value as Number).toFloat()), composer, 48, 8
                 )
                 kw5.f(composer, false, true, false, false)
@@ -402,7 +403,7 @@ abstract class VpnUiHelper {
                 composer.skipToGroupEnd()
             } else {
                 val colors = ThemeColors.currentColors(composer)
-                val countries = Lists.listOf("Netherlands", "Germany", "Italy", "United Kingdom", "China")
+                val countries = ListCopies.listOf("Netherlands", "Germany", "Italy", "United Kingdom", "China")
                 composer.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -434,7 +435,7 @@ abstract class VpnUiHelper {
                 for (item in countries) {
                     val nextIndex = index + 1
                     if (index < 0) {
-                        Lists.throwIndexOverflow()
+                        ListCopies.throwIndexOverflow()
                         throw NullPointerException()
                     }
                     val country = item as String
@@ -458,7 +459,7 @@ abstract class VpnUiHelper {
                         rememberedClick = NavigateAction(navigator, 5)
                         composer.updateRememberedValue(rememberedClick)
                     }
-                    val onClick = rememberedClick as Action
+                    val onClick = rememberedClick as NoArgAction
                     composer.endGroup(false)
                     CountryRow(country, onClick, composer, 0)
                     index = nextIndex
@@ -473,7 +474,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun CountryRow(country: String, onClick: Action, composer: Composer, changed: Int) {
+        fun CountryRow(country: String, onClick: NoArgAction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1268792480)
             // 0x13 == 18 holds when country and onClick are both unchanged and bit 1 is clear.
             val dirty = changed or (if (composer.changed(country)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
@@ -494,7 +495,7 @@ abstract class VpnUiHelper {
                     rememberedClick = InvokeAction(onClick, 19)
                     composer.updateRememberedValue(rememberedClick)
                 }
-                val click = rememberedClick as Action
+                val click = rememberedClick as NoArgAction
                 composer.endGroup(false)
                 val rowModifier = AppUtils.padHorizontalVertical(mb0.w(clipped, false, null, null, click, 7), 10.0f, 12.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
@@ -526,14 +527,14 @@ abstract class VpnUiHelper {
                 val textModifier = RowWeights.weight(modifier, 1.0f)
                 val fontSize = SharedFunctions.sp(15)
                 val textColor = colors.textPrimary
-                val fontFamily = AppFonts.DEFAULT
+                val fontFamily = Fonts.APP_FONT
                 // country's change bits (0xe) are passed on to Text, so Text can skip when only
                 // other rows change.
-                ue5.b(
-                    country, textModifier, textColor, fontSize, null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0,
+                TextViews.Text(
+                    country, textModifier, textColor, fontSize, null, FontWeights.MEDIUM, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x1b0c00, 0, 130960
                 )
-                UiUtils.Icon(AppIcons.CHEVRON_RIGHT, 16.0f, colors.textTertiary, 0.0f, null, composer, 48, 24)
+                UiUtils.Icon(AppIcons.CHEVRON_RIGHT, 16.0f, colors.iconTint, 0.0f, null, composer, 48, 24)
                 kw5.f(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
@@ -580,7 +581,7 @@ abstract class VpnUiHelper {
                 // The card border uses outlineActive while expanded and outline while collapsed.
                 val cardModifier = AppUtils.withBackground(
                     UiUtils.background(dt0.q(fillWidth, mediumShape), colors.surface), 1.0f,
-                    if (expanded.value as Boolean) colors.accent else colors.outline, mediumShape
+                    if (expanded.value as Boolean) colors.outlineActive else colors.outline, mediumShape
                 )
                 composer.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
@@ -601,11 +602,11 @@ abstract class VpnUiHelper {
                 }
                 composer.reusing = false
                 val setMeasurePolicy = ie0.e
-                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
                 val setDensity = ie0.d
-                ul2.g0(composer, setDensity, density)
+                UiUtils.setProperty(composer, setDensity, density)
                 val setLayoutDirection = ie0.f
-                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
                 val setViewConfiguration = ie0.g
                 content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 var rememberedToggle = OutlinedCalls.startGroupsAndRemembered(2058660585, 5004770, composer)
@@ -615,7 +616,7 @@ abstract class VpnUiHelper {
                     rememberedToggle = ToggleAction(expanded, 1)
                     composer.updateRememberedValue(rememberedToggle)
                 }
-                val toggle = rememberedToggle as Action
+                val toggle = rememberedToggle as NoArgAction
                 composer.endGroup(false)
                 val headerModifier = AppUtils.padHorizontalVertical(
                     mb0.w(modifier, false, null, null, toggle, 7).then(fillWidth), 16.0f, 14.0f
@@ -636,9 +637,9 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, headerPolicy)
-                ul2.g0(composer, setDensity, headerDensity)
-                ul2.g0(composer, setLayoutDirection, headerLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, headerPolicy)
+                UiUtils.setProperty(composer, setDensity, headerDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, headerLayoutDirection)
                 headerContent.invoke(z43.i(composer, headerViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val labelArrangement = SpacedArrangement(14.0f, true, ij.l)
@@ -656,16 +657,16 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, labelPolicy)
-                ul2.g0(composer, setDensity, labelDensity)
-                ul2.g0(composer, setLayoutDirection, labelLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, labelPolicy)
+                UiUtils.setProperty(composer, setDensity, labelDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, labelLayoutDirection)
                 labelContent.invoke(z43.i(composer, labelViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 ListItems.IconBadge(AppIcons.GLOBE, BadgeStyle.Plain, 0.0f, 0.0f, composer, 48, 12)
-                ListItems.Title(region, FontWeight.SEMI_BOLD, 0, composer, (dirty and 0xe) or 0x30, 4)
+                ListItems.Title(region, FontWeights.SEMI_BOLD, 0, composer, (dirty and 0xe) or 0x30, 4)
                 kw5.f(composer, false, true, false, false)
                 UiUtils.Icon(
-                    AppIcons.CHEVRON_RIGHT, 18.0f, colors.textTertiary, 0.0f,
+                    AppIcons.CHEVRON_RIGHT, 18.0f, colors.iconTint, 0.0f,
                     ComposeExtensions.rotate((rotation.value as Number).toFloat()), composer, 48, 8
                 )
                 kw5.f(composer, false, true, false, false)
@@ -728,7 +729,7 @@ abstract class VpnUiHelper {
                 composer.endGroup(false)
                 // The effect restarts whenever connected flips. The remembered block is rebuilt
                 // only when the connectedState object itself changes, not when its value does.
-                Effects.launchedEffect(composer, connectivityEffect, connected)
+                ComposeEffects.rememberCoroutineEffect(composer, connectivityEffect, connected)
                 val noInternet = noInternetState.value as Boolean
                 val connectedNow = connectedState.value as Boolean
                 composer.startReplaceableGroup(-1633490746)
@@ -741,7 +742,7 @@ abstract class VpnUiHelper {
                 val pairEffect = rememberedPairEffect as SuspendBlock
                 composer.endGroup(false)
                 // This effect is keyed on both flags, so a change in either one restarts it.
-                Effects.launchedEffectPair(noInternet, connectedNow, pairEffect, composer)
+                ComposeEffects.rememberCoroutineEffectPair(noInternet, connectedNow, pairEffect, composer)
                 composer.startReplaceableGroup(1849434622)
                 var rememberedDelayed = composer.rememberedValue()
                 if (rememberedDelayed == empty) {
@@ -760,7 +761,7 @@ abstract class VpnUiHelper {
                 }
                 val delayEffect = rememberedDelayEffect as SuspendBlock
                 composer.endGroup(false)
-                Effects.launchedEffect(composer, delayEffect, noticeKey)
+                ComposeEffects.rememberCoroutineEffect(composer, delayEffect, noticeKey)
                 val isConnected = connectedState.value as Boolean
                 val disconnectSeen = sawDisconnect.value as Boolean
                 val internetMissing = noInternetState.value as Boolean
@@ -801,7 +802,7 @@ abstract class VpnUiHelper {
                 composer.endGroup(false)
                 // The recovery effect restarts on every change of offline, with the pending and
                 // recovering states it may update.
-                Effects.launchedEffect(composer, recoveryEffect, offlineKey)
+                ComposeEffects.rememberCoroutineEffect(composer, recoveryEffect, offlineKey)
                 val connectedKey = connectedState.value as Boolean
                 composer.startReplaceableGroup(-1746271574)
                 val connectedStateChanged = composer.changed(connectedState)
@@ -812,7 +813,7 @@ abstract class VpnUiHelper {
                 }
                 val resetEffect = rememberedResetEffect as SuspendBlock
                 composer.endGroup(false)
-                Effects.launchedEffect(composer, resetEffect, connectedKey)
+                ComposeEffects.rememberCoroutineEffect(composer, resetEffect, connectedKey)
                 val showConnection: Boolean
                 // The connection banner stays visible while offline and also while recovering.
                 // This lets it go on showing after connectivity returns.
@@ -873,7 +874,7 @@ abstract class VpnUiHelper {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val regions = Lists.listOf("Special Server", "Americas", "Asia & Pacific", "Europe")
+                val regions = ListCopies.listOf("Special Server", "Americas", "Asia & Pacific", "Europe")
                 composer.startReplaceableGroup(-483455358)
                 val top = Effects.TOP
                 val start = Alignments.START
@@ -896,11 +897,11 @@ abstract class VpnUiHelper {
                 }
                 composer.reusing = false
                 val setMeasurePolicy = ie0.e
-                ul2.g0(composer, setMeasurePolicy, columnPolicy)
+                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
                 val setDensity = ie0.d
-                ul2.g0(composer, setDensity, density)
+                UiUtils.setProperty(composer, setDensity, density)
                 val setLayoutDirection = ie0.f
-                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
                 val setViewConfiguration = ie0.g
                 content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
@@ -921,9 +922,9 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, listPolicy)
-                ul2.g0(composer, setDensity, listDensity)
-                ul2.g0(composer, setLayoutDirection, listLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, listPolicy)
+                UiUtils.setProperty(composer, setDensity, listDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, listLayoutDirection)
                 listContent.invoke(z43.i(composer, listViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 composer.startReplaceableGroup(-1933883318)
@@ -948,7 +949,7 @@ abstract class VpnUiHelper {
         fun createPathWrapper(): PathWrapper = PathWrapper(Path())
 
         @JvmStatic
-        fun ExcludedAppRow(label: String, icon: Drawable, onRemove: Action, composer: Composer, changed: Int) {
+        fun ExcludedAppRow(label: String, icon: Drawable, onRemove: NoArgAction, composer: Composer, changed: Int) {
             composer.startRestartGroup(175988999)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedInstance(icon)) 32 else 16) or
                 (if (composer.changedInstance(onRemove)) 256 else 128)
@@ -989,18 +990,18 @@ abstract class VpnUiHelper {
                 }
                 composer.reusing = false
                 val setMeasurePolicy = ie0.e
-                ul2.g0(composer, setMeasurePolicy, rowPolicy)
+                UiUtils.setProperty(composer, setMeasurePolicy, rowPolicy)
                 val setDensity = ie0.d
-                ul2.g0(composer, setDensity, density)
+                UiUtils.setProperty(composer, setDensity, density)
                 val setLayoutDirection = ie0.f
-                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
                 val setViewConfiguration = ie0.g
                 content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val iconSize = SizeModifiers.size(modifier, 42.0f)
                 val smallShape = Shapes.SMALL
                 val iconBoxModifier = AppUtils.withBackground(
-                    UiUtils.background(dt0.q(iconSize, smallShape), colors.surfaceVariant), 1.0f, outline, smallShape
+                    ul2.p(dt0.q(iconSize, smallShape), colors.iconBackground), 1.0f, outline, smallShape
                 )
                 val center = Alignments.CENTER
                 composer.startReplaceableGroup(733328855)
@@ -1017,9 +1018,9 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, iconBoxPolicy)
-                ul2.g0(composer, setDensity, iconBoxDensity)
-                ul2.g0(composer, setLayoutDirection, iconBoxLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, iconBoxPolicy)
+                UiUtils.setProperty(composer, setDensity, iconBoxDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, iconBoxLayoutDirection)
                 iconBoxContent.invoke(z43.i(composer, iconBoxViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 SharedFunctions.Image(
@@ -1042,9 +1043,9 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, textColumnPolicy)
-                ul2.g0(composer, setDensity, textColumnDensity)
-                ul2.g0(composer, setLayoutDirection, textColumnLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, textColumnPolicy)
+                UiUtils.setProperty(composer, setDensity, textColumnDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, textColumnLayoutDirection)
                 textColumnContent.invoke(z43.i(composer, textColumnViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 ListItems.Title(label, null, 0, composer, dirty and 0xe, 6)
@@ -1055,7 +1056,7 @@ abstract class VpnUiHelper {
                 composer.endGroup(false)
                 val closeModifier = UiUtils.background(
                     androidx.compose.ui.graphics.a.b(
-                        SizeModifiers.size(modifier, 30.0f), 0.0f, 0.0f, 0.0f, 0.0f, oo4.b(9.0f), 124927
+                        SizeModifiers.size(modifier, 30.0f), 0.0f, 0.0f, 0.0f, 0.0f, ShapeFactory.rounded(9.0f), 124927
                     ),
                     colors.surfaceVariant
                 )
@@ -1068,7 +1069,7 @@ abstract class VpnUiHelper {
                     rememberedRemove = InvokeAction(onRemove, 24)
                     composer.updateRememberedValue(rememberedRemove)
                 }
-                val removeClick = rememberedRemove as Action
+                val removeClick = rememberedRemove as NoArgAction
                 composer.endGroup(false)
                 val closeClickable = mb0.w(closeModifier, false, null, null, removeClick, 7)
                 composer.startReplaceableGroup(733328855)
@@ -1085,12 +1086,12 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, closePolicy)
-                ul2.g0(composer, setDensity, closeDensity)
-                ul2.g0(composer, setLayoutDirection, closeLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, closePolicy)
+                UiUtils.setProperty(composer, setDensity, closeDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, closeLayoutDirection)
                 closeContent.invoke(z43.i(composer, closeViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
-                UiUtils.Icon(AppIcons.CLOSE, 16.0f, colors.textTertiary, 0.0f, null, composer, 48, 24)
+                UiUtils.Icon(AppIcons.CLOSE, 16.0f, colors.iconTint, 0.0f, null, composer, 48, 24)
                 kw5.f(composer, false, true, false, false)
                 kw5.f(composer, false, true, false, false)
             }
@@ -1172,7 +1173,7 @@ abstract class VpnUiHelper {
                         rememberedRemove = AppRemoveAction(onRemove, packageName, 1)
                         composer.updateRememberedValue(rememberedRemove)
                     }
-                    val removeClick = rememberedRemove as Action
+                    val removeClick = rememberedRemove as NoArgAction
                     composer.endGroup(false)
                     ExcludedAppRow(label, applicationIcon, removeClick, composer, 0)
                 }
@@ -1239,7 +1240,7 @@ abstract class VpnUiHelper {
                 composer.endGroup(false)
                 // Keyed on Unit, so the effect runs once while the screen stays composed. A
                 // rebuilt block after colors change does not restart it.
-                Effects.launchedEffect(composer, barEffect, UnitMarker.VALUE)
+                ComposeEffects.rememberCoroutineEffect(composer, barEffect, UnitMarker.VALUE)
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val modifier = Modifiers.c
                 modifier.then(fillSize)
@@ -1263,11 +1264,11 @@ abstract class VpnUiHelper {
                 }
                 composer.reusing = false
                 val setMeasurePolicy = ie0.e
-                ul2.g0(composer, setMeasurePolicy, boxPolicy)
+                UiUtils.setProperty(composer, setMeasurePolicy, boxPolicy)
                 val setDensity = ie0.d
-                ul2.g0(composer, setDensity, density)
+                UiUtils.setProperty(composer, setDensity, density)
                 val setLayoutDirection = ie0.f
-                ul2.g0(composer, setLayoutDirection, layoutDirection)
+                UiUtils.setProperty(composer, setLayoutDirection, layoutDirection)
                 val setViewConfiguration = ie0.g
                 content.invoke(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
@@ -1288,9 +1289,9 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, columnPolicy)
-                ul2.g0(composer, setDensity, columnDensity)
-                ul2.g0(composer, setLayoutDirection, columnLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, columnPolicy)
+                UiUtils.setProperty(composer, setDensity, columnDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, columnLayoutDirection)
                 columnContent.invoke(z43.i(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 // Support mode shows a plain top bar titled "Support". The other mode shows an
@@ -1302,7 +1303,7 @@ abstract class VpnUiHelper {
                         rememberedBack = NavigateAction(navigator, 28)
                         composer.updateRememberedValue(rememberedBack)
                     }
-                    val onBack = rememberedBack as Action
+                    val onBack = rememberedBack as NoArgAction
                     composer.endGroup(false)
                     UiToolkit.TopBar("Support", onBack, null, composer, 6, 4)
                     composer.endGroup(false)
@@ -1313,7 +1314,7 @@ abstract class VpnUiHelper {
                         rememberedBack = NavigateBackAction(navigator, 18)
                         composer.updateRememberedValue(rememberedBack)
                     }
-                    val onBack = rememberedBack as Action
+                    val onBack = rememberedBack as NoArgAction
                     composer.endGroup(false)
                     composer.startReplaceableGroup(5004770)
                     val navigatorChangedAgain = composer.changedInstance(navigator)
@@ -1322,9 +1323,9 @@ abstract class VpnUiHelper {
                         rememberedAction = NavigateBackAction(navigator, 26)
                         composer.updateRememberedValue(rememberedAction)
                     }
-                    val onAction = rememberedAction as Action
+                    val onAction = rememberedAction as NoArgAction
                     composer.endGroup(false)
-                    ScreenParts.ActionTopBar(onBack, onAction, AppIcons.HELP, 0, composer, 0, 8)
+                    ScreenParts.ActionTopBar(onBack, onAction, AppIcons.HELP_ACTION, 0, composer, 0, 8)
                     composer.endGroup(false)
                 }
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
@@ -1346,9 +1347,9 @@ abstract class VpnUiHelper {
                     composer.useNode()
                 }
                 composer.reusing = false
-                ul2.g0(composer, setMeasurePolicy, scrollPolicy)
-                ul2.g0(composer, setDensity, scrollDensity)
-                ul2.g0(composer, setLayoutDirection, scrollLayoutDirection)
+                UiUtils.setProperty(composer, setMeasurePolicy, scrollPolicy)
+                UiUtils.setProperty(composer, setDensity, scrollDensity)
+                UiUtils.setProperty(composer, setLayoutDirection, scrollLayoutDirection)
                 scrollContent.invoke(z43.i(composer, scrollViewConfiguration, setViewConfiguration, composer), composer, 0)
                 z43.r(composer, 2058660585, modifier, 6.0f, composer)
                 ScreenParts.SectionHeader("Help", null, composer, 6, 2)
@@ -1637,7 +1638,7 @@ abstract class VpnUiHelper {
 
         @JvmStatic
         fun deserializeFromBytes(bytes: ByteArray, creator: Parcelable.Creator<*>): SafeParcel {
-            UiUtils.checkNotNull(creator)
+            Intrinsics.checkNotNull(creator)
             // unmarshall leaves the data position at the end. It must be reset to 0 before the
             // creator reads, or the creator would find no data.
             val parcel = Parcel.obtain()

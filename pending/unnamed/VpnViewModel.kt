@@ -110,7 +110,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
     }
 
     fun setStateReceiver(context: Context) {
-        BroadcastHub.getInstance(context).registerReceiver(stateReceiver, IntentFilter("connectionState"))
+        BroadcastHub.broadcasts(context).registerReceiver(stateReceiver, IntentFilter("connectionState"))
     }
 
     fun updateConnectionState(context: Context) {
@@ -231,7 +231,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             // Local [a, b, c] with remote [c, x, c, a] gives [c, a]; if nothing remains, the local
             // order stays.
             val remote = SmartProtocols.remoteOrder?.get(if (protocol == stealth) "stealth" else "optimal")
-            val networkKey = SmartProtocols.networkKey(context)
+            val networkKey = ConstantsHolder.getNetworkKey(context)
             // Prefer the choice remembered for this network; otherwise use the last smart choice,
             // but only if it was made on this same server.
             var remembered: String? = if (networkKey != null) {
@@ -325,9 +325,9 @@ class VpnViewModel(val app: Application) : ViewModel() {
         // restricted-network success on this same server counts as restricted without asking for
         // network info.
         val restricted = if (plan != null && !hasPendingResult()) {
-            val last = RestrictedNetworks.lastSuccess(context)
+            val last = ConstantsHolder.getRestrictedEntry(context)
             if (last == null || last.serverId != server.id) {
-                RestrictedNetworks.currentInfo(context)?.isRestricted == true
+                ConstantsHolder.getCachedSettings(context)?.enabled == true
             } else {
                 true
             }
@@ -739,10 +739,10 @@ class VpnViewModel(val app: Application) : ViewModel() {
         connectId: Int,
         report: (ProtocolAttempt, Long, Boolean, String?, Int) -> Unit
     ): ConnectResult? {
-        val lastSuccess = RestrictedNetworks.lastSuccess(context)
+        val lastSuccess = ConstantsHolder.getRestrictedEntry(context)
         val groups = serverGroups.value
         val ipUnresolved = !IpInfoUtils.isResolved(IpInfoStore.current.value)
-        val preferredIds = RestrictedNetworks.currentInfo(context)?.serverIds ?: emptyList()
+        val preferredIds = ConstantsHolder.getCachedSettings(context)?.entries ?: emptyList()
         val lastServerId = lastSuccess?.serverId
         // The Favorite group is skipped. Only Stealth servers with a Reality CDN link qualify, and
         // each id appears once.
@@ -822,7 +822,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         isRetry: Boolean,
         restricted: Boolean
     ) {
-        val networkKey = SmartProtocols.networkKey(context) ?: "unknown"
+        val networkKey = ConstantsHolder.getNetworkKey(context) ?: "unknown"
         val log = ArrayList<AttemptLog>()
         var success: Boolean? = null
         val hadNetwork = NetworkLookup.activeNetwork(context) != null
@@ -897,7 +897,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
                         if (used.useCdn && networkRestricted && !hasPendingResult()) {
                             recordRestrictedNetwork(context, server, server)
                         } else if (!used.useCdn) {
-                            var key = SmartProtocols.networkKey(context)
+                            var key = ConstantsHolder.getNetworkKey(context)
                             if (key == null) {
                                 val network = NetworkLookup.activeNetwork(context.applicationContext)
                                 key = if (network != null) "net:$network" else null
@@ -1298,7 +1298,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         }
 
         fun broadcastState(context: Context, state: ConnectionState) {
-            BroadcastHub.getInstance(context).sendBroadcast(
+            BroadcastHub.broadcasts(context).sendBroadcast(
                 Intent("connectionState").putExtra("state", state.name)
             )
         }
@@ -1329,14 +1329,14 @@ class VpnViewModel(val app: Application) : ViewModel() {
         fun recordRestrictedNetwork(context: Context, current: VpnServer, connected: VpnServer) {
             val id = connected.id
             val now = System.currentTimeMillis()
-            val key = RestrictedNetworks.networkKey(context)
+            val key = ConstantsHolder.getNetworkKey(context)
             if (key != null) {
                 val restrictedPrefs = context.getSharedPreferences("restricted_network", 0)
                 val editor = restrictedPrefs.edit()
                 val previous = restrictedPrefs.getString(key, null)
                 // Stored as "id:since". The since of a parseable earlier entry is kept, so only
                 // the server id changes.
-                val entry = RestrictedNetworks.parseEntry(previous, now)
+                val entry = ConstantsHolder.parseCachedEntry(previous, now)
                 editor.putString(key, "$id:" + (entry?.since ?: now)).apply()
             }
             // Connecting through another candidate switches the selection to it and adds it to

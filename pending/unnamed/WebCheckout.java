@@ -17,12 +17,12 @@ public abstract class WebCheckout {
     public static String checkoutPath(String packageId) {
         packageId.getClass();
         String path;
-        if (StringChecks.isBlank(packageId)) {
+        if (t65.u0(packageId)) {
             path = "/pricing";
         } else {
             // Example: " pro " gives "/subscription/payment/pro?source=android-direct". A blank id
             // gives "/pricing?source=android-direct".
-            path = "/subscription/payment/" + Uri.encode(StringChecks.trim(packageId).toString());
+            path = "/subscription/payment/" + Uri.encode(t65.O0(packageId).toString());
         }
         return path.concat("?source=android-direct");
     }
@@ -36,9 +36,9 @@ public abstract class WebCheckout {
         }
 
         if (tokenPrimitive != null) {
-            TypeDescriptor descriptor = JsonElementHelpers.descriptor;
+            FieldDescriptor descriptor = JsonElementHelpers.descriptor;
             String token = tokenPrimitive instanceof kp2 ? null : tokenPrimitive.a();
-            if (token != null && !StringChecks.isBlank(token)) {
+            if (token != null && !t65.u0(token)) {
                 return token;
             }
         }
@@ -65,10 +65,10 @@ public abstract class WebCheckout {
 
         ApiResponse apiResp = (ApiResponse) (result instanceof Failure ? null : result);
         if (apiResp != null) {
-            int status = apiResp.status;
+            int status = apiResp.statusCode;
             // Only 2xx responses are searched for a token.
             if (200 <= status && status < 300) {
-                yo2 loginData = apiResp.body;
+                yo2 loginData = apiResp.data;
                 np2 jsonObject = loginData instanceof np2 ? (np2) loginData : null;
 
                 if (jsonObject != null) {
@@ -115,11 +115,11 @@ public abstract class WebCheckout {
             path = "/";
         }
 
-        String base = StringChecks.contains("https://api.portal.example/api", "testapi.", false) ? "https://testmy.portal.example" : "https://my.portal.example";
+        String base = t65.j0("https://api.portal.example/api", "testapi.", false) ? "https://testmy.portal.example" : "https://my.portal.example";
 
         // With a token, both the token and the path are URL-encoded into a login-sso redirect.
         // Example: without a token, "/x" gives base plus "/x".
-        if (accessToken != null && !StringChecks.isBlank(accessToken)) {
+        if (accessToken != null && !t65.u0(accessToken)) {
             String encodedToken = Uri.encode(accessToken);
             String encodedPath = Uri.encode(path);
             String url = base + "/login-sso?token=" + encodedToken + "&redirect=" + encodedPath;

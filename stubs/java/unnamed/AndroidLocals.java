@@ -8,6 +8,12 @@ public final class AndroidLocals {
     /** LocalView: the activity window's root view. */
     public static final LocalKey view = new LocalKey("LocalView", null);
 
+    /** The same locals under the other names the compiled code reads them by. */
+    public static final LocalKey CONTEXT = context;
+    public static final LocalKey LOCAL_CONTEXT = context;
+    public static final LocalKey b = context;
+    public static final LocalKey LOCAL_VIEW = view;
+
     private AndroidLocals() {
     }
 }

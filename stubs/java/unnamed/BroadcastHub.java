@@ -48,6 +48,19 @@ public final class BroadcastHub {
         }
     }
 
+    /** Same as {@link #getInstance}, under the other names the callers use. */
+    public static BroadcastHub h(Context context) {
+        return getInstance(context);
+    }
+
+    public static BroadcastHub instance(Context context) {
+        return getInstance(context);
+    }
+
+    public static BroadcastHub broadcasts(Context context) {
+        return getInstance(context);
+    }
+
     public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         synchronized (registrations) {
             registrations.add(new Registration(receiver, filter));
@@ -67,6 +80,16 @@ public final class BroadcastHub {
             }
         });
         return true;
+    }
+
+    /** Same as {@link #sendBroadcast}. */
+    public boolean p(Intent intent) {
+        return sendBroadcast(intent);
+    }
+
+    /** Same as {@link #sendBroadcast}. */
+    public boolean send(Intent intent) {
+        return sendBroadcast(intent);
     }
 
     private List<BroadcastReceiver> matching(Intent intent) {

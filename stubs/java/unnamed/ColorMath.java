@@ -1,8 +1,8 @@
 // Stand-in for Compose's ColorKt: building, converting and mixing packed colours (see ColorValue).
 package unnamed;
 
-public final class ColorMath {
-    private ColorMath() {
+public class ColorMath {
+    protected ColorMath() {
     }
 
     /** Packs a 32-bit ARGB value (given in the low bits of a long) as a colour. */
@@ -28,6 +28,16 @@ public final class ColorMath {
 
     private static double linear(float channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** Alias of luminance. */
+    public static float K(long color) {
+        return luminance(color);
+    }
+
+    /** Alias of fromArgb. */
+    public static long d(long argb) {
+        return fromArgb(argb);
     }
 
     /** compositeOver: the colour front drawn over back. */

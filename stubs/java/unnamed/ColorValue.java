@@ -1,17 +1,24 @@
 // Stand-in for Compose's Color: a colour packed in a long (sRGB ARGB in the upper 32 bits, as Compose packs it).
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = ColorMath.fromArgb(0xFF000000L);
     public static final long WHITE = ColorMath.fromArgb(0xFFFFFFFFL);
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
     /** No colour given: the caller falls back to its default. */
     public static final long UNSPECIFIED = 16L;
+    // The same constants under the other names the callers use.
+    public static final long white = WHITE;
+    public static final long transparent = TRANSPARENT;
+    public static final long unspecified = UNSPECIFIED;
 
     public final long value;
+    /** The same value under its shrunk name. */
+    public final long a;
 
     public ColorValue(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static int argb(long color) {
@@ -40,6 +47,16 @@ public final class ColorValue {
         float a = Math.max(0.0F, Math.min(1.0F, alpha));
         long rgb = argb(color) & 0x00FFFFFFL;
         return ColorMath.fromArgb(((long) Math.round(a * 255.0F) << 24) | rgb);
+    }
+
+    /** Alias of withAlpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Alias of ColorMath.luminance. */
+    public static float luminance(long color) {
+        return ColorMath.luminance(color);
     }
 
     public static boolean same(long first, long second) {

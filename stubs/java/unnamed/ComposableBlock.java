@@ -51,6 +51,27 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         return call(new Object[] {p1, p2, p3, composer, changed});
     }
 
+    /** The other names the compiled code calls invoke by. */
+    public Object y(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object A(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object invokeWith(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object call(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object invokeContent(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     private Object call(Object[] args) {
         Composer composer = (Composer) args[args.length - 2];

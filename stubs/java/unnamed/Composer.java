@@ -26,9 +26,13 @@ import kotlin.jvm.functions.Function2;
  * The host recomposes the whole root after each event, so nothing is skipped: B() (skipping) is
  * false and every composable body runs; the changed checks still compare against the stored slot.
  *
- * Obfuscated member names kept from the compiled code: X = startReplaceableGroup, u =
- * endReplaceableGroup, B = skipping, z = defaultsInvalid, c/d = changed(int)/changed(long),
- * m/q = disableReusing/enableReusing. endGroup(isNode) is the composer's own end of a group.
+ * The compiled code calls most members under several names (Compose's own and obfuscated ones):
+ * each member is written once under one name and the others are one-line aliases at the end,
+ * e.g. X = startReplaceableGroup = startGroup(int), endGroup(isNode) = r = end, k = consume,
+ * D = rememberedValue, k0 = updateRememberedValue, e = changed, g = changedInstance,
+ * B = getSkipping, S = skipToGroupEnd, Y/v = startRestartGroup/endRestartGroup, l/m0/a0 =
+ * createNode/useNode/startReusableNode, u = endReplaceableGroup, t = endNode, z = defaultsInvalid,
+ * U/s = startDefaults/endDefaults, m/q = disableReusing/enableReusing; fields L = inserting.
  */
 public class Composer {
     /** The value rememberedValue() returns for a slot that holds nothing yet. */

@@ -14,6 +14,14 @@ public final class EmptyMarker implements SnapshotMutationPolicy<Object> {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
     /** The structural equality policy. */
     public static final EmptyMarker s = new EmptyMarker(1);
+    /** The same two under the other names the compiled code reads them by. */
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker INSTANCE = s;
+    public static final EmptyMarker POLICY = s;
+    public static final EmptyMarker STRUCTURAL_POLICY = s;
+    public static final EmptyMarker defaultPolicy = s;
+    public static final EmptyMarker policy = s;
+    public static final EmptyMarker structuralPolicy = s;
 
     private final int kind;
 

@@ -13,11 +13,12 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** A failed `require(...)` with its message. */
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+    /** An IllegalArgumentException without a message. */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
     }
 
+    /** A failed `require(...)` (IllegalArgumentException) with its message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

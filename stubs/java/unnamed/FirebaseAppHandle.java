@@ -18,11 +18,14 @@ public final class FirebaseAppHandle {
     private static FirebaseAppHandle defaultApp;
 
     public final Context appContext;
+    /** Same as {@link #appContext}. */
+    public final Context applicationContext;
     public final AppOptions options;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseAppHandle(Context appContext, AppOptions options) {
         this.appContext = appContext;
+        this.applicationContext = appContext;
         this.options = options;
     }
 
@@ -34,6 +37,11 @@ public final class FirebaseAppHandle {
             }
             return defaultApp;
         }
+    }
+
+    /** Same as {@link #getDefault}. */
+    public static FirebaseAppHandle getInstance() {
+        return getDefault();
     }
 
     /**
@@ -73,10 +81,25 @@ public final class FirebaseAppHandle {
     public void ensureAlive() {
     }
 
+    /** Same as {@link #ensureAlive}. */
+    public void ensureNotDeleted() {
+        ensureAlive();
+    }
+
     /** The component registered for {@code type}, or null. */
     public Object getComponent(Class<?> type) {
         synchronized (components) {
             return components.get(type);
         }
+    }
+
+    /** Same as {@link #getComponent}. */
+    public Object get(Class<?> type) {
+        return getComponent(type);
+    }
+
+    /** Same as {@link #getComponent}. */
+    public Object component(Class<?> type) {
+        return getComponent(type);
     }
 }

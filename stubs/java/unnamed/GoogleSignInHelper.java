@@ -3,13 +3,16 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-
 public final class GoogleSignInHelper {
     private GoogleSignInHelper() {
     }
 
     public static SignInClient clientFor(Context context) {
         return new SignInClient(context.getApplicationContext(), null, null, GoogleSignInOptions.t, null);
+    }
+
+    /** Same as {@link #clientFor}. */
+    public static SignInClient forContext(Context context) {
+        return clientFor(context);
     }
 }

@@ -16,14 +16,14 @@ public final class JsonFormat {
 
     /** configuration. */
     public final JsonSettings a;
-    /** serializersModule. */
-    public final SerializersModuleRef b;
+    /** The serializers module. */
+    public final SerializersModuleRef serializersModule;
     /** The kotlinx Json this format hands on to. */
     public final Json json;
 
     public JsonFormat(JsonSettings settings, SerializersModuleRef module) {
         this.a = settings;
-        this.b = module;
+        this.serializersModule = module;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(settings.b);
             builder.setLenient(settings.c);

@@ -44,8 +44,10 @@ public final class LaunchHelper {
      * result; answers the result at once or the suspension marker.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) ContinuationAdapter.block(block), continuation);
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        // continuation is typed Object: with a Continuation last parameter, Kotlin callers (the
+        // hand-compiled state machines) would see a suspend function and could not pass it.
+        return BuildersKt.withContext(context, (Function2) ContinuationAdapter.block(block), (Continuation) continuation);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ListCopies {
     }
 
     /** listOf(vararg): a read-only list of the elements in order. */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -81,13 +81,8 @@ public final class ListCopies {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** first: the first element; throws NoSuchElementException on an empty list. */
-    public static Object g0(List items) {
-        return CollectionsKt.first(items);
-    }
-
     /** first: the first element; throws NoSuchElementException when there is none. */
-    public static Object f0(Iterable items) {
+    public static Object g0(Iterable items) {
         return CollectionsKt.first(items);
     }
 
@@ -123,6 +118,11 @@ public final class ListCopies {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** removeAll(predicate): removes each element for which predicate gives true; true when any was removed. */
+    public static boolean removeAll(List items, Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
     }
 
     /** The overflow of an index counted in an Int. */

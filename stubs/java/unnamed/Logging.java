@@ -17,6 +17,11 @@ public final class Logging {
         log(level, message, null);
     }
 
+    /** Same as {@link #log(LogLevel, String, Throwable)}. */
+    public static void logWithError(LogLevel level, String message, Throwable error) {
+        log(level, message, error);
+    }
+
     public static void log(LogLevel level, String message, Throwable error) {
         if (level == LogLevel.NONE || level.compareTo(logLevel) > 0) {
             return;

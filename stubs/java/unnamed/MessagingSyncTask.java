@@ -39,7 +39,7 @@ public final class MessagingSyncTask implements Runnable {
             return;
         }
         try {
-            fm.blockingGetToken();
+            fm.a();
         } catch (RuntimeException e) {
             FirebaseMessaging.b(next, new MessagingSyncTask(fm, next));
         }

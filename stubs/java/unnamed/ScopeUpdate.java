@@ -9,12 +9,26 @@ package unnamed;
 public final class ScopeUpdate {
     /** The restart lambda: invoked with the composer and the changed flags. */
     public Object block;
+    /** The same slot under the other names the compiled code writes it by (block is read first, then d, updateBlock, update). */
+    public Object d;
+    public Object updateBlock;
+    public Object update;
+
+    /** Sets the restart lambda. */
+    public void c(Object block) {
+        this.block = block;
+    }
+
+    private Object current() {
+        return block != null ? block : d != null ? d : updateBlock != null ? updateBlock : update;
+    }
 
     /** Calls the composable of this scope again on composer (with the force bit set). */
     @SuppressWarnings("unchecked")
     public void restart(Composer composer) {
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, Integer.valueOf(1));
+        Object restart = current();
+        if (restart instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) restart).invoke(composer, Integer.valueOf(1));
         }
     }
 }

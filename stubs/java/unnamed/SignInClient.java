@@ -4,7 +4,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -21,6 +20,11 @@ public final class SignInClient {
     /** Revokes the app's access for the signed-in account; with none signed in it completes at once. */
     public Task<Void> clearSession() {
         return Tasks.forResult(null);
+    }
+
+    /** Same as {@link #clearSession}. */
+    public Task<Void> cancelPending() {
+        return clearSession();
     }
 
     /** Signs the account out; with none signed in it completes at once. */

@@ -1,29 +1,45 @@
-// Stand-in for WireGuard's backend Statistics: byte counters and the latest handshake of a tunnel.
+// Stand-in for WireGuard's backend Statistics: per-peer byte counters and handshakes of a tunnel.
 package unnamed;
 
-public final class TransferStats {
-    private final long rx;
-    private final long tx;
-    private final long handshakeMillis;
+import java.util.HashMap;
 
-    public TransferStats(long rx, long tx, long handshakeMillis) {
-        this.rx = rx;
-        this.tx = tx;
-        this.handshakeMillis = handshakeMillis;
+public final class TransferStats {
+    /** Per-peer statistics, keyed by the peer's public key (base64). */
+    public final HashMap<String, TrafficSample> peers;
+
+    public TransferStats(HashMap<String, TrafficSample> peers) {
+        this.peers = peers;
     }
 
     /** Epoch millis of the latest handshake over all peers, 0 when there was none. */
     public long b() {
-        return handshakeMillis;
+        long latest = 0L;
+        for (TrafficSample s : peers.values()) {
+            latest = Math.max(latest, s.latestHandshakeMillis);
+        }
+        return latest;
     }
 
     /** Bytes received, over all peers. */
     public long received() {
-        return rx;
+        long sum = 0L;
+        for (TrafficSample s : peers.values()) {
+            sum += s.rxBytes;
+        }
+        return sum;
+    }
+
+    /** Same as {@link #received}. */
+    public long c() {
+        return received();
     }
 
     /** Bytes sent, over all peers. */
     public long sent() {
-        return tx;
+        long sum = 0L;
+        for (TrafficSample s : peers.values()) {
+            sum += s.txBytes;
+        }
+        return sum;
     }
 }

@@ -2,18 +2,37 @@
 package unnamed;
 
 public final class ViewConfig {
-    /** Android's defaults (android.view.ViewConfiguration, touch slop in dp). */
+    /** Android's defaults (android.view.ViewConfiguration; touch slop in dp). */
     public static final ViewConfig DEFAULT = new ViewConfig(400L, 300L, 40L, 8.0F);
 
-    public final long longPressTimeoutMillis;
-    public final long doubleTapTimeoutMillis;
-    public final long doubleTapMinTimeMillis;
-    public final float touchSlop;
+    private final long longPressTimeout;
+    private final long doubleTapTimeout;
+    private final long doubleTapMinTime;
+    private final float touchSlop;
 
-    public ViewConfig(long longPressTimeoutMillis, long doubleTapTimeoutMillis, long doubleTapMinTimeMillis, float touchSlop) {
-        this.longPressTimeoutMillis = longPressTimeoutMillis;
-        this.doubleTapTimeoutMillis = doubleTapTimeoutMillis;
-        this.doubleTapMinTimeMillis = doubleTapMinTimeMillis;
+    public ViewConfig(long longPressTimeout, long doubleTapTimeout, long doubleTapMinTime, float touchSlop) {
+        this.longPressTimeout = longPressTimeout;
+        this.doubleTapTimeout = doubleTapTimeout;
+        this.doubleTapMinTime = doubleTapMinTime;
         this.touchSlop = touchSlop;
+    }
+
+    /** Milliseconds a press must last to count as a long press. */
+    public long longPressTimeout() {
+        return longPressTimeout;
+    }
+
+    /** Milliseconds within which a second tap makes a double tap. */
+    public long doubleTapTimeout() {
+        return doubleTapTimeout;
+    }
+
+    public long doubleTapMinTime() {
+        return doubleTapMinTime;
+    }
+
+    /** Distance a pointer may move before it counts as a drag. */
+    public float touchSlop() {
+        return touchSlop;
     }
 }

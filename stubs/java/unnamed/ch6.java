@@ -7,6 +7,6 @@ public final class ch6 {
 
     /** painterResource(id): the painter of a drawable resource. */
     public static kz3 H(int resId, Composer composer) {
-        return new kz3(resId);
+        return new ImagePainter(resId);
     }
 }

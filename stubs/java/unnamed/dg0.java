@@ -1,14 +1,18 @@
-// Stand-in for WireGuard's com.wireguard.config.Config under its shrunk name: parses wg-quick text.
+// Stand-in for WireGuard's (and AmneziaWG's) com.wireguard.config.Config under its shrunk name: parses wg-quick text.
 package unnamed;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /** A parsed config: one [Interface] section ({@link #a}) and its [Peer] sections. */
@@ -16,6 +20,9 @@ public final class dg0 {
 
     /** The [Interface] section. */
     public final Interface a;
+    /** Same as {@link #a}, under the other names the callers use. */
+    public final Interface iface;
+    public final Interface interfaceConfig;
     public final List<Peer> peers;
 
     /** [Interface]: the addresses, the apps kept out of the tunnel and the key material. */
@@ -29,7 +36,13 @@ public final class dg0 {
         public byte[] privateKey;
         public int listenPort;
         public int mtu;
+        /** AmneziaWG obfuscation settings (jc, jmin, jmax, s1-s4, h1-h4, i1-i5, j1-j3, itime), by lower-case key. */
+        public final Map<String, String> awg = new LinkedHashMap<>();
     }
+
+    private static final Set<String> AWG_KEYS = new HashSet<>(Arrays.asList(
+            "jc", "jmin", "jmax", "s1", "s2", "s3", "s4", "h1", "h2", "h3", "h4",
+            "i1", "i2", "i3", "i4", "i5", "j1", "j2", "j3", "itime"));
 
     /** [Peer]: key, allowed IPs and endpoint. */
     public static final class Peer {
@@ -42,6 +55,8 @@ public final class dg0 {
 
     private dg0(Interface iface, List<Peer> peers) {
         this.a = iface;
+        this.iface = iface;
+        this.interfaceConfig = iface;
         this.peers = Collections.unmodifiableList(peers);
     }
 
@@ -107,6 +122,11 @@ public final class dg0 {
         return new dg0(iface, peers);
     }
 
+    /** Same as {@link #a(BufferedReader)}. */
+    public static dg0 parse(BufferedReader reader) throws IOException {
+        return a(reader);
+    }
+
     private static void parseInterfaceLine(Interface iface, String key, String value) {
         switch (key) {
             case "address":
@@ -133,7 +153,11 @@ public final class dg0 {
                 iface.privateKey = key(value);
                 break;
             default:
-                throw new IllegalArgumentException("Unknown [Interface] attribute " + key);
+                if (!AWG_KEYS.contains(key)) {
+                    throw new IllegalArgumentException("Unknown [Interface] attribute " + key);
+                }
+                iface.awg.put(key, value);
+                break;
         }
     }
 
@@ -223,12 +247,20 @@ public final class dg0 {
         return sb.toString();
     }
 
+    /** Same as {@link #toUserspaceString}. */
+    public String toBackendConfig() {
+        return toUserspaceString();
+    }
+
     /** The config in the userspace (UAPI "set") format that a running WireGuard device takes. */
     public String toUserspaceString() {
         StringBuilder sb = new StringBuilder();
         sb.append("private_key=").append(hex(a.privateKey)).append('\n');
         if (a.listenPort > 0) {
             sb.append("listen_port=").append(a.listenPort).append('\n');
+        }
+        for (Map.Entry<String, String> e : a.awg.entrySet()) {
+            sb.append(e.getKey()).append('=').append(e.getValue()).append('\n');
         }
         sb.append("replace_peers=true\n");
         for (Peer p : peers) {

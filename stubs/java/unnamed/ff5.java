@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the style a whole text is set in (kept, not measured or drawn).
 package unnamed;
 
-public final class ff5 {
+public class ff5 {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

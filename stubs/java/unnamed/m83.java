@@ -1,12 +1,12 @@
 // Stand-in for a merged class of the compiled code: Compose's TextUnitKt (text sizes packed in a long: unit type high, float bits low) and Image (e); other members belong to the other pieces merged into it.
 package unnamed;
 
-public final class m83 {
+public class m83 {
     public static final long UNSPECIFIED = 0L;
     public static final long TYPE_SP = 0x100000000L;
     public static final long TYPE_EM = 0x200000000L;
 
-    private m83() {
+    protected m83() {
     }
 
     /** pack(value, type): a TextUnit of the given type (TYPE_SP or TYPE_EM). */

@@ -19,6 +19,11 @@ public final class np0 {
         return composer.rememberedValue();
     }
 
+    /** Sets the view configuration of the current layout node and hands back its SkippableUpdater (as z43.i). */
+    public static Composer d(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater);
+    }
+
     /** Ends three groups in turn; each flag says whether that group is a node group. */
     public static void v(Composer composer, boolean first, boolean second, boolean third) {
         composer.endGroup(first);

@@ -50,7 +50,7 @@ public final class qy {
         if (onClick != null) {
             node.onClick = () -> onClick.invoke(0);
         }
-        for (td.Range range : text.annotations) {
+        for (sd range : text.annotations) {
             composer.startReplaceGroup(range.start);
             UiNode link = ue5.emit(composer, "Link", text.c.substring(range.start, range.end), null);
             if (onClick != null) {

@@ -10,8 +10,8 @@ public final class rd {
     /** The text so far; callers append to it directly. */
     public final StringBuilder c = new StringBuilder();
     private final List<Object[]> open = new ArrayList<>();
-    private final List<td.Range> styles = new ArrayList<>();
-    private final List<td.Range> annotations = new ArrayList<>();
+    private final List<sd> styles = new ArrayList<>();
+    private final List<sd> annotations = new ArrayList<>();
 
     /** pushStyle: styles the text appended from here until the matching pop; returns its index. */
     public int f(t25 style) {
@@ -44,7 +44,7 @@ public final class rd {
     }
 
     private void close(Object[] entry) {
-        td.Range range = new td.Range(entry[0], (Integer) entry[1], c.length(), (String) entry[2]);
+        sd range = new sd(entry[0], (Integer) entry[1], c.length(), (String) entry[2]);
         if (entry[2] == null) {
             styles.add(range);
         } else {
@@ -54,10 +54,10 @@ public final class rd {
 
     /** toAnnotatedString: ranges still open run to the end of the text. */
     public td g() {
-        List<td.Range> allStyles = new ArrayList<>(styles);
-        List<td.Range> allAnnotations = new ArrayList<>(annotations);
+        List<sd> allStyles = new ArrayList<>(styles);
+        List<sd> allAnnotations = new ArrayList<>(annotations);
         for (Object[] entry : open) {
-            td.Range range = new td.Range(entry[0], (Integer) entry[1], c.length(), (String) entry[2]);
+            sd range = new sd(entry[0], (Integer) entry[1], c.length(), (String) entry[2]);
             (entry[2] == null ? allStyles : allAnnotations).add(range);
         }
         return new td(c.toString(), allStyles, allAnnotations);

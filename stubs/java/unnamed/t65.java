@@ -83,4 +83,41 @@ public final class t65 {
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+    /** contains(char), case-sensitive. */
+    public static boolean containsChar(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
+    /** indexOf(char, startIndex), case-sensitive; mask bit 2 means startIndex took its default 0. */
+    public static int indexOfChar(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); mask bits 2 and 4 mean startIndex / ignoreCase took their defaults. */
+    public static int indexOfText(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** toDoubleOrNull: the number value, or null when text is not a valid number. */
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+    /** lastIndexOf(char, startIndex), case-sensitive; mask bit 2 means startIndex took its default (the last index). */
+    public static int lastIndexOfChar(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue): the text after the first delimiter. */
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+    /** padStart(length, '0'): text with zeros in front up to length chars. */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** take(n): the first n chars (all of them when there are fewer). */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -5,44 +5,34 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class td implements CharSequence {
-    /** A style or annotation over [start, end). */
-    public static final class Range {
-        public final Object item;
-        public final int start;
-        public final int end;
-        public final String tag;
-
-        public Range(Object item, int start, int end, String tag) {
-            this.item = item;
-            this.start = start;
-            this.end = end;
-            this.tag = tag;
-        }
-    }
-
+public class td implements CharSequence {
     /** The plain text. */
     public final String c;
-    public final List<Range> spanStyles;
-    public final List<Range> annotations;
+    public final List<sd> spanStyles;
+    public final List<sd> annotations;
 
     /** The decompiled constructor (mask 6: no span or paragraph styles given). */
     @SuppressWarnings("unchecked")
     public td(int mask, String text, List spanStyles) {
-        this(text, (mask & 2) != 0 || spanStyles == null ? Collections.<Range>emptyList() : (List<Range>) spanStyles,
-                Collections.<Range>emptyList());
+        this(text, (mask & 2) != 0 || spanStyles == null ? Collections.<sd>emptyList() : (List<sd>) spanStyles,
+                Collections.<sd>emptyList());
     }
 
-    public td(String text, List<Range> spanStyles, List<Range> annotations) {
+    public td(String text, List<sd> spanStyles, List<sd> annotations) {
         this.c = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
         this.annotations = Collections.unmodifiableList(new ArrayList<>(annotations));
     }
 
+    /** getStringAnnotations(tag, start, end): the annotations with this tag that cover [start, end). */
+    public List<sd> a(int start, int end, String tag) {
+        return annotationsAt(tag, start, end);
+    }
+
     /** The annotations with this tag that cover [start, end). */
-    public List<Range> annotationsAt(String tag, int start, int end) {
-        List<Range> found = new ArrayList<>();
-        for (Range range : annotations) {
+    public List<sd> annotationsAt(String tag, int start, int end) {
+        List<sd> found = new ArrayList<>();
+        for (sd range : annotations) {
             if ((tag == null || tag.equals(range.tag)) && range.start < Math.max(end, start + 1) && range.end > start) {
                 found.add(range);
             }

@@ -21,6 +21,11 @@ public class tp2 extends yo2 {
         return value.getContent();
     }
 
+    /** Whether the value is an unquoted true or false. */
+    public final boolean isBoolean() {
+        return !value.isString() && kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(value) != null;
+    }
+
     @Override
     public JsonPrimitive toKotlin() {
         return value;

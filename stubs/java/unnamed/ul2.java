@@ -33,4 +33,19 @@ public final class ul2 {
         UiNode node = ue5.emit(composer, "Icon", null, modifier);
         node.iconDescription = icon == null ? null : icon.name;
     }
+
+    /** Modifier.background(color) with the rectangle shape (added by compose-ui; kept, not drawn). */
+    public static ModifierChain p(ModifierChain modifier, long color) {
+        return modifier.then(new DescribedModifier("background", color));
+    }
+
+    /** Modifier.background(brush) with the rectangle shape (added by compose-ui; kept, not drawn). */
+    public static ModifierChain o(ModifierChain modifier, Brush brush) {
+        return modifier.then(new DescribedModifier("background", brush));
+    }
+
+    /** Modifier.background(brush, shape) (added by compose-ui; kept, not drawn). */
+    public static ModifierChain o(ModifierChain modifier, Brush brush, Object shape) {
+        return modifier.then(new DescribedModifier("background", brush, shape));
+    }
 }

@@ -1,4 +1,5 @@
 package com.galvinix.android;
+import unnamed.FirebaseAppHandle;
 import unnamed.t65;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import de.blinkt.openvpn.core.VpnStatus;
 import java.io.File;
 
 import unnamed.VpnController;
-import unnamed.StatsSource;
+import unnamed.TunnelEngines;
 import unnamed.ActivityCallbacks;
 import unnamed.BlocklistManager;
 import unnamed.BroadcastHub;
@@ -50,7 +51,7 @@ import unnamed.ReportUploadTrigger;
 import unnamed.Result3;
 import unnamed.ResultUtil;
 import unnamed.EncryptionOptions;
-import unnamed.FirebaseAppHandle;
+import unnamed.SignInClient;
 import unnamed.SuspendLambdaTask;
 import unnamed.ThreadTask;
 import unnamed.TunFilter;
@@ -190,7 +191,7 @@ public final class GalviNixApp extends InjectedApplication {
             // initialize is skipped. An exception from initialize is swallowed, so crash reporting
             // can never abort app startup.
             try {
-                CrashReporter crashReporterAk = (CrashReporter) FirebaseAppHandle.getDefault().getComponent(CrashReporter.class);
+                CrashReporter crashReporterAk = (CrashReporter) FirebaseAppHandle.getInstance().get(CrashReporter.class);
                 if (crashReporterAk == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }

@@ -1,4 +1,5 @@
 package com.galvinix.android;
+import unnamed.Failures;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
+import unnamed.FirebaseAppHandle;
 import unnamed.ActivityComponent;
 import unnamed.ActivityEntry;
 import unnamed.ActivityWatcher;
@@ -29,7 +31,7 @@ import unnamed.AppNameTask;
 import unnamed.BackgroundAction;
 import unnamed.BackgroundRunner;
 import unnamed.BuildConfig;
-import unnamed.BusyState;
+import unnamed.UpdateDownloading;
 import unnamed.CommonUtils;
 import unnamed.CompletionSignal;
 import unnamed.ComponentHolder;
@@ -71,7 +73,7 @@ import unnamed.RetainedHolderViewModel;
 import unnamed.ScopeProvider;
 import unnamed.ServiceRegistry;
 import unnamed.EncryptionOptions;
-import unnamed.FirebaseAppHandle;
+import unnamed.SignInClient;
 import unnamed.RetainedViewModelFactory;
 import unnamed.SubscriptionApi;
 import unnamed.SubscriptionBase;
@@ -187,7 +189,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         if (holder.extras == null) {
             CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.supported) {
-                ContinuationGuard.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+                Failures.illegalArgument("setExtras should only be called for an Activity that extends ComponentActivity");
             } else {
                 holder.extras = extras;
             }
@@ -307,7 +309,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
                 TaskState state = pushSdkImpl.initState;
                 TaskState inProgress = TaskState.IN_PROGRESS;
                 if (state == inProgress || state == TaskState.SUCCESS) {
-                    Logging.log(debug, "initWithContext: SDK already initialized or in progress", null);
+                    Logging.logWithError(debug, "initWithContext: SDK already initialized or in progress", null);
                     break initialization;
                 }
                 // The failure exception is created up front so that an exception from initialize
@@ -358,9 +360,9 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
             if (AppHelpers.analytics == null) {
                 synchronized (AppHelpers.analyticsLock) {
                     if (AppHelpers.analytics == null) {
-                        FirebaseAppHandle client = FirebaseAppHandle.getDefault();
-                        client.ensureAlive();
-                        AppHelpers.analytics = FirebaseAnalytics.getInstance(client.appContext);
+                        FirebaseAppHandle client = FirebaseAppHandle.getInstance();
+                        client.ensureNotDeleted();
+                        AppHelpers.analytics = FirebaseAnalytics.getInstance(client.applicationContext);
                     }
                 }
             }
@@ -441,7 +443,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         CoroutineScope updateScope = UpdateManager.scope;
         long currentTimeMillis = System.currentTimeMillis();
         // Runs at most once per 24 hours
-        if (currentTimeMillis - UpdateManager.lastCheckTime >= 86400000L && !(UpdateManager.state.getValue() instanceof BusyState)) {
+        if (currentTimeMillis - UpdateManager.lastCheckTime >= 86400000L && !(UpdateManager.state.getValue() instanceof UpdateDownloading)) {
             UpdateManager.lastCheckTime = currentTimeMillis;
             LaunchHelper.launch(UpdateManager.scope, null, new UpdateCheckTask(2, null, 0), 3);
         }

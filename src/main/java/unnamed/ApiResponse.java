@@ -79,6 +79,11 @@ public final class ApiResponse {
         }
     }
 
+    /** The success flag as a property getter (Kotlin callers read it as isSuccess). */
+    public boolean isSuccess() {
+        return success;
+    }
+
     /** The answer as its JSON object. */
     public np2 toJson() {
         java.util.Map<String, yo2> err = new java.util.LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's icons. An icon is kept by its name; the screen tree shows it (nothing is drawn). */
-public final class AppIcons {
+public class AppIcons {
     public static final ca2 ABOUT = new ca2("about");
     public static final ca2 APPLE = new ca2("apple");
     public static final ca2 BACK = new ca2("back");
@@ -71,6 +71,49 @@ public final class AppIcons {
     public static final ca2 WIFI = new ca2("wifi");
     public static final ca2 WIFI_OFF = new ca2("wifi off");
 
-    private AppIcons() {
+    // The same icons under the other names the callers use.
+    public static final ca2 CHEVRON = CHEVRON_RIGHT;
+    public static final ca2 DISCONNECT_ICON = DISCONNECT;
+    public static final ca2 HELP_ACTION = HELP;
+    public static final ca2 LIMIT_ICON = LIMIT;
+    public static final ca2 PREMIUM_ICON = PREMIUM;
+    public static final ca2 about = ABOUT;
+    public static final ca2 back = BACK;
+    public static final ca2 bolt = BOLT;
+    public static final ca2 download = DOWNLOAD;
+    public static final ca2 email = EMAIL;
+    public static final ca2 emptyList = EMPTY_SEARCH;
+    public static final ca2 globe = GLOBE;
+    public static final ca2 headerIcon = SHIELD;
+    public static final ca2 help = HELP;
+    public static final ca2 home = HOME;
+    public static final ca2 killSwitch = KILL_SWITCH;
+    public static final ca2 leadingAction = BACK;
+    public static final ca2 lockOff = LOCK_OFF;
+    public static final ca2 lockOn = LOCK_ON;
+    public static final ca2 newServers = NEW_SERVERS;
+    public static final ca2 newSignIn = NEW_SIGN_IN;
+    public static final ca2 noFlag = GLOBE;
+    public static final ca2 plans = PLANS;
+    public static final ca2 power = POWER;
+    public static final ca2 premium = PREMIUM;
+    public static final ca2 primary = SHIELD;
+    public static final ca2 privacy = PRIVACY;
+    public static final ca2 pro = PREMIUM;
+    public static final ca2 protection = PROTECTION;
+    public static final ca2 reconnected = RECONNECTED;
+    public static final ca2 refundPolicy = REFUND_POLICY;
+    public static final ca2 safety = SAFETY;
+    public static final ca2 serverCardTrailing = CHEVRON_RIGHT;
+    public static final ca2 servers = SERVERS;
+    public static final ca2 settings = SETTINGS;
+    public static final ca2 shield = SHIELD;
+    public static final ca2 sparkle = SPARKLE;
+    public static final ca2 specItem = CHECK;
+    public static final ca2 swap = SWAP;
+    public static final ca2 terms = TERMS;
+    public static final ca2 upload = UPLOAD;
+
+    protected AppIcons() {
     }
 }

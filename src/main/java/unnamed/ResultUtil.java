@@ -13,4 +13,30 @@ public final class ResultUtil {
 
     private ResultUtil() {
     }
+
+    // Text sizes under this name (added by compose-material): the TextUnit helpers of m83.
+
+    public static long sp(int value) {
+        return m83.z(value);
+    }
+
+    public static long textSize(int value) {
+        return m83.z(value);
+    }
+
+    public static long toSp(int value) {
+        return m83.z(value);
+    }
+
+    public static long spDecimal(double value) {
+        return m83.y(value);
+    }
+
+    public static long spFraction(double value) {
+        return m83.y(value);
+    }
+
+    public static long em(double value) {
+        return m83.w(value);
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * What the screens show about the signed-in session: the two progress indicators and their
  * message, the last error, whether the login expired (a 401 from the API), the sign-in state and
- * the account. SessionHelper drives it; sign-out resets it.
+ * the account, and whether a screen waits for the API (loading). SessionHelper drives it;
+ * sign-out resets it.
  */
 public final class VpnSession {
     public static final MutableStateFlow<Boolean> primaryProgressVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -23,6 +24,9 @@ public final class VpnSession {
 
     public static final MutableStateFlow<Boolean> signedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableStateFlow<Object> account = StateFlowKt.MutableStateFlow(null);
+
+    // Set while a screen waits for the API (sign-in, device removal, newsletter, redeem).
+    public static final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // Set while an account refresh runs, so only one runs at a time.
     public static final AtomicBoolean refreshing = new AtomicBoolean(false);

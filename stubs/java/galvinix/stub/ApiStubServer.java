@@ -337,6 +337,9 @@ public final class ApiStubServer {
             case "POST thirdparty_login":
             case "POST thirdparty_signup":
                 return failure(403, 403, "Third-party sign-in is not available on this server; use the e-mail code.");
+            case "POST client/protocol-report":
+                // Sent without the bearer token (the app reports over the physical network).
+                return protocolReport(c);
             default:
                 break;
         }
@@ -350,7 +353,7 @@ public final class ApiStubServer {
                 return logout(c);
             case "GET client/servers":
                 return servers(c);
-            case "GET":
+            case "GET ":
                 return serverInfos();
             case "GET subscription-info":
                 return subscriptionInfo(c);
@@ -360,8 +363,6 @@ public final class ApiStubServer {
                 return ssoLogin(c);
             case "GET client/blocklist":
                 return blocklist(c);
-            case "POST client/protocol-report":
-                return protocolReport(c);
             case "GET in-app-messages/sync":
                 return inAppMessages(c);
             case "POST in-app-messages/ack":

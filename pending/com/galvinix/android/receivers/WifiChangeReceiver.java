@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import unnamed.ProtocolEntry;
-import unnamed.io2;
+import unnamed.JsonFormat;
 import unnamed.pq2;
 import unnamed.ul2;
 

@@ -36,7 +36,7 @@ public final class TrustedNetworkService extends Service {
         super.onCreate();
         // The receiver is created and registered before the foreground notice; onDestroy
         // unregisters the same instance.
-        this.networkReceiver = new NetworkStateReceiver(this, 4);
+        this.networkReceiver = new NetworkStateReceiver(4, this, null);
         IntentFilter ifil = new IntentFilter("android.net.wifi.STATE_CHANGE");
         hn0.registerReceiver(this, this.networkReceiver, ifil, 4);
         Notification notification;

@@ -1,4 +1,5 @@
 package com.galvinix.android.tv;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 
@@ -33,6 +34,6 @@ public final class TvActivity extends a {
         preferenceState.l(null, current);
         ServerListState.load(this);
         // The activity's scope is passed, so the task is tied to this activity.
-        LaunchHelper.launch(UiHelpers.scopeOf(this), null, new SuspendLambdaTask(this, null, 15), 3);
+        LaunchHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendLambdaTask(this, null, 15), 3);
     }
 }

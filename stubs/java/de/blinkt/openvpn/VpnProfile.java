@@ -1,6 +1,10 @@
 // Stand-in for OpenVPN for Android's VpnProfile: a parsed client config with its credentials.
 package de.blinkt.openvpn;
 
+import android.content.Context;
+
+import de.blinkt.openvpn.core.ProfileManager;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;
@@ -27,6 +31,11 @@ public final class VpnProfile {
         this.remoteHost = remoteHost;
         this.remotePort = remotePort;
         this.proto = proto;
+    }
+
+    /** Saves the profile (the library does this off the main thread). */
+    public static void a(VpnProfile profile, Context context) {
+        ProfileManager.saveProfile(context, profile);
     }
 
     /**

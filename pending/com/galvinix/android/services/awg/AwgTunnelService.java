@@ -15,14 +15,14 @@ import unnamed.ServiceRunnable;
 import unnamed.StartTunnelTask;
 import unnamed.TaskRunnable;
 import unnamed.TunnelConnector;
-import unnamed.TunnelRequest;
+import com.wireguard.android.backend.Tunnel;
 import unnamed.ka1;
 import unnamed.ul2;
 
 public final class AwgTunnelService extends Service {
     public static final int DEFAULT_FLAGS = 0;
     public TunnelConnector tunnel;
-    public TunnelRequest statusCallback;
+    public Tunnel statusCallback;
     /**
      * One worker thread runs start, reconfigure and teardown tasks strictly in submission order.
      */

@@ -1,4 +1,5 @@
 package com.galvinix.android.services.stealth;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -18,7 +19,6 @@ import libXray.LibXray;
 
 import unnamed.ArrayConversions;
 import unnamed.ConstantCheck;
-import unnamed.EmptyListHolder;
 import unnamed.GenerationCheck;
 import unnamed.Logger2;
 import unnamed.ParcelSocketPipe;
@@ -77,7 +77,7 @@ public final class StealthVpnService extends VpnService {
                 // A missing bypassApps extra yields an empty list, so the starter never receives
                 // null.
                 if (dohServers == null) {
-                    dohServers = EmptyListHolder.INSTANCE;
+                    dohServers = EmptyList.INSTANCE;
                 }
                 boolean keepOnFailure = intent.getBooleanExtra("keepOnFailure", false);
                 String blocklist = intent.getStringExtra("blocklist");

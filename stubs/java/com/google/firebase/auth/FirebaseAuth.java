@@ -1,6 +1,11 @@
 // Stand-in for Firebase Auth's FirebaseAuth: no identity provider is reachable, so no user ever signs in through it.
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import unnamed.AuthCredential;
+
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
@@ -14,8 +19,18 @@ public final class FirebaseAuth {
         return INSTANCE;
     }
 
+    /** signInWithCredential: fails, as no Firebase Auth server is reachable. */
+    public Task<Object> b(AuthCredential credential) {
+        return Tasks.forException(new IllegalStateException("Firebase Auth is not available: sign in with e-mail"));
+    }
+
     /** Forgets the signed-in user, if any. */
     public void signOut() {
         currentUser = null;
+    }
+
+    /** Same as {@link #signOut}. */
+    public void c() {
+        signOut();
     }
 }

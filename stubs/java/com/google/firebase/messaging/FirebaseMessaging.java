@@ -50,11 +50,11 @@ public final class FirebaseMessaging {
 
     /** The registration token (getToken); made once on this device and kept. */
     public Task<String> d() {
-        return Tasks.forResult(blockingGetToken());
+        return Tasks.forResult(a());
     }
 
-    /** Returns the stored token, making one first if there is none. */
-    public synchronized String blockingGetToken() {
+    /** blockingGetToken: the stored token, made first if there is none. */
+    public synchronized String a() {
         SharedPreferences prefs = b.getSharedPreferences("com.google.firebase.messaging", 0);
         String token = prefs.getString("token", null);
         if (token == null) {

@@ -4,14 +4,18 @@ package com.wireguard.android.backend;
 import android.content.Context;
 import android.net.VpnService;
 
+import java.util.Base64;
+import java.util.HashMap;
+
+import unnamed.TrafficSample;
 import unnamed.TransferStats;
 import unnamed.dg0;
 import unnamed.ut;
 
 /**
  * Keeps one tunnel up at a time. Bringing a tunnel up with a config that has a peer with an
- * endpoint counts as a completed handshake with that peer. The byte counters start at zero and
- * stay there, since nothing is forwarded.
+ * endpoint counts as a completed handshake with that peer. The per-peer byte counters start at
+ * zero and stay there, since nothing is forwarded.
  */
 public final class GoBackend {
     /** Tunnel states as the callers pass them (1-based). */
@@ -23,8 +27,6 @@ public final class GoBackend {
     private Tunnel current;
     private dg0 currentConfig;
     private long handshakeMillis;
-    private long rxBytes;
-    private long txBytes;
 
     public GoBackend(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -56,8 +58,6 @@ public final class GoBackend {
             }
             current = tunnel;
             currentConfig = config;
-            rxBytes = 0L;
-            txBytes = 0L;
             handshakeMillis = 0L;
             for (dg0.Peer peer : config.peers) {
                 if (peer.endpoint != null) {
@@ -85,9 +85,13 @@ public final class GoBackend {
 
     /** Statistics of the tunnel (getStatistics); empty for a tunnel that is not up here. */
     public synchronized TransferStats b(Tunnel tunnel) {
-        if (tunnel == null || tunnel != current) {
-            return new TransferStats(0L, 0L, 0L);
+        HashMap<String, TrafficSample> peers = new HashMap<>();
+        if (tunnel != null && tunnel == current) {
+            for (dg0.Peer peer : currentConfig.peers) {
+                long handshake = peer.endpoint != null ? handshakeMillis : 0L;
+                peers.put(Base64.getEncoder().encodeToString(peer.publicKey), new TrafficSample(0L, 0L, handshake));
+            }
         }
-        return new TransferStats(rxBytes, txBytes, handshakeMillis);
+        return new TransferStats(peers);
     }
 }

@@ -105,6 +105,11 @@ public class OpenVPNService extends VpnService {
         updateByteCount(app, 0L);
     }
 
+    /** A status line the service posts to its main thread; it goes to the VPN log. */
+    public static void d(OpenVPNService service, String message) {
+        VpnStatus.logInfo(message);
+    }
+
     /** Ends the running profile, if any. */
     public static synchronized void stop(Context context) {
         if (running == null) {

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxScopeInstance: the scope a Box's content gets.
+package unnamed;
+
+public final class BoxScopeImpl {
+    public static final BoxScopeImpl a = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for a merged class of the compiled code (many unrelated helpers under one name); here: Compose's Updater.set under the names the code calls it by, and DisposableEffect.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set (see ul2.g0): gives the current node value through setter when it is new or changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /** Updater.set (see ul2.g0): gives the current node value through setter when it is new or changed. */
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /**
+     * DisposableEffect(key, effect): remembers a RememberedHandler for effect, made again (the old
+     * one disposed) when key changes; the effect runs once remembered.
+     */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.X(-1371986847);
+        composer.X(1157296644);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyComposerKey.EMPTY) {
+            composer.updateRememberedValue(new RememberedHandler(effect));
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
+
+    /** Icon (added by compose-material): see ul2.e. */
+    public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    /** Icon (added by compose-material): see ul2.e. */
+    public static void Icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+}

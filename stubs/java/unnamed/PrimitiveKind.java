@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind.
+package unnamed;
+
+/** Kinds of primitive types. */
+public final class PrimitiveKind extends SerialKind {
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
+    public static final PrimitiveKind INT = new PrimitiveKind("INT");
+    public static final PrimitiveKind LONG = new PrimitiveKind("LONG");
+    public static final PrimitiveKind DOUBLE = new PrimitiveKind("DOUBLE");
+    public static final PrimitiveKind STRING = new PrimitiveKind("STRING");
+
+    private PrimitiveKind(String name) {
+        super(name);
+    }
+}

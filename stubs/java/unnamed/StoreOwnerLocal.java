@@ -1,0 +1,13 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (see ViewModelLookup).
+package unnamed;
+
+/** LocalViewModelStoreOwner.current under the name StoreOwnerLocal. */
+public final class StoreOwnerLocal {
+    private StoreOwnerLocal() {
+    }
+
+    /** The current ViewModelStoreOwner, or null when none is provided. */
+    public static ViewModelOwnerHandle current(Composer composer) {
+        return ViewModelLookup.current(composer);
+    }
+}

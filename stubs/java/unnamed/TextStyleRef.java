@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextStyle under another name: see ff5.
+package unnamed;
+
+public class TextStyleRef extends ff5 {
+    public TextStyleRef(long color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, FontFamily fontFamily,
+            long letterSpacing, Object textDecoration, TextAlignment textAlign, long lineHeight, Object textIndent,
+            Object platformStyle, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                textIndent, platformStyle, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-viewmodel's CreationExtras under the name ViewModelExtras; every value is an OwnerExtras (a CreationExtras).
+package unnamed;
+
+/** Creation extras (see OwnerExtras). */
+public interface ViewModelExtras {
+}

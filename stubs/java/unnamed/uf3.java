@@ -1,0 +1,32 @@
+// Stand-in for androidx.navigation.NavGraphBuilder (collects the destinations of a nav graph and its start route).
+package unnamed;
+
+import java.util.ArrayList;
+
+/** e = the navigator provider, g = the destinations added so far, startDestination = the start route. */
+public class uf3 {
+    public final ng3 e;
+    public final ArrayList g = new ArrayList();
+    public final String startDestination;
+
+    public uf3(ng3 provider, String startDestination) {
+        this.e = provider;
+        this.startDestination = startDestination;
+    }
+
+    /** The destination whose route pattern matches route, or null. */
+    public rf3 find(String route) {
+        for (Object o : g) {
+            rf3 destination = (rf3) o;
+            if (destination.match(route) != null) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "NavGraph(startDestination=" + startDestination + ", destinations=" + g + ")";
+    }
+}

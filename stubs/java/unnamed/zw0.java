@@ -1,0 +1,47 @@
+// Stand-in for a merged class of Compose helpers outlined by the shrinker; so far the arrangements Center and SpaceBetween.
+package unnamed;
+
+public final class zw0 {
+    /** Arrangement.Center, for rows and columns. */
+    public static final CenterArrangement d = new CenterArrangement(false);
+    /** Arrangement.SpaceBetween, for rows and columns. */
+    public static final CenterArrangement spaceBetween = new CenterArrangement(true);
+
+    private zw0() {
+    }
+
+    /** Arrangement.Center (spread false) or Arrangement.SpaceBetween (spread true). */
+    public static final class CenterArrangement implements VerticalArrangement, HorizontalArrangement {
+        public final boolean spread;
+
+        public CenterArrangement(boolean spread) {
+            this.spread = spread;
+        }
+
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+            arrange(density, totalSize, sizes, LayoutDir.Ltr, outPositions);
+        }
+
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+            int occupied = 0;
+            for (int size : sizes) {
+                occupied += size;
+            }
+            float gap = spread && sizes.length > 1 ? (totalSize - occupied) / (float) (sizes.length - 1) : 0.0F;
+            float position = spread ? 0.0F : (totalSize - occupied) / 2.0F;
+            boolean reverse = layoutDirection == LayoutDir.Rtl;
+            for (int i = 0; i < sizes.length; i++) {
+                int index = reverse ? sizes.length - 1 - i : i;
+                outPositions[index] = Math.round(position);
+                position += sizes[index] + gap;
+            }
+        }
+
+        @Override
+        public String toString() {
+            return spread ? "Arrangement#SpaceBetween" : "Arrangement#Center";
+        }
+    }
+}
