@@ -32,7 +32,7 @@ public abstract class AccountScreens {
             Palette pp = ThemeColors.currentColors(composer);
             // The four entries are fixed and rebuilt on every pass through this branch. The second
             // constructor argument is 0, 1 or 2, and two entries share 2.
-            List<NotificationEntry> items = ListCopies.listOf(new NotificationEntry[]{
+            List<NotificationEntry> items = eg2.E(new NotificationEntry[]{
                     new NotificationEntry(AppIcons.newSignIn, 0, "New sign-in detected",
                             "A new device signed in to your account.", "2h", true),
                     new NotificationEntry(AppIcons.reconnected, 1, "Reconnected automatically",
@@ -45,7 +45,7 @@ public abstract class AccountScreens {
             // A new NotificationsBackAction is stored whenever onBack differs from the last pass
             // or the slot still holds me0.a. The panel therefore never calls a stale onBack.
             if (invalid || remembered == EmptyComposerKey.EMPTY) {
-                remembered = new NotificationsBackAction(onBack, 3);
+                remembered = new NavigationCallback(onBack, 3);
                 composer.k0(remembered);
             }
             xt1 onBackAction = (xt1) remembered;

@@ -14,8 +14,8 @@ import java.util.Set;
  */
 public abstract class AccountScreens {
 
-    public static final String BaseUrl = t65.Q0(
-            t65.C0("https://portal.example", "https://"),
+    public static final String BaseUrl = StringUtils.trimTrailing(
+            StringUtils.stripPrefix("https://portal.example", "https://"),
             '/'
     );
     public static final int configValue;
@@ -125,7 +125,7 @@ public abstract class AccountScreens {
             boolean canConnect;
             // Connecting needs at least one server and a key that is not blank. An empty list or a
             // blank key disables it.
-            if (!serverCollection.isEmpty() && !t65.u0(key)) {
+            if (!serverCollection.isEmpty() && !StringUtils.isBlank(key)) {
                 canConnect = true;
             } else {
                 canConnect = false;
@@ -143,7 +143,7 @@ public abstract class AccountScreens {
                         serverSet, selectedServerState);
                 composer.updateRememberedValue(toggleAction);
             }
-            ActionHandler onClick = (ActionHandler) toggleAction;
+            ClickHandler onClick = (ClickHandler) toggleAction;
             composer.end(false);
             List serverValues = (List) serverListState.getValue();
             composer.startReplaceableGroup(-1224400529);
@@ -183,7 +183,7 @@ public abstract class AccountScreens {
                 }
                 // At most 8 picks are kept after sorting. For example, 12 groups that each give a
                 // server produce 12 picks, and only the first 8 in sorted order are shown.
-                quickServersValue = ListCopies.firstItems(8, ListCopies.x0(picks, new ServerFilterCallback(serverFilter, 8)));
+                quickServersValue = ListCopies.take(8, ListCopies.sortedWith(picks, new ServerFilterCallback(serverFilter, 8)));
                 composer.updateRememberedValue(quickServersValue);
             }
             List quickServers = (List) quickServersValue;
@@ -319,7 +319,7 @@ public abstract class AccountScreens {
             String connectionStatusText = "No connection";
             // The badge gets the "No connection" label only when reconnecting and enabled are both
             // true. Otherwise it receives null.
-            StatusWidgets.connectionStatusBadge(toggleState, reconnecting && enabled ? "No connection" : null, composer, 0);
+            UiComponentsKt.ConnectionStatusBadge(toggleState, reconnecting && enabled ? "No connection" : null, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // On wins over Busy. When the toggle is Off and both reconnecting and enabled are
             // true, the text stays "No connection". Every other Off case shows "Not connected".
@@ -434,7 +434,7 @@ public abstract class AccountScreens {
                 serverCallback = new NavigationCallback(navHost, 9);
                 composer.updateRememberedValue(serverCallback);
             }
-            ActionHandler onServerClick = (ActionHandler) serverCallback;
+            ClickHandler onServerClick = (ClickHandler) serverCallback;
             composer.end(false);
             showInfoCard(placeIcon, serverName, location, detail, onServerClick, composer, 0, 0);
             ca2 protocolIcon = Objects2.iconFor(EncryptionOptions.option(selectedProtocol, 2));
@@ -446,7 +446,7 @@ public abstract class AccountScreens {
                 protocolCallback = new NavigationCallback(navHost, 10);
                 composer.updateRememberedValue(protocolCallback);
             }
-            ActionHandler onProtocolClick = (ActionHandler) protocolCallback;
+            ClickHandler onProtocolClick = (ClickHandler) protocolCallback;
             composer.end(false);
             showInfoCard(protocolIcon, protocolName, "Protocol", null, onProtocolClick, composer, 384, 8);
             LayoutEnds.endLayout(composer, false, true, false, false);
@@ -463,7 +463,7 @@ public abstract class AccountScreens {
                     disconnectCallback = new NavigationCallback(navHost, 11);
                     composer.updateRememberedValue(disconnectCallback);
                 }
-                ActionHandler onDisconnect = (ActionHandler) disconnectCallback;
+                ClickHandler onDisconnect = (ClickHandler) disconnectCallback;
                 composer.end(false);
                 showInfoCard(closeIcon, "Disconnect", "Turn the VPN off", null, onDisconnect, composer, 432, 8);
                 composer.end(false);
@@ -478,7 +478,7 @@ public abstract class AccountScreens {
                         serversCallback = new NavigationCallback(navHost, 12);
                         composer.updateRememberedValue(serversCallback);
                     }
-                    ActionHandler onServers = (ActionHandler) serversCallback;
+                    ClickHandler onServers = (ClickHandler) serversCallback;
                     composer.end(false);
                     showInfoCard(listIcon, "Try another server", "Servers", null, onServers, composer, 432, 8);
                 } else {

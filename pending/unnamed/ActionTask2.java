@@ -28,7 +28,7 @@ import java.util.Set;
  * casts to its own types, so a kind must be paired with matching argument types or run() throws
  * ClassCastException.
  */
-public final class ActionTask2 implements NoArgAction {
+public final class ActionTask2 implements ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class ActionTask2 implements NoArgAction {
         int kind = this.kind;
         Object context = null;
         boolean result = false;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object adapter = this.second;
         Object state = this.first;
         // Kinds 0 to 23 have their own cases, and any other kind is handled as the onboarding
@@ -116,11 +116,11 @@ public final class ActionTask2 implements NoArgAction {
                 return context;
             }
             case 4: {
-                NoArgAction first = (NoArgAction) state;
-                NoArgAction second = (NoArgAction) adapter;
+                ActionCallback first = (ActionCallback) state;
+                ActionCallback second = (ActionCallback) adapter;
                 // Runs first, then second; if first throws, second does not run.
-                first.invoke();
-                second.invoke();
+                first.run();
+                second.run();
                 return unit;
             }
             case 5: {
@@ -167,7 +167,7 @@ public final class ActionTask2 implements NoArgAction {
                             if (!iterator4.hasNext()) {
                                 return result;
                             }
-                        } while (!Intrinsics.areEqual(((ActivityManager.RunningAppProcessInfo) iterator4.next()).processName,
+                        } while (!EqualityUtils.areEqual(((ActivityManager.RunningAppProcessInfo) iterator4.next()).processName,
                                 context3.getPackageName() + ":" + controller.name));
                         result = true;
                     }
@@ -226,7 +226,7 @@ public final class ActionTask2 implements NoArgAction {
                 ((Context) adapter).getClass();
                 // Acts only while the dialog shows the removal prompt set by kind 20. The pending
                 // session is cleared before the job starts, so a second confirm finds null.
-                if (Intrinsics.areEqual(AuthState.dialogMessage.getValue(), "Do you want to remove this device and continue here?")) {
+                if (EqualityUtils.areEqual(AuthState.dialogMessage.getValue(), "Do you want to remove this device and continue here?")) {
                     DeviceSession pendingSession = deviceRemovalViewModel.pendingSession;
                     if (pendingSession != null) {
                         deviceRemovalViewModel.pendingSession = null;
@@ -242,7 +242,7 @@ public final class ActionTask2 implements NoArgAction {
             }
             case 17: {
                 SignInLauncher signInLauncher = (SignInLauncher) state;
-                GoogleAuthClient mainClient = AppHelpers.getSignInClient((Context) adapter);
+                SignInClient mainClient = AppHelpers.getSignInClient((Context) adapter);
                 Context applicationContext = mainClient.getApplicationContext();
                 int authApiVersion = mainClient.getApiMode();
                 // The mode counts from 1. Mode 0 throws a NullPointerException, 3 gives the
@@ -274,7 +274,7 @@ public final class ActionTask2 implements NoArgAction {
                 // context stays null only when no launcher is set, and that case goes to
                 // throwIllegalState.
                 if (context == null) {
-                    Failures.illegalState("Launcher has not been initialized");
+                    ErrorUtils.throwIllegalState("Launcher has not been initialized");
                 }
                 return unit;
             }

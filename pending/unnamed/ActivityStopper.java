@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import android.app.Activity;
 
-public final class ActivityStopper extends ComposeBase implements ActionHandler {
+public final class ActivityStopper extends LambdaBase implements ClickHandler {
     public final Activity activity;
 
     public ActivityStopper(final Activity activity) {
@@ -15,6 +15,6 @@ public final class ActivityStopper extends ComposeBase implements ActionHandler 
     public final Object invoke(final Object it) {
         final ActivityLifecycleListener listener = ((ActivityLifecycleListener) it);
         listener.onActivityStopped(activity);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

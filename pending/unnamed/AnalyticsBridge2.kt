@@ -28,7 +28,7 @@ class AnalyticsBridge2 @JvmOverloads constructor(
         var outcome = frame.result
         val label = frame.label
         if (label != 0 && label != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (label == 0) {

@@ -10,7 +10,7 @@ public abstract class ApiEndpoints {
     static {
         // Comma-separated base URLs, trimmed, with empty entries dropped
         Iterable parts = t65.F0("https://cdn.api-one.example/api,https://cdn.api-two.example/api", new char[]{','}, 6);
-        ArrayList trimmed = new ArrayList(ListCopies.sizeOr(parts, 10));
+        ArrayList trimmed = new ArrayList(ga0.U(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             trimmed.add(t65.O0((String) it.next()).toString());
@@ -43,7 +43,7 @@ public abstract class ApiEndpoints {
             Answer answer = (Answer) result;
             String body = t65.R0(answer.body).toString();
             // A JSON body or a Cloudflare page is not accepted
-            if (t65.g0(body, "{", false) || t65.g0(body, "[", false) || answer.fromCloudflare) {
+            if (a75.g0(body, "{", false) || a75.g0(body, "[", false) || answer.fromCloudflare) {
                 return false;
             }
         } else {

@@ -304,46 +304,46 @@ public final class AppProductSerializer implements ModelSerializer {
         // An element is skipped unless the encoder asks for defaults or the value differs from its
         // comparison value. That value is "AppProduct" for TAG, "" for other strings, 0 for ints
         // and null for deal.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "AppProduct")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(kind, "AppProduct")) {
             composite.encodeStringElement(descriptor, 0, kind);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(planId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(planId, "")) {
             composite.encodeStringElement(descriptor, 1, planId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(title, "")) {
             composite.encodeStringElement(descriptor, 2, title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(description, "")) {
             composite.encodeStringElement(descriptor, 3, description);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(storeProductId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(storeProductId, "")) {
             composite.encodeStringElement(descriptor, 4, storeProductId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(basePlanId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(basePlanId, "")) {
             composite.encodeStringElement(descriptor, 5, basePlanId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(productType, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(productType, "")) {
             composite.encodeStringElement(descriptor, 6, productType);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(regularPrice, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(regularPrice, "")) {
             composite.encodeStringElement(descriptor, 7, regularPrice);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(discountedPrice, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(discountedPrice, "")) {
             composite.encodeStringElement(descriptor, 8, discountedPrice);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(discountTagLabel, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(discountTagLabel, "")) {
             composite.encodeStringElement(descriptor, 9, discountTagLabel);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(billingType, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(billingType, "")) {
             composite.encodeStringElement(descriptor, 10, billingType);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(billingCycle, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(billingCycle, "")) {
             composite.encodeStringElement(descriptor, 11, billingCycle);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(expireDate, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(expireDate, "")) {
             composite.encodeStringElement(descriptor, 12, expireDate);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(qonversionProductId, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(qonversionProductId, "")) {
             composite.encodeStringElement(descriptor, 13, qonversionProductId);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || deviceCount != 0) {
@@ -358,16 +358,16 @@ public final class AppProductSerializer implements ModelSerializer {
         if (composite.shouldEncodeElementDefault(descriptor) || bonusMonths != 0) {
             composite.encodeIntElement(17, bonusMonths, descriptor);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(pricePerMonth, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(pricePerMonth, "")) {
             composite.encodeStringElement(descriptor, 18, pricePerMonth);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(effectivePrice, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(effectivePrice, "")) {
             composite.encodeStringElement(descriptor, 19, effectivePrice);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(standardPrice, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(standardPrice, "")) {
             composite.encodeStringElement(descriptor, 20, standardPrice);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(renewalPrice, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(renewalPrice, "")) {
             composite.encodeStringElement(descriptor, 21, renewalPrice);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || totalMonths != 0) {
@@ -377,7 +377,7 @@ public final class AppProductSerializer implements ModelSerializer {
         if (composite.shouldEncodeElementDefault(descriptor) || !renews) {
             composite.encodeBooleanElement(descriptor, 23, renews);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(slug, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(slug, "")) {
             composite.encodeStringElement(descriptor, 24, slug);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || deal != null) {

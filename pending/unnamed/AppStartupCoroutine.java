@@ -36,7 +36,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CoroutineScope scopeHandle = (CoroutineScope) scope;
       ChainContext completion = (ChainContext) continuation;
       switch (this.$switch_field) {
@@ -101,7 +101,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Context context = this.$context;
       switch (this.$switch_field) {
       case 0: {
@@ -229,7 +229,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
                      }
 
                      candidate = lines.next();
-                  } while (!t65.g0((String) candidate, "ip=", false));
+                  } while (!StringChecks.startsWith((String) candidate, "ip=", false));
 
                   String line = (String) candidate;
                   String value;
@@ -264,10 +264,10 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
          } catch (Throwable failure) {
             // Any failure, including a network error, ends up as a null result below. Callers only
             // ever see either a matching address or null.
-            address = new Failure(failure);
+            address = new FailureResult(failure);
          }
 
-         if (address instanceof Failure) {
+         if (address instanceof FailureResult) {
             return null;
          }
 

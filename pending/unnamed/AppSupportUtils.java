@@ -96,7 +96,7 @@ public abstract class AppSupportUtils {
      * 10–12 and content 13–15. In defaults, bit 1 (2) selects the empty modifier and bit 3 (8) a
      * null focus handle; 10 selects both.
      */
-    public static final void BoxedContent(NoArgAction onClick, ModifierChain modifier, RoundedShape shape, FocusHandle focusHandle, Function content, Composer composer, int changed, int defaults) {
+    public static final void BoxedContent(NoArgAction onClick, ModifierChain modifier, RoundedShape shape, FocusHandle focusHandle, TriFunction content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
         composer.startRestartGroup(-602240934);
@@ -166,7 +166,7 @@ public abstract class AppSupportUtils {
                 callbackValue = new StateSetter(focused, 9);
                 composer.updateRememberedValue(callbackValue);
             }
-            ActionHandler onFocusChanged = (ActionHandler) callbackValue;
+            ClickHandler onFocusChanged = (ClickHandler) callbackValue;
             composer.endGroup(false);
             ModifierChain focusModifier = androidx.compose.ui.focus.a.c(resolvedModifier, onFocusChanged);
             ModifierChain clickModifier = mb0.w(androidx.compose.ui.graphics.a.b(resolvedFocus != null ? androidx.compose.ui.focus.a.b(focusModifier, resolvedFocus) : focusModifier,
@@ -299,7 +299,7 @@ public abstract class AppSupportUtils {
             tabsContent.invoke(z43.i(composer, tabsViewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             ca2 homeIcon = AppIcons.home;
-            boolean homeSelected = Intrinsics.areEqual(route, "home");
+            boolean homeSelected = ComposeUtils.areEqual(route, "home");
             composer.startReplaceableGroup(5004770);
             boolean homeChanged = composer.changedInstance(routeState);
             Object homeValue = composer.rememberedValue();
@@ -307,19 +307,19 @@ public abstract class AppSupportUtils {
             // Each tab action is rebuilt when routeState changes, so it never navigates through an
             // older state object.
             if (homeChanged || homeValue == empty) {
-                homeValue = new RouteNavigateAction(routeState, 15);
+                homeValue = new NavigationCallback(routeState, 15);
                 composer.updateRememberedValue(homeValue);
             }
             NoArgAction onHome = (NoArgAction) homeValue;
             composer.endGroup(false);
             NavTabItem("Home", homeIcon, homeSelected, onHome, composer, 6);
             ca2 serversIcon = AppIcons.servers;
-            boolean serversSelected = Intrinsics.areEqual(route, "servers");
+            boolean serversSelected = ComposeUtils.areEqual(route, "servers");
             composer.startReplaceableGroup(5004770);
             boolean serversChanged = composer.changedInstance(routeState);
             Object serversValue = composer.rememberedValue();
             if (serversChanged || serversValue == empty) {
-                serversValue = new RouteNavigateAction(routeState, 16);
+                serversValue = new NavigationCallback(routeState, 16);
                 composer.updateRememberedValue(serversValue);
             }
             NoArgAction onServers = (NoArgAction) serversValue;
@@ -327,12 +327,12 @@ public abstract class AppSupportUtils {
             NavTabItem("Servers", serversIcon, serversSelected, onServers, composer, 6);
             ca2 settingsIcon = AppIcons.settings;
             // Settings also stays highlighted on the "premium" route.
-            boolean settingsSelected = Intrinsics.areEqual(route, "settings") || Intrinsics.areEqual(route, "premium");
+            boolean settingsSelected = ComposeUtils.areEqual(route, "settings") || ComposeUtils.areEqual(route, "premium");
             composer.startReplaceableGroup(5004770);
             boolean settingsChanged = composer.changedInstance(routeState);
             Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
-                settingsValue = new RouteNavigateAction(routeState, 17);
+                settingsValue = new NavigationCallback(routeState, 17);
                 composer.updateRememberedValue(settingsValue);
             }
             NoArgAction onSettings = (NoArgAction) settingsValue;
@@ -346,7 +346,7 @@ public abstract class AppSupportUtils {
             boolean accountChanged = composer.changedInstance(routeState);
             Object accountValue = composer.rememberedValue();
             if (accountChanged || accountValue == empty) {
-                accountValue = new RouteNavigateAction(routeState, 18);
+                accountValue = new NavigationCallback(routeState, 18);
                 composer.updateRememberedValue(accountValue);
             }
             NoArgAction onAccount = (NoArgAction) accountValue;
@@ -395,7 +395,7 @@ public abstract class AppSupportUtils {
         if (size < 262143) {
             return 18;
         }
-        Failures.illegalArgument(MiscHelpers.concat("Can't represent a size of ", size, " in Constraints"));
+        ArgumentChecks.fail(ComposeExtras.concatInt("Can't represent a size of ", size, " in Constraints"));
         return 0;
     }
 
@@ -479,7 +479,7 @@ public abstract class AppSupportUtils {
         if (fromIndex <= toIndex) {
             return;
         }
-        Failures.illegalArgument(MiscHelpers.rangeMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+        ArgumentChecks.fail(MiscHelpers.rangeMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
     }
 
     /**
@@ -505,7 +505,7 @@ public abstract class AppSupportUtils {
             composer.updateRememberedValue(collectorValue);
         }
         composer.endGroup(false);
-        ComposeEffects.rememberCoroutineEffect(composer, (BinaryFunction) collectorValue, source);
+        ComposeEffects.rememberCoroutineEffect(composer, (TwoArgAction) collectorValue, source);
         composer.endGroup(false);
         return state;
     }
@@ -575,7 +575,7 @@ public abstract class AppSupportUtils {
             } else if (widthBits != 16) {
                 // 16 bits maps to tag 0, because focus is left at 0L. constraintBitsFor returns no
                 // other count, so this branch is never reached with its results.
-                Failures.illegalState("Should only have the provided constants.");
+                Errors.illegalState("Should only have the provided constants.");
                 return 0L;
             }
             // Example: maxWidth 100 is stored as 101. The +1 keeps 0 free to mean unbounded.
@@ -586,7 +586,7 @@ public abstract class AppSupportUtils {
             // and 101 << 33 fills the top field.
             return (long) widthValue << 33 | ((long) minWidth << 2 | focus) | (long) minHeight << heightOffset | (long) heightValue << heightOffset + 31;
         }
-        Failures.illegalArgument(MiscHelpers.pairMessage(widthForBits, heightForBits, "Can't represent a width of ", " and height of ", " in Constraints"));
+        ArgumentChecks.fail(MiscHelpers.pairMessage(widthForBits, heightForBits, "Can't represent a width of ", " and height of ", " in Constraints"));
         return 0L;
     }
 
@@ -620,7 +620,7 @@ public abstract class AppSupportUtils {
             }
             return new StateSnapshot(map);
         }
-        Failures.illegalState("Invalid bundle passed as restored state");
+        Errors.illegalState("Invalid bundle passed as restored state");
         return null;
     }
 
@@ -764,7 +764,7 @@ public abstract class AppSupportUtils {
         if (width >= 0 && height >= 0) {
             return packConstraints(width, width, height, height);
         }
-        Failures.illegalArgument(MiscHelpers.pairMessage(width, height, "width(", ") and height(", ") must be >= 0"));
+        ArgumentChecks.failNegative(MiscHelpers.pairMessage(width, height, "width(", ") and height(", ") must be >= 0"));
         return 0L;
     }
 
@@ -1222,7 +1222,7 @@ public abstract class AppSupportUtils {
                     if (job != null && !job.isActive()) {
                         CancellationException cause = job.getCancellationException();
                         call.cancelCompletedResult$kotlinx_coroutines_core(state, cause);
-                        call.resumeWith(ResultChecks.createFailure(cause));
+                        call.resumeWith(ComposeMisc.createFailure(cause));
                     } else {
                         Object countOrElement = call.countOrElement;
                         CoroutineContext context = continuation.getContext();
@@ -1288,7 +1288,7 @@ public abstract class AppSupportUtils {
      * loop this thread already has is used, possibly none. The default dispatcher is added only if
      * the folded context still has no interceptor.
      */
-    public static final Object runBlockingTask(CoroutineContext context, BinaryFunction block) {
+    public static final Object runBlockingTask(CoroutineContext context, TwoArgAction block) {
         try {
             Thread thread = Thread.currentThread();
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
@@ -1361,7 +1361,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static void runBlockingDefault(BinaryFunction block) {
+    public static void runBlockingDefault(TwoArgAction block) {
         runBlockingTask(EmptyCoroutineContext.INSTANCE, block);
     }
 
@@ -1416,11 +1416,11 @@ public abstract class AppSupportUtils {
     public static final void validateColorStops(List colors, List colorStops) {
         if (colorStops == null) {
             if (colors.size() < 2) {
-                Failures.illegalArgument("colors must have length of at least 2 if colorStops is omitted.");
+                ArgumentChecks.fail("colors must have length of at least 2 if colorStops is omitted.");
                 return;
             }
         } else if (colors.size() != colorStops.size()) {
-            Failures.illegalArgument("colors and colorStops arguments must have equal length.");
+            ArgumentChecks.fail("colors and colorStops arguments must have equal length.");
             return;
         }
     }
@@ -1459,12 +1459,12 @@ public abstract class AppSupportUtils {
      * The latest layout result is kept in a state and forwarded to onLayoutResult. The forwarding
      * collector is rebuilt when either of them changes.
      */
-    public static final void AnimatedSection(AnnotatedText text, ModifierChain modifier, TextStyleRef style, boolean softWrap, int overflow, int maxLines, ActionHandler onTextLayout, ActionHandler onLayoutResult, Composer composer, int changed) {
+    public static final void AnimatedSection(AnnotatedText text, ModifierChain modifier, TextStyleRef style, boolean softWrap, int overflow, int maxLines, ClickHandler onTextLayout, ClickHandler onLayoutResult, Composer composer, int changed) {
         onLayoutResult.getClass();
         composer.startRestartGroup(-246609449);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changed(style) ? 256 : 128) | 0x1b6c00 | (composer.changedInstance(onLayoutResult) ? 8388608 : 4194304);
         ModifierChain resolvedModifier;
-        ActionHandler resolvedOnTextLayout;
+        ClickHandler resolvedOnTextLayout;
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1488,7 +1488,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(collectorValue);
             }
             composer.endGroup(false);
-            BinaryFunction collector = (BinaryFunction) collectorValue;
+            TwoArgAction collector = (TwoArgAction) collectorValue;
             resolvedModifier = Modifiers.c;
             ModifierChain textModifier = TextModifiers.textLayout(resolvedModifier, onLayoutResult, collector);
             composer.startReplaceableGroup(511388516);
@@ -1499,7 +1499,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(setterValue);
             }
             composer.endGroup(false);
-            ComposeWidgets.StyledText(text, textModifier, style, (ActionHandler) setterValue, 1, true, Integer.MAX_VALUE, 0, null, composer, dirty & 0xe38e | 0x1b0000, 384);
+            ComposeWidgets.StyledText(text, textModifier, style, (ClickHandler) setterValue, 1, true, Integer.MAX_VALUE, 0, null, composer, dirty & 0xe38e | 0x1b0000, 384);
             resolvedOnTextLayout = ignoreLayout;
             overflow = 1;
             softWrap = true;
@@ -1517,7 +1517,7 @@ public abstract class AppSupportUtils {
      * order, seeded with the current state. contentMap caches one content block per state and is
      * rebuilt whenever the target is missing from it.
      */
-    public static final void AnimatedTabRow(TabTransition transition, ModifierChain modifier, AnimSpec spec, ActionHandler contentKey, ComposableBlock content, Composer composer, int changed) {
+    public static final void AnimatedTabRow(TabTransition transition, ModifierChain modifier, AnimSpec spec, ClickHandler contentKey, ComposableBlock content, Composer composer, int changed) {
         Integer zero = 0;
         StateValue targetState = transition.targetState;
         composer.startRestartGroup(679005231);
@@ -1553,7 +1553,7 @@ public abstract class AppSupportUtils {
         Map contentMap = (Map) contentMapValue;
         composer.startReplaceableGroup(-1621449213);
         // Once the transition settles, drop every state except the current one
-        if (Intrinsics.areEqual(transition.currentState(), targetState.getValue()) && (states.size() != 1 || !Intrinsics.areEqual(states.get(0), targetState.getValue()))) {
+        if (ComposeUtils.areEqual(transition.currentState(), targetState.getValue()) && (states.size() != 1 || !ComposeUtils.areEqual(states.get(0), targetState.getValue()))) {
             composer.startReplaceableGroup(1157296644);
             boolean transitionChanged = composer.changed(transition);
             Object filterValue = composer.rememberedValue();
@@ -1562,7 +1562,7 @@ public abstract class AppSupportUtils {
                 composer.updateRememberedValue(filterValue);
             }
             composer.endGroup(false);
-            ListCopies.removeAll(states, (ActionHandler) filterValue);
+            ListHelpers.removeAll(states, (ClickHandler) filterValue);
             contentMap.clear();
         }
         composer.endGroup(false);
@@ -1577,7 +1577,7 @@ public abstract class AppSupportUtils {
                     targetIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(listIterator.next(), targetState.getValue())) {
+                if (ComposeUtils.areEqual(listIterator.next(), targetState.getValue())) {
                     break;
                 }
                 targetIndex++;
@@ -1623,7 +1623,7 @@ public abstract class AppSupportUtils {
             // The movable group keyed by state lets each state's content keep its composition when
             // states are removed or reordered.
             composer.startMovableGroup(-450541366, stateKey, 0, null);
-            BinaryFunction stateContent = (BinaryFunction) contentMap.get(stateKey);
+            TwoArgAction stateContent = (TwoArgAction) contentMap.get(stateKey);
             if (stateContent != null) {
                 stateContent.invoke(composer, zero);
             }
@@ -1946,7 +1946,7 @@ public abstract class AppSupportUtils {
                 enterOffsetValue = new SlideOffsets(7);
                 composer.updateRememberedValue(enterOffsetValue);
             }
-            ActionHandler enterOffset = (ActionHandler) enterOffsetValue;
+            ClickHandler enterOffset = (ClickHandler) enterOffsetValue;
             composer.endGroup(false);
             TransitionDefaults defaults = Transitions.DEFAULTS;
             int zeroOffset = IntOffsetValue.ZERO;
@@ -1962,7 +1962,7 @@ public abstract class AppSupportUtils {
                 exitOffsetValue = new SlideOffsets(8);
                 composer.updateRememberedValue(exitOffsetValue);
             }
-            ActionHandler exitOffset = (ActionHandler) exitOffsetValue;
+            ClickHandler exitOffset = (ClickHandler) exitOffsetValue;
             composer.endGroup(false);
             long exitUnit = IntOffsets.pack(1, 1);
             SpringAnim exitSpring = UiFactories.spring(1, new IntOffsetValue(exitUnit));
@@ -2000,7 +2000,7 @@ public abstract class AppSupportUtils {
                 composer.startReplaceableGroup(1729797275);
                 ModelStoreOwner owner = LocalModelStoreOwner.current(composer);
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasRef extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : EmptyExtras.INSTANCE;
@@ -2024,7 +2024,7 @@ public abstract class AppSupportUtils {
                 effectValue = new TrustedNetworksEffect(eventHandler, theme, null, 27);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryFunction effect = (BinaryFunction) effectValue;
+            TwoArgAction effect = (TwoArgAction) effectValue;
             composer.endGroup(false);
             // Keyed on Unit, the effect starts once when the screen enters composition. A rebuilt
             // effect lambda does not restart it.
@@ -2091,7 +2091,7 @@ public abstract class AppSupportUtils {
             NoArgAction onBack = (NoArgAction) backValue;
             composer.endGroup(false);
             UiFactories.TopBar("Trusted Networks", onBack, null, composer, 6, 4);
-            ModifierChain scrollModifier = UiFactories.verticalScroll(ModifierWrappers.wrap(root).then(SizeModifiers.fillMaxWidth), UiFactories.rememberScrollState(composer));
+            ModifierChain scrollModifier = UiUtils.applyScrollState(ModifierWrappers.wrap(root).then(SizeModifiers.fillMaxWidth), UiUtils.rememberListState(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy scrollMeasure = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2154,7 +2154,7 @@ public abstract class AppSupportUtils {
                     removeValue = new RemoveNetworkAction(resolvedViewModel, 0);
                     composer.updateRememberedValue(removeValue);
                 }
-                ActionHandler onRemove = (ActionHandler) removeValue;
+                ClickHandler onRemove = (ClickHandler) removeValue;
                 composer.endGroup(false);
                 ResourceHelpers.TrustedNetworkList(networks, onRemove, composer, 0);
                 composer.endGroup(false);

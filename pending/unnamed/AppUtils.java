@@ -98,7 +98,7 @@ public abstract class AppUtils {
         if (extraMonths <= 0) {
             return null;
         }
-        return MiscHelpers.buildMessage("+", extraMonths, " EXTRA month").append(extraMonths == 1 ? "" : "s").toString();
+        return InlineUtils.builderOf("+", extraMonths, " EXTRA month").append(extraMonths == 1 ? "" : "s").toString();
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class AppUtils {
      * the shared empty list.
      */
     public static HandshakeInfo toHandshakeInfo(SSLSession session) {
-        List emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyListHolder.EMPTY;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             // These two suite names mean no cipher was negotiated, so they are rejected instead of
@@ -227,13 +227,13 @@ public abstract class AppUtils {
                     ProtocolChecker.fail("tlsVersion == NONE");
                     return null;
                 }
-                Failures.illegalState("tlsVersion == null");
+                Checks.nullFailure("tlsVersion == null");
                 return null;
             }
             ProtocolChecker.fail("cipherSuite == ".concat(cipherSuite));
             return null;
         }
-        Failures.illegalState("cipherSuite == null");
+        Checks.nullFailure("cipherSuite == null");
         return null;
     }
 
@@ -526,7 +526,7 @@ public abstract class AppUtils {
      * the product.
      */
     public static final boolean isMostPopular(ProductInfo productInfo) {
-        return productInfo.popular == 1 || t65.j0(productInfo.durationLabel, "2-year", false);
+        return productInfo.popular == 1 || TextMatch.containsText(productInfo.durationLabel, "2-year", false);
     }
 
     /**
@@ -747,22 +747,22 @@ public abstract class AppUtils {
      * trims the stack trace and always throws.
      */
     public static void throwClassCast(Object object, String to) {
-        String message = MiscHelpers.concat(object == null ? "null" : object.getClass().getName(), " cannot be cast to ", to);
+        String message = CommonInlines.concat3(object == null ? "null" : object.getClass().getName(), " cannot be cast to ", to);
         ClassCastException e = new ClassCastException(message);
         UiKit.sanitizeStackTrace(e, AppUtils.class.getName());
         throw e;
     }
 
     public static final double getMonthlyPrice(ProductInfo productInfo) {
-        Double finalPrice = t65.toDoubleOrNull(productInfo.finalPrice);
+        Double finalPrice = NumberUtils.toDoubleOrNull(productInfo.finalPrice);
         if (finalPrice != null) {
             return finalPrice;
         }
-        Double offerPrice = t65.toDoubleOrNull(productInfo.offerPrice);
+        Double offerPrice = NumberUtils.toDoubleOrNull(productInfo.offerPrice);
         if (offerPrice != null) {
             return offerPrice;
         }
-        Double basePrice = t65.toDoubleOrNull(productInfo.basePrice);
+        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
         if (basePrice != null) {
             return basePrice;
         }
@@ -811,7 +811,7 @@ public abstract class AppUtils {
      * a long, yields null; the other fields fall back to "" through getStringField. Any exception,
      * including a non-object input, is caught and also yields null, so this never throws.
      */
-    public static PushNotification parseNotification(yo2 json) {
+    public static InboxNotification parseNotification(yo2 json) {
         Object result;
         try {
             np2 object = JsonUtils.asObject(json);
@@ -841,14 +841,14 @@ public abstract class AppUtils {
             String actionUrl = getStringField(object, "action_url");
             String imageUrl = getStringField(object, "image_url");
             String sentAt = getStringField(object, "sent_at");
-            result = new PushNotification(idLong, kind, title, body, actionType, actionUrl, imageUrl, sentAt);
+            result = new InboxNotification(idLong, kind, title, body, actionType, actionUrl, imageUrl, sentAt);
         } catch (Throwable th) {
             // Catching Throwable turns every parse error into a Failure marker, which the check
             // below maps to null.
             result = new Failure(th);
         }
         if (!(result instanceof Failure)) {
-            return (PushNotification) result;
+            return (InboxNotification) result;
         }
         return null;
     }
@@ -864,7 +864,7 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterable features = ListCopies.listOf(new String[]{"Worldwide locations", "Streaming & gaming servers", "Faster speed",
+            Iterable features = Lists.listOf(new String[]{"Worldwide locations", "Streaming & gaming servers", "Faster speed",
                     "No ads", "Unlimited devices"});
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayouts.a(Layouts.TOP, Alignments.START, composer);
@@ -895,7 +895,7 @@ public abstract class AppUtils {
             kv0.q(0, nodeMaterializer, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             // Flags 6 and 2 are passed as given by the callee's calling convention; the title text
             // is constant.
-            Widgets.sectionTitle("What you get at premium", null, composer, 6, 2);
+            UiComponentsKt.SectionLabel("What you get at premium", null, composer, 6, 2);
             Spacers.j(composer, SizeModifiers.height(modifier, 6.0F));
             composer.startReplaceableGroup(-1467025202);
             // Each feature calls showTitle with changed 0, so every line compares its own title
@@ -1362,7 +1362,7 @@ public abstract class AppUtils {
             // stand in.
             months = productInfo.months + productInfo.bonusMonths;
         }
-        Double perMonth = t65.toDoubleOrNull(productInfo.perMonthPrice);
+        Double perMonth = NumberUtils.toDoubleOrNull(productInfo.perMonthPrice);
         if (perMonth != null) {
             // Zero, negative and NaN all fail the test and fall through to the computed price.
             if (!(perMonth.doubleValue() > 0.0)) {
@@ -1425,7 +1425,7 @@ public abstract class AppUtils {
             LabeledValue[] options = new LabeledValue[2];
             options[0] = new LabeledValue(Boolean.TRUE, "Yearly");
             options[1] = new LabeledValue(Boolean.FALSE, "Monthly");
-            for (LabeledValue option : (List<LabeledValue>) ListCopies.listOf(options)) {
+            for (LabeledValue option : (List<LabeledValue>) Lists.listOf(options)) {
                 boolean optionYearly = (Boolean) option.value;
                 String label = (String) option.label;
                 boolean active = optionYearly == yearly;
@@ -1494,7 +1494,7 @@ public abstract class AppUtils {
         Pattern packageSuffix = Pattern.compile("\\s*Package$", 66);
         String cleaned = packageSuffix.matcher(withoutBonus).replaceAll("");
         // Removing the note and suffix can leave spaces at the ends, which the trim drops.
-        return t65.O0(cleaned).toString();
+        return TextChecks.trim(cleaned).toString();
     }
 
     /**
@@ -1666,13 +1666,13 @@ public abstract class AppUtils {
             List visibleServers;
             // When the group name itself matches the query, all remaining servers are shown;
             // otherwise only servers whose names match. A blank query skips this filter.
-            if (!t65.u0(query) && !t65.j0(serverGroup.name, query, true)) {
+            if (!TextChecks.isBlank(query) && !TextChecks.contains(serverGroup.name, query, true)) {
                 ArrayList matching = new ArrayList<>();
                 visibleServers = matching;
                 Iterator iterator = content.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (t65.j0(((VpnServer) next).name, query, true)) {
+                    if (TextChecks.contains(((VpnServer) next).name, query, true)) {
                         matching.add(next);
                     }
                 }
@@ -1742,9 +1742,9 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(2058660585);
             // Groups without a country code get a 42 dp placeholder circle so the header layout
             // keeps the same shape.
-            if (!t65.u0(serverGroup.countryCode)) {
+            if (!TextChecks.isBlank(serverGroup.countryCode)) {
                 composer.startReplaceableGroup(936866209);
-                Widgets.flag(serverGroup.countryCode, 42.0F, composer, 48);
+                UiComponentsKt.CountryFlagLabel(serverGroup.countryCode, 42.0F, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(936868090);
@@ -1886,7 +1886,7 @@ public abstract class AppUtils {
             // A store owner is required to obtain the view model; without one the function stops
             // here.
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.nullFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The owner's default extras are used when it provides them, otherwise the empty set.
@@ -1957,7 +1957,7 @@ public abstract class AppUtils {
             rootMaterializer.invoke(z43.i(composer, viewConfiguration, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
             base.then(fillSize);
-            ModifierChain scaffold = Widgets.screenBackground(fillSize, palette);
+            ModifierChain scaffold = UiComponentsKt.drawWithPalette(fillSize, palette);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy scaffoldPolicy = ColumnLayouts.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2064,7 +2064,7 @@ public abstract class AppUtils {
                                             break checkEndpoints;
                                         }
                                         protocol = (String) protocolIterator.next();
-                                    } while (!t65.Z(protocol, "OpenVPN", true));
+                                    } while (!TextMatch.equalsText(protocol, "OpenVPN", true));
                                     break supported;
                                 }
                             }
@@ -2140,7 +2140,7 @@ public abstract class AppUtils {
                 }
                 NoArgAction onConnect = (NoArgAction) rememberedConnect;
                 composer.endGroup(false);
-                ModifierChain contentModifier = padDefault(Components.verticalScroll(FlexModifiers.fillRemaining(base), Components.rememberScroll(composer)), 22.0F, 0.0F, 2);
+                ModifierChain contentModifier = padDefault(UiUtils.applyScrollState(FlexModifiers.fillRemaining(base), UiUtils.rememberListState(composer)), 22.0F, 0.0F, 2);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy contentPolicy = ColumnLayouts.a(top, start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -2183,7 +2183,7 @@ public abstract class AppUtils {
                 ul2.g0(composer, ie0.f, cardDirection);
                 cardMaterializer.invoke(z43.i(composer, cardConfig, ie0.g, composer), composer, noFlags);
                 composer.startReplaceableGroup(2058660585);
-                AppUtils2.renderIcon(serverCategory.icon, IconStyle.Acc, 22.0F, 52.0F, composer, 3504, 0);
+                AppUtils2.renderIcon(serverCategory.icon, s34.Acc, 22.0F, 52.0F, composer, 3504, 0);
                 ModifierChain infoColumn = Weights.weight(base, 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy infoPolicy = ColumnLayouts.a(top, start, composer);
@@ -2217,9 +2217,9 @@ public abstract class AppUtils {
                 TextComposables.renderText(location, null, palette.textSecondary, locationSize, null, normal, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544,
                         3120, 120722);
                 kw5.f(composer, false, true, false, false);
-                if (!t65.u0(flagCode)) {
+                if (!TextChecks.isBlank(flagCode)) {
                     composer.startReplaceableGroup(111592924);
-                    Widgets.flag(flagCode, 40.0F, composer, 48);
+                    UiComponentsKt.CountryFlagLabel(flagCode, 40.0F, composer, 48);
                 } else {
                     composer.startReplaceableGroup(-842445152);
                 }
@@ -2251,11 +2251,11 @@ public abstract class AppUtils {
                     composer.startReplaceableGroup(-548389154);
                     ca2 pingIcon = AppIcons.PING;
                     int millis = ((MeasuredLatency) latency).millis;
-                    Widgets.statCard(pingIcon, SharedOps.pingColor(palette, millis), "Ping", String.valueOf(millis), " ms", Weights.weight(base, 1.0F), composer, 24960);
+                    UiComponentsKt.InfoRow(pingIcon, SharedOps.pingColor(palette, millis), "Ping", String.valueOf(millis), " ms", Weights.weight(base, 1.0F), composer, 24960);
                     composer.endGroup(false);
                 } else if (latency instanceof EstimatedLatency) {
                     composer.startReplaceableGroup(-548383929);
-                    Widgets.statCard(AppIcons.PING, palette.textTertiary, "Ping", "~" + ((EstimatedLatency) latency).millis, " ms", Weights.weight(base, 1.0F), composer, 24960);
+                    UiComponentsKt.InfoRow(AppIcons.PING, palette.textTertiary, "Ping", "~" + ((EstimatedLatency) latency).millis, " ms", Weights.weight(base, 1.0F), composer, 24960);
                     composer.endGroup(false);
                 } else {
                     // Any latency that is neither measured, estimated nor the unknown instance is
@@ -2263,20 +2263,20 @@ public abstract class AppUtils {
                     if (!latency.equals(unknown)) {
                         composer.startReplaceableGroup(-548390763);
                         composer.endGroup(false);
-                        Failures.fail();
+                        Unreachable.fail();
                         return;
                     }
                     composer.startReplaceableGroup(-548379590);
-                    Widgets.statCard(AppIcons.PING, palette.textTertiary, "Ping", "\u2014", "", Weights.weight(base, 1.0F), composer, 28032);
+                    UiComponentsKt.InfoRow(AppIcons.PING, palette.textTertiary, "Ping", "\u2014", "", Weights.weight(base, 1.0F), composer, 28032);
                     composer.endGroup(false);
                 }
                 // Health of 80 or more uses the positive colour, anything lower the caution
                 // colour.
-                Widgets.statCard(AppIcons.HEALTH, health >= 80 ? palette.positive : palette.caution, "Health", String.valueOf(health), "%", Weights.weight(base, 1.0F), composer, 24960);
+                UiComponentsKt.InfoRow(AppIcons.HEALTH, health >= 80 ? palette.positive : palette.caution, "Health", String.valueOf(health), "%", Weights.weight(base, 1.0F), composer, 24960);
                 kw5.f(composer, false, true, false, false);
-                Widgets.sectionTitle("Optimized for", null, composer, 6, 2);
+                UiComponentsKt.SectionLabel("Optimized for", null, composer, 6, 2);
                 AppUtils2.renderSection(ue4.l(composer, -838706974, new OptimizedForContent(palette, serverCategory, 0)), composer, 6);
-                Widgets.sectionTitle("Details", null, composer, 6, 2);
+                UiComponentsKt.SectionLabel("Details", null, composer, 6, 2);
                 AppUtils2.renderSection(ue4.l(composer, 1585645451, new ScreenContentLambda(palette, serverCategory, load, 5)), composer, 6);
                 z43.s(base, 16.0F, composer, false, true);
                 composer.endGroup(false);
@@ -2306,7 +2306,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(2058660585);
                 // Non-premium users see "Unlock with Premium"; the same onConnect action receives
                 // locked and decides what happens.
-                Widgets.primaryButton(!premium ? "Unlock with Premium" : "Connect", null, false, onConnect, composer, 0, 6);
+                UiComponentsKt.SelectableItem(!premium ? "Unlock with Premium" : "Connect", null, false, onConnect, composer, 0, 6);
                 kw5.f(composer, false, true, false, false);
                 composer.endGroup(false);
             }
@@ -2513,7 +2513,7 @@ public abstract class AppUtils {
             // bonusMonths.
             int planMonths = totalMonths <= 0 ? productInfo.bonusMonths + months : totalMonths;
             double perMonthPrice = getPerMonthPrice(productInfo);
-            Number basePrice = t65.toDoubleOrNull(productInfo.basePrice);
+            Number basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
             Double totalPrice;
             // The reference total scales basePrice from months to the full plan length: 9.99 for 1
             // month over 15 plan months gives 149.85. Without a usable basePrice or positive
@@ -2525,10 +2525,10 @@ public abstract class AppUtils {
                 if (basePrice != null) {
                     totalPrice = basePrice.doubleValue() / months * planMonths;
                 } else {
-                    totalPrice = t65.toDoubleOrNull(productInfo.originalPrice);
+                    totalPrice = NumberUtils.toDoubleOrNull(productInfo.originalPrice);
                 }
             } else {
-                totalPrice = t65.toDoubleOrNull(productInfo.originalPrice);
+                totalPrice = NumberUtils.toDoubleOrNull(productInfo.originalPrice);
             }
             String savingsLabel = savingsLabel(productInfo, monthlyPrice, planMonths);
             String label;
@@ -2699,10 +2699,10 @@ public abstract class AppUtils {
                 Object item = longPlans.get(index);
                 index++;
                 ProductInfo plan = (ProductInfo) item;
-                boolean isSelected = Intrinsics.areEqual(plan, selected);
+                boolean isSelected = UiKit.areEqual(plan, selected);
                 // A blank selectedValue marks no plan as current; otherwise the plan whose name
                 // matches it does.
-                boolean isCurrent = !t65.u0(selectedValue) && t65.Z(plan.name, selectedValue, true);
+                boolean isCurrent = !TextChecks.isBlank(selectedValue) && TextMatch.equalsText(plan.name, selectedValue, true);
                 composer.startReplaceableGroup(-1633490746);
                 // Each card's click is rebuilt when onSelect is reported changed or the plan
                 // object differs from the remembered slot's.
@@ -2782,7 +2782,7 @@ public abstract class AppUtils {
             if (promotion != null) {
                 candidate = promotion.label;
                 if (candidate != null) {
-                    if (t65.u0(candidate)) {
+                    if (TextChecks.isBlank(candidate)) {
                         candidate = null;
                     }
                     if (candidate != null) {
@@ -2792,7 +2792,7 @@ public abstract class AppUtils {
                 }
             }
             candidate = productInfo.savingsText;
-            if (!t65.u0(candidate)) {
+            if (!TextChecks.isBlank(candidate)) {
                 label = candidate;
             }
         }
@@ -2804,7 +2804,7 @@ public abstract class AppUtils {
                 return label;
             }
         }
-        Double basePrice = t65.toDoubleOrNull(productInfo.basePrice);
+        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
         if (basePrice != null) {
             double base = basePrice;
             int months = productInfo.months;
@@ -2828,7 +2828,7 @@ public abstract class AppUtils {
      */
     public static final String describeDuration(ProductInfo productInfo, int months) {
         return new StringBuilder("For ").append(months).append(" month").append(months == 1 ? "" : "s").toString()
-                .concat(productInfo.autoRenewing && !Intrinsics.areEqual(productInfo.type, "inapp") ? ", renews automatically" : ", one-time payment");
+                .concat(productInfo.autoRenewing && !UiKit.areEqual(productInfo.type, "inapp") ? ", renews automatically" : ", one-time payment");
     }
 
     /**
@@ -2873,7 +2873,7 @@ public abstract class AppUtils {
         if (toIndex <= size) {
             return;
         }
-        Failures.indexOutOfBounds(MiscHelpers.pairMessage(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+        Failures.indexOutOfBounds(InlineUtils.formatRange(toIndex, size, "toIndex (", ") is greater than size (", ")."));
     }
 
     /**
@@ -2928,7 +2928,7 @@ public abstract class AppUtils {
         if (parallelism >= 1) {
             return;
         }
-        Failures.illegalArgument(MiscHelpers.concatInt(parallelism, "Expected positive parallelism level, but got "));
+        Failures.illegalArgument(CommonInlines.concatInt(parallelism, "Expected positive parallelism level, but got "));
     }
 
     /**

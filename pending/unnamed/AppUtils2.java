@@ -90,7 +90,7 @@ public abstract class AppUtils2
         }
         // Unbalanced values such as "((a)" fail here. Otherwise the text between the outer
         // parentheses goes through t65.O0 and is compared with other using ul2.n.
-        return depth == 0 && Intrinsics.areEqual(t65.O0(value.substring(1, value.length() - 1)).toString(), other);
+        return depth == 0 && ul2.n(t65.O0(value.substring(1, value.length() - 1)).toString(), other);
     }
 
     /**
@@ -737,7 +737,7 @@ public abstract class AppUtils2
                         nonBlank.add(part);
                     }
                 }
-                words = ListCopies.firstItems(2, nonBlank);
+                words = fa0.y0(2, nonBlank);
             }
             else {
                 words = null;
@@ -758,7 +758,7 @@ public abstract class AppUtils2
                 }
                 final yt1 wordTransform = (yt1)transform;
                 composer.r(false);
-                joined = ListCopies.m0(words, "", null, null, wordTransform, 30);
+                joined = fa0.m0(words, "", null, null, wordTransform, 30);
                 composer.r(false);
             }
             // A missing or blank result shows the t92.j icon at half the box size instead of text.
@@ -877,12 +877,12 @@ public abstract class AppUtils2
             // family resolver is compared by identity, and density and style through ul2.n.
             if (!composer.L) {
                 ld5 current = (ld5)state.m;
-                final Pair emptyInline = kp0.a;
+                final mz3 emptyInline = kp0.a;
                 style.getClass();
                 density.getClass();
                 fontFamilyResolver.getClass();
-                if (!Intrinsics.areEqual(current.a.c, text) || !Intrinsics.areEqual(current.b, style) || current.e != softWrap || current.f != overflow || current.c != maxLines || current.d != minLines
-                        || !Intrinsics.areEqual(current.g, density) || current.h != fontFamilyResolver) {
+                if (!ul2.n(current.a.c, text) || !ul2.n(current.b, style) || current.e != softWrap || current.f != overflow || current.c != maxLines || current.d != minLines
+                        || !ul2.n(current.g, density) || current.h != fontFamilyResolver) {
                     final td annotated = new td(6, text, null);
                     current = new ld5(annotated, style, maxLines, minLines, softWrap, overflow, density, fontFamilyResolver, 256);
                 }
@@ -1011,9 +1011,9 @@ public abstract class AppUtils2
             final ScreenDensity density = (ScreenDensity)composer.k(Locals.DENSITY);
             final pq1 fontFamilyResolver = (pq1)composer.k(Locals.h);
             final long selectionColor = ((df5)composer.k(ef5.a)).b;
-            final Pair emptyInline = kp0.a;
+            final mz3 emptyInline = kp0.a;
             resolvedInlineContent.getClass();
-            Pair inlineParts;
+            mz3 inlineParts;
             // An empty inline-content map uses kp0.a and skips the annotation scan.
             if (resolvedInlineContent.isEmpty()) {
                 inlineParts = kp0.a;
@@ -1029,10 +1029,10 @@ public abstract class AppUtils2
                         return;
                     }
                 }
-                inlineParts = new Pair(placeholderList, contentList);
+                inlineParts = new mz3(placeholderList, contentList);
             }
-            final List placeholders = (List)inlineParts.getFirst();
-            final List inlineComposables = (List)inlineParts.getSecond();
+            final List placeholders = (List)inlineParts.c;
+            final List inlineComposables = (List)inlineParts.k;
             composer.X(959243860);
             composer.r(false);
             composer.X(-492369756);
@@ -2079,24 +2079,24 @@ public abstract class AppUtils2
                     {
                         composer.X(1048586775);
                         final ModifierChain cardModifier = dt0.q(SizeModifiers.size(emptyModifier, 28.0F, 26.0F), oo4.a);
-                        final Pair[] stops = new Pair[4];
+                        final mz3[] stops = new mz3[4];
                         final Float start = 0.0F;
                         final long redStart = ThemeColors.parseHexColor("#EB001B");
                         final la0 redStartColor = new la0(redStart);
                         // Stops are (offset, color) pairs. Two of them share offset 0.5, so the
                         // color changes abruptly at the middle instead of blending.
-                        stops[0] = new Pair(start, redStartColor);
+                        stops[0] = new mz3(start, redStartColor);
                         final long redEnd = ThemeColors.parseHexColor("#EB001B");
                         final la0 redEndColor = new la0(redEnd);
-                        stops[1] = new Pair(half, redEndColor);
+                        stops[1] = new mz3(half, redEndColor);
                         final long orangeStart = ThemeColors.parseHexColor("#F79E1B");
                         final la0 orangeStartColor = new la0(orangeStart);
-                        stops[2] = new Pair(half, orangeStartColor);
+                        stops[2] = new mz3(half, orangeStartColor);
                         final Float end = 1.0F;
                         final long orangeEnd = ThemeColors.parseHexColor("#F79E1B");
                         final la0 orangeEndColor = new la0(orangeEnd);
-                        stops[3] = new Pair(end, orangeEndColor);
-                        final Pair[] stopsCopy = Arrays.copyOf(stops, 4);
+                        stops[3] = new mz3(end, orangeEndColor);
+                        final mz3[] stopsCopy = Arrays.copyOf(stops, 4);
                         final long startOffset = uu0.e(0.0F, 0.0F);
                         // An end x of positive infinity stretches the gradient across the full
                         // width of the shape.
@@ -2104,14 +2104,14 @@ public abstract class AppUtils2
                         final int colorCount = stopsCopy.length;
                         final ArrayList colors = new ArrayList<>(colorCount);
                         for (int index = 0; index < colorCount; index++) {
-                            final la0 color = (la0)stopsCopy[index].getSecond();
+                            final la0 color = (la0)stopsCopy[index].k;
                             final long value = color.a;
                             colors.add(color);
                         }
                         final int offsetCount = stopsCopy.length;
                         final ArrayList offsets = new ArrayList<>(offsetCount);
                         for (int index = 0; index < offsetCount; index++) {
-                            offsets.add(Float.valueOf(((Number)stopsCopy[index].getFirst()).floatValue()));
+                            offsets.add(Float.valueOf(((Number)stopsCopy[index].c).floatValue()));
                         }
                         yy.a(ul2.o(cardModifier, new lx2(colors, offsets, startOffset, endOffset)), composer, 0);
                         composer.r(false);
@@ -2243,7 +2243,7 @@ public abstract class AppUtils2
             composer.r(false);
             final in0 coroutineScope = ((rf0)cached).c;
             composer.r(false);
-            final List tabs = ListCopies.listOf(new String[]{"Monthly", "Yearly"});
+            final List tabs = eg2.E(new String[]{"Monthly", "Yearly"});
             composer.X(-1633490746);
             // The effect is rebuilt when uiController or colors change. It is launched with the
             // constant key yo5.a.
@@ -2300,7 +2300,7 @@ public abstract class AppUtils2
             final xt1 onBack = (xt1)back;
             composer.r(false);
             uu0.g("Personal Server", onBack, null, composer, 6, 4);
-            final ModifierChain contentModifier = AppUtils.padDefault(uu0.W(za0.a(emptyModifier), uu0.M(composer)), 22.0F, 0.0F, 2);
+            final ModifierChain contentModifier = AppUtils.padDefault(UiUtils.applyScrollState(za0.a(emptyModifier), UiUtils.rememberListState(composer)), 22.0F, 0.0F, 2);
             composer.X(-483455358);
             final MeasurePolicy contentPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer);
             composer.X(-1323940314);
@@ -2522,7 +2522,7 @@ public abstract class AppUtils2
             gradientColors[1] = new la0(middleColor);
             final long endColor = ThemeColors.parseHexColor("#F6873E");
             gradientColors[2] = new la0(endColor);
-            final List colorList = ListCopies.listOf(gradientColors);
+            final List colorList = eg2.E(gradientColors);
             final long gradientStart = xq3.b;
             final long gradientEnd = xq3.c;
             final ModifierChain headerModifier = AppUtils.padHorizontalVertical(ul2.o(clipped, new lx2(colorList, null, gradientStart, gradientEnd)), 22.0F, 24.0F);

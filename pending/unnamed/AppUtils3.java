@@ -621,9 +621,9 @@ public abstract class AppUtils3 {
                     // skipped, so one bad entry does not abort the rest.
                     parsed = JsonUtils.asObject(element);
                 } catch (Throwable e) {
-                    parsed = new Failure(e);
+                    parsed = new sl4(e);
                 }
-                boolean failed = parsed instanceof Failure;
+                boolean failed = parsed instanceof sl4;
                 hv4 option = null;
                 if (failed) {
                     parsed = null;
@@ -665,7 +665,7 @@ public abstract class AppUtils3 {
                     if (!iterator.hasNext()) {
                         break wireGuard;
                     }
-                } while (!t65.Z((String) iterator.next(), "WireGuard", true));
+                } while (!a75.Z((String) iterator.next(), "WireGuard", true));
                 builder.add(new hv4("wireguard", "WireGuard", ""));
             }
         }
@@ -677,7 +677,7 @@ public abstract class AppUtils3 {
                 if (!iterator.hasNext()) {
                     return eg2.i(builder);
                 }
-            } while (!t65.Z((String) iterator.next(), "OpenVPN", true));
+            } while (!a75.Z((String) iterator.next(), "OpenVPN", true));
             builder.add(new hv4("openvpn", "OpenVPN", ""));
         }
         return eg2.i(builder);

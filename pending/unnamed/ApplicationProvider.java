@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Returns the existing application service instance, or a new one when none exists. */
-public final class ApplicationProvider extends ComposeBase implements yt1 {
+public final class ApplicationProvider extends tr2 implements yt1 {
 
     public static final ApplicationProvider INSTANCE = new ApplicationProvider();
 

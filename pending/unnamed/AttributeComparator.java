@@ -154,7 +154,7 @@ public final class AttributeComparator implements Comparator {
       throw new AssertionError(StringDecoder.decode(""), failure);
     }
 
-    Failures.fail();
+    Invariants.fail();
     return 0;
   }
 }

@@ -25,7 +25,7 @@ public abstract class AuthScreensKt {
      * selectedServerId is marked, and back is handled both by the system back handler and by a
      * button at the bottom.
      */
-    public static final void showLocationPicker(ServerGroup group, Integer selectedServerId, ValueCallback onSelect, NoArgAction onBack, Composer composer, int $composer) {
+    public static final void showLocationPicker(ServerGroup group, Integer selectedServerId, ValueCallback onSelect, ActionCallback onBack, Composer composer, int $composer) {
         LayoutLambda spacedAlignment = LayoutLambda.spacedAlignment;
         Integer zero = 0;
         composer.startRestartGroup(1832845856);
@@ -45,7 +45,7 @@ public abstract class AuthScreensKt {
                 value$iv = new BackActions(onBack, 1);
                 composer.updateRememberedValue(value$iv);
             }
-            NoArgAction actionCallback = (NoArgAction) value$iv;
+            ActionCallback actionCallback = (ActionCallback) value$iv;
             composer.end(false);
             ProfileColorUtils.BackPressHandler(false, actionCallback, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
@@ -229,7 +229,7 @@ public abstract class AuthScreensKt {
                     value$iv4 = new SelectActions(onSelect, server, 4);
                     composer.updateRememberedValue(value$iv4);
                 }
-                NoArgAction actionCallback2 = (NoArgAction) value$iv4;
+                ActionCallback actionCallback2 = (ActionCallback) value$iv4;
                 composer.end(false);
                 // Only the first entry takes the initial focus.
                 FontFamily fontFamily = i == 0 ? monoFamily : null;
@@ -257,7 +257,7 @@ public abstract class AuthScreensKt {
      * One full-width card per server group with 20-radius corners; onSelect goes straight to the
      * card.
      */
-    public static final void showRowItem(ServerGroup group, boolean isExpanded, NoArgAction onSelect, Composer composer, int $composer) {
+    public static final void showRowItem(ServerGroup group, boolean isExpanded, ActionCallback onSelect, Composer composer, int $composer) {
         composer.startRestartGroup(-1713373369);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | $composer | (composer.changedFlag(isExpanded) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 covers bit 0 and the three parameter slots. 146 is 2 + 16 + 128, so the body is
@@ -308,7 +308,7 @@ public abstract class AuthScreensKt {
                 value$iv$iv = new ActivityActions(activity, 4);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            NoArgAction actionCallback = (NoArgAction) value$iv$iv;
+            ActionCallback actionCallback = (ActionCallback) value$iv$iv;
             composer.end(false);
             ProfileColorUtils.BackPressHandler(false, actionCallback, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
@@ -392,7 +392,7 @@ public abstract class AuthScreensKt {
             ArrayList counted = new ArrayList<>();
             ArrayList notCounted = new ArrayList<>();
             for (Object element : devices) {
-                if (!Intrinsics.areEqual(((DeviceSession) element).countsTowardLimit, Boolean.FALSE)) {
+                if (!Objects2.areEqual(((DeviceSession) element).countsTowardLimit, Boolean.FALSE)) {
                     counted.add(element);
                     continue;
                 }
@@ -400,7 +400,7 @@ public abstract class AuthScreensKt {
             }
             // Not-counted devices come first in this list, so the focus search below prefers them,
             // even though they are drawn after the counted ones.
-            ArrayList ordered = ListCopies.concat(notCounted, counted);
+            ArrayList ordered = CollectionUtils.concat(notCounted, counted);
             int size = ordered.size();
             int index = 0;
             Object candidate;
@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
             } while (((DeviceSession) candidate).isCurrent());
             DeviceSession current = (DeviceSession) candidate;
             if (current == null) {
-                current = (DeviceSession) ListCopies.firstOrNull(ordered);
+                current = (DeviceSession) CollectionUtils.firstOrNull(ordered);
             }
             String currentCode;
             if (current != null) {
@@ -570,7 +570,7 @@ public abstract class AuthScreensKt {
         // The devicesState argument here is the caller's state that starts as null and holds a
         // device code. A row is pending when that code equals its own, so at first no row is
         // pending.
-        boolean pending = Intrinsics.areEqual((String) devicesState.getValue(), device.code);
+        boolean pending = Objects2.areEqual((String) devicesState.getValue(), device.code);
         // Not-counted rows are drawn at 60% opacity.
         float rawOffset$iv = isForgotten ? 0.6F : 1.0F;
         Modifier rowModifier = ListCopies.alpha(Modifiers.empty, rawOffset$iv);
@@ -595,10 +595,10 @@ public abstract class AuthScreensKt {
         Objects2.set(composer, Factories.setLayoutDirection, layoutDirection);
         NodeContent.invokeAndStart(0, composeNode, ZeroStuff.skippableUpdater(composer, viewConfiguration, Factories.setViewConfiguration, composer), composer, 2058660585);
         IconAsset icon = device.platform == Platform.IOS ? DeviceIcons.iosIcon : DeviceIcons.defaultIcon;
-        String trimmed = t65.O0(device.name + " " + device.model).toString();
+        String trimmed = TextUtil.trim(device.name + " " + device.model).toString();
         // Name and model are joined with a space. If both are empty, the trimmed text is blank and
         // "Device" is shown instead.
-        String title = t65.u0(trimmed) ? "Device" : trimmed;
+        String title = TextUtil.isBlank(trimmed) ? "Device" : trimmed;
         String subtitle;
         // Subtitle priority: the pending prompt, then "This device", then detail, then id when
         // detail is blank.
@@ -608,7 +608,7 @@ public abstract class AuthScreensKt {
             subtitle = "This device";
         } else {
             subtitle = device.detail;
-            if (t65.u0(subtitle)) {
+            if (TextUtil.isBlank(subtitle)) {
                 subtitle = device.id;
             }
         }
@@ -621,7 +621,7 @@ public abstract class AuthScreensKt {
         }
         // Only the row whose code equals currentCode gets monoFamily, the same object the focus
         // effect in showDeviceLimit is built with.
-        FontFamily focus = Intrinsics.areEqual(device.code, currentCode) ? monoFamily : null;
+        FontFamily focus = Objects2.areEqual(device.code, currentCode) ? monoFamily : null;
         ComposeNode content = Lambdas.composable(composer, 2018820731, new RowLambdas(device, pending, theme));
         composer.startReplaceGroup(-1224400529);
         // The single | makes all three comparisons run on every pass. The action captures pending,
@@ -633,7 +633,7 @@ public abstract class AuthScreensKt {
             composer.updateRememberedValue(removeAction);
             value$iv = removeAction;
         }
-        NoArgAction onClick = (NoArgAction) value$iv;
+        ActionCallback onClick = (ActionCallback) value$iv;
         composer.end(false);
         InfoRow(icon, title, subtitle, highlight, content, focus, onClick, composer, 24576, 0);
         RowHelper.endGroups(composer, false, true, false, false);
@@ -643,7 +643,7 @@ public abstract class AuthScreensKt {
     /**
      * Card button showing title; pressing it calls onBack.
      */
-    public static final void showTitle(String title, NoArgAction onBack, Composer composer, int $composer) {
+    public static final void showTitle(String title, ActionCallback onBack, Composer composer, int $composer) {
         composer.startRestartGroup(-1817549041);
         int dirty;
         // A slot already set in $composer was decided by the caller and is not compared again

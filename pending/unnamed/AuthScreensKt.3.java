@@ -56,7 +56,7 @@ public abstract class AuthScreensKt {
             }
             h45 selectedPlan = (ge3) selectedValue;
             $composer.r(false);
-            Iterable features = ListCopies.listOf(new String[]{"Every premium & specialty location",
+            Iterable features = eg2.E(new String[]{"Every premium & specialty location",
                     "Auto-connect on untrusted networks", "Unlimited devices", "No ads, no logs, ever"});
             gj1 sizeModifier = k05.c;
             nc3 baseModifier = nc3.c;
@@ -201,7 +201,7 @@ public abstract class AuthScreensKt {
                 $composer.X(2058660585);
                 $composer.X(-1671365118);
                 // Plans are laid out two per row.
-                ArrayList rows = ListCopies.H0(plans, 2, 2);
+                ArrayList rows = fa0.H0(plans, 2, 2);
                 // Rows hold at most two plans. An odd count leaves a single plan in the last row,
                 // which is handled after the cells.
                 int rowCount = rows.size();
@@ -279,7 +279,7 @@ public abstract class AuthScreensKt {
                         // The four detail strings are joined with " · " in a fixed order: the
                         // monthly figure with "/mo", the price, then the two values derived from
                         // total.
-                        String planDetails = ListCopies.m0(zj.y0(details), " \u00b7 ", null, null, null, 62);
+                        String planDetails = fa0.m0(zj.y0(details), " \u00b7 ", null, null, null, 62);
                         la0 highlight;
                         // This is a reference comparison, so only the exact instance held in
                         // selectedPlan gets the highlight. An equal plan from a reloaded list

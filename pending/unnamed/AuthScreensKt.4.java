@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ public abstract class AuthScreensKt {
     public static final int MANAGE_PLAN_ICON;
     public static final int SIGN_UP_ICON;
 
-    public static final void EncryptionDetailsScreen(ConnectionSettings connectionSettings, boolean enabled, ActionHandler clickHandler, NoArgAction actionCallback, NoArgAction actionCallback2, Composer composer, int changedFlags) {
+    public static final void EncryptionDetailsScreen(ConnectionSettings connectionSettings, boolean enabled, ClickHandler clickHandler, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int changedFlags) {
         Integer zero = 0;
         composer.startRestartGroup(-536407448);
         int dirty = changedFlags | (composer.changed(connectionSettings.ordinal()) ? 4 : 2) | (composer.changedInstance(clickHandler) ? 256 : 128) | (composer.changedInstance(actionCallback) ? 2048 : 1024);
@@ -32,7 +32,7 @@ public abstract class AuthScreensKt {
                 rememberedValue = new CallbackAction(actionCallback2, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgAction backAction = (NoArgAction) rememberedValue;
+            ActionCallback backAction = (ActionCallback) rememberedValue;
             composer.end(false);
             FlipCorners.BackPressHandler(false, backAction, composer, 0, 1);
             composer.startReplaceableGroup(1849434622);
@@ -139,7 +139,7 @@ public abstract class AuthScreensKt {
                 // index goes negative only after an int overflow. The throw ends the branch so the
                 // loop never continues with a bad index.
                 if (index < 0) {
-                    ListCopies.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ConnectionSettings connectionSettings2 = (ConnectionSettings) item;
@@ -157,7 +157,7 @@ public abstract class AuthScreensKt {
                     rememberedValue4 = new ActionWrapper(actionCallback, clickHandler, connectionSettings2, 12);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                NoArgAction onItemClick = (NoArgAction) rememberedValue4;
+                ActionCallback onItemClick = (ActionCallback) rememberedValue4;
                 composer.end(false);
                 // Only the first option receives emailFieldState, the same instance handed to the
                 // task launched above. The rest get null.
@@ -181,7 +181,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void ProtocolCard(VpnServer vpnServer, boolean selected, NoArgAction actionCallback, Composer composer, int changedFlags) {
+    public static final void ProtocolCard(VpnServer vpnServer, boolean selected, ActionCallback actionCallback, Composer composer, int changedFlags) {
         composer.startRestartGroup(1575091469);
         int dirty = changedFlags | (composer.changedInstance(vpnServer) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(actionCallback) ? 256 : 128);
         // Slots are vpnServer 0x6, selected 0x30 and actionCallback 0x180. The body is skipped
@@ -200,7 +200,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void InfoRow(InfoIcon infoIcon, String title, String subtitle, Color color, BinaryFunction columnScope, EmailFieldState emailFieldState, NoArgAction actionCallback, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void InfoRow(InfoIcon infoIcon, String title, String subtitle, Color color, BinaryFunction columnScope, EmailFieldState emailFieldState, ActionCallback actionCallback, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(307632043);
         int dirty = (composer.changedInstance(infoIcon) ? 4 : 2) | changedFlags;
         // A slot the caller already filled is taken as given; it is compared here only when both
@@ -275,7 +275,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void SelectionList(List options, String selected, ActionHandler onSelect, Composer composer, int changedFlags) {
+    public static final void SelectionList(List options, String selected, ClickHandler onSelect, Composer composer, int changedFlags) {
         composer.startRestartGroup(2049009917);
         // Only selected is compared here. The "same" bits for options (0x2) and onSelect (0x80)
         // must come from changedFlags for the skip to happen.
@@ -311,8 +311,8 @@ public abstract class AuthScreensKt {
             // Every element must be a Pair of two Strings, or the casts throw. An empty list
             // yields an empty row. Duplicate keys give several chips that match together.
             for (Pair pair : (List<Pair>) options) {
-                String key = (String) pair.getFirst();
-                String label = (String) pair.getSecond();
+                String key = (String) pair.first;
+                String label = (String) pair.second;
                 boolean matches = Intrinsics.areEqual(key, selected);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed = composer.changed(key);
@@ -323,7 +323,7 @@ public abstract class AuthScreensKt {
                     rememberedValue = new SelectAction(onSelect, key, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                NoArgAction actionCallback = (NoArgAction) rememberedValue;
+                ActionCallback actionCallback = (ActionCallback) rememberedValue;
                 composer.end(false);
                 CardComponents.BoxedContent(actionCallback, null, shape, null, ComposableLambdas.composable(composer, -1349061197, new ItemContent(shape, matches, colorPalette, label, 1)), composer, 24576, 10);
             }
@@ -336,7 +336,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void ItemCard(VpnServer vpnServer, boolean selected, NoArgAction actionCallback, Composer composer, int changedFlags) {
+    public static final void ItemCard(VpnServer vpnServer, boolean selected, ActionCallback actionCallback, Composer composer, int changedFlags) {
         composer.startRestartGroup(-156693245);
         // Same bit layout and skip rule as ProtocolCard. The two differ in modifier and content
         // variant.

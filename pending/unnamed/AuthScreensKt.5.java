@@ -155,7 +155,7 @@ public abstract class AuthScreensKt {
                 // which is always false inside this branch.
                 if (sortByAccess && !isPremium) {
                     ServerAccessSelector selector = new ServerAccessSelector(isPremium, freeServerIds, 0);
-                    locationsValue = ListCopies.x0(matching, new SelectorComparator(selector, 7));
+                    locationsValue = fa0.x0(matching, new SelectorComparator(selector, 7));
                 }
                 composer.k0(locationsValue);
             }
@@ -173,8 +173,8 @@ public abstract class AuthScreensKt {
                     String groupName = ((ServerGroup) item).name;
                     // Groups that a75.Z matches against "Favorite", "Free" or "High Speed" are
                     // left out. Every other group counts as specialty.
-                    if (!t65.Z(groupName, "Favorite", true) && !t65.Z(groupName, "Free", true)
-                            && !t65.Z(groupName, "High Speed", true)) {
+                    if (!a75.Z(groupName, "Favorite", true) && !a75.Z(groupName, "Free", true)
+                            && !a75.Z(groupName, "High Speed", true)) {
                         specialtyGroupList.add(item);
                     }
                 }
@@ -417,8 +417,8 @@ public abstract class AuthScreensKt {
             v26.j(composer, k05.e(baseModifier, 18.0F));
 
             // Tabs
-            List tabs = ListCopies.listOf(new Pair[]{new Pair("locations", "Locations"), new Pair("specialty", "Specialty"),
-                    new Pair("fav", "Favorites")});
+            List tabs = eg2.E(new mz3[]{by6.Q("locations", "Locations"), by6.Q("specialty", "Specialty"),
+                    by6.Q("fav", "Favorites")});
             String selectedTab = readTab(tabState);
             composer.X(5004770);
             Object tabSelect = composer.P();
@@ -434,25 +434,25 @@ public abstract class AuthScreensKt {
             List shownServers = specialtyServers;
             // shownServers is the specialty list only on the "specialty" tab. On any other tab it
             // holds favorites, and the "locations" tab uses the locations list instead.
-            if (!Intrinsics.areEqual(readTab(tabState), "specialty")) {
+            if (!ul2.n(readTab(tabState), "specialty")) {
                 shownServers = favoriteServers;
             }
             // The empty check looks at the list the current tab actually shows. A non-empty
             // favorites list therefore does not hide the empty message on the locations tab.
-            if (Intrinsics.areEqual(readTab(tabState), "locations") ? locations.isEmpty() : shownServers.isEmpty()) {
+            if (ul2.n(readTab(tabState), "locations") ? locations.isEmpty() : shownServers.isEmpty()) {
                 composer.X(-1977843301);
-                Pair emptyMessage;
+                mz3 emptyMessage;
                 // A non-empty query takes precedence over the tab-specific messages. The text
                 // shows the raw query as typed, before trimming and lower-casing.
                 if (query.length() > 0) {
-                    emptyMessage = new Pair("No matches for \u201c" + (String) queryState.getValue() + "\u201d",
+                    emptyMessage = by6.Q("No matches for \u201c" + (String) queryState.getValue() + "\u201d",
                             "Try a different country or city.");
-                } else if (Intrinsics.areEqual(readTab(tabState), "fav")) {
-                    emptyMessage = new Pair("No favorites yet", "Star a location on your phone to keep it here.");
-                } else if (Intrinsics.areEqual(readTab(tabState), "specialty")) {
-                    emptyMessage = new Pair("Coming soon", "Specialty servers arrive on TV shortly.");
+                } else if (ul2.n(readTab(tabState), "fav")) {
+                    emptyMessage = by6.Q("No favorites yet", "Star a location on your phone to keep it here.");
+                } else if (ul2.n(readTab(tabState), "specialty")) {
+                    emptyMessage = by6.Q("Coming soon", "Specialty servers arrive on TV shortly.");
                 } else {
-                    emptyMessage = new Pair("No servers", "Pull to refresh from your phone.");
+                    emptyMessage = by6.Q("No servers", "Pull to refresh from your phone.");
                 }
                 String title = (String) emptyMessage.c;
                 String message = (String) emptyMessage.k;
@@ -509,10 +509,10 @@ public abstract class AuthScreensKt {
                 composer.q();
                 listContent.y(n05.a(composer), composer, zero);
                 composer.X(2058660585);
-                if (Intrinsics.areEqual(readTab(tabState), "locations")) {
+                if (ul2.n(readTab(tabState), "locations")) {
                     composer.X(1352626913);
                     // Rows of four cells; short rows are padded with spacers
-                    ArrayList rows = ListCopies.H0(locations, 4, 4);
+                    ArrayList rows = fa0.H0(locations, 4, 4);
                     for (Object rowItem : rows) {
                         List row = (List) rowItem;
                         qc3 rowModifier = k05.d(baseModifier);
@@ -610,7 +610,7 @@ public abstract class AuthScreensKt {
                     composer.u();
                 } else {
                     composer.X(1353866200);
-                    ArrayList rows = ListCopies.H0(shownServers, 4, 4);
+                    ArrayList rows = fa0.H0(shownServers, 4, 4);
                     for (Object rowItem : rows) {
                         List row = (List) rowItem;
                         qc3 rowModifier = k05.d(baseModifier);

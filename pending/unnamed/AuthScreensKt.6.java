@@ -103,7 +103,7 @@ public abstract class AuthScreensKt {
                 navigateToDashboard = new AuthScreensKt$NavigationCallback(args, 7);
                 composer.updateRememberedValue(navigateToDashboard);
             }
-            NoArgAction actionCallback = (NoArgAction) navigateToDashboard;
+            ActionCallback actionCallback = (ActionCallback) navigateToDashboard;
             composer.endReplaceableGroup(false);
             MessagePanel("Settings", "Connection & plan", actionCallback, ComposableLambdas.composableLambda(composer, 2128100272, new AuthScreensKt$ConnectionContent(settings, sharedPref, args, t, cipherOpen, autoConnect)), composer, 3126);
             Boolean isRefreshing = (Boolean) cipherOpen.getValue();
@@ -119,7 +119,7 @@ public abstract class AuthScreensKt {
                     onSelectTab = new HysteriaOutboundConfigurer(context, cipherOpen, cipherError, 1);
                     composer.updateRememberedValue(onSelectTab);
                 }
-                ActionHandler clickHandler = (ActionHandler) onSelectTab;
+                ClickHandler clickHandler = (ClickHandler) onSelectTab;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1633490746);
                 boolean argsChanged2 = composer.changed(args);
@@ -128,7 +128,7 @@ public abstract class AuthScreensKt {
                     onReset = new ActionTask2(11, args, cipherOpen);
                     composer.updateRememberedValue(onReset);
                 }
-                NoArgAction actionCallback2 = (NoArgAction) onReset;
+                ActionCallback actionCallback2 = (ActionCallback) onReset;
                 Object onHome = ComposeRememberKeys.rememberKey(5004770, composer, false);
                 if (onHome == empty) {
                     // Keyed on nothing because it captures only the cipherOpen state object, which
@@ -136,7 +136,7 @@ public abstract class AuthScreensKt {
                     onHome = new ErrorClearer(cipherOpen, 5);
                     composer.updateRememberedValue(onHome);
                 }
-                NoArgAction actionCallback3 = (NoArgAction) onHome;
+                ActionCallback actionCallback3 = (ActionCallback) onHome;
                 composer.endReplaceableGroup(false);
                 EncryptionDetailsScreen(settings, isConnected, clickHandler, actionCallback2, actionCallback3, composer, 24576);
             } else {
@@ -157,7 +157,7 @@ public abstract class AuthScreensKt {
                     banner2 = new ErrorClearer(cipherError, 6);
                     composer.updateRememberedValue(banner2);
                 }
-                NoArgAction actionCallback4 = (NoArgAction) banner2;
+                ActionCallback actionCallback4 = (ActionCallback) banner2;
                 composer.endReplaceableGroup(false);
                 AuthScreensKt.showServerChanged(banner, error, actionCallback4, composer, 3120);
             }
@@ -288,7 +288,7 @@ public abstract class AuthScreensKt {
                 onEmailChange = new MultiCaseAction(10, email, error);
                 composer.updateRememberedValue(onEmailChange);
             }
-            ActionHandler clickHandler = (ActionHandler) onEmailChange;
+            ClickHandler clickHandler = (ClickHandler) onEmailChange;
             composer.endReplaceableGroup(false);
             UiModifier modifiers2 = LayoutSpacing.widthLimit(modifiers, 480.0f);
             composer.startReplaceableGroup(-1224400529);
@@ -300,7 +300,7 @@ public abstract class AuthScreensKt {
                 localValue = new SubmitAction(scope, sending, email, error, auth, args, 0);
                 composer.updateRememberedValue(localValue);
             }
-            NoArgAction actionCallback = (NoArgAction) localValue;
+            ActionCallback actionCallback = (ActionCallback) localValue;
             composer.endReplaceableGroup(false);
             HelpText(emailText, clickHandler, "you@email.com", 6, requester, modifiers2, false, actionCallback, composer, 224688, 64);
             // The message is read again below, and e.getClass() throws if it became null between
@@ -331,7 +331,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(submitAction);
                 localValue2 = submitAction;
             }
-            NoArgAction actionCallback2 = (NoArgAction) localValue2;
+            ActionCallback actionCallback2 = (ActionCallback) localValue2;
             composer.endReplaceableGroup(false);
             ActionRow(str, z, actionCallback2, composer, 0);
             ListSpacing.spacer(composer, LayoutSpacing.height(modifiers, 22.0f));
@@ -342,7 +342,7 @@ public abstract class AuthScreensKt {
                 signUpAction = new AuthScreensKt$NavigationCallback(args, 4);
                 composer.updateRememberedValue(signUpAction);
             }
-            NoArgAction actionCallback3 = (NoArgAction) signUpAction;
+            ActionCallback actionCallback3 = (ActionCallback) signUpAction;
             composer.endReplaceableGroup(false);
             SignUpPanel(t2, actionCallback3, composer, 0, 0);
             ComposeEndGroups.endGroups(composer, false, true, false, false);

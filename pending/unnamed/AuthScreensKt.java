@@ -402,7 +402,7 @@ public abstract class AuthScreensKt {
             ServerGroupEntry entry = (ServerGroupEntry) element;
             // Entries that match neither tier name are dropped. If none match, an empty list is
             // returned.
-            if (!t65.Z(entry.name, "Free", true) && !t65.Z(entry.name, "High Speed", true)) {
+            if (!a75.Z(entry.name, "Free", true) && !a75.Z(entry.name, "High Speed", true)) {
                 continue;
             }
             tiers.add(element);
@@ -436,7 +436,7 @@ public abstract class AuthScreensKt {
                 copy.location = group.location;
                 copy.displayName = group.displayName;
                 copy.countryCode = group.countryCode;
-                copy.servers = ListCopies.C0(group.servers);
+                copy.servers = fa0.C0(group.servers);
                 byKey.put(key, copy);
                 continue;
             }
@@ -456,10 +456,10 @@ public abstract class AuthScreensKt {
                     added.add(server);
                 }
             }
-            existing.servers = ListCopies.concat(added, existingServers);
+            existing.servers = fa0.t0(added, existingServers);
         }
         Collection merged = byKey.values();
-        return ListCopies.C0(merged);
+        return fa0.C0(merged);
     }
 
     // Picks the message to show for a failed account request
@@ -479,12 +479,12 @@ public abstract class AuthScreensKt {
                 }
                 // The error's own message is used unless t65.u0 holds for it or it matches
                 // "Something Went Wrong!".
-                if (!t65.u0(error.message) && !t65.Z(error.message, "Something Went Wrong!", true)) {
+                if (!t65.u0(error.message) && !a75.Z(error.message, "Something Went Wrong!", true)) {
                     return error.message;
                 }
                 // Next comes the response's message, passing over "Succeed!". The fallback is used
                 // only when both messages are passed over.
-                if (!t65.u0(response.message) && !t65.Z(response.message, "Succeed!", true)) {
+                if (!t65.u0(response.message) && !a75.Z(response.message, "Succeed!", true)) {
                     return response.message;
                 }
                 return fallback;

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.internal.firebase_auth_api.zzaei;
 import com.google.android.gms.internal.firebase_auth_api.zzaeu;
 import com.google.firebase.auth.FirebaseAuth;
@@ -68,7 +69,7 @@ public final class AuthStartTask implements NoArgAction {
         // cleared only after handle returns.
         ServerConfig.initialize(context);
 
-        auth.invoke(appSelectionData);
+        auth.handle(appSelectionData);
 
         exception.setValue(null);
         return unit;
@@ -100,10 +101,10 @@ public final class AuthStartTask implements NoArgAction {
         FirebaseAuth firebaseAuth2 = FirebaseAuth.getInstance();
         String string = "apple.com";
         Objects2.checkNotEmpty(string);
-        Intrinsics.checkNotNull(firebaseAuth2);
+        Objects2.checkNotNull(firebaseAuth2);
         Bundle extras = new Bundle();
         Bundle customParams = new Bundle();
-        AppInstance localSdkVersion = firebaseAuth2.a;
+        FirebaseAppHandle localSdkVersion = firebaseAuth2.a;
         // The app must be active before its options and name are read.
         localSdkVersion.ensureActive();
         String apiKey = localSdkVersion.options.apiKey;
@@ -156,7 +157,7 @@ public final class AuthStartTask implements NoArgAction {
 
             Context applicationContext = activity.getApplicationContext();
             String str8 = "firebaseAppName";
-            Intrinsics.checkNotNull(applicationContext);
+            Objects2.checkNotNull(applicationContext);
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0);
             android.content.SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString(str8, firebaseAuth.a.getName());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundPainterLambda extends ComposeBase implements xt1 {
+public final class BackgroundPainterLambda extends tr2 implements xt1 {
     public final yt1 brush;
     public final bt2 outline;
     public final long color;

@@ -27,7 +27,7 @@ public final class BackoffTimer {
         int attempts = this.attempts;
         RequestSource tag = this.source;
 
-        Intrinsics.checkNotNull(tag);
+        Objects2.checkNotNull(tag);
 
         long initialDelay = (Long) ConfigKeys.INITIAL_DELAY.get(null);
         long j2 = (Long) ConfigKeys.MAX_DELAY.get(null);

@@ -21,7 +21,7 @@ class BlockRunnerLambda(
         val continuation = p2 as ChainContext
         // Each call gets its own instance from create, so two invocations never share label or
         // L$0.
-        return (create(continuation, receiver) as BlockRunnerLambda).invokeSuspend(Unit)
+        return (create(continuation, receiver) as BlockRunnerLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: ChainContext?, p: Any?): ChainContext {
@@ -44,10 +44,10 @@ class BlockRunnerLambda(
             }
             1 -> ResultUtil.throwOnFailure(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

@@ -78,7 +78,7 @@ public final class BlocklistManager {
 				JsonUtils.reportTypeMismatch(domainsElement, "JsonArray");
 				throw null;
 			}
-			ArrayList domains = new ArrayList<>(ListCopies.sizeOr(jsonArray, 10));
+			ArrayList domains = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonArray, 10));
 			for (yo2 entry : (List<yo2>) jsonArray.content) {
 				entry.getClass();
 				// Each entry must be a JSON primitive; anything else throws before anything is
@@ -90,7 +90,7 @@ public final class BlocklistManager {
 			String expectedHash = ((tp2) hashValue).a();
 			// The hash covers the domains joined by \n in the order received, before any mapping
 			// or filtering.
-			String joined = ListCopies.m0(domains, "\n", null, null, null, 62);
+			String joined = ListCopies.joinToString(domains, "\n", null, null, null, 62);
 			MessageDigest message = MessageDigest.getInstance("SHA-256");
 			byte[] byteArray = joined.getBytes(CharsetConstants.UTF_8);
 			byteArray.getClass();
@@ -149,7 +149,7 @@ public final class BlocklistManager {
 				return;
 			}
 			// On a mismatch, neither the file nor the preferences are touched.
-			Failures.illegalArgument("sha256 mismatch");
+			Preconditions.fail("sha256 mismatch");
 		} catch (Throwable th) {
 			// Checked exceptions pass through unchanged, without wrapping.
 			throw rethrow(th);
@@ -184,10 +184,10 @@ public final class BlocklistManager {
 				headers.getClass();
 			}
 			if (headers == null) {
-				headers = MapsKt.emptyMap();
+				headers = EmptyMap.INSTANCE;
 			}
 		} else {
-			headers = MapsKt.emptyMap();
+			headers = EmptyMap.INSTANCE;
 		}
 		ApiResponse response = HttpClient.send(client, "client/blocklist", null, null, null, null, headers, 182);
 		int statusCode = response.statusCode;

@@ -15,7 +15,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        java.util.Map emptyMap = MapsKt.emptyMap();
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (empty) {
             // With no children, the box takes the minimum size and places nothing.
             return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyMap, Placement.EMPTY);

@@ -19,7 +19,7 @@ public final class ButtonContentLambda implements Function {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifiers modifier = Modifiers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any id other than 0 to 4 falls through to the section header body.
         switch (this.id) {
             case 0: {

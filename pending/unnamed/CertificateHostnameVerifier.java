@@ -56,12 +56,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             subjectAlternativeNames = null;
         }
         if (subjectAlternativeNames == null) {
-            return EmptyList.INSTANCE;
+            return EmptyListHolder.EMPTY;
         }
         ArrayList<String> arrayList = new ArrayList<>();
         for (List<?> list : subjectAlternativeNames) {
             // list.get(0) holds the name type, which is compared against i boxed as an Integer.
-            if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), i)) {
+            if (list != null && list.size() >= 2 && ObjectChecks.areEqual(list.get(0), i)) {
                 String str = (String) list.get(1);
                 if (str != null) {
                     arrayList.add(str);
@@ -76,7 +76,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int length = str.length();
         int endIndex = str.length();
         if (endIndex < 0) {
-            Failures.illegalArgument(MiscHelpers.concat("endIndex < beginIndex: ", endIndex, " < 0"));
+            Errors.illegalArgument(StringFormat.concat("endIndex < beginIndex: ", endIndex, " < 0"));
             return false;
         }
         if (endIndex > str.length()) {
@@ -126,7 +126,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 return false;
             }
             for (Object altName : subjectAltNames) {
-                if (Intrinsics.areEqual(normalizeHost, SharedHelpers.normalizeHost((String) altName))) {
+                if (ObjectChecks.areEqual(normalizeHost, SharedHelpers.normalizeHost((String) altName))) {
                     return true;
                 }
             }
@@ -147,14 +147,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             String lowerCase2 = (String) it.next();
             // An empty name, a leading dot or a trailing double dot on either side means this alt
             // name cannot match, and the loop moves on.
-            if (lowerCase.length() != 0 && !t65.g0(lowerCase, ".", false) && !t65.Y(lowerCase, "..", false) && lowerCase2 != null && lowerCase2.length() != 0 && !t65.g0(lowerCase2, ".", false) && !t65.Y(lowerCase2, "..", false)) {
+            if (lowerCase.length() != 0 && !StringAffixes.startsWith(lowerCase, ".", false) && !StringAffixes.endsWith(lowerCase, "..", false) && lowerCase2 != null && lowerCase2.length() != 0 && !StringAffixes.startsWith(lowerCase2, ".", false) && !StringAffixes.endsWith(lowerCase2, "..", false)) {
                 String host = lowerCase;
                 // Adding a trailing dot to both sides makes "example.com" and "example.com."
                 // compare equal.
-                if (!t65.Y(host, ".", false)) {
+                if (!StringAffixes.endsWith(host, ".", false)) {
                     host = host.concat(".");
                 }
-                if (!t65.Y(lowerCase2, ".", false)) {
+                if (!StringAffixes.endsWith(lowerCase2, ".", false)) {
                     lowerCase2 = lowerCase2.concat(".");
                 }
                 if (isAscii(lowerCase2)) {
@@ -164,19 +164,19 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 // A pattern with an asterisk qualifies only if it starts with "*.", holds no other
                 // asterisk, is no longer than the host and is not a bare "*."; otherwise it never
                 // matches.
-                if (!t65.j0(lowerCase2, "*", false)) {
+                if (!StringSearch.contains(lowerCase2, "*", false)) {
                     if (host.equals(lowerCase2)) {
                         return true;
                     }
-                } else if (t65.g0(lowerCase2, "*.", false) && t65.indexOfChar(lowerCase2, '*', 1, 4) == -1 && host.length() >= lowerCase2.length() && !"*.".equals(lowerCase2)) {
+                } else if (StringAffixes.startsWith(lowerCase2, "*.", false) && StringSearch.indexOf(lowerCase2, '*', 1, 4) == -1 && host.length() >= lowerCase2.length() && !"*.".equals(lowerCase2)) {
                     // A wildcard only stands for the leftmost label of the host.
                     String substring = lowerCase2.substring(1);
                     // Example: pattern "*.example.com." leaves suffix ".example.com."; host
                     // "a.example.com." has prefix "a" with no dot and matches, while
                     // "a.b.example.com." has prefix "a.b" and is rejected.
-                    if (t65.Y(host, substring, false)) {
+                    if (StringAffixes.endsWith(host, substring, false)) {
                         int length = host.length() - substring.length();
-                        if (length <= 0 || t65.lastIndexOfChar(host, '.', length - 1, 4) == -1) {
+                        if (length <= 0 || StringSearch.lastIndexOf(host, '.', length - 1, 4) == -1) {
                             return true;
                         }
                     }

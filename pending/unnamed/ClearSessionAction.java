@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ClearSessionAction extends ComposeBase implements NoArgAction {
+public final class ClearSessionAction extends ComposeBase implements ActionCallback {
     public final SessionHolder session;
 
     public ClearSessionAction(SessionHolder sessionHolder) {

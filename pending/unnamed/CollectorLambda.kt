@@ -8,21 +8,21 @@ package unnamed
 class CollectorLambda(
     @JvmField val collector: CollectorTask.Holder,
     continuation: ChainContext?,
-) : SuspendLambda(1, continuation), ActionHandler {
+) : SuspendLambda(1, continuation), ClickHandler {
     @JvmField
     var label: Int = 0
 
     @Throws(Throwable::class)
     override fun invoke(o: Any?): Any? {
         val continuation = o as ChainContext
-        return CollectorLambda(collector, continuation).invokeSuspend(Unit)
+        return CollectorLambda(collector, continuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
         if (state != 0) {
             if (state != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtil.throwOnFailure(result)
@@ -37,6 +37,6 @@ class CollectorLambda(
                 return o1
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

@@ -162,7 +162,7 @@ public final class ColorStateProvider implements SessionFactory {
         }
         if (other instanceof ColorStateProvider) {
             ColorStateProvider provider = (ColorStateProvider) other;
-            if (DpUnits.sameValue(Float.NaN, Float.NaN) && Intrinsics.areEqual(this.state, provider.state)) {
+            if (DpUnits.sameValue(Float.NaN, Float.NaN) && EqualityUtils.areEqual(this.state, provider.state)) {
                 res = true;
             }
             return res;

@@ -168,7 +168,7 @@ fun Array<StackTraceElement>.containsOneSignalTrace(): Boolean {
     // empty array gives false.
     for (element in this) {
         val className = element.className
-        if (t65.g0(className, "com.onesignal", false)) {
+        if (a75.g0(className, "com.onesignal", false)) {
             return true
         }
     }
@@ -314,7 +314,7 @@ fun parseConnectedDevicesResult(response: ApiResponse): FailureReason? {
     var errorMessage: String? = errorInfo.message
     // The server message is kept only for codes 99998 and 99999, and only when ul2.n does not
     // match it with the generic text. Otherwise the built-in message is used.
-    if (!arrayOf(99999, 99998).contains(errorInfo.code) || Intrinsics.areEqual(
+    if (!arrayOf(99999, 99998).contains(errorInfo.code) || ul2.n(
             errorMessage,
             "Something Went Wrong!"
         )
@@ -764,7 +764,7 @@ fun ProvideValues(
                         } else {
                             null
                         }
-                        if (Intrinsics.areEqual(objectKey, providerKey)) {
+                        if (ul2.n(objectKey, providerKey)) {
                             val auxWriter = composer.F
                             val auxAddress = auxWriter.n(slot)
                             val aux: Any? = if (ul2.L(auxWriter.b, auxAddress)) {
@@ -786,7 +786,7 @@ fun ProvideValues(
                     val reader = composer.D
                     val groups = reader.b
                     var address = groupIndex * 5
-                    if (groups[address] == 202 && Intrinsics.areEqual(reader.i(groups, groupIndex), providerKey)) {
+                    if (groups[address] == 202 && ul2.n(reader.i(groups, groupIndex), providerKey)) {
                         // A scope recorded in providerUpdates for this group index takes
                         // precedence over the one in the slot table. Such records are made further
                         // down whenever a provider's scope changes.
@@ -838,7 +838,7 @@ fun ProvideValues(
             newScope = composer.i0(parentScope, provided)
             // New provided values count as invalid only when the merged scope differs from the
             // stored one.
-            invalid = !Intrinsics.areEqual(newScope, oldScope)
+            invalid = !ul2.n(newScope, oldScope)
         }
     }
     // Changed scopes are recorded by group, so later parent lookups by descendants read the new
@@ -1364,7 +1364,7 @@ fun SettingsScreen(
             onBack = null
         }
         uu0.g("Settings", onBack, null, composer, 6, 4)
-        val scrollModifier = AppUtils.padDefault(uu0.W(base, uu0.M(composer)), 22.0f, 0.0f, 2)
+        val scrollModifier = AppUtils.padDefault(UiUtils.applyScrollState(base, UiUtils.rememberListState(composer)), 22.0f, 0.0f, 2)
         composer.X(-483455358)
         val scrollPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer)
         composer.X(-1323940314)
@@ -1538,7 +1538,7 @@ fun ServerRow(
         val price = t65.O0(product.price).toString()
         // When t65.u0 is false and a75.g0 finds no "$", the price gets that prefix, so 4.99 is
         // shown as $4.99.
-        val priceText = if (!t65.u0(price) && !t65.g0(price, "\$", false)) "\$" + price else price
+        val priceText = if (!t65.u0(price) && !a75.g0(price, "\$", false)) "\$" + price else price
         val fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH
         val base = Modifiers.c
         base.B(fillMaxWidth)
@@ -1584,7 +1584,7 @@ fun ServerRow(
         val setViewConfiguration = ie0.g
         rowContent.y(z43.i(composer, viewConfiguration, setViewConfiguration, composer), composer, 0)
         composer.X(2058660585)
-        pu3.n(t92.k, s34.Acc, 0.0f, 0.0f, composer, 48, 12)
+        AppUtils2.renderIcon(t92.k, s34.Acc, 0.0f, 0.0f, composer, 48, 12)
         val columnModifier = vo4.a(base, 1.0f)
         composer.X(-483455358)
         val columnPolicy = ColumnLayouts.a(zw0.b, Alignments.START, composer)
@@ -1674,7 +1674,7 @@ suspend fun flingAndSettle(
     startDragImmediately: h45,
     velocityTracker: mt5,
     orientation: ew3
-): Pair<Any?, Any?>? {
+): mz3<Any?, Any?>? {
     // The down is awaited at the g64.Initial pass. If canDrag rejects it, the function returns
     // null without waiting for any movement.
     val down = ic5.a(scope, false, g64.Initial) as l64
@@ -1686,7 +1686,7 @@ suspend fun flingAndSettle(
     if ((startDragImmediately.getValue() as xt1).Z() as Boolean) {
         down.a()
         mb0.o(velocityTracker, down)
-        return Pair(down, xq3(xq3.b))
+        return mz3(down, xq3(xq3.b))
     }
     val firstChange = ic5.b(scope, 2) as l64
     mb0.o(velocityTracker, firstChange)
@@ -1768,7 +1768,7 @@ suspend fun flingAndSettle(
                 // The drag is accepted only when change.b() is true after the callback. Otherwise
                 // the totals reset and the slop has to be crossed again from zero.
                 if (change.b()) {
-                    return Pair(change, xq3(overSlop.c))
+                    return mz3(change, xq3(overSlop.c))
                 }
                 totalMain = 0f
                 totalCross = 0f

@@ -152,14 +152,14 @@ public abstract class CommonUtils2 {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((ActionCallbackRecipient) match).a, id));
+        } while (!CoreHelpers.n(((ActionCallbackRecipient) match).a, id));
         ActionCallbackRecipient byId = (ActionCallbackRecipient) match;
         if (byId == null) {
             String value = recipient.c;
             ActionCallbackRecipient byValue;
             // The value pass runs only when recipient.c is non-null and StringUtils.u0 returns
             // false for it; otherwise it jumps straight to the type fallback.
-            if (value != null && !t65.u0(value)) {
+            if (value != null && !StringUtils.u0(value)) {
                 // Only EMAIL values are compared case-insensitively; every other type passes false
                 // to StringUtils2.Z.
                 boolean ignoreCase = type == ContactType.EMAIL;
@@ -173,8 +173,8 @@ public abstract class CommonUtils2 {
                         // A candidate is skipped when its own value is null, when u0 is true for
                         // it, or when it neither matches the raw value through Z nor equals the
                         // normalized form exactly. Matching either of the two forms is enough.
-                        if (candidateValue == null || t65.u0(candidateValue)
-                                || !t65.Z(candidateValue, value, ignoreCase) && !candidateValue.equals(normalized)) {
+                        if (candidateValue == null || StringUtils.u0(candidateValue)
+                                || !StringUtils2.Z(candidateValue, value, ignoreCase) && !candidateValue.equals(normalized)) {
                             continue;
                         }
                     } else {
@@ -200,7 +200,7 @@ public abstract class CommonUtils2 {
                 // For types other than EMAIL and SMS, the result is whatever ListCopies.h0 returns
                 // for the same-type list.
                 if (type != ContactType.EMAIL && type != ContactType.SMS) {
-                    return (ActionCallbackRecipient) ListCopies.firstOrNull(sameType);
+                    return (ActionCallbackRecipient) ListCopies.h0(sameType);
                 }
                 // For EMAIL and SMS, a fallback exists only when exactly one entry has this type.
                 // Zero entries, or two and more, give null.
@@ -209,7 +209,7 @@ public abstract class CommonUtils2 {
                     String singleValue = single.c;
                     // The lone same-type entry is returned only when it carries no value of its
                     // own (null, or u0 true); an entry holding some other value yields null.
-                    if (singleValue == null || t65.u0(singleValue)) {
+                    if (singleValue == null || StringUtils.u0(singleValue)) {
                         return single;
                     }
                 }
@@ -519,7 +519,7 @@ public abstract class CommonUtils2 {
             final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The inner row spaces its children 8.0 apart and centres them vertically; it holds
             // the icon followed by the "Add Network" text.
-            final SpacingArrangement spacing = new SpacingArrangement(8.0f, true, NodeUpdater.l);
+            final SpacedArrangement spacing = new SpacedArrangement(8.0f, true, ij.l);
             composer.X(693286680);
             final MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.X(-1323940314);
@@ -751,7 +751,7 @@ public abstract class CommonUtils2 {
             final NoArgAction onBack = (NoArgAction) rememberedBack;
             composer.r(false);
             ScopeProvider.g("Connected Devices", onBack, null, composer, 6, 4);
-            final ModifierChain scrollable = AppUtils.padDefault(ScopeProvider.W(Aligns.a(modifiers).B(SizeModifiers.FILL_MAX_WIDTH), ScopeProvider.M(composer)), 22.0f, 0.0f, 2);
+            final ModifierChain scrollable = AppUtils.padDefault(UiUtils.applyScrollState(Aligns.a(modifiers).B(SizeModifiers.FILL_MAX_WIDTH), UiUtils.rememberListState(composer)), 22.0f, 0.0f, 2);
             composer.X(-483455358);
             final MeasurePolicy listPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
@@ -968,7 +968,7 @@ public abstract class CommonUtils2 {
             final NoArgAction onBack = (NoArgAction) rememberedBack;
             composer.r(false);
             ScopeProvider.g("Subscription", onBack, null, composer, 6, 4);
-            final ModifierChain scrollable = AppUtils.padDefault(ScopeProvider.W(modifiers, ScopeProvider.M(composer)), 22.0f, 0.0f, 2);
+            final ModifierChain scrollable = AppUtils.padDefault(UiUtils.applyScrollState(modifiers, UiUtils.rememberListState(composer)), 22.0f, 0.0f, 2);
             composer.X(-483455358);
             final MeasurePolicy bodyPolicy = ColumnLayouts.a(top, start, composer);
             composer.X(-1323940314);
@@ -1014,7 +1014,7 @@ public abstract class CommonUtils2 {
             cardContent.y(z43.i(composer, viewConfiguration3, ie0.g, composer), composer, 0);
             composer.X(2058660585);
             final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final SpacingArrangement spacing = new SpacingArrangement(13.0f, true, NodeUpdater.l);
+            final SpacedArrangement spacing = new SpacedArrangement(13.0f, true, ij.l);
             composer.X(693286680);
             final MeasurePolicy rowPolicy = uo4.a(spacing, centerVertically, composer);
             composer.X(-1323940314);
@@ -1088,7 +1088,7 @@ public abstract class CommonUtils2 {
             // Free users see the upgrade line. Premium users see "Active subscription" when u0 is
             // true for the renewal date, and otherwise "Renews " followed by the date, so a date r
             // gives "Renews r".
-            final String s2 = premium ? (t65.u0(renewalDate) ? "Active subscription" : ("Renews " + renewalDate)) : "Upgrade to unlock every server";
+            final String s2 = premium ? (StringUtils.u0(renewalDate) ? "Active subscription" : ("Renews " + renewalDate)) : "Upgrade to unlock every server";
             TextComponents.b(s2, null, palette.g, TextUnits.z(13), null, FontWeight.r, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             Rows.f(composer, false, true, false, false);
             // The two branches open groups with different keys, which keeps their stored slots
@@ -1199,12 +1199,12 @@ public abstract class CommonUtils2 {
         final List added = RecentServerList.D(serverId);
         // A missing preference reads as "", which parses into no ids.
         final String string = context.getSharedPreferences("ConfigSharedPreference", 0).getString("RECENT_SERVERS", "");
-        final Iterable parts = t65.G0(string != null ? string : "", new String[] { "," }, 6);
+        final Iterable parts = StringUtils.G0(string != null ? string : "", new String[] { "," }, 6);
         final ArrayList ids = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             // Parts that StringUtils2.h0 cannot turn into an integer come back as null and are
             // dropped, so a damaged entry does not block saving.
-            final Integer id = t65.h0(t65.O0(part).toString());
+            final Integer id = StringUtils2.h0(StringUtils.O0(part).toString());
             if (id != null) {
                 ids.add(id);
             }
@@ -1217,7 +1217,7 @@ public abstract class CommonUtils2 {
                 others.add(next);
             }
         }
-        final List recent = ListCopies.firstItems(10, ListCopies.concat(others, added));
+        final List recent = ListCopies.y0(10, ListCopies.t0(others, added));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a read right after this call already sees the new list.
         context.getSharedPreferences("ConfigSharedPreference", 0).edit().putString("RECENT_SERVERS", ListCopies.m0(recent, ",", null, null, null, 62)).apply();
@@ -1249,7 +1249,7 @@ public abstract class CommonUtils2 {
                 }
                 found = items.get(index);
                 index++;
-            } while (!Intrinsics.areEqual(((WorkItem) found).getId(), request.getId()));
+            } while (!CoreHelpers.n(((WorkItem) found).getId(), request.getId()));
             WorkItem existing = (WorkItem) found;
             if (existing != null) {
                 // Field m is the list and method m is a registry call. The matching item goes to
@@ -1587,7 +1587,7 @@ public abstract class CommonUtils2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Failures.fail();
+                    Logger2.b();
                     o = null;
                 }
                 else {

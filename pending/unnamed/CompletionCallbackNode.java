@@ -14,7 +14,7 @@ public final class CompletionCallbackNode extends JobSupportNode {
     @Override
     public final Object invoke(Object obj) {
         onCancelled((Throwable) obj);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override // unnamed.JobSupportNode

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Three-argument block chosen by kind: 0 replays recorded changes into a slot table and moves them
  * in, any other value runs the gesture-tracking composable.
  */
-public final class ComposeBlock extends ComposeBase implements Function {
+public final class ComposeBlock extends LambdaBase implements Function {
 
     public final int kind;
     public final Object first;
@@ -66,7 +66,7 @@ public final class ComposeBlock extends ComposeBase implements Function {
                     slotWriter.endInsert();
                     result = Unit.INSTANCE;
                 } else {
-                    Failures.illegalState("Anchor refers to a group that was removed");
+                    Preconditions.illegalState("Anchor refers to a group that was removed");
                 }
                 return result;
             }

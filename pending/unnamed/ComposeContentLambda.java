@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements TwoArgLambda
         final int variant = this.variant;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
         final EmptyMarker empty = EmptyComposerKey.EMPTY;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object first = this.first;
         final Object fourth = this.fourth;
         final Object third = this.third;

@@ -526,7 +526,7 @@ public abstract class ComposeEffects {
      * integer 1. A mismatched function fails in checkFunctionArity instead of inside invoke.
      */
     public static final void runEffect(Composer composer, BinaryFunction effect) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(effect, 2);
+        Checks2.checkFunctionArity(2, effect);
         effect.invoke(composer, 1);
     }
 
@@ -560,7 +560,7 @@ public abstract class ComposeEffects {
             }
             return builder.toString();
         }
-        Failures.illegalArgument("Invalid input received");
+        Failures.fail("Invalid input received");
         return null;
     }
 
@@ -655,12 +655,12 @@ public abstract class ComposeEffects {
                     }
                     // The directive name ends at '=', ',' or ';', or at the end of value when none
                     // follows.
-                    if (t65.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (StringsExt.containsChar("=,;", value.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = t65.O0(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsExt.trimText(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' reaches this branch, since ',' and ';' and the end of text are
                 // excluded, so only here does the directive carry a parameter.
@@ -686,7 +686,7 @@ public abstract class ComposeEffects {
                     // directives.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closeQuote = t65.indexOfChar(value, '"', tokenEnd, 4);
+                        int closeQuote = StringsExt.indexOfChar(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closeQuote);
                         pos = closeQuote + 1;
                     } else {
@@ -697,14 +697,14 @@ public abstract class ComposeEffects {
                                 pos = value.length();
                                 break;
                             }
-                            if (t65.containsChar(",;", value.charAt(pos))) {
+                            if (StringsExt.containsChar(",;", value.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
                         // An unquoted parameter ends at ',' or ';' and is trimmed. With "max-age =
                         // 60 ,", the name trims to max-age and the parameter to "60".
-                        parameter = t65.O0(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsExt.trimText(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // No parameter here. Stepping past the separator, or past the end, positions
@@ -812,7 +812,7 @@ public abstract class ComposeEffects {
                             // that offset divided by 4 becomes month. The calendar later receives
                             // month - 1, so this mapping depends on how the pattern text is laid
                             // out.
-                            month = t65.indexOfText(patternText, lowerMonth, 0, false, 6) / 4;
+                            month = StringsExt.indexOfText(patternText, lowerMonth, 0, false, 6) / 4;
                             // Leaving the labelled block skips the year test for a token already
                             // consumed as the month.
                             break matched;
@@ -863,22 +863,22 @@ public abstract class ComposeEffects {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            Failures.illegalArgument("Failed requirement.");
+                            Failures.fail("Failed requirement.");
                             return 0L;
                         }
-                        Failures.illegalArgument("Failed requirement.");
+                        Failures.fail("Failed requirement.");
                         return 0L;
                     }
-                    Failures.illegalArgument("Failed requirement.");
+                    Failures.fail("Failed requirement.");
                     return 0L;
                 }
-                Failures.illegalArgument("Failed requirement.");
+                Failures.fail("Failed requirement.");
                 return 0L;
             }
-            Failures.illegalArgument("Failed requirement.");
+            Failures.fail("Failed requirement.");
             return 0L;
         }
-        Failures.illegalArgument("Failed requirement.");
+        Failures.fail("Failed requirement.");
         return 0L;
     }
 
@@ -1169,7 +1169,7 @@ public abstract class ComposeEffects {
                 remembered = new ThemedDrawLambda(colors, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionHandler draw = (ActionHandler) remembered;
+            ClickHandler draw = (ClickHandler) remembered;
             composer.endGroup(false);
             UiHelpers.canvas(fillMaxSize, draw, composer, 6);
             composer.endGroup(false);
@@ -1383,7 +1383,7 @@ public abstract class ComposeEffects {
             composer.endGroup(false);
             // UnitValue.instance never changes, so the bar-styling handler is created once for
             // this position and kept while the group survives.
-            rememberCoroutineEffect(composer, effect, Unit.INSTANCE);
+            rememberCoroutineEffect(composer, effect, UnitValue.instance);
             // The wide and phone branches carry different group keys, so switching layout class
             // replaces the whole subtree instead of reusing the other branch's slots.
             if (DeviceInfo.isWide(context)) {
@@ -1447,8 +1447,8 @@ public abstract class ComposeEffects {
             empty.then(fillMaxSize);
             // The column scrolls vertically inside the system-bar insets, so a tall card stays
             // reachable on short screens.
-            ModifierChain scrolling = ScrollHelpers.verticalScroll(InsetPadding.systemBars(fillMaxSize),
-                    ScrollHelpers.rememberScroll(composer));
+            ModifierChain scrolling = UiUtils.applyScrollState(InsetPadding.systemBars(fillMaxSize),
+                    UiUtils.rememberListState(composer));
             composer.startGroup(-483455358);
             HorizontalAlignment start = Alignments.start;
             SpacingArrangement arrangement = ComposeEffects.alignCenter;
@@ -1511,7 +1511,7 @@ public abstract class ComposeEffects {
                 composer.startGroup(844409361);
                 // dirty2 & 0x70 hands onBack's slot to iconButton as the flags for its second
                 // parameter, which is onBack.
-                UiParts.iconButton(AppIcons.back, onBack, null, 0.0F, composer, dirty2 & 0x70, 12);
+                UiComponentsKt.IconActionButton(AppIcons.back, onBack, null, 0.0F, composer, dirty2 & 0x70, 12);
             } else {
                 composer.startGroup(844410698);
                 Spacers.j(composer, SizeModifiers.width(empty, 42.0F));
@@ -1690,7 +1690,7 @@ public abstract class ComposeEffects {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain empty = Modifiers.c;
             empty.then(fillMaxSize);
-            ModifierChain background = UiParts.screenBackground(fillMaxSize, colors);
+            ModifierChain background = UiComponentsKt.drawWithPalette(fillMaxSize, colors);
             composer.startGroup(733328855);
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy policy = yy.c(topStart, false, composer);
@@ -1835,7 +1835,7 @@ public abstract class ComposeEffects {
             // The form column scrolls and is padded 40 horizontally and 32 vertically, with its
             // children centered.
             ModifierChain scrollModifier = AppUtils.padHorizontalVertical(
-                    ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScroll(composer)), 40.0F, 32.0F);
+                    UiUtils.applyScrollState(fillMaxSize, UiUtils.rememberListState(composer)), 40.0F, 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startGroup(-483455358);
             MeasurePolicy scrollPolicy = ColumnLayouts.columnMeasure(ComposeEffects.spacedColumn, centerHorizontally,
@@ -2045,7 +2045,7 @@ public abstract class ComposeEffects {
                 // Without an owner no view model can be obtained, and the method ends through
                 // Errors.illegalState.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
@@ -2209,7 +2209,7 @@ public abstract class ComposeEffects {
             }
             BinaryFunction barsEffect = (BinaryFunction) remembered;
             composer.endGroup(false);
-            rememberCoroutineEffect(composer, barsEffect, Unit.INSTANCE);
+            rememberCoroutineEffect(composer, barsEffect, UnitValue.instance);
             composer.startGroup(-1224400529);
             // The connection effect lambda is rebuilt when the view model, context, selected
             // server or power ordinal changes.
@@ -2256,12 +2256,12 @@ public abstract class ComposeEffects {
                 composer.updateRememberedValue(toggleAction);
                 rememberedToggle = toggleAction;
             }
-            NoArgAction onToggle = (NoArgAction) rememberedToggle;
+            Action onToggle = (Action) rememberedToggle;
             composer.endGroup(false);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.then(fillMaxSize);
-            ModifierChain background = UiParts.screenBackground(fillMaxSize, colors);
+            ModifierChain background = UiComponentsKt.drawWithPalette(fillMaxSize, colors);
             composer.startGroup(733328855);
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy policy = yy.c(topStart, false, composer);
@@ -2307,7 +2307,7 @@ public abstract class ComposeEffects {
                 rememberedLayer = new GraphicsLambda(24);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ActionHandler layerBlock = (ActionHandler) rememberedLayer;
+            ClickHandler layerBlock = (ClickHandler) rememberedLayer;
             composer.endGroup(false);
             ModifierChain layered = androidx.compose.ui.graphics.a.a(mapArea, layerBlock);
             composer.startGroup(1849434622);
@@ -2316,7 +2316,7 @@ public abstract class ComposeEffects {
                 rememberedDraw = new GraphicsLambda(25);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            ActionHandler drawBlock = (ActionHandler) rememberedDraw;
+            ClickHandler drawBlock = (ClickHandler) rememberedDraw;
             composer.endGroup(false);
             ModifierChain drawn = androidx.compose.ui.draw.a.c(layered, drawBlock);
             composer.startGroup(733328855);
@@ -2385,7 +2385,7 @@ public abstract class ComposeEffects {
                 rememberedMenu = new NavAction(navigator, 8);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            NoArgAction onMenu = (NoArgAction) rememberedMenu;
+            Action onMenu = (Action) rememberedMenu;
             composer.endGroup(false);
             composer.startGroup(5004770);
             boolean navigatorChanged2 = composer.changedInstance(navigator);
@@ -2394,11 +2394,11 @@ public abstract class ComposeEffects {
                 rememberedBell = new NavAction(navigator, 10);
                 composer.updateRememberedValue(rememberedBell);
             }
-            NoArgAction onBell = (NoArgAction) rememberedBell;
+            Action onBell = (Action) rememberedBell;
             composer.endGroup(false);
             // The unread count is collected here, so this screen recomposes when the badge number
             // changes.
-            UiParts.header(onMenu, onBell, AppIcons.headerIcon,
+            UiComponentsKt.DualActionRow(onMenu, onBell, AppIcons.headerIcon,
                     ((Number) UiHelpers.readState(BadgeCounts.unread, composer).getValue()).intValue(), composer,
                     0, 0);
             // The body column takes the remaining height by weight and is padded 22 on the sides.
@@ -2482,7 +2482,7 @@ public abstract class ComposeEffects {
                 long captionSize = Units.sp(13);
                 TextComponents.text("CONNECTION TIME", null, colors.textSecondary, captionSize, null, semiBold, family,
                         Units.em(1.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130834);
-                String trimmedElapsed = t65.O0(elapsed).toString();
+                String trimmedElapsed = StringsExt.trimText(elapsed).toString();
                 long timerSize = Units.sp(38);
                 TextComponents.text(trimmedElapsed, null, colors.textPrimary, timerSize, null, semiBold, family, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -2500,7 +2500,7 @@ public abstract class ComposeEffects {
                 composer.startGroup(1694823421);
                 // The label receives "No connection" only when the failure came with no network,
                 // and null otherwise.
-                UiParts.statusLabel(power, failed && noNetwork ? "No connection" : null, composer, 0);
+                UiComponentsKt.ConnectionStatusBadge(power, failed && noNetwork ? "No connection" : null, composer, 0);
                 // The IP chip appears only while Off, with an address known and no failure. The
                 // other path opens its own group so that one group is closed on every path.
                 if (power == off && publicIp != null && !failed) {
@@ -2538,9 +2538,9 @@ public abstract class ComposeEffects {
                 rememberedServer = new NavAction(navigator, 11);
                 composer.updateRememberedValue(rememberedServer);
             }
-            NoArgAction onServer = (NoArgAction) rememberedServer;
+            Action onServer = (Action) rememberedServer;
             composer.endGroup(false);
-            UiParts.serverCard(serverName, country, countryCode, onServer, null, composer, 0);
+            UiComponentsKt.ServerCard(serverName, country, countryCode, onServer, null, composer, 0);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 18.0F));
             // The power button is 214 wide and fires the remembered toggle action, so its callback
             // changes only when the toggle keys do.
@@ -2638,11 +2638,11 @@ public abstract class ComposeEffects {
                     statsContent.invoke(UpdaterScope.of(composer), composer, zero);
                     composer.startGroup(2058660585);
                     // A blank rate is displayed as "0", so the stat never shows an empty value.
-                    UiParts.trafficStat(AppIcons.download, colors.downloadTint, "Download",
-                            t65.u0(download) ? "0" : download, "", vo4.a(emptyModifier, 1.0F),
+                    UiComponentsKt.InfoRow(AppIcons.download, colors.downloadTint, "Download",
+                            StringsExt.isBlankText(download) ? "0" : download, "", vo4.a(emptyModifier, 1.0F),
                             composer, 24960);
-                    UiParts.trafficStat(AppIcons.upload, colors.accent, "Upload",
-                            t65.u0(upload) ? "0" : upload, "", vo4.a(emptyModifier, 1.0F),
+                    UiComponentsKt.InfoRow(AppIcons.upload, colors.accent, "Upload",
+                            StringsExt.isBlankText(upload) ? "0" : upload, "", vo4.a(emptyModifier, 1.0F),
                             composer, 24960);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -2708,9 +2708,9 @@ public abstract class ComposeEffects {
                         slot = new ContextAction(currentContext, 9);
                         composer.updateValue(slot);
                     }
-                    NoArgAction onDisconnect = (NoArgAction) slot;
+                    Action onDisconnect = (Action) slot;
                     composer.endReplaceableGroup();
-                    UiParts.actionChip(powerIcon, successColor, "Disconnect", onDisconnect, composer, 384);
+                    UiComponentsKt.IconLabelChip(powerIcon, successColor, "Disconnect", onDisconnect, composer, 384);
                     composer.endReplaceableGroup();
                 } else if (failed) {
                     composer.startGroup(1941619785);
@@ -2723,9 +2723,9 @@ public abstract class ComposeEffects {
                         slot = new SelectorActions(navigator, 6);
                         composer.updateValue(slot);
                     }
-                    NoArgAction onSwitchServer = (NoArgAction) slot;
+                    Action onSwitchServer = (Action) slot;
                     composer.endReplaceableGroup();
-                    UiParts.actionChip(swapIcon, accent, "Try another server", onSwitchServer, composer, 384);
+                    UiComponentsKt.IconLabelChip(swapIcon, accent, "Try another server", onSwitchServer, composer, 384);
                     composer.endReplaceableGroup();
                 } else if (premium) {
                     composer.startGroup(1941919896);
@@ -2738,9 +2738,9 @@ public abstract class ComposeEffects {
                         slot = new SelectorActions(navigator, 8);
                         composer.updateValue(slot);
                     }
-                    NoArgAction onPlan = (NoArgAction) slot;
+                    Action onPlan = (Action) slot;
                     composer.endReplaceableGroup();
-                    UiParts.actionChip(planIcon, accent, planLabel, onPlan, composer, 0);
+                    UiComponentsKt.IconLabelChip(planIcon, accent, planLabel, onPlan, composer, 0);
                     ca2 plansIcon = AppIcons.plans;
                     long accent2 = colors.accent;
                     composer.startGroup(5004770);
@@ -2750,9 +2750,9 @@ public abstract class ComposeEffects {
                         slot2 = new SelectorActions(navigator, 13);
                         composer.updateValue(slot2);
                     }
-                    NoArgAction onSwitchPlan = (NoArgAction) slot2;
+                    Action onSwitchPlan = (Action) slot2;
                     composer.endReplaceableGroup();
-                    UiParts.actionChip(plansIcon, accent2, "Switch plan", onSwitchPlan, composer, 384);
+                    UiComponentsKt.IconLabelChip(plansIcon, accent2, "Switch plan", onSwitchPlan, composer, 384);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startGroup(1942347944);
@@ -2765,9 +2765,9 @@ public abstract class ComposeEffects {
                         slot = new SelectorActions(navigator, 22);
                         composer.updateValue(slot);
                     }
-                    NoArgAction onPlan = (NoArgAction) slot;
+                    Action onPlan = (Action) slot;
                     composer.endReplaceableGroup();
-                    UiParts.actionChip(planIcon, accent, planLabel, onPlan, composer, 0);
+                    UiComponentsKt.IconLabelChip(planIcon, accent, planLabel, onPlan, composer, 0);
                     ca2 boltIcon = AppIcons.bolt;
                     long boostTint = colors.boostTint;
                     composer.startGroup(5004770);
@@ -2777,9 +2777,9 @@ public abstract class ComposeEffects {
                         slot2 = new SelectorActions(navigator, 29);
                         composer.updateValue(slot2);
                     }
-                    NoArgAction onBoost = (NoArgAction) slot2;
+                    Action onBoost = (Action) slot2;
                     composer.endReplaceableGroup();
-                    UiParts.actionChip(boltIcon, boostTint, "Boost speed", onBoost, composer, 384);
+                    UiComponentsKt.IconLabelChip(boltIcon, boostTint, "Boost speed", onBoost, composer, 384);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -2877,7 +2877,7 @@ public abstract class ComposeEffects {
      * Stores a RememberedHandler wrapping handler in the composer, replacing it only when key
      * changes or on first composition. Nothing is returned; the stored handler lives in the slot.
      */
-    public static final void rememberKeyedHandler(Object key, ActionHandler handler, Composer composer) {
+    public static final void rememberKeyedHandler(Object key, ClickHandler handler, Composer composer) {
         composer.startGroup(-1371986847);
         composer.startGroup(1157296644);
         boolean changed = composer.changed(key);
@@ -2938,7 +2938,7 @@ public abstract class ComposeEffects {
      * Two-key form of rememberKeyedHandler. Both keys are always compared with |, so each reads
      * its slot, and the handler is replaced when either changes.
      */
-    public static final void rememberKeyedHandlerPair(Object key1, Object key2, ActionHandler handler,
+    public static final void rememberKeyedHandlerPair(Object key1, Object key2, ClickHandler handler,
             Composer composer) {
         composer.startGroup(1429097729);
         composer.startGroup(511388516);
@@ -3069,7 +3069,7 @@ public abstract class ComposeEffects {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.then(fillMaxSize);
-            ModifierChain background = UiParts.screenBackground(fillMaxSize, colors);
+            ModifierChain background = UiComponentsKt.drawWithPalette(fillMaxSize, colors);
             composer.startGroup(-483455358);
             HorizontalAlignment start = Alignments.start;
             SpacingArrangement arrangement = ComposeEffects.alignCenter;
@@ -3107,11 +3107,11 @@ public abstract class ComposeEffects {
                 rememberedBack = new NavigationAction(navigator, 14);
                 composer.updateRememberedValue(rememberedBack);
             }
-            NoArgAction onBack = (NoArgAction) rememberedBack;
+            Action onBack = (Action) rememberedBack;
             composer.endGroup(false);
             ScrollHelpers.topBar("Kill Switch", onBack, null, composer, 6, 4);
             ModifierChain scrollModifier = AppUtils.padDefault(
-                    ScrollHelpers.verticalScroll(emptyModifier, ScrollHelpers.rememberScroll(composer)), 22.0F, 0.0F,
+                    UiUtils.applyScrollState(emptyModifier, UiUtils.rememberListState(composer)), 22.0F, 0.0F,
                     2);
             composer.startGroup(-483455358);
             MeasurePolicy scrollPolicy = ColumnLayouts.columnMeasure(arrangement, start, composer);
@@ -3194,7 +3194,7 @@ public abstract class ComposeEffects {
                 glowColors[0] = new ColorValue(innerGlow);
                 long transparent = ColorValue.transparent;
                 glowColors[1] = new ColorValue(transparent);
-                List glowList = ListCopies.listOf(glowColors);
+                List glowList = ListHelpers.listOf(glowColors);
                 long unspecified = Offsets.UNSPECIFIED;
                 yy.a(UiParts.backgroundShaped(glowCircle,
                         new RadialBrush(glowList, null, unspecified, Float.POSITIVE_INFINITY), Units.rectangle),
@@ -3264,16 +3264,16 @@ public abstract class ComposeEffects {
                 rememberedToggle = new KillSwitchToggleAction(context, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ActionHandler onToggle = (ActionHandler) rememberedToggle;
+            ClickHandler onToggle = (ClickHandler) rememberedToggle;
             composer.endGroup(false);
             Objects2.killSwitchToggle(enabled, onToggle, composer, 0);
             FlowHelpers.finishRow(composer, false, true, false, false);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            UiParts.sectionTitle("How it works", null, composer, 6, 2);
+            UiComponentsKt.SectionLabel("How it works", null, composer, 6, 2);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 10.0F));
             CardHelpers.card(KillSwitchContent.howItWorks, composer, 6);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            UiParts.sectionTitle("Device enforcement", null, composer, 6, 2);
+            UiComponentsKt.SectionLabel("Device enforcement", null, composer, 6, 2);
             Spacers.j(composer, SizeModifiers.height(emptyModifier, 10.0F));
             // The enforcement card content is remembered as a composable lambda under its own key,
             // capturing context and colors.
@@ -3374,8 +3374,8 @@ public abstract class ComposeEffects {
      * decay-based fling and scrolling enabled. modifier and contentPadding have no defaults here.
      */
     public static final void VerticalList(ModifierChain modifier, ListState state, PaddingSpec contentPadding,
-            VArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingSpec flingBehavior,
-            boolean userScrollEnabled, ActionHandler content, Composer composer, int changed, int defaults) {
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingSpec flingBehavior,
+            boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3413,7 +3413,7 @@ public abstract class ComposeEffects {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedFlag(false) ? 2048 : 1024;
         }
-        VArrangement resolvedArrangement;
+        VerticalArrangement resolvedArrangement;
         if ((0xe000 & changed) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
@@ -3550,8 +3550,8 @@ public abstract class ComposeEffects {
      * scrolling enabled. horizontalArrangement has no default and is always taken as passed.
      */
     public static final void HorizontalList(ModifierChain modifier, ListState state, PaddingSpec contentPadding,
-            HArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingSpec flingBehavior,
-            boolean userScrollEnabled, ActionHandler content, Composer composer, int changed, int defaults) {
+            HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingSpec flingBehavior,
+            boolean userScrollEnabled, ClickHandler content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -56,7 +56,7 @@ public final class ComposeLambdaRouter implements Function {
             case 5:
                 integer.getClass();
                 entry.getClass();
-                SupportScreens.SupportSection(composer, null, false, currentComposer, 0);
+                VpnUiHelper.HelpScreen(composer, null, false, currentComposer, 0);
                 return unit;
             case 6:
                 integer.getClass();
@@ -66,7 +66,7 @@ public final class ComposeLambdaRouter implements Function {
             case 7:
                 integer.getClass();
                 entry.getClass();
-                UiHelpers.PremiumPanel(composer, null, currentComposer, 0);
+                UiUtils.PremiumPanel(composer, null, currentComposer, 0);
                 return unit;
             case 8:
                 integer.intValue();
@@ -107,7 +107,7 @@ public final class ComposeLambdaRouter implements Function {
             case 14:
                 integer.getClass();
                 entry.getClass();
-                SignInClientFactory.SignInScreen(composer, null, currentComposer, 0);
+                SignInClientFactory.additionalSlotsScreen(composer, null, currentComposer, 0);
                 return unit;
             case 15:
                 integer.intValue();
@@ -150,7 +150,7 @@ public final class ComposeLambdaRouter implements Function {
             case 22:
                 integer.getClass();
                 entry.getClass();
-                ComposeEffects.EffectScreen(composer, null, currentComposer, 0);
+                ComposeEffects.HomeScreen(composer, null, currentComposer, 0);
                 return unit;
             case 23:
                 integer.intValue();
@@ -182,7 +182,7 @@ public final class ComposeLambdaRouter implements Function {
                         accountEmail = accountEmailArg;
                     }
                 }
-                UiHelpers.AccountScreen(0, currentComposer, composer, accountEmail);
+                UiUtils.AccountScreen(0, currentComposer, composer, accountEmail);
                 return unit;
             case 25:
                 integer.intValue();
@@ -194,7 +194,7 @@ public final class ComposeLambdaRouter implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue13 = ScreenDefaults.SHARED_VALUE;
-                ComposeEffects.EffectsPanel(composer, currentComposer, 0);
+                ComposeEffects.KillSwitchScreen(composer, currentComposer, 0);
                 return unit;
             case 27:
                 integer.intValue();
@@ -227,7 +227,7 @@ public final class ComposeLambdaRouter implements Function {
                 }
                 NoArgAction navigationAction = (NoArgAction) remembered;
                 currentComposer.end(false);
-                ServerSelectionScreens.SelectServerScreen(composer, navigationAction, null, currentComposer, 0);
+                UiHelpers.SelectServerScreen(composer, navigationAction, null, currentComposer, 0);
                 return unit;
         }
     }

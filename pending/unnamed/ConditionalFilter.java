@@ -19,9 +19,9 @@ public final class ConditionalFilter implements ActionHandler {
         // When negate is true only the action runs. Otherwise the candidate goes to fallback, and
         // its result is discarded.
         if (this.negate) {
-            action.invoke();
+            action.run();
         } else {
-            fallback.invoke(candidate);
+            fallback.handle(candidate);
         }
         return yo5.a;
     }

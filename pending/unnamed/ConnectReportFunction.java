@@ -33,6 +33,6 @@ public final class ConnectReportFunction extends FunctionRef implements QuinaryF
         String message = (String) messageArg;
         int count = ((Number) countArg).intValue();
         VpnViewModel.recordAttempt(this.attemptedServers, this.attemptName, attempt, elapsed, success, message, count);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

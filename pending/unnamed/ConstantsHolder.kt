@@ -465,7 +465,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
                     }
                     9 -> throw CorruptDataException("Value not set.", null)
                     else -> {
-                        Failures.fail()
+                        Unreachable.fail()
                         return null
                     }
                 }

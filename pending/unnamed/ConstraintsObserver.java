@@ -29,6 +29,6 @@ public final class ConstraintsObserver implements SuspendingProvider, MeasureMod
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 1);
-        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
+        return scope.layout(width, height, EmptyMapHolder.INSTANCE, placementBlock);
     }
 }

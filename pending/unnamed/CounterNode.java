@@ -56,7 +56,7 @@ public final class CounterNode {
         CounterNode counterNode = counterHelper.counter;
         if (counterHelper.needsRefresh) {
             counterHelper.needsRefresh = false;
-            boolean z3 = !Intrinsics.areEqual(counterHelper.lastData, counterNode.getCurrentState().getData());
+            boolean z3 = !ObjectChecks.areEqual(counterHelper.lastData, counterNode.getCurrentState().getData());
             // Storing the new data means the next flush compares against it.
             counterHelper.lastData = counterNode.getCurrentState().getData();
             z = z3;

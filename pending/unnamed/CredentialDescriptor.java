@@ -25,7 +25,7 @@ public final class CredentialDescriptor extends ParcelableBase {
     }
 
     public CredentialDescriptor(final String type, final String name) {
-        Intrinsics.checkNotNull(type);
+        ObjectChecks.checkNotNull(type);
         try {
             if (false) {
                 throw (UnsupportedCredentialTypeException) null;

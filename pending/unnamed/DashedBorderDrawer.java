@@ -30,7 +30,7 @@ public final class DashedBorderDrawer implements ActionHandler {
                             new StrokeStyle(drawBehind.toPx(1.0F), 0.0F, 0, 0,
                                     new PathEffectWrapper(new DashPathEffect(new float[]{6.0F, 6.0F}, 0.0F)), 14),
                             108);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -49,14 +49,14 @@ public final class DashedBorderDrawer implements ActionHandler {
                         Iterable layers;
                         // Dark theme: vertical gradient with two accent glows; light theme: one soft glow
                         if (p.isDark()) {
-                            Pair[] stops = new Pair[3];
+                            ValuePair[] stops = new ValuePair[3];
                             long topColor = ThemeColors.parseHexColor("#16222D");
-                            stops[0] = new Pair(zero, new ColorValue(topColor));
+                            stops[0] = new ValuePair(zero, new ColorValue(topColor));
                             Float middleStop = 0.52F;
                             long middleColor = ThemeColors.parseHexColor("#111B26");
-                            stops[1] = new Pair(middleStop, new ColorValue(middleColor));
+                            stops[1] = new ValuePair(middleStop, new ColorValue(middleColor));
                             long bottomColor = ThemeColors.parseHexColor("#0C141C");
-                            stops[2] = new Pair(one, new ColorValue(bottomColor));
+                            stops[2] = new ValuePair(one, new ColorValue(bottomColor));
                             // The start and end x are 0.55 and 0.45 of the width, which tilts the
                             // gradient slightly off vertical.
                             LinearBrush base = Brushes.linearGradient(stops, UiUtils.packFloats(0.55F * width, 0.0F),
@@ -68,26 +68,26 @@ public final class DashedBorderDrawer implements ActionHandler {
                             // The glow centre sits 4% of the height above the top edge, so only
                             // its lower part falls inside the area.
                             RadialBrush topGlow = Brushes.radialGradient(
-                                    ListCopies.listOf(new ColorValue[]{glow, new ColorValue(transparent)}),
+                                    CollectionUtils.listOf(new ColorValue[]{glow, new ColorValue(transparent)}),
                                     UiUtils.packFloats(width * 0.5F, -height * 0.04F), 0.85F * max);
                             long secondGlowColor = ColorValue.withAlpha(0.26F, p.accentSecondary);
                             secondGlowColors[0] = new ColorValue(secondGlowColor);
                             secondGlowColors[1] = new ColorValue(transparent);
                             // List order is draw order: the base gradient first, then each glow
                             // painted over it.
-                            layers = ListCopies.listOf(new BrushBase[]{base, topGlow,
-                                    Brushes.radialGradient(ListCopies.listOf(secondGlowColors),
+                            layers = CollectionUtils.listOf(new BrushBase[]{base, topGlow,
+                                    Brushes.radialGradient(CollectionUtils.listOf(secondGlowColors),
                                             UiUtils.packFloats(width * 0.84F, height * 0.12F), max * 0.7F)});
                         } else {
                             ColorValue[] glowColors = new ColorValue[2];
-                            Pair[] stops = new Pair[3];
+                            ValuePair[] stops = new ValuePair[3];
                             long topColor = ThemeColors.parseHexColor("#F4F8FB");
-                            stops[0] = new Pair(zero, new ColorValue(topColor));
+                            stops[0] = new ValuePair(zero, new ColorValue(topColor));
                             Float middleStop = 0.5F;
                             long middleColor = ThemeColors.parseHexColor("#F7FAFC");
-                            stops[1] = new Pair(middleStop, new ColorValue(middleColor));
+                            stops[1] = new ValuePair(middleStop, new ColorValue(middleColor));
                             long bottomColor = ThemeColors.parseHexColor("#F8F9FB");
-                            stops[2] = new Pair(one, new ColorValue(bottomColor));
+                            stops[2] = new ValuePair(one, new ColorValue(bottomColor));
                             // In the light theme the gradient runs straight down from the top edge
                             // to the full height.
                             LinearBrush base = Brushes.linearGradient(stops, UiUtils.packFloats(0.0F, 0.0F),
@@ -96,8 +96,8 @@ public final class DashedBorderDrawer implements ActionHandler {
                             glowColors[0] = new ColorValue(glowColor);
                             long transparent = ColorValue.TRANSPARENT;
                             glowColors[1] = new ColorValue(transparent);
-                            layers = ListCopies.listOf(new BrushBase[]{base,
-                                    Brushes.radialGradient(ListCopies.listOf(glowColors),
+                            layers = CollectionUtils.listOf(new BrushBase[]{base,
+                                    Brushes.radialGradient(CollectionUtils.listOf(glowColors),
                                             UiUtils.packFloats(width * 0.5F, 0.0F), max * 0.75F)});
                         }
                         // Each layer fills the whole area, and later layers cover earlier ones
@@ -106,7 +106,7 @@ public final class DashedBorderDrawer implements ActionHandler {
                             DrawArea.drawRect(drawBehind, layer, 0L, 0L, 0.0F, null, 126);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class DashedBorderDrawer implements ActionHandler {
                             new StrokeStyle(drawBehind.toPx(1.0F), 0.0F, 0, 0,
                                     new PathEffectWrapper(new DashPathEffect(new float[]{7.0F, 7.0F}, 0.0F)), 14),
                             108);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

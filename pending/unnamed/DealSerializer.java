@@ -88,13 +88,13 @@ public final class DealSerializer implements GeneratedSerializer {
         SerialDescriptorBuilder desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
         // Default values are skipped unless the format asks for them.
-        if (composite.v(desc) || !Intrinsics.areEqual(name, "")) {
+        if (composite.v(desc) || !Objects2.areEqual(name, "")) {
             composite.encodeStringElement(desc, 0, name);
         }
-        if (composite.v(desc) || !Intrinsics.areEqual(label, "")) {
+        if (composite.v(desc) || !Objects2.areEqual(label, "")) {
             composite.encodeStringElement(desc, 1, label);
         }
-        if (composite.v(desc) || !Intrinsics.areEqual(endsAt, "")) {
+        if (composite.v(desc) || !Objects2.areEqual(endsAt, "")) {
             composite.encodeStringElement(desc, 2, endsAt);
         }
         if (composite.v(desc) || extraBonusMonths != 0) {

@@ -85,7 +85,7 @@ public abstract class DeepLinkHandler {
             composer.startReplaceableGroup(2058660585);
             // Both branches open a group, with different keys, so the group structure has the same
             // shape whether or not the title is blank.
-            if (!t65.u0(title)) {
+            if (!Strings.isBlank(title)) {
                 composer.startReplaceableGroup(-1334357081);
                 FontFamily fontFamily = ByteCounterBase.FONT_FAMILY;
                 FontWeight fontWeight = FontWeight.t;
@@ -95,7 +95,7 @@ public abstract class DeepLinkHandler {
             }
             composer.r(false);
             // Same pattern for the message: a blank message emits only the placeholder group.
-            if (!t65.u0(message)) {
+            if (!Strings.isBlank(message)) {
                 composer.startReplaceableGroup(-1334219937);
                 FontFamily fontFamily2 = ByteCounterBase.FONT_FAMILY;
                 FontWeight fontWeight2 = FontWeight.r;
@@ -147,7 +147,7 @@ public abstract class DeepLinkHandler {
                 composer.startReplaceableGroup(2058660585);
                 String buttonText = promo.buttonText;
                 // A blank button label falls back to "Upgrade".
-                if (t65.u0(buttonText)) {
+                if (Strings.isBlank(buttonText)) {
                     buttonText = "Upgrade";
                 }
                 FontFamily fontFamily3 = ByteCounterBase.FONT_FAMILY;
@@ -343,7 +343,7 @@ public abstract class DeepLinkHandler {
         type.getClass();
         url.getClass();
         if (!type.equals("INTERNAL")) {
-            if (!type.equals("EXTERNAL") || t65.u0(url)) {
+            if (!type.equals("EXTERNAL") || Strings.isBlank(url)) {
                 return;
             }
             try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DerivedStateLambda extends ComposeBase implements xt1 {
+public final class DerivedStateLambda extends tr2 implements xt1 {
     public final int kind;
     public final cs4 state;
 

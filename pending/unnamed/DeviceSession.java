@@ -64,7 +64,7 @@ public final class DeviceSession {
             if ((deviceOsElement instanceof tp2) && ((tp2) deviceOsElement).d()) {
                 String os = ((tp2) deviceOsElement).a();
                 this.deviceOs = os;
-                hasUbuntuOs = t65.j0(os, "ubuntu", false);
+                hasUbuntuOs = StringUtils.contains(os, "ubuntu", false);
             } else {
                 hasUbuntuOs = false;
             }
@@ -82,7 +82,7 @@ public final class DeviceSession {
             }
             // This runs after device_os_version has been read. If that key was missing, it tests
             // the empty default and finds nothing.
-            boolean hasAndroidVersion = t65.j0(this.deviceOsVersion, "Android", false);
+            boolean hasAndroidVersion = StringUtils.contains(this.deviceOsVersion, "Android", false);
             if ((deviceUuidElement instanceof tp2) && ((tp2) deviceUuidElement).d()) {
                 this.deviceUuid = ((tp2) deviceUuidElement).a();
             }

@@ -18,7 +18,7 @@ public final class DispatchFunction2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         AppLinks appLinks = this.arg;
         UiComposer composer = (UiComposer) obj;
         switch (i) {

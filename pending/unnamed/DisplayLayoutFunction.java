@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Three-argument function with two behaviours: variant 0 draws the entry matching a key, any other
  * variant builds a text field modifier.
  */
-public final class DisplayLayoutFunction extends ComposeBase implements eu1 {
+public final class DisplayLayoutFunction extends tr2 implements eu1 {
    public final int variant;
    public final Object firstCapture;
    public final Object secondCapture;

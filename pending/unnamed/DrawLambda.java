@@ -59,7 +59,7 @@ public final class DrawLambda implements ActionHandler {
                             new TrafficSummary(1.0f, new Color(Color.withAlpha(0.22f, Color.BLACK))),
                     }), 0L, 0L, 0.0f, null, 126);
                 } else if (palette.isDark()) {
-                    List background = ListCopies.listOf(new Color[]{
+                    List background = CollectionUtils.listOf(new Color[]{
                             new Color(HexColors.parse("#182531")),
                             new Color(HexColors.parse("#0E1720")),
                     });
@@ -68,7 +68,7 @@ public final class DrawLambda implements ActionHandler {
                     CanvasScope.drawCircle(scope, new LinearGradientBrush(background, null,
                             OffsetPacking.packFloats(0.0f, 0.0f),
                             OffsetPacking.packFloats(0.0f, Float.POSITIVE_INFINITY)), radius, glow, null, 120);
-                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(ListCopies.listOf(new Color[]{
+                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(CollectionUtils.listOf(new Color[]{
                             new Color(Color.withAlpha(0.08f, Color.WHITE)),
                             new Color(Color.TRANSPARENT),
                     }), OffsetPacking.packFloats(h * 0.5f, h * 0.12f), h * 0.95f), radius, glow, null, 120);
@@ -83,7 +83,7 @@ public final class DrawLambda implements ActionHandler {
                 } else {
                     // Light palette on a light theme draws one soft circle and a faint bottom
                     // shade.
-                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(ListCopies.listOf(new Color[]{
+                    CanvasScope.drawCircle(scope, Brushes.radialGradientOf(CollectionUtils.listOf(new Color[]{
                             new Color(Color.WHITE),
                             new Color(HexColors.parse("#EEF2F7")),
                     }), OffsetPacking.packFloats(0.5f * h, h * 0.12f), h * 0.95f), radius, glow, null, 120);
@@ -114,7 +114,7 @@ public final class DrawLambda implements ActionHandler {
                 if (palette.isDark() && !darkTheme) {
                     CanvasScope.drawPathWithColor(scope, path, HexColors.parse("#1BAFB3"), 0.0f, PaintStyle.FILL, 52);
                 } else {
-                    List colors = ListCopies.listOf(new Color[]{
+                    List colors = CollectionUtils.listOf(new Color[]{
                             new Color(palette.gradientMiddle),
                             new Color(palette.gradientEnd),
                     });

@@ -159,13 +159,13 @@ public final class ExtensionFields {
             if (extensions.entries.size() > 0) {
                 // getClass() throws NullPointerException on a null key before the fail call.
                 extensions.getEntryAt(0).getKey().getClass();
-                Failures.fail();
+                SwitchingFunction.fail();
                 return;
             }
             Iterator iterator = extensions.overflowEntries().iterator();
             if (iterator.hasNext()) {
                 ((Map.Entry) iterator.next()).getKey().getClass();
-                Failures.fail();
+                SwitchingFunction.fail();
                 return;
             }
         }
@@ -196,7 +196,7 @@ public final class ExtensionFields {
                 entry.getValue();
                 throw null;
             }
-            Failures.fail();
+            SwitchingFunction.fail();
             return null;
         }
         Map.Entry entry = extensions.getEntryAt(0);
@@ -204,7 +204,7 @@ public final class ExtensionFields {
             entry.getValue();
             throw null;
         }
-        Failures.fail();
+        SwitchingFunction.fail();
         return null;
     }
 

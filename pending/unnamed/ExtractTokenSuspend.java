@@ -59,10 +59,10 @@ public final class ExtractTokenSuspend extends y95 implements BinaryFunction {
                     value = null;
                 }
             } catch (Throwable t) {
-                value = new Failure(t);
+                value = new sl4(t);
             }
             // A failure wrapper maps to null, so state only ever receives a matched token or null.
-            String resultString = (String) (value instanceof Failure ? null : value);
+            String resultString = (String) (value instanceof sl4 ? null : value);
             state.setValue(resultString);
         }
         return yo5.a;

@@ -33,7 +33,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
             String senderId = null;
 
             // The project number is only used when the dashboard sender belongs to this app.
-            if (isInitialized && Intrinsics.areEqual(dashboardAppId, appId)) {
+            if (isInitialized && ObjectChecks.areEqual(dashboardAppId, appId)) {
                 senderId = projectNumber;
             }
 
@@ -51,7 +51,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
         }
     }
 
-    private final class ProbeAction extends ComposeBase implements NoArgAction {
+    private final class ProbeAction extends LambdaBase implements ActionCallback {
         ProbeAction() {
             super(0);
         }

@@ -120,7 +120,7 @@ public final class FileLogStore implements LogStorage {
                     }
 
                     // The log lists at most the first 10 names.
-                    Log.i("OneSignal", "FileLogStore: evicted " + count + '/' + entries.size() + " over-cap record(s) in " + directory.getPath() + ": " + ListCopies.m0(ListCopies.firstItems(10, entries), ", ", null, null, EvictedNameFormatter.INSTANCE, 30));
+                    Log.i("OneSignal", "FileLogStore: evicted " + count + '/' + entries.size() + " over-cap record(s) in " + directory.getPath() + ": " + ListOps.joinToString(ListOps.take(10, entries), ", ", null, null, EvictedNameFormatter.INSTANCE, 30));
                 }
             }
         } catch (Throwable e) {
@@ -134,7 +134,7 @@ public final class FileLogStore implements LogStorage {
      */
     public final Set evictOverCap(ArrayList entries, long now) {
         RecordEvictionPolicy.INSTANCE.getClass();
-        Set emptySet = EmptySet.INSTANCE;
+        Set emptySet = DefaultAppSet.INSTANCE;
         List evicted = RecordEvictionPolicy.selectOverCap(entries, now, emptySet, this.capConfig);
         if (evicted.isEmpty()) {
             return emptySet;
@@ -149,7 +149,7 @@ public final class FileLogStore implements LogStorage {
             }
         }
 
-        String message = "FileLogStore: evicted " + deleted + '/' + evicted.size() + " over-cap record(s) in " + this.getDirectory().getPath() + ": " + ListCopies.m0(ListCopies.firstItems(10, evicted), ", ", null, null, ValueExtractor.INSTANCE, 30);
+        String message = "FileLogStore: evicted " + deleted + '/' + evicted.size() + " over-cap record(s) in " + this.getDirectory().getPath() + ": " + ListOps.joinToString(ListOps.take(10, evicted), ", ", null, null, ValueExtractor.INSTANCE, 30);
         SdkLog logger = SdkLog.INSTANCE;
         SdkLog.log(LogLevel.INFO, message, null);
 
@@ -210,7 +210,7 @@ public final class FileLogStore implements LogStorage {
         List expiredRecords = expired;
         // Nothing expired means no disk access and an empty result.
         if (expired.isEmpty()) {
-            return EmptySet.INSTANCE;
+            return DefaultAppSet.INSTANCE;
         } else {
             int reclaimed = 0;
 
@@ -223,7 +223,7 @@ public final class FileLogStore implements LogStorage {
                 }
             }
 
-            String message = "FileLogStore: reclaimed " + reclaimed + '/' + expired.size() + " expired record(s) in " + getDirectory().getPath() + ": " + ListCopies.m0(ListCopies.firstItems(10, expired), ", ", null, null, ReclaimedNameFormatter.INSTANCE, 30);
+            String message = "FileLogStore: reclaimed " + reclaimed + '/' + expired.size() + " expired record(s) in " + getDirectory().getPath() + ": " + ListOps.joinToString(ListOps.take(10, expired), ", ", null, null, ReclaimedNameFormatter.INSTANCE, 30);
 
             SdkLog logger = SdkLog.INSTANCE;
             SdkLog.log(LogLevel.INFO, message, null);

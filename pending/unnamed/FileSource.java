@@ -63,7 +63,7 @@ public final class FileSource implements ByteSource {
             RandomAccessResource randomAccessResource2 = this.handle;
             long j2 = this.position;
             if (j < 0L) {
-                Failures.illegalArgument(MiscHelpers.join("byteCount < 0: ", j));
+                ArgumentChecks.illegalArgument(TextJoin.join("byteCount < 0: ", j));
                 return 0L;
             }
             long j3 = j2 + j;

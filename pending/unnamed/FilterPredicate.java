@@ -8,9 +8,9 @@ import java.util.function.Predicate;
  */
 public final class FilterPredicate implements Predicate {
     public final int kind;
-    public final ActionHandler filter;
+    public final ClickHandler filter;
 
-    public FilterPredicate(int kind, ActionHandler clickHandler) {
+    public FilterPredicate(int kind, ClickHandler clickHandler) {
         this.kind = kind;
         this.filter = clickHandler;
     }
@@ -21,13 +21,13 @@ public final class FilterPredicate implements Predicate {
         switch (this.kind) {
             case 0:
                 vpnController = VpnViewModel.controller;
-                if (((Boolean) ((ActionHandler) this.filter).invoke(obj)).booleanValue()) {
+                if (((Boolean) ((UnaryFunction) this.filter).check(obj)).booleanValue()) {
                     return true;
                 }
                 return false;
             default:
                 vpnController = VpnViewModel.controller;
-                if (((Boolean) ((ActionHandler) this.filter).invoke(obj)).booleanValue()) {
+                if (((Boolean) ((UnaryFunction) this.filter).check(obj)).booleanValue()) {
                     return true;
                 }
                 return false;

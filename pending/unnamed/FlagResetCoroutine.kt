@@ -10,7 +10,7 @@ class FlagResetCoroutine(
     @JvmField val enabledState: MutableFlag<Boolean>,
     completion: TaskContinuation?,
     @JvmField val variant: Int
-) : SuspendTask(2, completion), BinaryFunction {
+) : SuspendTask(2, completion), TwoArgFunction {
     @JvmField
     var label: Int = 0
 
@@ -36,7 +36,7 @@ class FlagResetCoroutine(
                     // leaves flagState false. Otherwise it sets flagState back to true after 4000
                     // ms.
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         flagState.value = false
                         if (enabledState.value) {
                             PromptState.showing.update(null, false)
@@ -48,10 +48,10 @@ class FlagResetCoroutine(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -63,7 +63,7 @@ class FlagResetCoroutine(
                     // Variant 1 acts only when both flags are set. It hides the prompt after 4000
                     // ms without checking the flags again.
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         if (!flagState.value || !enabledState.value) return done
                         label = 1
                         if (Delays.delay(4000L, this) == suspended) {
@@ -71,10 +71,10 @@ class FlagResetCoroutine(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -31,7 +31,7 @@ public final class FloatArrayList extends MutableListBase implements MutableList
         float floatValue = ((Float) obj).floatValue();
         ensureMutable();
         if (i < 0 || i > this.size) {
-            StringBuilder builder = MiscHelpers.buildMessage("Index:", i, ", Size:");
+            StringBuilder builder = FrameSizeFormatter.buildMessage("Index:", i, ", Size:");
             IndexExceptions.appendSize(this.size, builder);
             return;
         }
@@ -112,7 +112,7 @@ public final class FloatArrayList extends MutableListBase implements MutableList
 
     public final void checkIndex(int index) {
         if (index < 0 || index >= this.size) {
-            StringBuilder builder = MiscHelpers.buildMessage("Index:", index, ", Size:");
+            StringBuilder builder = FrameSizeFormatter.buildMessage("Index:", index, ", Size:");
             IndexExceptions.appendSize(this.size, builder);
         }
     }
@@ -124,7 +124,7 @@ public final class FloatArrayList extends MutableListBase implements MutableList
             float[] newElements = Arrays.copyOf(this.elements, capacity);
             return new FloatArrayList(newElements, this.size, true);
         }
-        Failures.illegalArgument();
+        Checks.fail();
         return null;
     }
 
@@ -209,7 +209,7 @@ public final class FloatArrayList extends MutableListBase implements MutableList
         ensureMutable();
 
         if (toIndex < fromIndex) {
-            Failures.illegalArgument("toIndex < fromIndex");
+            Errors.raise("toIndex < fromIndex");
             return;
         }
         float[] arr = this.elements;

@@ -106,7 +106,7 @@ class FocusStateLambda(
                 composer.end(false)
                 // Keyed on callback, so a different InteractionSource disposes the old
                 // registration and installs the current disposer.
-                Effects.disposableEffect(callback, disposer as ActionHandler, composer)
+                Effects.disposableEffect(callback, disposer as ClickHandler, composer)
                 // Keyed on enabled. A new EnabledEffectLambda is built on every composition rather
                 // than being remembered.
                 Effects.disposableEffect(enabled, EnabledEffectLambda(enabled, scope, fcs, callback), composer)
@@ -154,7 +154,7 @@ class FocusStateLambda(
                         composer.updateRememberedValue(containerEffect)
                     }
                     composer.end(false)
-                    Effects.disposableEffect(focusManager, containerEffect as ActionHandler, composer)
+                    Effects.disposableEffect(focusManager, containerEffect as ClickHandler, composer)
                     composer.startReplaceableGroup(511388516)
                     val propertiesChanged = composer.changed(sfr) or composer.changed(fieldState)
                     var properties = composer.rememberedValue()
@@ -166,7 +166,7 @@ class FocusStateLambda(
                     composer.end(false)
                     // Built on the empty modifier held in modifier, not on any chain passed in by
                     // a caller.
-                    val withProperties = PropertyModifiers.properties(modifier, false, properties as ActionHandler)
+                    val withProperties = PropertyModifiers.properties(modifier, false, properties as ClickHandler)
                     // Chain order: the properties modifier, then the keyState composed modifier,
                     // then a.b with fieldState, then lhs, then a.c with the change callback, and
                     // FocusTargetModifierElement.c last.
@@ -229,7 +229,7 @@ class FocusStateLambda(
                     composer.updateRememberedValue(disposer)
                 }
                 composer.end(false)
-                Effects.disposableEffect(interactionSource, disposer as ActionHandler, composer)
+                Effects.disposableEffect(interactionSource, disposer as ClickHandler, composer)
                 val isEnabled = this.enabled
                 // enabled is boxed once, so the same value serves as both the changed() key and
                 // the launchedEffect key.
@@ -304,11 +304,11 @@ class FocusStateLambda(
                     saved.value = interaction
                 }
                 else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
-            return Unit
+            return UnitValue.INSTANCE
         }
 
         // Emits the matching end interaction for a held start interaction, then clears the state
@@ -346,11 +346,11 @@ class FocusStateLambda(
                     saved.value = null
                 }
                 else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
-            return Unit
+            return UnitValue.INSTANCE
         }
     }
 }

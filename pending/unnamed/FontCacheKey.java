@@ -20,7 +20,7 @@ public final class FontCacheKey {
       return false;
     }
     FontCacheKey key = (FontCacheKey) o;
-    return Intrinsics.areEqual(font, key.font);
+    return Objects2.areEqual(font, key.font);
   }
 
   @Override

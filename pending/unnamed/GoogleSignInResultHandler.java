@@ -61,7 +61,7 @@ public final class GoogleSignInResultHandler implements ActionHandler {
                     String idToken = ((GoogleSignInAccount) account2).l;
                     // A missing or blank ID token cannot build a credential, so the user sees an
                     // error instead.
-                    if (idToken != null && !t65.u0(idToken)) {
+                    if (idToken != null && !Strings.isBlank(idToken)) {
                         AuthCredential credential = new AuthCredential(idToken, null);
                         FirebaseAuth.getInstance().b(credential).b(new CompleteListener(signInHandler, str, serverSelector, 16));
                     } else {

@@ -27,7 +27,7 @@ public final class Http2Writer implements Closeable {
         }
         int i = this.m;
         if (length > i) {
-            Preconditions.f(MiscHelpers.rangeMessage("FRAME_SIZE_ERROR length > ", i, length, ": "));
+            Preconditions.f(FrameSizeFormatter.format("FRAME_SIZE_ERROR length > ", i, length, ": "));
         } else if ((Integer.MIN_VALUE & streamId) != 0) {
             Preconditions.f(ComposeRememberKeys.prefixed(streamId, "reserved bit set: "));
         } else {

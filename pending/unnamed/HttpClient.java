@@ -136,7 +136,7 @@ public final class HttpClient {
         ApiResponse result = new ApiResponse();
 
         ArrayList hosts = ApiEndpoints.baseUrls;
-        String activeHost = (String) ListCopies.j0(ApiEndpoints.currentUrlIndex, hosts);
+        String activeHost = (String) fa0.j0(ApiEndpoints.currentUrlIndex, hosts);
         // This request is kept only so its host can be removed from pendingRequests after an
         // IOException.
         Request builtRequest = buildHeaders(endpoint, method, requestBody, deviceId, includeAuth, headers,
@@ -166,19 +166,19 @@ public final class HttpClient {
             }
 
             // With no active host, the first attempt goes to the default host.
-            String active = (String) ListCopies.j0(ApiEndpoints.currentUrlIndex, hosts);
+            String active = (String) fa0.j0(ApiEndpoints.currentUrlIndex, hosts);
             if (active == null) {
                 active = "https://api.skylane.example/api";
             }
 
-            Pair first = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, active);
+            mz3 first = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, active);
 
-            FetchOutcome chosenOutcome = (FetchOutcome) first.getFirst();
+            FetchOutcome chosenOutcome = (FetchOutcome) first.c;
 
             Response chosenResponse = (Response) first.getSecond();
 
             // Without an active host, a failed or blocked attempt moves on to the backup hosts.
-            boolean hasActiveHost = ListCopies.j0(ApiEndpoints.currentUrlIndex, hosts) != null;
+            boolean hasActiveHost = fa0.j0(ApiEndpoints.currentUrlIndex, hosts) != null;
             boolean canScan = !hasActiveHost && !hosts.isEmpty();
             // isEligible judges the outcome together with whether the call is a GET. Backups are
             // scanned only when no host is active and the list is not empty.
@@ -206,8 +206,8 @@ public final class HttpClient {
                 // arrives or when an outcome is not eligible.
                 for (Object hostEntry : hosts) {
                     String base = (String) hostEntry;
-                    Pair attempt = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, base);
-                    Object outcome = attempt.getFirst();
+                    mz3 attempt = fetch(network, timeout, endpoint, method, requestBody, deviceId, includeAuth, headers, base);
+                    Object outcome = attempt.c;
 
                     // An answer always replaces the kept outcome. A failure replaces it only while
                     // the kept one is also a failure, so a later failure never hides an earlier
@@ -270,7 +270,7 @@ public final class HttpClient {
             String trimmed = t65.R0(responseBody).toString();
             // Only a trimmed body starting with "{" or "[" is parsed as JSON. Anything else,
             // including an empty body, gets an error built from the status.
-            if (t65.g0(trimmed, "{", false) || t65.g0(trimmed, "[", false)) {
+            if (a75.g0(trimmed, "{", false) || a75.g0(trimmed, "[", false)) {
                 JsonFormat json = JsonFormat.instance;
                 json.getClass();
                 pq2 serializer = (pq2) yo2.Companion.serializer();
@@ -303,7 +303,7 @@ public final class HttpClient {
             // Retry-After is used only when it parses to an integer number of seconds. A missing
             // or unparsed value gives 0.
             if (retryAfter != null && (trimmedRetryAfter = t65.O0(retryAfter).toString()) != null
-                    && (retryAfterValue = t65.h0(trimmedRetryAfter)) != null) {
+                    && (retryAfterValue = a75.h0(trimmedRetryAfter)) != null) {
                 retryAfterSeconds = retryAfterValue;
             } else {
                 retryAfterSeconds = 0;
@@ -324,10 +324,10 @@ public final class HttpClient {
             try {
                 hasSuccess = JsonUtils.asObject(result.rawJson).containsKey("success");
             } catch (Throwable t) {
-                hasSuccess = new Failure(t);
+                hasSuccess = new sl4(t);
             }
 
-            boolean hasSuccessKey = (Boolean) (hasSuccess instanceof Failure ? Boolean.FALSE : hasSuccess);
+            boolean hasSuccessKey = (Boolean) (hasSuccess instanceof sl4 ? Boolean.FALSE : hasSuccess);
 
             if (!result.success) {
                 int status = response.code();
@@ -373,7 +373,7 @@ public final class HttpClient {
      * client is used. Returns the outcome paired with the response, or with null when
      * the call failed.
      */
-    public static final Pair fetch(Network network, Long timeoutOverride, String endpoint, HttpMethod method, RequestBody body, String deviceIdOverride, boolean includeAuth, Map extraHeaders, String baseUrl) {
+    public static final mz3 fetch(Network network, Long timeoutOverride, String endpoint, HttpMethod method, RequestBody body, String deviceIdOverride, boolean includeAuth, Map extraHeaders, String baseUrl) {
         CallEventRecorder recorder = new CallEventRecorder();
 
         OkHttpClient callClient;
@@ -431,13 +431,13 @@ public final class HttpClient {
             }
             Answer answer = new Answer(text, response.code(), viaCdn);
 
-            return new Pair(answer, response);
+            return new mz3(answer, response);
 
         } catch (IOException e) {
             // Transport failures keep the recorded call events. Their response is null.
             FetchFailure failure = new FetchFailure(e, recorder.events);
 
-            return new Pair(failure, null);
+            return new mz3(failure, null);
         }
     }
 

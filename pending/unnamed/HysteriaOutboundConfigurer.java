@@ -46,7 +46,7 @@ public final class HysteriaOutboundConfigurer implements ActionHandler {
                 // The "finalmask" object, holding a "udp" array, is written only when the map's
                 // "obfs" entry equals "salamander". Any other value, or a missing one, leaves out
                 // the finalmask key entirely.
-                if (Intrinsics.areEqual(linkedHashMap.get("obfs"), "salamander")) {
+                if (Objects2.areEqual(linkedHashMap.get("obfs"), "salamander")) {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     SalamanderConfigurer salamanderConfigurer = new SalamanderConfigurer(linkedHashMap, 0);
                     ListCollector listCollector = new ListCollector();

@@ -66,7 +66,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
         Set set = entrySet();
         if (!((ReadOnlySetBase) set).isEmpty()) {
             for (Map.Entry entry : (Iterable<Map.Entry>) (MapSetView) set) {
-                if (Intrinsics.areEqual(entry.getValue(), obj)) {
+                if (SharedUtils.areEqual(entry.getValue(), obj)) {
                     return true;
                 }
             }
@@ -113,7 +113,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
                         // A null value matches only if containsKey confirms the key is present, so
                         // {k=null} differs from a map without k. A null entry from the other map
                         // gives false.
-                        if (Intrinsics.areEqual(value, thisValue) && (thisValue != null || containsKey(key))) {
+                        if (SharedUtils.areEqual(value, thisValue) && (thisValue != null || containsKey(key))) {
                             continue;
                         }
                     }
@@ -173,7 +173,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
     @Override
     public final String toString() {
         // Joins the entries with ", " between braces, formatting each one with EntryFormatter.
-        return ListCopies.m0(entrySet(), ", ", "{", "}", new EntryFormatter(this, 1), 24);
+        return ListCopies.joinToString(entrySet(), ", ", "{", "}", new EntryFormatter(this, 1), 24);
     }
 
     @Override

@@ -71,18 +71,18 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
       switch(this.variant) {
       case 0: {
          m83.X(result);
-         String path = "in-app-messages/sync?" + ListCopies.m0(ListCopies.listOf(new Pair[]{new Pair("trigger", this.argument), new Pair("platform", "android"), new Pair("app_version", "3.7.5"), new Pair("device_id", Session.deviceUuid)}), "&", null, null, new TransformLambda(13), 30);
+         String path = "in-app-messages/sync?" + fa0.m0(eg2.E(new mz3[]{new mz3("trigger", this.argument), new mz3("platform", "android"), new mz3("app_version", "3.7.5"), new mz3("device_id", Session.deviceUuid)}), "&", null, null, new TransformLambda(13), 30);
          Object response;
          try {
             // Any thrown error becomes an sl4 and is treated below as no response, so a failed
             // sync leaves the current message as it was.
             response = HttpClient.requestWithDefaults(new HttpClient(), path, null, null, null, Long.valueOf(8L), null, 214);
          } catch (Throwable e) {
-            response = new Failure(e);
+            response = new sl4(e);
          }
 
          ApiResponse apiResponse;
-         if (response instanceof Failure) {
+         if (response instanceof sl4) {
             apiResponse = null;
          } else {
             apiResponse = (ApiResponse)response;
@@ -173,7 +173,7 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
                            boolean requireAck = true;
                            Integer ackNumber;
                            if ((ackPrimitive == null || (ackNumber = JsonUtils.readInt(ackPrimitive)) == null || ackNumber.intValue() != 1)
-                                 && !Intrinsics.areEqual(ackPrimitive != null && !(ackPrimitive instanceof kp2) ? ackPrimitive.a() : null, "true")) {
+                                 && !ul2.n(ackPrimitive != null && !(ackPrimitive instanceof kp2) ? ackPrimitive.a() : null, "true")) {
                               requireAck = false;
                            }
 
@@ -181,10 +181,10 @@ public final class InAppMessageCoroutine extends y95 implements cu1 {
                         }
                      }
                   } catch (Throwable e) {
-                     parsed = new Failure(e);
+                     parsed = new sl4(e);
                   }
 
-                  if (parsed instanceof Failure) {
+                  if (parsed instanceof sl4) {
                      parsed = null;
                   }
 

@@ -26,7 +26,7 @@ public final class InstallErrorException extends StatusException {
         super(new Status(errorCode, message, null, null));
         // Code 0 is rejected, but only after the superclass has been built.
         if (errorCode == 0) {
-            Failures.illegalArgument("errorCode should not be 0.");
+            ErrorUtils.fail("errorCode should not be 0.");
             throw null;
         }
     }

@@ -173,7 +173,7 @@ public final class ItemCardContent implements TripleArgHandler {
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -256,7 +256,7 @@ public final class ItemCardContent implements TripleArgHandler {
             composer.endGroup(false);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class ItemCardContent implements TripleArgHandler {
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

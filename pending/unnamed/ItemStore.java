@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class ItemStore {
-    public static final List faqEntries = ListCopies.listOf(new Pair[]{new Pair("What technology does Stealth use?",
+    public static final List faqEntries = eg2.E(new mz3[]{new mz3("What technology does Stealth use?",
             "Stealth uses VLESS with REALITY, the technology many anti-censorship tools rely on. It makes your connection look like ordinary web browsing to a well-known site."),
-            new Pair("A site doesn't work with ad blocking on. What can I do?",
+            new mz3("A site doesn't work with ad blocking on. What can I do?",
             "\"Block ads, trackers & malware\" stops ads, trackers and known harmful sites from loading. If a site doesn't work properly, turn this off in Settings.")});
     public final HttpClient repository = new HttpClient();
 

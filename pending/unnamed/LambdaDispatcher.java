@@ -297,7 +297,7 @@ public final class LambdaDispatcher extends ComposeBase implements ActionHandler
                 while (true) {
                     if (i >= count) {
                         i = -1;
-                    } else if (!Intrinsics.areEqual(indexedList.get(i), arg)) {
+                    } else if (!Objects2.areEqual(indexedList.get(i), arg)) {
                         i++;
                         continue;
                     }
@@ -357,7 +357,7 @@ public final class LambdaDispatcher extends ComposeBase implements ActionHandler
                                     // forward, or one before the first visible item otherwise.
                                     maxItemToList = ListCopies.lastOf(layoutState.getVisibleItems()).index + 1;
                                 } else {
-                                    maxItemToList = ListCopies.g0(layoutState.getVisibleItems()).index - 1;
+                                    maxItemToList = ListCopies.firstOf(layoutState.getVisibleItems()).index - 1;
                                 }
 
                                 // A request is made only for a new index inside [0, total item
@@ -428,7 +428,7 @@ public final class LambdaDispatcher extends ComposeBase implements ActionHandler
 
                 for (BackStackEntryHolder postRecord : postRecords) {
                     Iterable<String> desiredNames = postRecord.entries;
-                    ListCopies.X(desiredNames, entries);
+                    ListUtils.addAllTo(desiredNames, entries);
                 }
 
                 ArrayList intersection = ListCopies.combine(entries, savedPostState);

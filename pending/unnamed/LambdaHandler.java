@@ -507,7 +507,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                     return platformResult;
                 }
                 // Any other family type ends in an illegal-state error.
-                Failures.illegalState("Could not load font");
+                Logger2.illegalState("Could not load font");
                 return null;
             }
             case 17: {
@@ -586,7 +586,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                     DestinationGraph graph = serverSelector.graph;
                     if (graph == null) {
                         // Without a graph this fails instead of setting popUpTo.
-                        Failures.illegalState("You must call setGraph() before calling getGraph()");
+                        Logger2.illegalState("You must call setGraph() before calling getGraph()");
                         return null;
                     }
                     // Pops back to the graph's start destination, keeping it and saving the state

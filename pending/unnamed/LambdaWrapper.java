@@ -29,7 +29,7 @@ public final class LambdaWrapper implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         int flags = this.flags;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

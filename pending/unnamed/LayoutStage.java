@@ -36,17 +36,17 @@ public final class LayoutStage extends LayoutBase {
         }
     }
 
-    private void applyAlignment(long j, float f, ActionHandler handler) {
+    private void applyAlignment(long j, float f, ClickHandler handler) {
     }
 
-    private void applySpacing(long j, float f, ActionHandler handler) {
+    private void applySpacing(long j, float f, ClickHandler handler) {
     }
 
-    private void applyTiming(long j, float f, ActionHandler handler) {
+    private void applyTiming(long j, float f, ClickHandler handler) {
     }
 
     @Override
-    public final void placeContent(long j, float f, ActionHandler handler) {
+    public final void placeContent(long j, float f, ClickHandler handler) {
         int i = this.mode;
     }
 

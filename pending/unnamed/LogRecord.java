@@ -66,8 +66,8 @@ class LogRecord {
         this(
             severity,
             body,
-            (mask & 4) != 0 ? MapsKt.emptyMap() : attributes,
-            (mask & 8) != 0 ? MapsKt.emptyMap() : boolAttributes,
+            (mask & 4) != 0 ? EmptyMap.c : attributes,
+            (mask & 8) != 0 ? EmptyMap.c : boolAttributes,
             (mask & 16) != 0 ? null : timestampNanos
         );
     }

@@ -153,7 +153,7 @@ public final class MergePolicy extends ComposeBase implements BinaryFunction {
                     if (parentAction == null || (str = parentAction.label) == null) {
                         str = childAction.label;
                     }
-                    NoArgAction callback;
+                    ActionCallback callback;
                     if (parentAction == null || (callback = parentAction.action) == null) {
                         callback = childAction.action;
                     }
@@ -181,7 +181,7 @@ public final class MergePolicy extends ComposeBase implements BinaryFunction {
             case 14:
                 {
                     ValueHolder parentValue3 = (ValueHolder) obj;
-                    TextFieldValue textFieldValue = (TextFieldValue) parent;
+                    he5 textFieldValue = (he5) parent;
                     // Produces a two-element list: the text saved with TEXT_SAVER, then the
                     // selection wrapped in TextRangeValue and saved with RANGE_SAVER, both given
                     // the first argument.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierLambda extends ComposeBase implements BinaryFunction {
+public final class ModifierLambda extends LambdaBase implements BinaryFunction {
     public final boolean visible;
     public final ModifierChain enter;
     public final ExitSpec exit;

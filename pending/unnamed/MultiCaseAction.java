@@ -50,7 +50,7 @@ public final class MultiCaseAction implements ActionHandler {
                 String pin = (String) params.get("pinSHA256");
                 if (pin != null && pin.length() > 0) {
                     AppUtils2.putString(socketOptions, "pinnedPeerCertSha256",
-                            t65.replace(pin, ":", "").toLowerCase(Locale.ROOT));
+                            StringUtils.replace(pin, ":", "").toLowerCase(Locale.ROOT));
                 }
                 ArrayBuilder alpn = new ArrayBuilder();
                 alpn.add(JsonUtils.stringOf(""));

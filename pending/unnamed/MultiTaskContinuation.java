@@ -308,7 +308,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
             int counter = 0;
             switch (stateIndex) {
                 case 0: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     MutableStateFlow appFlag = AuthState.busy;
                     Boolean truthy = Boolean.TRUE;
                     appFlag.getClass();
@@ -331,7 +331,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     TaskDispatcher dispatcher = ApiClient.dispatcher;
                     VpnServer vpnServer = (VpnServer) this.firstArgument;
                     String serverId = vpnServer.serverId;
@@ -360,15 +360,15 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         // Only a success whose source equals "cdn" is recorded, keyed by the
                         // server tag, with the trimmed body and the current time. Failures and
                         // other sources leave the cache untouched.
-                        if (Intrinsics.areEqual(success.source, "cdn")) {
+                        if (Objects2.areEqual(success.source, "cdn")) {
                             TaggedHolder cache = (TaggedHolder) this.secondArgument;
-                            EmptyMarker.instance.record(cache, vpnServer.tag, t65.O0(success.body).toString(), System.currentTimeMillis());
+                            EmptyMarker.instance.record(cache, vpnServer.tag, TextHelper.trimmed(success.body).toString(), System.currentTimeMillis());
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     OrderedEvent check = (OrderedEvent) this.firstArgument;
                     if (check instanceof MarkerEvent) {
                         Object predicate = this.secondArgument;
@@ -380,7 +380,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return counter != 0;
                 }
                 case 3: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     RegexMatcher hbb = WebCheckout.SOURCE_PATTERN;
                     Context ctx = (Context) this.firstArgument;
                     ctx.getClass();
@@ -389,7 +389,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     CoroutineScope runScope = (CoroutineScope) this.firstArgument;
                     CoroutineContext asyncCtx = runScope.context();
                     NoArgAction action = (NoArgAction) this.secondArgument;
@@ -422,7 +422,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         }
                         try {
                             // release() is called on both the normal and the throwing path.
-                            Object retVal = action.invoke();
+                            Object retVal = action.call();
                             blockCont.release();
                             return retVal;
                         } catch (Throwable propagated) {
@@ -436,7 +436,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     }
                 }
                 case 5: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     CoroutineScope runScopeB = (CoroutineScope) this.firstArgument;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.secondArgument;
                     ContentLayout lifecycle = lifecycleScope.lifecycle;
@@ -453,13 +453,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     CoroutineScope collectScope = (CoroutineScope) this.firstArgument;
                     throw null;
                 }
                 case 7: {
                     Context ctx = (Context) this.firstArgument;
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     String currentGaid = BuildConfig.token;
                     // The token is cached in a static. The store is read only while the token is
                     // empty, and a missing entry becomes "", so the length checks never see null.
@@ -481,7 +481,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     ScreenDensity density = (ScreenDensity) this.firstArgument;
                     OffsetHolder layoutRes = (OffsetHolder) this.secondArgument;
                     // Resets the offset to this density's pixel value for zero.
@@ -490,7 +490,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     RegexMatcher match = WebCheckout.SOURCE_PATTERN;
                     AppHolder holder = (AppHolder) this.firstArgument;
                     Application innerApp = (Application) holder.application;
@@ -499,10 +499,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     ProtocolChooser chooser = (ProtocolChooser) this.firstArgument;
                     ActionHandler handler = (ActionHandler) chooser.navigator;
-                    handler.invoke("signin");
+                    handler.navigate("signin");
                     Context ctx = (Context) this.secondArgument;
                     // Duration 0 is Toast.LENGTH_SHORT. Navigation is requested before the toast
                     // is shown.
@@ -511,22 +511,22 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                 }
                 case 11: {
                     Callback textState = (Callback) this.secondArgument;
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     String value = (String) this.firstArgument;
                     // Clears the field only when the source value is empty and the field still
                     // holds text, so an identical empty state is never written.
                     if (value.length() == 0) {
                         String countryCode = AccountScreens.countryCode;
-                        TextFieldValue textValue = (TextFieldValue) textState.getValue();
+                        he5 textValue = (he5) textState.getValue();
                         if (textValue.value.text.length() > 0) {
-                            TextFieldValue reset = new TextFieldValue(6, 0L, "");
+                            he5 reset = new he5(6, 0L, "");
                             textState.setValue(reset);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     ProtocolListViewModel vm = (ProtocolListViewModel) this.firstArgument;
                     Context ctx = (Context) this.secondArgument;
                     vm.getClass();
@@ -562,7 +562,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     CoroutineScope gaidScope = CarrierSync.scope;
                     Context ctx = (Context) this.firstArgument;
                     List items = (List) this.secondArgument;
@@ -573,7 +573,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     Iterator iter = items.iterator();
                     while (iter.hasNext()) {
                         CarrierGroup carrier = (CarrierGroup) iter.next();
-                        ListCopies.X(carrier.entries, pending);
+                        CollectionUtils.addAll(carrier.entries, pending);
                     }
                     ArrayList processed = new ArrayList();
                     int idx = 0;
@@ -584,14 +584,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         Object inner = pending.get(idx);
                         idx++;
                         CarrierEntry deep = (CarrierEntry) inner;
-                        ListCopies.X(deep.codes, processed);
+                        CollectionUtils.addAll(deep.codes, processed);
                     }
                     CarrierSync.submit(ctx, processed);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     ErrorCode statusUnknown = ErrorCode.CLIENT_ERROR;
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     ClientInitializer ctx = (ClientInitializer) this.firstArgument;
                     SiteSettings appCtx = (SiteSettings) ctx.settings;
                     int initress = appCtx.mode();
@@ -618,7 +618,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     }
                 }
                 case 15: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     RequestExecutor executor = (RequestExecutor) this.firstArgument;
                     int apiLevel = Build.VERSION.SDK_INT;
                     ClientInfoBuilder builderInit = ClientInfo.newBuilder();
@@ -676,7 +676,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return RequestSender.send(runnerState, (Envelope) rawBuilder.build());
                 }
                 case 16: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     String settingUuid;
                     TokenSource obj = (TokenSource) this.firstArgument;
                     // A null source and a null token both send an empty string.
@@ -691,7 +691,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return RequestSender.send(trackRef, (Envelope) rawBuilder.build());
                 }
                 case 17: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     IdHolder uuidRef = (IdHolder) this.firstArgument;
                     // The tracker is marked inactive before the throw, so it is no longer active
                     // when the error propagates.
@@ -705,7 +705,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     RequestExecutor scheduledRunner = (RequestExecutor) this.firstArgument;
                     ScheduleState schedState = (ScheduleState) this.secondArgument;
                     boolean flag = schedState.scheduled;
@@ -723,7 +723,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     RequestExecutor reqExecutor = (RequestExecutor) this.firstArgument;
                     JobSlot zipjoiner = (JobSlot) this.secondArgument;
                     // Locking the executor makes check-and-launch one step, so concurrent callers
@@ -740,11 +740,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     MediaRequestSession rawReq = (MediaRequestSession) this.firstArgument;
                     String expectedVal = (String) this.secondArgument;
                     // Returns the session itself on a match; otherwise throws ID_MISMATCH.
-                    if (Intrinsics.areEqual(rawReq.sessionId, expectedVal)) {
+                    if (Objects2.areEqual(rawReq.sessionId, expectedVal)) {
                         return rawReq;
                     }
                     Object errorKey = ClientException.companion;
@@ -752,7 +752,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     throw conflict;
                 }
                 default:
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.checkResult(result);
                     try {
                         TrackEmitter emitter = (TrackEmitter) this.firstArgument;
                         TrackStore sessionStore = (TrackStore) emitter.store;

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One-argument block chosen by kind: 0 and the default add destinations to a NavGraphBuilder,
  * while 1 and 2 navigate to the given route in the same way.
  */
-public final class NavGraphBuilderBlock implements ActionHandler {
+public final class NavGraphBuilderBlock implements ClickHandler {
     public final int kind;
     public final ServerSelector navController;
 
@@ -64,7 +64,7 @@ public final class NavGraphBuilderBlock implements ActionHandler {
                 NavType stringType;
                 // The {specialtyId} placeholder must match the NavArgument name so the path
                 // segment arrives under that key.
-                NavRoutes.addDestination(builder, "server_detail/{specialtyId}", ListCopies.listOf(new NavArgument("specialtyId", new ArgumentSpec(stringType = NavTypes.stringType))),
+                NavRoutes.addDestination(builder, "server_detail/{specialtyId}", Lists.listOf(new NavArgument("specialtyId", new ArgumentSpec(stringType = NavTypes.stringType))),
                         ComposeRuntime.composableLambda(-2071610104, new DetailScreenContent(navController, 0), true), 4);
                 NavRoutes.addDestination(builder, "settings", null, ComposeRuntime.composableLambda(-1124443161, new DetailScreenContent(navController, 1), true), 6);
                 NavRoutes.addDestination(builder, "split_tunneling", null, ComposeRuntime.composableLambda(-177276218, new DetailScreenContent(navController, 2), true), 6);
@@ -91,9 +91,9 @@ public final class NavGraphBuilderBlock implements ActionHandler {
                 NavRoutes.addDestination(builder, "sign_in_code", null, ComposeRuntime.composableLambda(-1988663105, new ScreenContent(navController, 20), true), 6);
                 NavRoutes.addDestination(builder, "sign_up", null, ComposeRuntime.composableLambda(-1041496162, new ScreenContent(navController, 21), true), 6);
                 // Here too {email} must match the argument name, as in confirm_otp_code below.
-                NavRoutes.addDestination(builder, "signup_verify/{email}", ListCopies.listOf(new NavArgument("email", new ArgumentSpec(stringType))),
+                NavRoutes.addDestination(builder, "signup_verify/{email}", Lists.listOf(new NavArgument("email", new ArgumentSpec(stringType))),
                         ComposeRuntime.composableLambda(-94329219, new ScreenContent(navController, 23), true), 4);
-                NavRoutes.addDestination(builder, "confirm_otp_code/{email}", ListCopies.listOf(new NavArgument("email", new ArgumentSpec(stringType))),
+                NavRoutes.addDestination(builder, "confirm_otp_code/{email}", Lists.listOf(new NavArgument("email", new ArgumentSpec(stringType))),
                         ComposeRuntime.composableLambda(-731492953, new ScreenContent(navController, 24), true), 4);
                 NavRoutes.addDestination(builder, "theme", null, ComposeRuntime.composableLambda(215673990, new ScreenContent(navController, 25), true), 6);
                 NavRoutes.addDestination(builder, "kill_switch", null, ComposeRuntime.composableLambda(1162840933, new ScreenContent(navController, 26), true), 6);

@@ -23,7 +23,7 @@ public final class NavTabRecompose implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Variant 0 draws NavTabLabel and any other value draws NavTabItem. Each branch computes
         // its own changed flags rather than using the incoming integer.
         switch (i) {

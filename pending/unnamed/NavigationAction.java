@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class NavigationAction implements NoArgAction {
+public final class NavigationAction implements ActionCallback {
     public final int screenId;
     public final ServerSelector navigator;
 
@@ -13,7 +13,7 @@ public final class NavigationAction implements NoArgAction {
     @Override
     public final Object invoke() {
         int id = this.screenId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ServerSelector navigator = this.navigator;
         switch (id) {
             case 0:

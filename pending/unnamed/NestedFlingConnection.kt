@@ -51,7 +51,7 @@ class NestedFlingConnection(stateHolder: MutableState, @JvmField val enabled: Bo
                 remaining = VelocityValue.subtract(available, (outcome as VelocityValue).packed)
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtil.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

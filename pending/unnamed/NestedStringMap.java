@@ -25,7 +25,7 @@ public final class NestedStringMap extends SafeParcelBase {
             String name = namedEntryList.name;
             ArrayList values = namedEntryList.entries;
             HashMap hashMap2 = new HashMap();
-            Intrinsics.checkNotNull(values);
+            NullChecks.checkNotNull(values);
             int size2 = values.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 NamedValue namedValue = (NamedValue) values.get(i3);
@@ -34,7 +34,7 @@ public final class NestedStringMap extends SafeParcelBase {
             hashMap.put(name, hashMap2);
         }
         this.entries = hashMap;
-        Intrinsics.checkNotNull(label);
+        NullChecks.checkNotNull(label);
         this.label = label;
         for (String key : (Set<String>) this.entries.keySet()) {
             Map map = (Map) this.entries.get(key);

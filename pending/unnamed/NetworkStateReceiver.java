@@ -80,14 +80,14 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                 ConnectSignal connectSignal = (ConnectSignal) this.owner;
                 // A repeated CONNECTED after the signal has completed does not run the action
                 // again.
-                if (Intrinsics.areEqual(intent.getStringExtra("state"), "CONNECTED") && !connectSignal.isCompleted()) {
+                if (RuntimeChecks.areEqual(intent.getStringExtra("state"), "CONNECTED") && !connectSignal.isCompleted()) {
                     ((NoArgAction) this.context).invoke();
                     connectSignal.complete(Boolean.TRUE);
                     return;
                 }
                 return;
             case 1:
-                if (Intrinsics.areEqual(intent.getStringExtra("state"), "STATS")) {
+                if (RuntimeChecks.areEqual(intent.getStringExtra("state"), "STATS")) {
                     VpnController vpnController = (VpnController) this.owner;
                     Context serviceContext = (Context) this.context;
                     // These are cumulative byte counters from the tunnel; a missing extra reads as
@@ -114,7 +114,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                         // because hours wrap at 24.
                         long elapsedRealtime = (SystemClock.elapsedRealtime() - vpnController.lastTimestamp) / 1000;
                         long hours = elapsedRealtime / 3600;
-                        BroadcastHub.getInstance(serviceContext).sendBroadcast(new Intent("connectionState").putExtra("duration", new StringBuilder().append(t65.padStart(2, String.valueOf(hours % 24))).append(':').append(t65.padStart(2, String.valueOf((elapsedRealtime / 60) % 60))).append(':').append(t65.padStart(2, String.valueOf(elapsedRealtime % 60))).toString()).putExtra("lastPacketReceive", "0").putExtra("byteIn", OpenVPNService.humanReadableByteCount(bytesIn, true, serviceContext.getResources())).putExtra("byteOut", OpenVPNService.humanReadableByteCount(bytesOut, true, serviceContext.getResources())));
+                        BroadcastHub.getInstance(serviceContext).sendBroadcast(new Intent("connectionState").putExtra("duration", new StringBuilder().append(StringHelpers.padStart(2, String.valueOf(hours % 24))).append(':').append(StringHelpers.padStart(2, String.valueOf((elapsedRealtime / 60) % 60))).append(':').append(StringHelpers.padStart(2, String.valueOf(elapsedRealtime % 60))).toString()).putExtra("lastPacketReceive", "0").putExtra("byteIn", OpenVPNService.humanReadableByteCount(bytesIn, true, serviceContext.getResources())).putExtra("byteOut", OpenVPNService.humanReadableByteCount(bytesOut, true, serviceContext.getResources())));
                         return;
                     }
                     return;
@@ -183,7 +183,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                 boolean otherTunnelUp = true;
                                 // The tunnel counts as down only if the global flag, the service
                                 // status and every other controller are all not up.
-                                if (!TunnelState.active && !Intrinsics.areEqual(OpenVPNService.getStatus(), "CONNECTED")) {
+                                if (!TunnelState.active && !RuntimeChecks.areEqual(OpenVPNService.getStatus(), "CONNECTED")) {
                                     VpnController primary = TunnelEngines.primary;
                                     if (vpnController == primary || !primary.running) {
                                         VpnController secondary = TunnelEngines.amnezia;

@@ -25,7 +25,7 @@ public final class NotificationGroupSummaryInsert extends SuspendLambda implemen
         // Each invoke runs on a fresh copy made by create, so calls never share state; the scope
         // value is not kept.
         NotificationGroupSummaryInsert specialSummary = (NotificationGroupSummaryInsert)create((ChainContext) completion, scope);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         specialSummary.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class NotificationGroupSummaryInsert extends SuspendLambda implemen
 
         ((DatabaseProvider) this.store.databaseProvider).database().insert(summaryRow);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

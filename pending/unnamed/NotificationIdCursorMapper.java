@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 /** Stores the {@code android_notification_id} of the first row into {@link #target}. */
-public final class NotificationIdCursorMapper extends ComposeBase implements yt1 {
+public final class NotificationIdCursorMapper extends tr2 implements yt1 {
     public final yg4 target;
 
     public NotificationIdCursorMapper(yg4 target) {

@@ -138,7 +138,7 @@ public final class NotificationInbox {
             actionUrlStr = "";
         }
 
-        List keysList = ListCopies.listOf(new String[]{"galvinix.push.campaign_id", "galvinix.push.action_type", "galvinix.push.action_url"});
+        List keysList = CoreUtils.listOf(new String[]{"galvinix.push.campaign_id", "galvinix.push.action_type", "galvinix.push.action_url"});
         Iterator it = keysList.iterator();
         while (it.hasNext()) {
             intent.removeExtra((String) it.next());
@@ -252,7 +252,7 @@ public final class NotificationInbox {
                 InboxNotification notification = (InboxNotification) it.next();
                 // Counts unread items, failing on int overflow.
                 if (!((Set) readIdsFlow.getValue()).contains(notification.id) && (unread = unread + 1) < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    CoreUtils.throwCountOverflow();
                     throw null;
                 }
             }

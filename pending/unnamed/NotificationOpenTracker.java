@@ -78,21 +78,21 @@ public final class NotificationOpenTracker extends SuspendLambda implements Bina
                                     220
                             );
                 } catch (Throwable th) {
-                    responseServer = new Failure(th);
+                    responseServer = new FailureResult(th);
                 }
-                ApiResponse response = (ApiResponse) (responseServer instanceof Failure ? null : responseServer);
+                ApiResponse response = (ApiResponse) (responseServer instanceof FailureResult ? null : responseServer);
                 if (response != null) {
                     int statusCode = response.statusCode;
                     new Integer(statusCode);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(final Object b, final Object synthetic) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) b;
         ChainContext lambda = (ChainContext) synthetic;
         switch (mode) {

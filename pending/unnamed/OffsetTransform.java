@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetTransform extends ComposeBase implements yt1 {
+public final class OffsetTransform extends tr2 implements yt1 {
     public final int kind;
     public final ps2 source;
     public final long fullSize;
@@ -50,7 +50,7 @@ public final class OffsetTransform extends ComposeBase implements yt1 {
                     offset = uj2.b;
                 } else if (alignmentState.getValue() == null) {
                     offset = uj2.b;
-                } else if (Intrinsics.areEqual(offsetChange.o, alignmentState.getValue())) {
+                } else if (ul2.n(offsetChange.o, alignmentState.getValue())) {
                     offset = uj2.b;
                 } else {
                     int ordinal2 = offsetState.ordinal();

@@ -26,7 +26,7 @@ public abstract class OnboardingPages {
                 "Stream, game and browse anywhere with no throttling or limits.");
         AppIcon safetyIcon = AppIcons.safety;
         pages[2] = new OnboardingPage(safetyIcon, "Always-on safety", "Auto-connect on untrusted Wi-Fi so you're never exposed.");
-        onboardingPages = ListCopies.listOf(pages);
+        onboardingPages = ListUtils.listOf(pages);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class OnboardingPages {
             }
             SuspendAction entryEffect = (SuspendAction) entryBlock;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // The key is constant, so this runs once while the screen stays in composition. A
             // later rebuild of the block does not restart it.
             ComposeBasics.launchEffect(composer, entryEffect, unit);
@@ -231,17 +231,17 @@ public abstract class OnboardingPages {
             composer.startGroup(2058660585);
             // Same 196 size as the art box, so the glow covers the whole box.
             UiModifier glowModifier = Sizing.size(modifier, 196.0F);
-            Pair[] colorStops = new Pair[2];
+            ValuePair[] colorStops = new ValuePair[2];
             Float startOffset = 0.0F;
             // Vertical gradient from the theme glow at 40% alpha (offset 0) to fully transparent
             // at offset 0.72. The last 28% of the height is therefore clear.
             long glowColor = ArgbColor.withAlpha(0.4F, theme.glow);
             ArgbColor glowArgb = new ArgbColor(glowColor);
-            colorStops[0] = new Pair(startOffset, glowArgb);
+            colorStops[0] = new ValuePair(startOffset, glowArgb);
             Float endOffset = 0.72F;
             long transparentColor = ArgbColor.TRANSPARENT;
             ArgbColor transparentArgb = new ArgbColor(transparentColor);
-            colorStops[1] = new Pair(endOffset, transparentArgb);
+            colorStops[1] = new ValuePair(endOffset, transparentArgb);
             Boxes.box(ModifierExtras.gradientBackground(glowModifier, SharedDefaults.verticalGradient(colorStops, 0L, 0.0F, 14), Dimens.rectangle), composer, 0);
             UiModifier canvasModifier = Sizing.size(modifier, 160.0F);
             composer.startGroup(5004770);

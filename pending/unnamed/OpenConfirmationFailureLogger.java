@@ -25,6 +25,6 @@ public final class OpenConfirmationFailureLogger extends ComposeBase implements 
         } else {
             Logging.log(LogLevel.INFO, "Unexpected error in notification opened confirmation", p1);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

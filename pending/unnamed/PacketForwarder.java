@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-public final class PacketForwarder implements NoArgAction {
+public final class PacketForwarder implements ActionCallback {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ParcelSocketPipe tunnel;
 
@@ -15,7 +15,7 @@ public final class PacketForwarder implements NoArgAction {
         this.tunnel = parcelSocketPipe;
     }
 
-    @Override // unnamed.NoArgAction
+    @Override // unnamed.ActionCallback
     public final Object invoke() {
         int kind = this.kind;
         ParcelSocketPipe parcelSocketPipe = this.tunnel;
@@ -162,7 +162,7 @@ public final class PacketForwarder implements NoArgAction {
                                                     {
                                                         if (!domain.equals("_dns.resolver.arpa")) {
                                                             if (!domain.equals("vendor.example")
-                                                                    && !t65.Y(domain, ".vendor.example", false)) {
+                                                                    && !a75.Y(domain, ".vendor.example", false)) {
                                                                 // 64-bit FNV-1a hash, looked up in the sorted hash list.
                                                                 byte[] bytes = domain.getBytes(r60.a);
                                                                 long hash = -3750763034362895579L;

@@ -133,7 +133,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
             }
             else -> {
                 ResultUtils.throwOnFailure(result)
-                return ResultBox(Unit)
+                return ResultBox(UnitValue.INSTANCE)
             }
         }
         // The steps are chained. Each one falls through to the next when its call completes
@@ -182,7 +182,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
         if (task.block.invoke(owner.session, this) === suspended) {
             return suspended
         }
-        return ResultBox(Unit)
+        return ResultBox(UnitValue.INSTANCE)
     }
 
     /**
@@ -196,7 +196,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
         val mutex: SimpleMutex
         var outcome = false
         if (label == 0 || label == 1 || label == 2) {
-            val transform: ActionHandler
+            val transform: UnaryFunction
             val store: CacheStore
             val holder: SessionHolder
             if (label == 0) {
@@ -214,7 +214,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     return suspended
                 }
             } else {
-                transform = second as ActionHandler
+                transform = second as UnaryFunction
                 store = first as CacheStore
                 mutex = extra as SimpleMutex
                 holder = input as SessionHolder
@@ -428,7 +428,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
             }
         }
         mutex.unlock(null)
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -437,7 +437,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
      * 0 for every run.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (variant) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> {
                 val scope = p1 as CoroutineScopeRef?
@@ -482,7 +482,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 return created
             }
             3 -> {
-                val created = PageSyncWorker(third as MutationGuard?, fourth as ActionHandler?, completion, 3)
+                val created = PageSyncWorker(third as MutationGuard?, fourth as UnaryFunction?, completion, 3)
                 created.second = value
                 return created
             }
@@ -579,7 +579,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = extra as EventIterator
@@ -602,7 +602,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     // hasNext false means the channel is closed and nothing is left, so the
                     // coroutine ends.
                     if (!(hasNext as Boolean)) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     // When a newer value is pending, received is dropped. At most one value is
                     // handled per iteration.
@@ -634,7 +634,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 // text.
                 val connected = ConnectionStatus.CONNECTED
                 val noProcess = ConnectionStatus.NOPROCESS
-                val unit = Unit
+                val unit = UnitValue.INSTANCE
                 val manager = first as ConnectionManager
                 var newStatus: ConnectionStatus? = null
                 // next: the label whose resume point runs next
@@ -715,7 +715,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         return unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -772,9 +772,9 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     // For example, 3725 elapsed seconds give hours 1, minutes 2 and seconds 5.
                     // Hours are not wrapped at 24, so 90000 seconds give 25 hours.
                     val seconds = (SystemClock.elapsedRealtime() - ConnectionManager.connectedSince) / 1000L
-                    text = t65.padStart(2, (seconds / 3600L).toString()) + ":" +
-                        t65.padStart(2, (seconds / 60L % 60L).toString()) + ":" +
-                        t65.padStart(2, (seconds % 60L).toString())
+                    text = Strings.padZero(2, (seconds / 3600L).toString()) + ":" +
+                        Strings.padZero(2, (seconds / 60L % 60L).toString()) + ":" +
+                        Strings.padZero(2, (seconds % 60L).toString())
                 } else {
                     text = fourth as String?
                 }
@@ -791,7 +791,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 val scope: CoroutineScopeRef
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = input as CoroutineScopeRef
@@ -825,7 +825,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         }
                     }
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             3 -> {
                 // Variant 3. This runs block as the guard's only mutation and cancels whichever
@@ -837,7 +837,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (label == 0 || label == 1) {
-                    val block: ActionHandler
+                    val block: UnaryFunction
                     if (label == 0) {
                         ResultUtils.throwOnFailure(result)
                         val job = (second as CoroutineScope).coroutineContext.get(Job.Key) as Job
@@ -867,7 +867,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         // cancels the running one first, then waits for that one to release the
                         // mutex.
                         mutex = guard.mutex
-                        block = fourth as ActionHandler
+                        block = fourth as UnaryFunction
                         second = mutation
                         extra = mutex
                         input = block
@@ -878,7 +878,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         }
                     } else {
                         guard = first as MutationGuard
-                        block = input as ActionHandler
+                        block = input as UnaryFunction
                         mutex = extra as SimpleMutex
                         mutation = second as Mutation
                         ResultUtils.throwOnFailure(result)
@@ -909,7 +909,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         failure = e
                     }
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -933,7 +933,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -960,13 +960,13 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             5 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -992,14 +992,14 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             6 -> {
                 // Variant 6. This drives recomposition until the loop ends, with an optional
                 // animation scale collector running beside it.
                 val observer = third as `WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2`
                 val owner = second as LifecycleOwnerRef
-                val unit = Unit
+                val unit = UnitValue.INSTANCE
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var job: Job? = null
                 var failure: Throwable? = null
@@ -1038,7 +1038,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     }
                 } else {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = input as Job?
@@ -1068,7 +1068,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
                     }
-                    return Unit
+                    return UnitValue.INSTANCE
                 }
                 val holder: SessionHolder
                 val task: Any?
@@ -1077,7 +1077,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     task = result
                 } else {
@@ -1092,7 +1092,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         label = 1
                         task = SessionTask(SendBlock(client, path, options, body, null))
                     } catch (e: Exception) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                 }
                 try {
@@ -1104,7 +1104,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     }
                 } catch (e: Exception) {
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             8 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1114,7 +1114,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
                     }
-                    return Unit
+                    return UnitValue.INSTANCE
                 }
                 // This is the same flow as variant 7, but the task runs on the given session
                 // instead of a holder's session.
@@ -1125,7 +1125,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Exception) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     task = result
                 } else {
@@ -1140,7 +1140,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         label = 1
                         task = SessionTask(SendBlock(client, path, options, body, null))
                     } catch (e: Exception) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                 }
                 try {
@@ -1152,7 +1152,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     }
                 } catch (e: Exception) {
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             9 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -1165,7 +1165,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         // returns Unit.
                         ResultUtils.throwOnFailure(result)
                         (fourth as ArrayList<Any?>).add(result as ModuleResult)
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     session = extra as Session
                     ResultUtils.throwOnFailure(result)
@@ -1188,7 +1188,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     return suspended
                 }
                 (fourth as ArrayList<Any?>).add(response as ModuleResult)
-                return Unit
+                return UnitValue.INSTANCE
             }
             10 -> {
                 val notConfigured = ErrorCode.NOT_CONFIGURED
@@ -1251,11 +1251,11 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     }
                 }
                 // Success is boxed the same way as the failures above.
-                return ResultBox(Unit)
+                return ResultBox(UnitValue.INSTANCE)
             }
             11 -> return runSessionRequest(result)
             12 -> {
-                val unit = Unit
+                val unit = UnitValue.INSTANCE
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val mutex: SimpleMutex
                 val session: Session
@@ -1422,7 +1422,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                     }
                     else -> {
                         ResultUtils.throwOnFailure(result)
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                 }
                 if (next == 1) {
@@ -1535,7 +1535,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 if (next == 10) {
                     // nothing more to fetch when the stored config was found
                     if (pending != null) {
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     first = current
                     label = 11
@@ -1547,7 +1547,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 if (task.block.invoke(current.session, this) === suspended) {
                     return suspended
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
         }
     }

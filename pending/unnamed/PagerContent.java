@@ -4,16 +4,16 @@ package unnamed;
  * Builds the gesture modifier for the pager. Its state is remembered by the composer across
  * recompositions.
  */
-public final class PagerContent extends ComposeBase implements Function {
-    public final NoArgAction content;
+public final class PagerContent extends ComposeBase implements ThreeArgFunction {
+    public final ActionCallback content;
     public final boolean enabled;
-    public final Function first;
+    public final ThreeArgFunction first;
     public final LayoutAxis gestures;
     public final ScrollTarget pagerState;
-    public final Function second;
+    public final ThreeArgFunction second;
     public final InteractionEvents scope;
 
-    public PagerContent(InteractionEvents orientation, NoArgAction content, Function contentSegment, Function holder, ScrollTarget callHandler, LayoutAxis orientation2, boolean enabled) {
+    public PagerContent(InteractionEvents orientation, ActionCallback content, ThreeArgFunction contentSegment, ThreeArgFunction holder, ScrollTarget callHandler, LayoutAxis orientation2, boolean enabled) {
         super(3);
         this.scope = orientation;
         this.content = content;

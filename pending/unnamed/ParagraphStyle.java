@@ -103,7 +103,7 @@ public final class ParagraphStyle {
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
         // Line height is compared with TextUnits.isEqual. The derived int values are not compared,
         // because they follow from the fields.
-        if (!Intrinsics.areEqual(this.textAlign, paragraphStyle.textAlign) || !Intrinsics.areEqual(this.textDirection, paragraphStyle.textDirection) || !TextUnits.isEqual(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || !Intrinsics.areEqual(this.lineBreak, paragraphStyle.lineBreak) || !Intrinsics.areEqual(this.hyphens, paragraphStyle.hyphens) || !Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
+        if (!ul2.n(this.textAlign, paragraphStyle.textAlign) || !ul2.n(this.textDirection, paragraphStyle.textDirection) || !TextUnits.isEqual(this.lineHeight, paragraphStyle.lineHeight) || !ul2.n(this.textIndent, paragraphStyle.textIndent) || !ul2.n(this.platformStyle, paragraphStyle.platformStyle) || !ul2.n(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || !ul2.n(this.lineBreak, paragraphStyle.lineBreak) || !ul2.n(this.hyphens, paragraphStyle.hyphens) || !ul2.n(this.textMotion, paragraphStyle.textMotion)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@
  * metaDataLock and the emptyMarker sentinel that the sparse array helpers agree on.
  */
 package unnamed;
+import com.google.android.gms.tasks.Task;
 import androidx.lifecycle.ViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -133,7 +134,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           // A missing store owner reports the error and leaves the method before any content is
           // emitted.
           if (owner == null) {
-            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
           }
           // Owners that supply default extras pass them to the factory; otherwise an empty extras
@@ -175,7 +176,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         }
         BinaryFunction searchEffect = (BinaryFunction) rememberedValue2;
         composer.endGroup(false);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposeEffects.rememberCoroutineEffect(composer, searchEffect, unit);
         composer.startReplaceableGroup(-1633490746);
         boolean dispatcherChanged = composer.changed(backDispatcher) | composer.changed(palette);
@@ -201,7 +202,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           rememberedValue4 = new DisposeAction(viewModel, 7);
           composer.updateRememberedValue(rememberedValue4);
         }
-        ActionHandler disposeAction = (ActionHandler) rememberedValue4;
+        KotlinFunction disposeAction = (KotlinFunction) rememberedValue4;
         composer.endGroup(false);
         ComposeUtils.disposableEffect(unit, disposeAction, composer);
         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -246,7 +247,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         boolean selectorChanged = z43.u(composer, 2058660585, 5004770, serverSelector);
         Object rememberedValue5 = composer.rememberedValue();
         if (selectorChanged || rememberedValue5 == empty) {
-          rememberedValue5 = new OpenSelectorAction(serverSelector, 23);
+          rememberedValue5 = new SelectorActions(serverSelector, 23);
           composer.updateRememberedValue(rememberedValue5);
         }
         NoArgAction addAppsAction = (NoArgAction) rememberedValue5;
@@ -286,7 +287,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           // Collecting the item flow as state makes the list recompose whenever the view model
           // publishes a new list.
           Iterable items = (List) ComposeScopes.collectAsState(viewModel.items, composer).getValue();
-          ArrayList arrayList = new ArrayList<>(ListCopies.sizeOr(items, 10));
+          ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
           // Each item's package name is looked up twice, once for the application label and once
           // for the icon. getApplicationInfo throws PackageManager.NameNotFoundException for a
           // package that is not installed. That exception leaves through the outer catch, which
@@ -305,8 +306,8 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             // contains the query according to StringUtils.containsText, called with its flag set
             // to true. Example: the query "era" over the labels "Camera" and "Notes" keeps only
             // "Camera". The query state is read on each pass, so typing refilters the list.
-            if (!t65.u0((String) callback2.getValue())
-                && !t65.j0((CharSequence) entry.label, (String) callback2.getValue(), true)) {
+            if (!StringUtils.isBlank((String) callback2.getValue())
+                && !StringUtils.containsText((CharSequence) entry.label, (String) callback2.getValue(), true)) {
               continue;
             }
             arrayList2.add(obj);
@@ -342,7 +343,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
             rememberedValue6 = new SearchTextChange(callback2, 14);
             composer.updateRememberedValue(rememberedValue6);
           }
-          ActionHandler onQueryChange = (ActionHandler) rememberedValue6;
+          KotlinFunction onQueryChange = (KotlinFunction) rememberedValue6;
           composer.endGroup(false);
           ConstantsHolder.LabeledTextField(query, onQueryChange, "Search apps", null, composer, 432, 8);
           z43.s(modifiers, 14.0F, composer, false, true);
@@ -465,7 +466,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       ModifierChain clipped = dt0.q(modifiers, small);
       long surface = palette.surface;
       long border = palette.border;
-      ModifierChain framed = AppUtils.withBackground(UiHelpers.background(clipped, surface), 1.0F, border, small);
+      ModifierChain framed = AppUtils.withBackground(ul2.p(clipped, surface), 1.0F, border, small);
       composer.startReplaceableGroup(5004770);
       // Bits 0x1c00 belong to noArgAction. They equal 2048 only when it changed, and only then is
       // the click wrapper rebuilt.
@@ -515,7 +516,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       // The image itself is drawn at size 24 and centered by the box policy.
       ModifierChain iconSize = SizeModifiers.size(modifiers, 42.0F);
       RoundedShape large = ShapeDefaults.large;
-      ModifierChain iconModifier = AppUtils.withBackground(UiHelpers.background(dt0.q(iconSize, large), palette.surfaceVariant), 1.0F, border, large);
+      ModifierChain iconModifier = AppUtils.withBackground(ul2.p(dt0.q(iconSize, large), palette.surfaceVariant), 1.0F, border, large);
       BiasAlignment center = Alignments.CENTER;
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxPolicy = yy.c(center, false, composer);
@@ -603,7 +604,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * Hovering slightly scales the inner circle. Clicks and hover tracking go through the
    * interaction tracker attached to the outer box.
    */
-  public static final void ConnectionButton(ConnectionState connectionState, NoArgAction action, float f, Composer composer, int i) {
+  public static final void ConnectionButton(ToggleState connectionState, NoArgAction action, float f, Composer composer, int i) {
     RoundedShape circle = ImageHelpers.CIRCLE;
     Float startStop = 0.0F;
     Float endStop = 1.0F;
@@ -628,9 +629,9 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       composer.skipToGroupEnd();
     } else {
       Palette palette = ThemeColors.currentColors(composer);
-      boolean z = connectionState == ConnectionState.On;
+      boolean z = connectionState == ToggleState.On;
       boolean z2;
-      if (connectionState == ConnectionState.Busy) {
+      if (connectionState == ToggleState.Busy) {
         z2 = true;
       } else {
         z2 = false;
@@ -672,7 +673,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       ModifierChain modifiers = Modifiers.INSTANCE;
       ModifierChain base = modifiers;
       // The outer box is sized to f and carries the click action and the interaction tracking.
-      ModifierChain withBackground = AppUtils.withBackground(SizeModifiers.size(base, f), interactions, action);
+      ModifierChain withBackground = mb0.v(SizeModifiers.size(base, f), interactions, action);
       BiasAlignment center = Alignments.CENTER;
       composer.startReplaceableGroup(733328855);
       MeasurePolicy boxPolicy = yy.c(center, false, composer);
@@ -708,19 +709,19 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       if (floatValue > 0.01F) {
         composer.startReplaceableGroup(-860284310);
         ModifierChain haloModifier = dt0.q(SizeModifiers.size(base, f4), CircleShapes.CIRCLE);
-        Pair[] pairArr = new Pair[3];
+        StopPair[] pairArr = new StopPair[3];
         // Halo alpha = strength × 0.34 × theme factor. Example: a connected button on a dark theme
         // gives 0.72 × 0.34 × 1 ≈ 0.245, and on a light theme ≈ 0.083. The gradient fades to
         // transparent by 70 percent of the radius and stays clear out to the edge.
         long haloColor = ColorValue.withAlpha(((Number) animateFloatState.getValue()).floatValue() * 0.34F * f3, j);
         ColorValue haloStart = new ColorValue(haloColor);
-        pairArr[0] = new Pair(startStop, haloStart);
+        pairArr[0] = new StopPair(startStop, haloStart);
         Float haloMidStop = 0.7F;
         long transparent = ColorValue.TRANSPARENT;
         ColorValue haloMid = new ColorValue(transparent);
-        pairArr[1] = new Pair(haloMidStop, haloMid);
+        pairArr[1] = new StopPair(haloMidStop, haloMid);
         ColorValue haloEnd = new ColorValue(transparent);
-        pairArr[2] = new Pair(endStop, haloEnd);
+        pairArr[2] = new StopPair(endStop, haloEnd);
         BoxMeasure.box(BackgroundModifiers.background(haloModifier, Gradients.radial(pairArr, 0L, 0.0F, 14), circle), composer, 0);
       } else {
         composer.startReplaceableGroup(-865417786);
@@ -737,7 +738,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         rememberedValue3 = new ProgressRingDrawer(palette, z2, z, animateFloat);
         composer.updateRememberedValue(rememberedValue3);
       }
-      ActionHandler drawRing = (ActionHandler) rememberedValue3;
+      KotlinFunction drawRing = (KotlinFunction) rememberedValue3;
       composer.endGroup(false);
       ComposeFactories.canvas(fillMaxSize, drawRing, composer, 6);
       // Sizes are fractions of a 268 reference. For f = 268: inner circle 178, disc 224 when on or
@@ -755,21 +756,21 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       }
       ModifierChain withPadding = ComposeUtils.offset(SizeModifiers.size(base, (z ? 224.0F : 214.0F) / 268.0F * f), 0.0F, f * 0.06716418F);
       ColorValue discStart = new ColorValue(discColor);
-      Pair firstStop = new Pair(startStop, discStart);
+      StopPair firstStop = new StopPair(startStop, discStart);
       Float discMidStop = 0.6F;
       // The gradient's middle stop, at 60 percent, uses as its alpha the value
       // ColorValue.luminance returns for the disc color, multiplied by 0.82 when on and by 0.72
       // otherwise. The gradient then fades to transparent at the edge.
       float discAlpha = ColorValue.luminance(discColor);
       float midFactor = z ? 0.82F : offMidFactor;
-      Pair[] pairArr2 = new Pair[3];
+      StopPair[] pairArr2 = new StopPair[3];
       pairArr2[0] = firstStop;
       long midColor = ColorValue.withAlpha(discAlpha * midFactor, discColor);
       ColorValue discMid = new ColorValue(midColor);
-      pairArr2[1] = new Pair(discMidStop, discMid);
+      pairArr2[1] = new StopPair(discMidStop, discMid);
       long transparent = ColorValue.TRANSPARENT;
       ColorValue discEnd = new ColorValue(transparent);
-      pairArr2[2] = new Pair(endStop, discEnd);
+      pairArr2[2] = new StopPair(endStop, discEnd);
       BoxMeasure.box(BackgroundModifiers.background(withPadding, Gradients.radial(pairArr2, 0L, 0.0F, 14), circle), composer, 0);
       ModifierChain size3 = SizeModifiers.size(base, f5);
       composer.startReplaceableGroup(5004770);
@@ -781,7 +782,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         rememberedValue4 = new HoverHandler(animateFloatState2, 0);
         composer.updateRememberedValue(rememberedValue4);
       }
-      ActionHandler hoverLayer = (ActionHandler) rememberedValue4;
+      KotlinFunction hoverLayer = (KotlinFunction) rememberedValue4;
       composer.endGroup(false);
       ModifierChain innerModifier = dt0.q(androidx.compose.ui.graphics.a.a(size3, hoverLayer), CircleShapes.CIRCLE);
       composer.startReplaceableGroup(733328855);
@@ -812,7 +813,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         rememberedValue5 = new ColorHandler(z, palette);
         composer.updateRememberedValue(rememberedValue5);
       }
-      ActionHandler drawInner = (ActionHandler) rememberedValue5;
+      KotlinFunction drawInner = (KotlinFunction) rememberedValue5;
       composer.endGroup(false);
       ComposeFactories.canvas(fillMaxSize, drawInner, composer, 6);
       if (z) {
@@ -1067,7 +1068,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       }
       // getCrashlytics is called again for the second task. It returns null rather than throwing
       // when the component cannot be resolved.
-      if (s != null && !t65.u0(s)) {
+      if (s != null && !StringUtils.isBlank(s)) {
         CrashReporter crashlyticsInstance2 = getCrashlytics();
         if (crashlyticsInstance2 != null) {
           CrashlyticsBackend core2 = crashlyticsInstance2.core;
@@ -1134,7 +1135,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    * by TaskCallback when the task completes. getResult then returns whatever the continuation
    * reports to the caller.
    */
-  public static final Object awaitTask(OnCompleteTask onCompleteTask, SuspendFrame frame) {
+  public static final Object awaitTask(Task onCompleteTask, ChainContext frame) {
     try {
       if (onCompleteTask.isComplete()) {
         Exception exceptionH = onCompleteTask.getException();
@@ -1143,12 +1144,12 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         }
         // A completed task must be a CompletedTask here, because the canceled flag is read through
         // that cast.
-        if (((CompletedTask) onCompleteTask).canceled) {
+        if (onCompleteTask.isCanceled()) {
           throw new CancellationException("Task " + onCompleteTask + " was cancelled normally.");
         }
         return onCompleteTask.getResult();
       }
-      CancellableResume cancellableContinuation = new CancellableResume(1, CommonUtils2.intercepted(frame));
+      CancellableResume cancellableContinuation = new CancellableResume(1, CommonUtils2.resolveCache(frame));
       cancellableContinuation.initCancellability();
       onCompleteTask.addOnCompleteListener(ExecutorHolder2.DIRECT, new TaskCallback(cancellableContinuation, 16));
       return cancellableContinuation.getResult();
@@ -1173,7 +1174,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static final void checkElementIndex(int i, int i2) {
     if (i < 0 || i >= i2) {
-      Preconditions.indexOutOfBounds(MiscHelpers.rangeMessage("index: ", i, i2, ", size: "));
+      Preconditions.indexOutOfBounds(FrameSizeFormatter.formatIndexPair("index: ", i, i2, ", size: "));
     }
   }
 
@@ -1197,7 +1198,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static final void checkPositionIndex(int i, int i2) {
     if (i < 0 || i > i2) {
-      Preconditions.indexOutOfBounds(MiscHelpers.rangeMessage("index: ", i, i2, ", size: "));
+      Preconditions.indexOutOfBounds(FrameSizeFormatter.formatIndexPair("index: ", i, i2, ", size: "));
     }
   }
 
@@ -1207,7 +1208,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static void unsupportedImageType(String str) {
     String strConcat = GroupHelpers.concat3("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
-    throw new IllegalArgumentException(MiscHelpers.joinFour("Unsupported type: ", str, ". ", strConcat));
+    throw new IllegalArgumentException(FrameSizeFormatter.joinFour("Unsupported type: ", str, ". ", strConcat));
   }
 
   /**
@@ -1216,7 +1217,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static void checkRadix(int i) {
     if (2 > i || i >= 37) {
-      throw new IllegalArgumentException(MiscHelpers.buildMessage("radix ", i, " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
+      throw new IllegalArgumentException(FrameSizeFormatter.builderWithInt("radix ", i, " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
     }
   }
 
@@ -1227,11 +1228,11 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
    */
   public static final void validateMinMaxLines(int minLines, int maxLines) {
     if (minLines <= 0 || maxLines <= 0) {
-      Failures.illegalArgument(MiscHelpers.pairMessage(minLines, maxLines, "both minLines ", " and maxLines ", " must be greater than zero"));
+      Preconditions.illegalArgument(FrameSizeFormatter.formatBothInts(minLines, maxLines, "both minLines ", " and maxLines ", " must be greater than zero"));
       return;
     }
     if (minLines > maxLines) {
-      Failures.illegalArgument(MiscHelpers.rangeMessage("minLines ", minLines, maxLines, " must be less than or equal to maxLines "));
+      Preconditions.illegalArgument(FrameSizeFormatter.formatIndexPair("minLines ", minLines, maxLines, " must be less than or equal to maxLines "));
     }
   }
 
@@ -1244,7 +1245,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
       throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
     }
     if (i > i2) {
-      Preconditions.invalidRange(MiscHelpers.rangeMessage("fromIndex: ", i, i2, " > toIndex: "));
+      Preconditions.invalidRange(FrameSizeFormatter.formatIndexPair("fromIndex: ", i, i2, " > toIndex: "));
     }
   }
 

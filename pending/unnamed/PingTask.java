@@ -23,7 +23,7 @@ public final class PingTask extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope handle = (CoroutineScope) scope;
         ChainContext chainContext = (ChainContext) continuation;
         switch (kind) {
@@ -55,13 +55,13 @@ public final class PingTask extends SuspendBlock implements BinaryFunction {
             case 0:
                 {
                     // A failure passed in as the result is rethrown before any ping.
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.throwOnFailure(result);
                     InetAddress inetAddress = Pinger.DEFAULT_ADDRESS;
                     return Pinger.ping(app, 3000);
                 }
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ByteCounterBase.throwOnFailure(result);
                     InetAddress inetAddress = Pinger.DEFAULT_ADDRESS;
                     return Pinger.ping(app, 3000);
                 }

@@ -102,7 +102,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
                 switch (resumeState) {
                     case 0: {
                         // Rethrows if the value passed in carries a failure.
-                        ResultChecks.throwOnFailure(object);
+                        ByteCounterBase.checkResult(object);
 
                         executor = (RequestExecutor) receiver;
 
@@ -126,14 +126,14 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
                     case 1: {
                         executor = (RequestExecutor) receiver;
 
-                        ResultChecks.throwOnFailure(object);
+                        ByteCounterBase.checkResult(object);
 
                         break;
 
                     }
                     // Resumed after the final action; its value is the result.
                     default: {
-                        ResultChecks.throwOnFailure(object);
+                        ByteCounterBase.checkResult(object);
 
                         return (Outcome) object;
                     }
@@ -159,7 +159,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
 
                     switch (resumeState) {
                         case 0: {
-                            ResultChecks.throwOnFailure(object);
+                            ByteCounterBase.checkResult(object);
 
                             executor = (RequestExecutor) receiver;
 
@@ -191,13 +191,13 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
                         case 1: {
                             executor = (RequestExecutor) receiver;
 
-                            ResultChecks.throwOnFailure(object);
+                            ByteCounterBase.checkResult(object);
 
                             break;
 
                         }
                         default: {
-                            ResultChecks.throwOnFailure(object);
+                            ByteCounterBase.checkResult(object);
 
                             return object;
 

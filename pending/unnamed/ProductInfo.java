@@ -136,7 +136,7 @@ public final class ProductInfo {
             this.billingType = ((tp2) jsonElement9).a();
             // The raw billing_type is replaced: "subs" when ul2.n(value, "recurring") holds,
             // otherwise "inapp". Only an absent or non-qualifying element leaves "".
-            this.billingType = Intrinsics.areEqual(this.billingType, "recurring") ? "subs" : "inapp";
+            this.billingType = ul2.n(this.billingType, "recurring") ? "subs" : "inapp";
          } else {
             this.billingType = "";
          }
@@ -356,7 +356,7 @@ public final class ProductInfo {
             // Only a boolean true counts, and it overrides whatever is_recommended set. For
             // example, is_recommended 0 with popular true gives popular 1, while popular false
             // leaves 0.
-            isPopular = Intrinsics.areEqual(JsonUtils.readBoolean(primitive), Boolean.TRUE);
+            isPopular = ul2.n(JsonUtils.readBoolean(primitive), Boolean.TRUE);
          } else {
             isPopular = false;
          }

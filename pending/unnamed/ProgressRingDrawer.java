@@ -83,6 +83,6 @@ public final class ProgressRingDrawer implements ActionHandler {
         } else {
             CanvasScope.drawCircle(scope, ringBrush, radius, center, new StrokeStyle(ringStroke, 0.0F, 1, 0, null, 26), 96);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public abstract class ProtocolReportStore {
         List list;
         Object failure;
         ko2 ko;
-        List list2 = EmptyList.INSTANCE;
+        List list2 = EmptyCollections.LIST;
         try {
             String string = context.getSharedPreferences("protocol_reports", 0).getString("queue", null);
             if (string == null) {
@@ -85,9 +85,9 @@ public abstract class ProtocolReportStore {
             yo.getClass();
             failure = (ko2) yo;
         } catch (Throwable e) {
-            failure = new Failure(e);
+            failure = new sl4(e);
         }
-        if (failure instanceof Failure) {
+        if (failure instanceof sl4) {
             ko = null;
         } else {
             ko = (ko2) failure;
@@ -101,9 +101,9 @@ public abstract class ProtocolReportStore {
                 try {
                     failure2 = parseProtocolReport(JsonUtils.asObject(element));
                 } catch (Throwable e) {
-                    failure2 = new Failure(e);
+                    failure2 = new sl4(e);
                 }
-                if (failure2 instanceof Failure) {
+                if (failure2 instanceof sl4) {
                     failure2 = null;
                 }
                 ProtocolReport report = (ProtocolReport) failure2;
@@ -126,7 +126,7 @@ public abstract class ProtocolReportStore {
         List list;
         Object failure;
         ko2 ko;
-        List list2 = EmptyList.INSTANCE;
+        List list2 = EmptyCollections.LIST;
         try {
             String string = context.getSharedPreferences("protocol_reports", 0).getString("sessions", null);
             if (string == null) {
@@ -136,9 +136,9 @@ public abstract class ProtocolReportStore {
             yo.getClass();
             failure = (ko2) yo;
         } catch (Throwable e) {
-            failure = new Failure(e);
+            failure = new sl4(e);
         }
-        if (failure instanceof Failure) {
+        if (failure instanceof sl4) {
             ko = null;
         } else {
             ko = (ko2) failure;
@@ -152,9 +152,9 @@ public abstract class ProtocolReportStore {
                 try {
                     failure2 = parseSessionReport(JsonUtils.asObject(element));
                 } catch (Throwable e) {
-                    failure2 = new Failure(e);
+                    failure2 = new sl4(e);
                 }
-                if (failure2 instanceof Failure) {
+                if (failure2 instanceof sl4) {
                     failure2 = null;
                 }
                 SessionReport session = (SessionReport) failure2;
@@ -187,18 +187,18 @@ public abstract class ProtocolReportStore {
      * Null fields are written as JSON null.
      */
     public static void saveProtocolReports(Context context, List<ProtocolReport> list) {
-        ArrayList arrayList = new ArrayList(ListCopies.sizeOr(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOr(list, 10));
         for (ProtocolReport report : list) {
             report.getClass();
-            arrayList.add(new np2(MapUtils.mapFrom(new Pair[]{
-                    new Pair("p", JsonUtils.stringOf(report.protocol)),
-                    new Pair("l", report.locationId == null ? kp2.INSTANCE : JsonUtils.numberOf(report.locationId)),
-                    new Pair("s", new LiteralPrimitive(Boolean.valueOf(report.success), false)),
-                    new Pair("c", report.connectSeconds == null ? kp2.INSTANCE : JsonUtils.numberOf(report.connectSeconds)),
-                    new Pair("f", report.failureStep == null ? kp2.INSTANCE : JsonUtils.stringOf(report.failureStep)),
-                    new Pair("a", JsonUtils.numberOf(report.timestamp)),
-                    new Pair("n", JsonUtils.stringOf(report.networkLabel)),
-                    new Pair("v", JsonUtils.numberOf(report.vpnRetries))})));
+            arrayList.add(new np2(MapUtils.mapFrom(new mz3[]{
+                    new mz3("p", JsonUtils.stringOf(report.protocol)),
+                    new mz3("l", report.locationId == null ? kp2.INSTANCE : JsonUtils.numberOf(report.locationId)),
+                    new mz3("s", new LiteralPrimitive(Boolean.valueOf(report.success), false)),
+                    new mz3("c", report.connectSeconds == null ? kp2.INSTANCE : JsonUtils.numberOf(report.connectSeconds)),
+                    new mz3("f", report.failureStep == null ? kp2.INSTANCE : JsonUtils.stringOf(report.failureStep)),
+                    new mz3("a", JsonUtils.numberOf(report.timestamp)),
+                    new mz3("n", JsonUtils.stringOf(report.networkLabel)),
+                    new mz3("v", JsonUtils.numberOf(report.vpnRetries))})));
         }
         ko2 ko = new ko2(arrayList);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
@@ -209,15 +209,15 @@ public abstract class ProtocolReportStore {
      * Replaces the whole stored session list, using the keys parseSessionReport reads.
      */
     public static void saveSessionReports(Context context, List<SessionReport> list) {
-        ArrayList arrayList = new ArrayList(ListCopies.sizeOr(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOr(list, 10));
         for (SessionReport session : list) {
             session.getClass();
-            arrayList.add(new np2(MapUtils.mapFrom(new Pair[]{
-                    new Pair("c", new LiteralPrimitive(Boolean.valueOf(session.connected), false)),
-                    new Pair("t", JsonUtils.numberOf(session.tried)),
-                    new Pair("a", JsonUtils.numberOf(session.timestamp)),
-                    new Pair("n", JsonUtils.stringOf(session.networkLabel)),
-                    new Pair("v", JsonUtils.numberOf(session.vpnRetries))})));
+            arrayList.add(new np2(MapUtils.mapFrom(new mz3[]{
+                    new mz3("c", new LiteralPrimitive(Boolean.valueOf(session.connected), false)),
+                    new mz3("t", JsonUtils.numberOf(session.tried)),
+                    new mz3("a", JsonUtils.numberOf(session.timestamp)),
+                    new mz3("n", JsonUtils.stringOf(session.networkLabel)),
+                    new mz3("v", JsonUtils.numberOf(session.vpnRetries))})));
         }
         ko2 ko = new ko2(arrayList);
         context.getSharedPreferences("protocol_reports", 0).edit().putString("sessions", ko.toString()).apply();
@@ -327,9 +327,9 @@ public abstract class ProtocolReportStore {
                 // count null.
                 parsed = JsonUtils.asObject(response.data);
             } catch (Throwable e) {
-                parsed = new Failure(e);
+                parsed = new sl4(e);
             }
-            if (parsed instanceof Failure) {
+            if (parsed instanceof sl4) {
                 parsed = null;
             }
             np2 reply = (np2) parsed;
@@ -344,12 +344,12 @@ public abstract class ProtocolReportStore {
                         reasonResult = null;
                     }
                 } catch (Throwable e) {
-                    reasonResult = new Failure(e);
+                    reasonResult = new sl4(e);
                 }
             } else {
                 reasonResult = null;
             }
-            if (reasonResult instanceof Failure) {
+            if (reasonResult instanceof sl4) {
                 reasonResult = null;
             }
             String reason = (String) reasonResult;
@@ -363,19 +363,19 @@ public abstract class ProtocolReportStore {
                         acceptedResult = null;
                     }
                 } catch (Throwable e) {
-                    acceptedResult = new Failure(e);
+                    acceptedResult = new sl4(e);
                 }
             } else {
                 acceptedResult = null;
             }
-            if (acceptedResult instanceof Failure) {
+            if (acceptedResult instanceof sl4) {
                 acceptedResult = null;
             }
             Integer acceptedSessions = (Integer) acceptedResult;
             int size = batch.size();
             int size2 = sessionBatch.size();
             int status = response.statusCode;
-            Collection empty = EmptyList.INSTANCE;
+            Collection empty = EmptyCollections.LIST;
             // Reports that reached the server over a VPN are requeued once.
             if (status == 202 && Objects2.same(reason, "via_vpn")) {
                 ArrayList retryable = new ArrayList();
@@ -388,7 +388,7 @@ public abstract class ProtocolReportStore {
                         retryable.add(next3);
                     }
                 }
-                ArrayList retried = new ArrayList(ListCopies.sizeOr(retryable, 10));
+                ArrayList retried = new ArrayList(CollectionSizes.sizeOr(retryable, 10));
                 requeued = retried;
                 Iterator it6 = retryable.iterator();
                 while (it6.hasNext()) {
@@ -426,7 +426,7 @@ public abstract class ProtocolReportStore {
                         retryableSessions.add(next4);
                     }
                 }
-                ArrayList retriedSessions = new ArrayList(ListCopies.sizeOr(retryableSessions, 10));
+                ArrayList retriedSessions = new ArrayList(CollectionSizes.sizeOr(retryableSessions, 10));
                 Iterator it8 = retryableSessions.iterator();
                 while (it8.hasNext()) {
                     SessionReport session2 = (SessionReport) it8.next();
@@ -444,8 +444,8 @@ public abstract class ProtocolReportStore {
             }
             Iterable sessionsBack = sessionRequeue == null ? empty : sessionRequeue;
             // Sent entries leave the queue here, and any requeued copies are added back.
-            reports = ListCopies.concat(requeued, ListCopies.without(reports, ListCopies.G0(batch)));
-            sessions = ListCopies.concat(sessionsBack, ListCopies.without(sessions, ListCopies.G0(sessionBatch)));
+            reports = ListCopies.concat(requeued, ListCopies.without(reports, ListCopies.toSetCopy(batch)));
+            sessions = ListCopies.concat(sessionsBack, ListCopies.without(sessions, ListCopies.toSetCopy(sessionBatch)));
         } while (requeued.isEmpty());
         // Saving happens once, after all batches, so a break above still persists what was already
         // sent and requeued.

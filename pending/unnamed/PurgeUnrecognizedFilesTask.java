@@ -40,7 +40,7 @@ public final class PurgeUnrecognizedFilesTask extends SuspendLambda implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         FileLogStore fileLogStore = this.fileLogStore;
-        ResultChecks.throwOnFailure(obj);
+        ByteCounterBase.throwOnFailure(obj);
         try {
             long currentTimeMillis = System.currentTimeMillis();
             List listRecords = FileLogStore.listRecords(fileLogStore.getDirectory());

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ReadOnlySnapshot extends Snapshot
 {
-    public final ActionHandler applyObserver;
+    public final ClickHandler applyObserver;
     public int refCount;
     
-    public ReadOnlySnapshot(final int n, final SnapshotIdSet invalid, final ActionHandler applyObserver) {
+    public ReadOnlySnapshot(final int n, final SnapshotIdSet invalid, final ClickHandler applyObserver) {
         super(n, invalid);
         this.applyObserver = applyObserver;
         // Starts at 1 for the creator; retain and release adjust it, and close runs when it
@@ -33,7 +33,7 @@ public final class ReadOnlySnapshot extends Snapshot
     }
     
     @Override
-    public final ActionHandler getApplyObserver() {
+    public final ClickHandler getApplyObserver() {
         return this.applyObserver;
     }
     
@@ -43,7 +43,7 @@ public final class ReadOnlySnapshot extends Snapshot
     }
     
     @Override
-    public final ActionHandler getNestedObserver() {
+    public final ClickHandler getNestedObserver() {
         return null;
     }
     
@@ -72,7 +72,7 @@ public final class ReadOnlySnapshot extends Snapshot
     }
     
     @Override
-    public final Snapshot takeNestedSnapshot(final ActionHandler readObserver) {
+    public final Snapshot takeNestedSnapshot(final ClickHandler readObserver) {
         SnapshotKernel.checkOpen(this);
         return new NestedReadOnlySnapshot(this.id, this.invalidSet, readObserver, this);
     }

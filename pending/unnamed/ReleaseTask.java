@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleaseTask extends ComposeBase implements xt1 {
+public final class ReleaseTask extends tr2 implements xt1 {
     public final yg4 holder;
 
     public ReleaseTask(yg4 yg4Var) {

@@ -14,7 +14,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 // create builds a fresh instance with the same owner and id and the argument as
@@ -41,7 +41,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                             if (state != 1) {
                                 if (state != 2) {
                                     ResultUtil.checkResult(obj);
-                                    return Unit.INSTANCE;
+                                    return UnitValue.INSTANCE;
                                 }
                                 request = (RequestExecutor) this.input;
                                 ResultUtil.checkResult(obj);
@@ -79,7 +79,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                     if (taskQueue.block.invoke(request, this) == suspended) {
                         return suspended;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     Exception e;

@@ -270,7 +270,7 @@ public final class RuntimeHelpers implements FontResolver, ValueCallback, Resour
         Typeface defaultFromStyle;
         // Typeface.DEFAULT is used only for style 0 at regular weight. Every other case uses flags
         // from compareFlags.
-        if (i == 0 && Intrinsics.areEqual(fontWeight, FontWeight.REGULAR)) {
+        if (i == 0 && ValueUtils.areEqual(fontWeight, FontWeight.REGULAR)) {
             defaultFromStyle = Typeface.DEFAULT;
         } else {
             defaultFromStyle = Typeface.defaultFromStyle(AppUtils.compareFlags(fontWeight, i));

@@ -20,9 +20,9 @@ public final class ScopeLaunchAction extends SuspendLambda implements BinaryFunc
         switch (this.mode) {
             case 0:
                 // create() carries the mode over to the copy, so both branches make the same call.
-                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ScopeLaunchAction) create((ChainContext) completion, (CoroutineScopeRef) value)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class ScopedAction extends ComposeBase implements ActionHandler {
+public final class ScopedAction extends LambdaBase implements ActionHandler {
     public final int scope;
     public final w01 offset;
     public final Callback state;

@@ -9,7 +9,7 @@ import android.content.Context;
  * code-entry form. primary through quaternary are untyped and cast per variant, so each instance
  * must come from its matching constructor.
  */
-public final class SectionContent implements Function {
+public final class SectionContent implements TriFunction {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -34,10 +34,10 @@ public final class SectionContent implements Function {
         this.secondaryText = secondaryText;
     }
 
-    @Override // unnamed.Function
+    @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Modifiers modifier = Modifiers.EMPTY;
         Object quaternaryValue = this.quaternary;
         Object tertiaryValue = this.tertiary;

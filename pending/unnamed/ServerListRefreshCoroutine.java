@@ -17,7 +17,7 @@ import java.util.Set;
  * Kind 0 refreshes the server list and the selection, while any other kind only notifies the
  * disconnect listener.
  */
-public final class ServerListRefreshCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ServerListRefreshCoroutine extends SuspendBlock implements TwoArgFunction {
     public final int kind;
     public final VpnViewModel service;
 
@@ -29,7 +29,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         ChainContext p12 = (ChainContext) p2;
         switch (this.kind) {
@@ -177,7 +177,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                     // If the request fails or returns no servers, the last fetched cache is used
                     // instead.
                     if (arrayList.isEmpty()) {
-                        list4 = ListCopies.C0(ApiClient.serverCache);
+                        list4 = ListCopies.copyOf(ApiClient.serverCache);
                     }
                     if (!list4.isEmpty()) {
                         EmptyMarker marker = EmptyMarker.INSTANCE;
@@ -188,19 +188,19 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                         Iterator it3 = list4.iterator();
                         while (it3.hasNext()) {
                             // Ids are gathered from every group of every item.
-                            ListCopies.X(((ServerItem) it3.next()).groups, arrayList3);
+                            CollectionUtils.addAllTo(((ServerItem) it3.next()).groups, arrayList3);
                         }
                         ArrayList arrayList4 = new ArrayList();
                         Iterator it4 = arrayList3.iterator();
                         while (it4.hasNext()) {
-                            ListCopies.X(((Group) it4.next()).servers, arrayList4);
+                            CollectionUtils.addAllTo(((Group) it4.next()).servers, arrayList4);
                         }
                         ArrayList arrayList5 = new ArrayList(ListFactory.capacityOf(arrayList4, 10));
                         Iterator it5 = arrayList4.iterator();
                         while (it5.hasNext()) {
                             arrayList5.add(Integer.valueOf(((Candidate) it5.next()).id));
                         }
-                        Set set = ListCopies.G0(arrayList5);
+                        Set set = ListCopies.toSet(arrayList5);
                         // Drop stored entries for servers that are no longer listed.
                         synchronized (marker) {
                             // An empty id set skips pruning, so stored entries are never all
@@ -250,7 +250,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                 validGroups.getClass();
                 // getClass throws if the snapshot token is null.
                 str.getClass();
-                boolean canClear = !validGroups.isEmpty() && !t65.u0(str);
+                boolean canClear = !validGroups.isEmpty() && !TextChecks.isBlank(str);
                 boolean isConnectionAvailable = VpnController.isActive();
                 boolean isRefreshing = sum.isSuccess(serverListSnapshot);
                 Set freeServerIds = UiHelpers.getFreeServerIds((List) stateFlow3.getValue());
@@ -275,12 +275,12 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Bi
                 stateFlowImpl5.getClass();
                 // The dialog flag always ends false, even if no groups were loaded.
                 stateFlowImpl5.update(null, bool2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // A failed resumption result is rethrown before any work starts.
                 ResultChecks.throwOnFailure(obj);
                 this.service.onDisconnectedListener.onDisconnected();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

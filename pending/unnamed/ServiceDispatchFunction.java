@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceDispatchFunction extends ComposeBase implements cu1 {
+public final class ServiceDispatchFunction extends tr2 implements cu1 {
     public final int variant;
     public final eu2 target;
     public final int key;

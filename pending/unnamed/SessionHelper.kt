@@ -116,7 +116,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         val label = frame.label
         // State 0 is the first entry: show the indicator and message, wait 2000 ms, then hide it.
         if (label == 0) {
-            ResultChecks.throwOnFailure(pending)
+            ResultChecks.throwIfFailure(pending)
             VpnSession.primaryProgressVisible.update(null, true)
             VpnSession.progressMessage.setValue(message)
             val delayResult = try {
@@ -138,11 +138,11 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         }
         // Only states 0 and 1 exist; any other label is an invalid resume.
         if (label != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
-            ResultChecks.throwOnFailure(pending)
+            ResultChecks.throwIfFailure(pending)
         } catch (e: Throwable) {
             VpnSession.primaryProgressVisible.update(null, false)
             throw e
@@ -167,7 +167,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         val pending = frame.result
         val label = frame.label
         if (label == 0) {
-            ResultChecks.throwOnFailure(pending)
+            ResultChecks.throwIfFailure(pending)
             VpnSession.secondaryProgressVisible.update(null, true)
             VpnSession.progressMessage.setValue(message)
             val delayResult = try {
@@ -184,11 +184,11 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
             return Unit
         }
         if (label != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
-            ResultChecks.throwOnFailure(pending)
+            ResultChecks.throwIfFailure(pending)
         } catch (e: Throwable) {
             VpnSession.secondaryProgressVisible.update(null, false)
             throw e
@@ -455,7 +455,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 try {
                     try {
                         // Skipped when no analytics instance is held.
-                        val analytics: FirebaseAnalytics? = AnalyticsHolder.instance
+                        val analytics: FirebaseAnalytics? = Analytics.instance
                         if (analytics != null) {
                             analytics.a.zzo(null)
                         }

@@ -56,7 +56,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
 		// commit writes synchronously and its boolean result is ignored, so a failed write still
 		// returns UnitValue.INSTANCE.
 		edit.commit();
-		obj = Unit.INSTANCE;
+		obj = UnitValue.INSTANCE;
 		return obj;
 	}
 
@@ -64,7 +64,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
 	public void accept(Object obj, Object obj2) {
 		ClientHolder client = (ClientHolder) this.holder;
 		zzs remote = (zzs) ((zzp) obj).getService();
-		remote.zzc(new ResultCallback((TaskSource) obj2), client);
+		remote.zzc(new FidoResultCallback((TaskSource) obj2), client);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
                     // Trim the oldest entries so that at most 500 stay stored
                     int trim = store.size() - 500;
                     if (trim > 0) {
-                        store.removeAll(ListCopies.firstItems(trim, store.getAll()));
+                        store.removeAll(ListCopies.takeFirst(trim, store.getAll()));
                     }
                 }
             } catch (Exception e) {

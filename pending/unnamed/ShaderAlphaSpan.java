@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.Pair;
+import android.util.Pair;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -31,7 +31,7 @@ public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppea
         if (this.size != Size.UNSPECIFIED) {
             Pair pair = this.cachedShader;
             // The shader is rebuilt only when the size differs from the cached one.
-            Shader shader = (pair == null || !Size.areEqual(((Size) pair.getFirst()).packedValue, this.size)) ? this.shaderFactory.createShader(this.size) : (Shader) pair.getSecond();
+            Shader shader = (pair == null || !Size.areEqual(((Size) pair.first).packedValue, this.size)) ? this.shaderFactory.createShader(this.size) : (Shader) pair.second;
             textPaint.setShader(shader);
             this.cachedShader = new Pair(new Size(this.size), shader);
         }

@@ -156,7 +156,7 @@ abstract class SignInClientFactory {
                 }
                 return FocusStateKind.Inactive
             }
-            Failures.illegalState("Check failed.")
+            Errors.illegalState("Check failed.")
             return null
         }
 
@@ -252,7 +252,7 @@ abstract class SignInClientFactory {
         // Accepts four plain decimal octets outside private, loopback, shared, link-local and multicast ranges.
         @JvmStatic
         fun isPublicIpv4(address: String): Boolean {
-            val parts = t65.F0(address, charArrayOf(), 6) as List<*>
+            val parts = StringHelpers.splitBy(address, charArrayOf(), 6) as List<*>
             if (parts.size == 4) {
                 if (!parts.isEmpty()) {
                     for (item in parts) {
@@ -270,7 +270,7 @@ abstract class SignInClientFactory {
                         }
                     }
                 }
-                val octets = ArrayList<Int>(ListCopies.sizeOr(parts, 10))
+                val octets = ArrayList<Int>(CollectionHelpers.sizeOrDefault(parts, 10))
                 for (item in parts) {
                     octets.add(Integer.parseInt(item as String))
                 }
@@ -348,21 +348,21 @@ abstract class SignInClientFactory {
         @JvmStatic
         fun parseVlessLink(link: String): VlessConfig? {
             try {
-                val trimmed = t65.O0(link).toString()
+                val trimmed = StringHelpers.trimmed(link).toString()
                 val uri = URI(trimmed)
                 val rawQuery = uri.rawQuery
                 var realityValid = true
-                val pairs = t65.F0(rawQuery ?: "", charArrayOf(), 6) as Iterable<*>
+                val pairs = StringHelpers.splitBy(rawQuery ?: "", charArrayOf(), 6) as Iterable<*>
                 val parts = ArrayList<Any?>()
                 for (pair in pairs) {
                     if ((pair as String).length > 0) {
                         parts.add(pair)
                     }
                 }
-                val capacity = MapSizing.capacityFor(ListCopies.sizeOr(parts, 10))
+                val capacity = MapSizing.capacityFor(CollectionHelpers.sizeOrDefault(parts, 10))
                 val params = LinkedHashMap<String, String>(if (capacity < 16) 16 else capacity)
                 for (part in parts) {
-                    val keyValue = ListCopies.firstItems(2, ListCopies.append(t65.F0(part as String, charArrayOf(), 2), "")) as List<*>
+                    val keyValue = ListHelpers.take(2, ListHelpers.plus(StringHelpers.splitBy(part as String, charArrayOf(), 2), "")) as List<*>
                     val key = keyValue[0] as String
                     val value = keyValue[1] as String
                     params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"))
@@ -410,8 +410,8 @@ abstract class SignInClientFactory {
                 }
                 if (realityValid) {
                     val port = uri.port
-                    val firstParam = MapUtils.requireEntry("", params) as String
-                    val secondParam = MapUtils.requireEntry("", params) as String
+                    val firstParam = MapLookup.getValue("", params) as String
+                    val secondParam = MapLookup.getValue("", params) as String
                     val thirdParam = params[""] ?: ""
                     return VlessConfig(userInfo, host, port, firstParam, secondParam, thirdParam, fingerprint, null)
                 }
@@ -425,7 +425,7 @@ abstract class SignInClientFactory {
             val type = params["type"] ?: ""
             var hostHeader = params["host"] ?: ""
             if (hostHeader.length == 0) {
-                hostHeader = MapUtils.requireEntry("", params) as String
+                hostHeader = MapLookup.getValue("", params) as String
             }
             var path = params["path"] ?: ""
             if (path.length == 0) {
@@ -434,7 +434,7 @@ abstract class SignInClientFactory {
             if (VlessConfig.allowedTransports.contains(type)) {
                 val flow = params["flow"] as CharSequence?
                 if ((flow == null || flow.length == 0) && VlessConfig.hostPattern.matches(hostHeader) && VlessConfig.pathPattern.matches(path)) {
-                    val firstParam = MapUtils.requireEntry("", params) as String
+                    val firstParam = MapLookup.getValue("", params) as String
                     val transport = TransportSettings()
                     transport.type = type
                     transport.host = hostHeader
@@ -473,7 +473,7 @@ abstract class SignInClientFactory {
                                     return
                                 }
                                 if (current !is FocusEventNode) {
-                                    Failures.illegalState("Check failed.")
+                                    Errors.illegalState("Check failed.")
                                     return
                                 }
                                 current.onFocusEvent(computeFocusState(current))
@@ -486,7 +486,7 @@ abstract class SignInClientFactory {
                 }
                 return
             }
-            Failures.illegalState("Check failed.")
+            Errors.illegalState("Check failed.")
         }
 
         @JvmStatic
@@ -606,7 +606,7 @@ abstract class SignInClientFactory {
                     composer.startReplaceGroup(1729797275)
                     val owner = OwnerLocal.current(composer)
                     if (owner == null) {
-                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
@@ -719,7 +719,7 @@ abstract class SignInClientFactory {
                 if (!groups.isEmpty()) {
                     composer.startReplaceGroup(1124280252)
                     val listModifier = AppUtils.padDefault(
-                        UiHelpers.verticalScroll(ColumnScopes.weightFill(base).then(SizeModifiers.fillWidth), UiHelpers.rememberScroll(composer)),
+                        UiUtils.applyScrollState(ColumnScopes.weightFill(base).then(SizeModifiers.fillWidth), UiUtils.rememberListState(composer)),
                         22.0f, 0.0f, 2
                     )
                     composer.startReplaceGroup(-483455358)
@@ -745,7 +745,7 @@ abstract class SignInClientFactory {
                     if (groups.size > 1) {
                         composer.startReplaceGroup(-1715863071)
                         entries = groups
-                        val titles = ArrayList<Any?>(ListCopies.sizeOr(entries, 10))
+                        val titles = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
                         for (entry in entries) {
                             titles.add((entry as SlotPackageGroup).title)
                         }
@@ -911,7 +911,7 @@ abstract class SignInClientFactory {
                     composer.startReplaceGroup(1729797275)
                     val owner = OwnerLocal.current(composer)
                     if (owner == null) {
-                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = if (owner is ExtrasProvider) owner.defaultExtras() else EmptyExtras.instance
@@ -1000,7 +1000,7 @@ abstract class SignInClientFactory {
                 composer.startReplaceGroup(2058660585)
                 UiHelpers.screenHeader("Device Limit Exceeded", null, null, composer, 6, 6)
                 val listModifier = AppUtils.padDefault(
-                    UiHelpers.verticalScroll(ColumnScopes.weightFill(base).then(SizeModifiers.fillWidth), UiHelpers.rememberScroll(composer)),
+                    UiUtils.applyScrollState(ColumnScopes.weightFill(base).then(SizeModifiers.fillWidth), UiUtils.rememberListState(composer)),
                     22.0f, 0.0f, 2
                 )
                 composer.startReplaceGroup(-483455358)
@@ -1383,7 +1383,7 @@ abstract class SignInClientFactory {
                     }
                     val nodes = providers[entry]!!
                     if (!nodes.isEmpty() && isValue) {
-                        Failures.illegalArgument("Multiple components provide ", key, ".")
+                        Errors.illegalArgument("Multiple components provide ", key, ".")
                         return
                     }
                     nodes.add(node)

@@ -19,7 +19,7 @@ public enum SlotDirection {
                 // change which value matches.
                 for (int i = values.length - 1; i >= 0; i--) {
                     SlotDirection value = values[i];
-                    if (t65.Z(value.name(), type, true)) {
+                    if (a75.Z(value.name(), type, true)) {
                         return value;
                     }
                 }

@@ -71,7 +71,7 @@ public final class SqliteProgram implements Bindable, StatementBinder {
         if (str != null) {
             return str;
         }
-        Failures.illegalArgument("Required value was null.");
+        RequireUtils.fail("Required value was null.");
         return null;
     }
 
@@ -93,14 +93,14 @@ public final class SqliteProgram implements Bindable, StatementBinder {
                 } else if (i3 == 4) {
                     String str = this.strings[i2];
                     if (str == null) {
-                        Failures.illegalArgument("Required value was null.");
+                        Preconditions.fail("Required value was null.");
                         return;
                     }
                     statementBinder.bindString(i2, str);
                 } else if (i3 == 5) {
                     byte[] bArr = this.blobs[i2];
                     if (bArr == null) {
-                        Failures.illegalArgument("Required value was null.");
+                        Preconditions.fail("Required value was null.");
                         return;
                     }
                     statementBinder.bindBlob(bArr, i2);

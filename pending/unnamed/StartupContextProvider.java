@@ -19,7 +19,7 @@ public final class StartupContextProvider extends ComposeBase implements NoArgAc
     public final Object invoke() {
         NoArgAction nullableContextProvider = this.contextSource;
         StartupGuard guard = StartupGuard.INSTANCE;
-        Context context = (Context) nullableContextProvider.invoke();
+        Context context = (Context) nullableContextProvider.provide();
         if (context == null) {
             AppContextHolder.INSTANCE.getClass();
             context = AppContextHolder.appContext;

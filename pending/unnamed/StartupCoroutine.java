@@ -62,7 +62,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ByteCounterBase.checkResult(obj);
                 // Each stop step has its own try so that one failure does not block the rest. The
                 // stopVpn calls are not guarded, so their exceptions propagate.
                 try {
@@ -80,7 +80,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 VpnControllers.secondary.stopVpn(this.context, true);
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ByteCounterBase.checkResult(obj);
                 // One outer try, so the first failure skips every later refresh step in this
                 // block.
                 try {
@@ -111,7 +111,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                 }
                 return unit;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ByteCounterBase.checkResult(obj);
                 // The receiver is registered before the listener is triggered and the refreshes
                 // run. Exceptions here are not caught.
                 this.viewModel.registerStateReceiver(this.context);

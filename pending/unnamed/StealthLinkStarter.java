@@ -48,7 +48,7 @@ public final class StealthLinkStarter implements Runnable {
         int generation = this.generation;
         int requestId = this.requestId;
         boolean reuseTun = this.reuseTun;
-        String trimmed = t65.O0(link).toString();
+        String trimmed = TextOps.trim(link).toString();
         boolean hysteria = PrefixOps.startsWith(trimmed, "hysteria2://", false);
         JsonObjectNode config;
         // config stays null when the link cannot be turned into an outbound
@@ -59,13 +59,13 @@ public final class StealthLinkStarter implements Runnable {
                 if (hysteria || PrefixOps.startsWith(trimmed, "", false)) {
                     Object result;
                     try {
-                        URI uri = new URI(t65.O0(link).toString());
+                        URI uri = new URI(TextOps.trim(link).toString());
                         String rawQuery = uri.getRawQuery();
                         String empty = "";
                         if (rawQuery == null) {
                             rawQuery = "";
                         }
-                        Iterable parts = t65.F0(rawQuery, new char[]{}, 6);
+                        Iterable parts = TextOps.split(rawQuery, new char[]{}, 6);
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object part : parts) {
                             if (((String) part).length() > 0) {
@@ -79,7 +79,7 @@ public final class StealthLinkStarter implements Runnable {
                         while (index < size) {
                             Object part = nonEmpty.get(index);
                             index++;
-                            List pair = ListCopies.firstItems(2, ListCopies.append(t65.F0((String) part, new char[]{}, 2), ""));
+                            List pair = ListOps.take(2, ListOps.plus(TextOps.split((String) part, new char[]{}, 2), ""));
                             String name = (String) pair.get(0);
                             String value = (String) pair.get(1);
                             params.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
@@ -108,16 +108,16 @@ public final class StealthLinkStarter implements Runnable {
                         JsonAssembly.putObject(outbound, "streamSettings", new HysteriaStreamAction(params, uri, auth, 0));
                         result = outbound.build();
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = new FailureResult(th);
                     }
                     Throwable e = ResultOps.exceptionOrNull(result);
                     if (e != null) {
                         Log.w("Hysteria2", "link not usable: ".concat(e.getClass().getSimpleName()));
                     }
-                    config = (JsonObjectNode) (result instanceof Failure ? null : result);
+                    config = (JsonObjectNode) (result instanceof FailureResult ? null : result);
                     break parsed;
                 }
-                VlessLink vless = VlessLinks.parse(link);
+                VlessConfig vless = SignInClientFactory.parseVlessLink(link);
                 if (vless != null) {
                     JsonObjectAssembler outbound = new JsonObjectAssembler();
                     JsonAssembly.putString(outbound, "tag", "proxy");
@@ -140,7 +140,7 @@ public final class StealthLinkStarter implements Runnable {
                     muxSettings.put("xudpConcurrency", JsonUtils.numberOf(16));
                     muxSettings.put("xudpProxyUDP443", JsonUtils.stringOf("reject"));
                     outbound.put(new JsonObjectNode(muxSettings), "");
-                    StreamTransport transport = vless.transport;
+                    TransportSettings transport = vless.transport;
                     if (transport != null) {
                         JsonAssembly.putObject(outbound, "streamSettings", new TransportStreamAction(transport, vless));
                     } else {
@@ -211,8 +211,8 @@ public final class StealthLinkStarter implements Runnable {
                     }
                     String response = LibXray.invoke("{\"apiVersion\":3,\"method\":\"runXray\",\"payload\":{\"xrayJson\":"
                             + JsonUtils.stringOf(XrayConfigs.forTun(config, parcelSocketPipe.sockets[1].getFd()).toString()) + "}}");
-                    if (!t65.j0(response, "\"success\":true", false)) {
-                        String error = t65.substringAfter(response, "\"error\":", response);
+                    if (!TextOps.contains(response, "\"success\":true", false)) {
+                        String error = TextOps.substringAfter(response, "\"error\":", response);
                         int length = error.length();
                         throw new IllegalStateException("runXray refused the config: "
                                 .concat(error.substring(length - (300 > length ? length : 300))));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StoreValueReader extends ComposeBase implements NoArgAction {
+public final class StoreValueReader extends LambdaBase implements NullaryFunction {
    public final ValueStore this$0;
    public final PreferenceKey $key;
 

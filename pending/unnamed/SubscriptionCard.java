@@ -95,9 +95,9 @@ public final class SubscriptionCard implements BinaryFunction {
             composer.startGroup(2058660585);
             // First character of the display name, upper-cased with Locale.ROOT so the device
             // locale does not change it. For example, "sam" gives "S".
-            String initial = t65.take(1, AccountStore.current.displayName).toUpperCase(Locale.ROOT);
+            String initial = StringHelpers.takeFirst(1, AccountStore.current.displayName).toUpperCase(Locale.ROOT);
             // A blank result falls back to "A".
-            String avatarText = t65.u0(initial) ? "A" : initial;
+            String avatarText = StringHelpers.isBlank(initial) ? "A" : initial;
             FontFamilyRef fontFamily = AppFonts.MAIN;
             Weight bold = Weight.BOLD;
             long avatarTextSize = ResultUtil.textSize(24);
@@ -127,7 +127,7 @@ public final class SubscriptionCard implements BinaryFunction {
             composer.startGroup(2058660585);
             String displayName = AccountStore.current.displayName;
             // A blank display name shows "Signed in".
-            String nameText = t65.u0(displayName) ? "Signed in" : displayName;
+            String nameText = StringHelpers.isBlank(displayName) ? "Signed in" : displayName;
             Weight semiBold = Weight.SEMI_BOLD;
             long nameTextSize = ResultUtil.textSize(22);
             TextViews.Text(nameText, null, p.textPrimary, nameTextSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -180,7 +180,7 @@ public final class SubscriptionCard implements BinaryFunction {
             composer.endGroup(false);
             AccountScreens.InfoRow(signOutIcon, "Sign out", signOutText, null, signOutIconBlock, null, signOutAction, composer, 24624, 40);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public SubscriptionCard(Palette palette, boolean z, ProtocolChooser protocolChooser, Context context, CoroutineScope launchScope, Integer num, ColorState signingOut) {

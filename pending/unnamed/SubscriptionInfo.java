@@ -50,7 +50,7 @@ public final class SubscriptionInfo extends AbstractSafeParcelable {
      * Requires a non-null planId. Every other field is stored as given, except subtitle.
      */
     public SubscriptionInfo(String planId, String subtitle, String description, long createdAt, String iconUrl, long startsAt, long endsAt, String badgeText, boolean isFeatured, boolean isHidden, String termsUrl, long trialEndsAt, int priority, boolean isTrial, boolean isAvailable, Boolean isPromoted, long expiresAt, List features, String buttonText, String priceLabel, String currency, boolean isDiscounted, long discountMillis, int maxSeats, String couponCode, int minSeats, long renewAt, String footer, String tag, long updatedAt, int sortOrder) {
-        Intrinsics.checkNotNull(planId);
+        Objects2.checkNotNull(planId);
         this.planId = planId;
         // An empty subtitle is stored as null, so "" and null read the same afterwards.
         this.subtitle = true == TextUtils.isEmpty(subtitle) ? null : subtitle;

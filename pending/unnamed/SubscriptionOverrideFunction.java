@@ -35,12 +35,12 @@ public final class SubscriptionOverrideFunction extends ComposeBase implements F
         // Without a record, TRUE maps to the SUBSCRIBED code and FALSE to UNSUBSCRIBE. A null
         // status passes a null code through to applyStatus.
         Integer num = null;
-        if (Intrinsics.areEqual(resolveStatus, Boolean.TRUE)) {
+        if (Objects2.areEqual(resolveStatus, Boolean.TRUE)) {
             num = SubscriptionState.SUBSCRIBED.code();
-        } else if (Intrinsics.areEqual(resolveStatus, Boolean.FALSE)) {
+        } else if (Objects2.areEqual(resolveStatus, Boolean.FALSE)) {
             num = SubscriptionState.UNSUBSCRIBE.code();
         } else if (resolveStatus != null) {
-            Failures.fail();
+            Invariants.fail();
             return null;
         }
         return subscriptionOwner.applyStatus(subscriptionKind, productId, resolveStatus, num, null);

@@ -60,7 +60,7 @@ class SuspendBlock(
         val context = arg2 as CoroutineContext
         val state = this.label
         if (state == 0) {
-            ResultChecks.throwOnFailure(result)
+            ByteCounterBase.throwOnFailure(result)
             val scope = arg1 as SendScope
             val suspended = SuspendState.COROUTINE_SUSPENDED
             // With an empty context the flow is collected here directly. Any other context runs
@@ -81,19 +81,19 @@ class SuspendBlock(
         } else {
             // Labels 1 and 2 resume from the two branches above, and both only check for failure.
             if (state != 1 && state != 2) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ByteCounterBase.throwOnFailure(result)
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun runWithScope(result: Any?): Any? {
         val receiver = arg2 as ScopedReceiver
         when (this.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ByteCounterBase.throwOnFailure(result)
                 val scope = arg1 as CoroutineScope
                 // The scope is stored on the receiver before the callback runs, so the callback
                 // sees it.
@@ -105,19 +105,19 @@ class SuspendBlock(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ByteCounterBase.throwOnFailure(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun runContextBlock(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ByteCounterBase.throwOnFailure(result)
                 val io = IoDispatchers.io
                 // The work runs on the IO dispatcher, and this body finishes once that block
                 // returns.
@@ -128,21 +128,21 @@ class SuspendBlock(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ByteCounterBase.throwOnFailure(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         // Each invoke runs on a new instance from create, so label starts at 0 and arg1/arg2 can
         // be overwritten as saved state without touching this lambda's fields.
-        val outcome = (create(completion as ChainContext, arg) as SuspendBlock).invokeSuspend(Unit)
+        val outcome = (create(completion as ChainContext, arg) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
         // Body 7 always reports completion to its caller
-        return if (caseIndex == 7) Unit else outcome
+        return if (caseIndex == 7) UnitValue.INSTANCE else outcome
     }
 
     override fun create(completion: ChainContext, value: Any?): ChainContext {
@@ -161,13 +161,13 @@ class SuspendBlock(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         when (caseIndex) {
             0 -> {
                 val node = arg1 as ResponderNode
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val responder = node.responder
                         val provider = RectProvider(node, arg2 as LayoutHandle, arg3 as BoundsGetter)
                         label = 1
@@ -247,9 +247,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -258,7 +258,7 @@ class SuspendBlock(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val collector = arg2 as ValueCollector
                         val flow = arg3 as ChannelFlowBase
@@ -278,9 +278,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -289,7 +289,7 @@ class SuspendBlock(
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val receiver = arg1 as ScopedReceiver
                         val action = TaggedAction(10, arg2 as ValueState, arg3 as EventHandler)
                         label = 1
@@ -297,9 +297,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -312,7 +312,7 @@ class SuspendBlock(
                 val entries = (arg2 as ActiveTracker).entries
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         try {
                             val awaitable = arg1 as Deferred<*>
                             label = 1
@@ -326,14 +326,14 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                         } catch (e: Throwable) {
                             entries.remove(entry)
                             throw e
                         }
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -346,7 +346,7 @@ class SuspendBlock(
                 val response: ApiResponse
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val request = CodeLoginRequest(
                             model.identifier,
                             otpCode.value as String,
@@ -367,7 +367,7 @@ class SuspendBlock(
                                 return suspended
                             }
                         } else {
-                            AuthRepository.saveSession(arg3 as Context, response.data)
+                            AuthServices.completeLogin(arg3 as Context, response.data)
                             // The follow-up runs only when both tokens are non-empty after saving.
                             // Otherwise the flush at label 1 is followed by a log and nothing
                             // else.
@@ -390,16 +390,16 @@ class SuspendBlock(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         Log.d("ConfirmOtpCodeVM", "confirmOtpCode: Condition doesn't meet.")
                         return unit
                     }
                     2 -> {
                         response = arg1 as ApiResponse
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -411,7 +411,7 @@ class SuspendBlock(
                 val pending = arg2 as ValueState
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         // The banner shows only when both flags are true. Clearing pending first
                         // means the same trigger does not show it again.
                         if ((arg1 as ValueState).value as Boolean && pending.value as Boolean) {
@@ -427,11 +427,11 @@ class SuspendBlock(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         visible.value = false
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -442,7 +442,7 @@ class SuspendBlock(
                 val scroller = responder.scroller
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as ScrollScopeHandle
                         // The scroller's start value is set before the run begins.
                         scroller.startValue = responder.computeTarget()
@@ -453,9 +453,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -465,18 +465,18 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         arg1 = arg2 as ForegroundFuture
                         label = 1
-                        Failures.illegalState("Not implemented")
+                        Logger2.fail("Not implemented")
                     }
                     1 -> {
                         val future = arg1 as ForegroundFuture
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         future.future.set(result)
                         outcome = unit
                     }
-                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -489,12 +489,12 @@ class SuspendBlock(
                 if (label == 2) {
                     state = arg1 as DataState
                     collector = arg2 as ValueCollector
-                    ResultChecks.throwOnFailure(result)
+                    ByteCounterBase.throwOnFailure(result)
                 } else {
                     val loaded: Any?
                     when (label) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                             collector = arg2 as ValueCollector
                             // The collector is stored so label 1 can read it back after the
                             // context switch.
@@ -507,15 +507,15 @@ class SuspendBlock(
                         }
                         1 -> {
                             collector = arg2 as ValueCollector
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                             loaded = result
                         }
                         3 -> {
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                             return unit
                         }
                         else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -531,7 +531,7 @@ class SuspendBlock(
                         }
                     } else {
                         if (state is UninitializedState) {
-                            Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Logger2.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
                         if (state is ReadErrorState) {
@@ -576,7 +576,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val deferred = DeferredResult()
                         val current = store.stateHolder.current()
@@ -603,14 +603,14 @@ class SuspendBlock(
                             // label 1.
                             outcome = deferred.await(this)
                         } else {
-                            Failures.illegalState("Check failed.")
+                            Logger2.fail("Check failed.")
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         outcome = result
                     }
-                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -620,7 +620,7 @@ class SuspendBlock(
                 val inProgress = (arg2 as MutatorOwner).inProgress
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as ScrollScopeHandle
                         inProgress.value = true
                         try {
@@ -636,14 +636,14 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                         } catch (e: Throwable) {
                             inProgress.value = false
                             throw e
                         }
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -653,7 +653,7 @@ class SuspendBlock(
             11 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val owner = arg1 as MutatorOwner
                         val lock = owner.mutex
                         val scope = owner.scope
@@ -669,9 +669,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -684,7 +684,7 @@ class SuspendBlock(
                     val subscribers: Any?
                     when (label) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                             val registry = SubscriberRegistry.INSTANCE
                             label = 1
                             subscribers = registry.registeredSubscribers(this)
@@ -693,11 +693,11 @@ class SuspendBlock(
                             }
                         }
                         1 -> {
-                            ResultChecks.throwOnFailure(result)
+                            ByteCounterBase.throwOnFailure(result)
                             subscribers = result
                         }
                         else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -724,7 +724,7 @@ class SuspendBlock(
                         }
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ByteCounterBase.throwOnFailure(result)
                 }
                 // A local setting overrides the remote one. When both are null, sessions count as
                 // enabled.
@@ -791,12 +791,12 @@ class SuspendBlock(
                 val channel: ReceiveChannelHandle
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         channel = arg3 as BufferedQueue
                     }
                     1 -> channel = arg1 as ReceiveChannelHandle
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -814,7 +814,7 @@ class SuspendBlock(
                         }
                     } else {
                         iterator = arg2 as QueueIterator
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         hasNext = result
                     }
                     while (hasNext as Boolean) {
@@ -854,7 +854,7 @@ class SuspendBlock(
             14 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val client = (arg1 as MeasurementFutures).manager
                         val uri = arg2 as Uri
                         val event = arg3 as InputEvent
@@ -863,9 +863,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -877,7 +877,7 @@ class SuspendBlock(
                 val context = arg2 as Context
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         // The loading flag is set before the IO work and cleared after it returns,
                         // whatever the sign-in outcome.
                         VpnSession.loading.updateState(null, true)
@@ -888,9 +888,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -899,11 +899,11 @@ class SuspendBlock(
                 // value. On failure the pending token is discarded and the user returns to sign-in
                 // with the invalid-link message.
                 if (Session.isSignedIn()) {
-                    AppNavigator.navigateDefault(navigator, "dashboard", Toolkit.buildNavOptions(NavOptionsBlock(16)), 4)
+                    AppNavigator.navigateDefault(navigator, "dashboard", UiHelpers.buildNavOptions(NavOptionsBlock(16)), 4)
                     Toast.makeText(context, "Signed in as " + Session.user.email, Toast.LENGTH_LONG).show()
                 } else {
                     MagicLinkStore.discardToken(pending.token)
-                    AppNavigator.navigateDefault(navigator, "sign_in", Toolkit.buildNavOptions(NavOptionsBlock(17)), 4)
+                    AppNavigator.navigateDefault(navigator, "sign_in", UiHelpers.buildNavOptions(NavOptionsBlock(17)), 4)
                     MagicLinkStore.errorMessage.updateState(null, "This sign-in link isn't valid. Please try again.")
                 }
                 return unit
@@ -914,7 +914,7 @@ class SuspendBlock(
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         VpnSession.loading.updateState(null, true)
                         val io = IoDispatchers.io
                         val block = VmBlock(arg3 as String, null, 5)
@@ -925,11 +925,11 @@ class SuspendBlock(
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -967,7 +967,7 @@ class SuspendBlock(
                         val current = if (Session.isSignedIn()) Session.user.email else MagicLinkStore.savedEmail(context)
                         val decision =
                             if (current != null &&
-                                t65.Z(t65.O0(current).toString(), t65.O0(email).toString(), true)
+                                TextCompare.matches(TextTrimmer.trim(current).toString(), TextTrimmer.trim(email).toString(), true)
                             ) {
                                 SignInDecision.KeepSession
                             } else if (current == null) {
@@ -1009,7 +1009,7 @@ class SuspendBlock(
                 val context: Context
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         mutex = ProtocolReportStore.channel
                         context = arg3 as Context
                         // The mutex and context are stored so the code after a suspended lock()
@@ -1024,10 +1024,10 @@ class SuspendBlock(
                     1 -> {
                         context = arg2 as Context
                         mutex = arg1 as SuspendMutex
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1045,7 +1045,7 @@ class SuspendBlock(
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val dispatcher = MainDispatcherHolder.dispatcher.immediate
                         val loader = arg3 as ImageLoaderImpl
@@ -1058,11 +1058,11 @@ class SuspendBlock(
                         outcome = job.await(this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         outcome = result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -1072,7 +1072,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val host = arg2 as ListenerHost
                         val target = arg3 as ObserverTarget
@@ -1083,10 +1083,10 @@ class SuspendBlock(
                         outcome = suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         outcome = unit
                     }
-                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -1094,7 +1094,7 @@ class SuspendBlock(
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val flow = (arg2 as StateFlowOwner).flow
                         val sink = arg3 as EventSink
@@ -1106,10 +1106,10 @@ class SuspendBlock(
                         outcome = suspended
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         outcome = unit
                     }
-                    else -> Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    else -> Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                 }
                 return outcome
             }
@@ -1117,7 +1117,7 @@ class SuspendBlock(
                 val wrapper = arg2 as ScopeWrapper
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as ScrollScopeHandle
                         // The scope is stored on the wrapper before the callback runs, so the
                         // callback sees it.
@@ -1128,9 +1128,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1139,7 +1139,7 @@ class SuspendBlock(
             22 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val source = arg2 as StateSource
                         val flow = Toolkit.observeAsFlow(StateReader(source, 5))
@@ -1150,9 +1150,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1166,11 +1166,11 @@ class SuspendBlock(
                 val response: ApiResponse
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val messages = VpnSession.sessionManager
                         val loading = VpnSession.loading
                         loading.updateState(null, true)
-                        response = repository.signIn(t65.O0(emailInput.value as String).toString())
+                        response = repository.signIn(TextTrimmer.trim(emailInput.value as String).toString())
                         loading.updateState(null, false)
                         // Sign-up is tried only after sign-in fails. Either success launches
                         // navigation with variant 0 or 1 and ends the body.
@@ -1183,7 +1183,7 @@ class SuspendBlock(
                             )
                             return unit
                         }
-                        if (repository.signUp(t65.O0(emailInput.value as String).toString()).isSuccess) {
+                        if (repository.signUp(TextTrimmer.trim(emailInput.value as String).toString()).isSuccess) {
                             LaunchHelper.launch(
                                 ViewModelScopes.scopeOf(model),
                                 MainDispatcherHolder.dispatcher,
@@ -1205,10 +1205,10 @@ class SuspendBlock(
                     }
                     1 -> {
                         response = arg1 as ApiResponse
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1218,7 +1218,7 @@ class SuspendBlock(
             24 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val block = arg2 as Invokable2
                         val state = arg3 as ValueState
@@ -1229,9 +1229,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1240,7 +1240,7 @@ class SuspendBlock(
             25 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ByteCounterBase.throwOnFailure(result)
                         val scope = arg1 as CoroutineScope
                         val block = arg2 as SuspendBlock
                         val state = arg3 as ValueState
@@ -1250,9 +1250,9 @@ class SuspendBlock(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ByteCounterBase.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1263,7 +1263,7 @@ class SuspendBlock(
             28 -> return runContextBlock(result)
             else -> {
                 val state = label
-                ResultChecks.throwOnFailure(result)
+                ByteCounterBase.throwOnFailure(result)
                 val outcome: Any?
                 if (state != 0) {
                     outcome = result

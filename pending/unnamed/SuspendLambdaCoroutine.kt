@@ -125,7 +125,7 @@ class SuspendLambdaCoroutine {
     constructor(
         context: Context,
         items: List<*>,
-        entry: HistoryEntry?
+        entry: SessionReport?
     ) {
         this.stateId = 3
         this.param3 = context
@@ -254,21 +254,21 @@ class SuspendLambdaCoroutine {
     // Merges the new items into the stored history under the store's lock.
     private suspend fun runStateThree(): Any? {
         val context = param3 as Context
-        val lock = ItemHistoryStore.lock
+        val lock = ProtocolReportStore.channel
         val items = param4 as List<*>
-        val entry = param5 as HistoryEntry?
+        val entry = param5 as SessionReport?
         lock.lock()
         try {
             // New items come before the stored ones, so 30 new plus 90 stored make 120, which are
             // then limited to 100.
-            ItemHistoryStore.saveItems(
+            ProtocolReportStore.saveProtocolReports(
                 context,
-                ListCopies.firstItems(100, ListCopies.concat(items, ItemHistoryStore.loadItems(context)))
+                ListUtils.limit(100, ListUtils.concat(items, ProtocolReportStore.loadProtocolReports(context)))
             )
             if (entry != null) {
-                ItemHistoryStore.saveEntries(
+                ProtocolReportStore.saveSessionReports(
                     context,
-                    ListCopies.firstItems(50, ListCopies.append(ItemHistoryStore.loadEntries(context), entry))
+                    ListUtils.limit(50, ListUtils.append(ProtocolReportStore.loadSessionReports(context), entry))
                 )
             }
         } finally {
@@ -276,7 +276,7 @@ class SuspendLambdaCoroutine {
             lock.unlock(null)
         }
         // Runs after the lock is released.
-        ItemHistoryStore.refresh(context)
+        ProtocolReportStore.scheduleUpload(context)
         return Unit
     }
 
@@ -337,16 +337,16 @@ class SuspendLambdaCoroutine {
             val messages = SessionEvents.messages
             SessionEvents.loading.value = false
             if (result.isSuccess) {
-                AuthRepository.storeLogin(result.data)
+                AuthServices.updateAppUser(result.data)
                 if (viewModel.persistFlag.value as Boolean) {
-                    AuthRepository.persistCredentials(context.applicationContext)
+                    AuthServices.saveCredentials(context.applicationContext)
                 }
                 PreferenceSync.apply(context.applicationContext, AppConfig.current.preferences)
                 SyncScheduler.schedule(context.applicationContext)
                 EventLogger.log("LOGIN")
                 // With both keys set, navigation runs on the main thread and the pending-message
                 // flush is skipped.
-                if (AppConfig.primaryKey.length > 0 && AppConfig.secondaryKey.length > 0) {
+                if (BuildConfig.token.length > 0 && BuildConfig.refreshToken.length > 0) {
                     ViewModelScopes.scopeOf(viewModel).launch(
                         Dispatchers.Main,
                         block = PostLoginLambda(param5 as LoginNavigator, null, 1)

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs one of several suspending blocks, chosen by [caseId], on [receiver]. [resumeState] is the
  * resume label; for case 10 it carries the index handed to [SessionManager2].
  */
-class SuspendLambdaTask : SuspendLambda, BinaryFunction {
+class SuspendLambdaTask : SuspendLambda, TwoArgFunction {
     /**
      * Selects both the block run by invokeSuspend and the receiver type cast by create; any value
      * outside 0..16 runs the JobHolder block.
@@ -536,10 +536,10 @@ class SuspendLambdaTask : SuspendLambda, BinaryFunction {
                 }
                 // The token is validated and passed to a new thread only while a session is
                 // active.
-                if (DeviceSession.isActive()) {
-                    TextChecks.validate(DeviceSession.current.token)
+                if (Session.isSignedIn()) {
+                    TextChecks.validate(BuildConfig.token)
                     val applicationContext = context.applicationContext
-                    val str = DeviceSession.current.token
+                    val str = BuildConfig.token
                     Thread(SessionRunnable(1, applicationContext, str)).start()
                 }
                 // Runs after the IO block on both the immediate and the resumed path; a failed

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * All eight cases behave the same: a failed outcome is rethrown, otherwise task is released.
  */
-public final class SuspendTask2 extends SuspendLambda implements BinaryFunction {
+public final class SuspendTask2 extends SuspendLambda implements TwoArgFunction {
    public Object result;
 
    public final int caseIndex;
@@ -26,7 +26,7 @@ public final class SuspendTask2 extends SuspendLambda implements BinaryFunction 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int caseIndex = this.caseIndex;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       CoroutineScope receiver = (CoroutineScope)scope;
       ChainContext completion = (ChainContext)continuation;
       switch(caseIndex) {
@@ -104,7 +104,7 @@ public final class SuspendTask2 extends SuspendLambda implements BinaryFunction 
    @Override
    public final Object invokeSuspend(Object outcome) {
       int caseIndex = this.caseIndex;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       EmailFieldState task = this.task;
       CoroutineScope receiver = (CoroutineScope)this.result;
       switch(caseIndex) {

@@ -26,7 +26,7 @@ public final class SwitchedCallback implements CallCallback, ActionHandler {
         int kind = this.kind;
         Object holder = this.holder;
         Object arg = this.arg;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 // Errors from cancel are swallowed, so this callback never throws.
@@ -107,7 +107,7 @@ public final class SwitchedCallback implements CallCallback, ActionHandler {
                     } else {
                         // The job must already be complete when this runs; an incomplete job is
                         // treated as an illegal state.
-                        Failures.illegalState("This job has not completed yet");
+                        Errors.illegalState("This job has not completed yet");
                         return null;
                     }
                 }

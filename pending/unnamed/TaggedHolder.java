@@ -344,7 +344,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         PartSource second = (PartSource)this.secondary;
         Object first = ((PartSource)this.primary).snapshot();
         Object other = second.snapshot();
-        return new Pair((LeftValue)first, (RightValue)other);
+        return new ValuePair((LeftValue)first, (RightValue)other);
     }
 
     public boolean containsEntry(TaskId id) {
@@ -567,7 +567,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         if (policy != null) {
             return policy;
         }
-        Failures.illegalState("Intrinsic size is queried but there is no measure policy in place.");
+        Errors.fail("Intrinsic size is queried but there is no measure policy in place.");
         return null;
     }
 
@@ -741,7 +741,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
     public boolean areContentsEqual(Object object, Object object2) {
         // Only the extracted keys are compared.
         KeyExtractor extractor = (KeyExtractor)this.primary;
-        return Intrinsics.areEqual(extractor.keyOf(object), extractor.keyOf(object2));
+        return Objects2.areEqual(extractor.keyOf(object), extractor.keyOf(object2));
     }
 
     @Override
@@ -835,14 +835,14 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
             LinkedHashMap map = (LinkedHashMap)this.secondary;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
-                boolean bl = Intrinsics.areEqual(((TaskId)entry.getKey()).name, string);
+                boolean bl = Objects2.areEqual(((TaskId)entry.getKey()).name, string);
                 if (!bl) continue;
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
             for (TaskId id : (Set<TaskId>)linkedHashMap.keySet()) {
                 ((LinkedHashMap)this.secondary).remove(id);
             }
-            return ListCopies.C0(linkedHashMap.values());
+            return CollectionUtils.toList(linkedHashMap.values());
         }
     }
 

@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                     dg0.Interface currentInterface = newParsed.interfaceConfig;
                     Set interfaceAddresses = currentInterface.addresses;
                     interfaceAddresses.getClass();
-                    List newAddresses = ListCopies.C0(interfaceAddresses);
+                    List newAddresses = ListCopies.toList(interfaceAddresses);
                     if (newAddresses.equals(tunnelService.excludedApps)) {
                         boolean success = false;
                         StringBuilder ember = new StringBuilder("in place: new key and peer on the running tunnel: ");
@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     handler.handle(provider);
                 } else {
-                    Failures.illegalState("provide() can be called only once.");
+                    Checks.illegalState("provide() can be called only once.");
                 }
                 return;
             }

@@ -71,11 +71,11 @@ public final class TaskRunner implements Runnable {
                 try {
                     // Broadcasts stats about once a second while isRunning stays true. A null
                     // stats pair skips that broadcast but still waits.
-                    while ((Boolean) isRunning.invoke()) {
-                        Pair stats = (Pair) statsSource.invoke();
+                    while ((Boolean) isRunning.execute()) {
+                        ValuePair stats = (ValuePair) statsSource.execute();
                         if (stats != null) {
-                            long rx = ((Number) stats.getFirst()).longValue();
-                            long tx = ((Number) stats.getSecond()).longValue();
+                            long rx = ((Number) stats.first).longValue();
+                            long tx = ((Number) stats.second).longValue();
                             // setPackage keeps the broadcast inside this app.
                             context.sendBroadcast(new Intent("com.example.android." + protocol + ".STATE")
                                     .setPackage(context.getPackageName()).putExtra("state", "STATS")

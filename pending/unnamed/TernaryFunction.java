@@ -107,7 +107,7 @@ public final class TernaryFunction implements Function {
                         continueValue = new ContinueClickLambda(signInState, serverSelector, 0);
                         composer2.updateRememberedValue(continueValue);
                     }
-                    NoArgAction actionCallback = (NoArgAction) continueValue;
+                    ActionCallback actionCallback = (ActionCallback) continueValue;
                     composer2.endGroup(false);
                     UiComponentsKt.primaryButton("Continue", spacerSize, false, actionCallback, composer2, 54, 4);
                     CoroutineScopeFactory.paletteSection(palette3, composer2, 0);
@@ -152,7 +152,7 @@ public final class TernaryFunction implements Function {
                         signUpValue = new SelectorActions(serverSelector, 17);
                         composer2.updateRememberedValue(signUpValue);
                     }
-                    NoArgAction signUpAction = (NoArgAction) signUpValue;
+                    ActionCallback signUpAction = (ActionCallback) signUpValue;
                     composer2.endGroup(false);
                     // Only "Sign up" is clickable and drawn in accentColor. The "New here? " text
                     // before it is not clickable.

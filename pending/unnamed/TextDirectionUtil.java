@@ -5,13 +5,13 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 
 public abstract class TextDirectionUtil {
-   public static final Pair zeroPair;
+   public static final mz3 zeroPair;
    public static final fd5 defaultInstance;
 
    static {
       defaultInstance = new fd5();
       Integer zero = 0;
-      zeroPair = new Pair(zero, zero);
+      zeroPair = new mz3(zero, zero);
    }
 
    /**

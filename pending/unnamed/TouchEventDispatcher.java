@@ -30,6 +30,6 @@ public final class TouchEventDispatcher implements ColumnScope {
                 ),
                 3
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TunnelState {
     public static volatile boolean running = false;
 
     /** Set copied from the interface section of the last config that was turned on. */
-    public static volatile Set splitApps = EmptySet.INSTANCE;
+    public static volatile Set splitApps = DefaultAppSet.EMPTY;
 
     /** Notification title override; when null the title is built from the selected server. */
     public static volatile String cachedTitle = null;
@@ -231,14 +231,14 @@ public final class TunnelState {
             // Split tunneling counts only when enabled and a stored set exists; otherwise no apps
             // are excluded.
             if (!prefs.getBoolean("SPLIT_TUNNELING_ENABLED", false)
-                    || (excludedApps = prefs.getStringSet("SPLIT_TUNNELING_APPS", EmptySet.INSTANCE)) == null) {
-                excludedApps = EmptySet.INSTANCE;
+                    || (excludedApps = prefs.getStringSet("SPLIT_TUNNELING_APPS", DefaultAppSet.EMPTY)) == null) {
+                excludedApps = DefaultAppSet.EMPTY;
             }
             // The excluded apps go in as one comma-separated ExcludedApplications line merged into
             // the interface section.
             String merged = !excludedApps.isEmpty()
                     ? ConfigEditor.mergeInterfaceSection(base,
-                    "[Interface]\nExcludedApplications = ".concat(ListCopies.m0(excludedApps, ", ", null, null, null, 62)))
+                    "[Interface]\nExcludedApplications = ".concat(fa0.m0(excludedApps, ", ", null, null, null, 62)))
                     : base;
             dg0 parsed;
             try {
@@ -295,7 +295,7 @@ public final class TunnelState {
                 running = true;
                 // Recorded from the parsed config, so it is empty when the retry without
                 // exclusions was used.
-                splitApps = ListCopies.G0(parsed.a.a);
+                splitApps = fa0.G0(parsed.a.a);
                 if (previous != null) {
                     try {
                         previous.c(1, null, previousHandle);
@@ -456,7 +456,7 @@ public final class TunnelState {
                 }
                 // Only the non-null parts are joined, such as "Paris · FR"; when both are missing
                 // the default name is used.
-                String place = ListCopies.m0(zj.y0(new String[]{city, country}), " \u00b7 ", null, null, null, 62);
+                String place = fa0.m0(zj.y0(new String[]{city, country}), " \u00b7 ", null, null, null, 62);
                 title = builder.append(t65.u0(place) ? "Acme Tunnel" : place).toString();
             }
             notifyBuilder.e = qj3.b(title);

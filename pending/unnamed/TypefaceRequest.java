@@ -35,11 +35,11 @@ public final class TypefaceRequest {
 
         TypefaceRequest that = (TypefaceRequest) other;
 
-        if (!Intrinsics.areEqual(fontFamily, that.fontFamily)) return false;
-        if (!Intrinsics.areEqual(fontWeight, that.fontWeight)) return false;
+        if (!ul2.n(fontFamily, that.fontFamily)) return false;
+        if (!ul2.n(fontWeight, that.fontWeight)) return false;
         if (!(fontStyle == that.fontStyle && fontSynthesis == that.fontSynthesis))
             return false;
-        if (!Intrinsics.areEqual(resourceLoaderCacheKey, that.resourceLoaderCacheKey))
+        if (!ul2.n(resourceLoaderCacheKey, that.resourceLoaderCacheKey))
             return false;
         return true;
     }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.Pair;
+import android.util.Pair;
 
 import java.util.Locale;
 
@@ -150,7 +150,7 @@ public abstract class UiComponentsKt {
 
             // Locale.ROOT keeps the case mapping independent of the device locale, so "tr" always
             // becomes "TR".
-            String upperCase = t65.O0(str).toString().toUpperCase(Locale.ROOT);
+            String upperCase = StringUtils.trim(str).toString().toUpperCase(Locale.ROOT);
 
             upperCase.getClass();
             // Only exactly two letters from A to Z qualify; '[' is the character right after 'Z'.
@@ -823,7 +823,7 @@ public abstract class UiComponentsKt {
 
             // A blank code shows an empty 42 circle. A non-blank code that is not two letters,
             // such as "USA", still reaches CountryFlagLabel and shows its noFlag icon.
-            if (!t65.u0(countryCode)) {
+            if (!StringUtils.isBlank(countryCode)) {
                 composer.startReplaceableGroup(558062246);
                 // >> 6 & 0xe moves the countryCode slot into slot 0. 0x30 marks the constant 42 as
                 // unchanged, so f is never compared.
@@ -862,7 +862,7 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(2058660585);
 
             // A blank name shows the placeholder text instead.
-            String finalName = t65.u0(serverName) ? "Select a server" : serverName;
+            String finalName = StringUtils.isBlank(serverName) ? "Select a server" : serverName;
 
             FontFamily ibmPlexFont = AppFonts.ibmPlex;
 
@@ -874,7 +874,7 @@ public abstract class UiComponentsKt {
 
             // The country line is left out when blank; the empty group in the other branch keeps
             // both branches matched to the endGroup below.
-            if (!t65.u0(countryName)) {
+            if (!StringUtils.isBlank(countryName)) {
                 composer.startReplaceableGroup(-1679874259);
 
                 FontWeight normal = FontWeight.NORMAL;
@@ -1150,12 +1150,12 @@ public abstract class UiComponentsKt {
                     break;
                 }
                 default:
-                    Failures.fail();
+                    WhenErrors.noBranchMatched();
                     return;
             }
 
-            String s = (String) pair.getFirst();
-            long statusColor = ((Color) pair.getSecond()).value;
+            String s = (String) pair.first;
+            long statusColor = ((Color) pair.second).value;
 
             RoundedShape shape = Shapes.chip;
             ModifierChain baseModifier = Modifiers.c;

@@ -234,21 +234,21 @@ public abstract class UiHelpers {
     public static Set getFreeServerIds(List list) {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
-            if (t65.Z(((ServerCategory) next).b, "Free", true)) {
+            if (StringUtils.Z(((ServerCategory) next).b, "Free", true)) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            ListCopies.X(((ServerCategory) it2.next()).c, arrayList2);
+            CollectionUtils.X(((ServerCategory) it2.next()).c, arrayList2);
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
-            ListCopies.X(((ServerGroup) it3.next()).e, arrayList3);
+            CollectionUtils.X(((ServerGroup) it3.next()).e, arrayList3);
         }
-        ArrayList arrayList4 = new ArrayList(ListCopies.sizeOr(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionSizes.U(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             arrayList4.add(Integer.valueOf(((VpnServer) it4.next()).b));
@@ -318,17 +318,17 @@ public abstract class UiHelpers {
             Checks.d();
             return 0;
         }
-        if (iN < 0 || Intrinsics.areEqual(obj, intKeyArray.k[iN])) {
+        if (iN < 0 || Objects2.n(obj, intKeyArray.k[iN])) {
             return iN;
         }
         int end;
         for (end = iN + 1; end < size && intKeyArray.c[end] == i; end++) {
-            if (Intrinsics.areEqual(obj, intKeyArray.k[end])) {
+            if (Objects2.n(obj, intKeyArray.k[end])) {
                 return end;
             }
         }
         for (int i3 = iN - 1; i3 >= 0 && intKeyArray.c[i3] == i; i3--) {
-            if (Intrinsics.areEqual(obj, intKeyArray.k[i3])) {
+            if (Objects2.n(obj, intKeyArray.k[i3])) {
                 return i3;
             }
         }
@@ -422,7 +422,7 @@ public abstract class UiHelpers {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ListCopies.X(((ServerCategory) it.next()).c, arrayList);
+            CollectionUtils.X(((ServerCategory) it.next()).c, arrayList);
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
                         arrayList2.add(obj);
                     }
                 }
-                serverGroup2.e = ListCopies.concat(arrayList2, existing);
+                serverGroup2.e = ListCopies.t0(arrayList2, existing);
             }
         }
         Collection collectionValues = linkedHashMap.values();
@@ -469,7 +469,7 @@ public abstract class UiHelpers {
 
     public static final ServerConfigResult buildNavOptions(ActionHandler actionHandler) {
         NavOptionsSpec optionsSpec = new NavOptionsSpec();
-        actionHandler.invoke(optionsSpec);
+        actionHandler.C(optionsSpec);
         boolean z = optionsSpec.b;
         String route = optionsSpec.d;
         NavBuilderState builderState = optionsSpec.a;
@@ -563,7 +563,7 @@ public abstract class UiHelpers {
     public static final List immutableListOf(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyListHolder.c;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(arrayList));
@@ -577,12 +577,12 @@ public abstract class UiHelpers {
     public static final Map immutableMapOf(Map map) {
         int size = map.size();
         if (size == 0) {
-            return MapsKt.emptyMap();
+            return EmptyMapHolder.c;
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) ListCopies.g0(map.entrySet());
+        Map.Entry entry = (Map.Entry) ListCopies.f0(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -967,7 +967,7 @@ public abstract class UiHelpers {
             ij setViewConfig = ie0.g;
             rowContent.y(z43.i(composer, viewConfig, setViewConfig, composer), composer, zero);
             composer.X(2058660585);
-            BrandIcons.n(IconSet.g, IconStyle.Brand, 0.0F, 0.0F, composer, 48, 12);
+            AppUtils2.renderIcon(IconSet.g, s34.Brand, 0.0F, 0.0F, composer, 48, 12);
             ModifierChain weighted = RowScopeUtils.a(modifiers, 1.0F);
             composer.X(-483455358);
             MeasurePolicy columnPolicy = ColumnLayouts.a(LayoutEffects.b, Alignments.u, composer);
@@ -1024,12 +1024,12 @@ public abstract class UiHelpers {
         NamingStrategy namingStrategy = (NamingStrategy) settings.g;
         boolean flagD = settings.d;
         SerializersModuleRef module = defaults.serializersModule;
-        actionHandler.invoke(builderSpec);
+        actionHandler.C(builderSpec);
         if (indent.equals("    ")) {
             JsonSettings result = new JsonSettings(builderSpec.a, flagC, indent, discriminator, flagD, namingStrategy);
             return new JsonFormat(result, Objects.requireNonNull(module));
         }
-        Failures.illegalArgument("Indent should not be specified when default printing mode is used");
+        Checks.f("Indent should not be specified when default printing mode is used");
         return null;
     }
 
@@ -1042,7 +1042,7 @@ public abstract class UiHelpers {
         int i2 = (i & 1) != 0 ? 0 : 1;
         int i3 = (i & 2) == 0 ? 16 : 0;
         if (i2 <= 0 && i3 <= 0) {
-            Failures.illegalArgument("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
+            Checks.i("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                     .concat(ComposeShortcuts.z(2)));
             return null;
         }
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
             // "Favorite" categories are left out of every derived list below.
             ArrayList visibleCategories = new ArrayList<>();
             for (Object category : categories) {
-                if (!t65.Z(((ServerCategory) category).b, "Favorite", true)) {
+                if (!StringUtils.Z(((ServerCategory) category).b, "Favorite", true)) {
                     visibleCategories.add(category);
                 }
             }
@@ -1553,7 +1553,7 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object item = visibleCategories.get(index);
                     index++;
-                    if (t65.Z(((ServerCategory) item).b, "Free", true)) {
+                    if (StringUtils.Z(((ServerCategory) item).b, "Free", true)) {
                         freeCategories.add(item);
                     }
                 }
@@ -1563,7 +1563,7 @@ public abstract class UiHelpers {
                 while (index1 < size1) {
                     Object item = freeCategories.get(index1);
                     index1++;
-                    ListCopies.X(((ServerCategory) item).c, freeGroups);
+                    CollectionUtils.X(((ServerCategory) item).c, freeGroups);
                 }
                 ArrayList freeServers = new ArrayList<>();
                 int size2 = freeGroups.size();
@@ -1571,9 +1571,9 @@ public abstract class UiHelpers {
                 while (index2 < size2) {
                     Object item = freeGroups.get(index2);
                     index2++;
-                    ListCopies.X(((ServerGroup) item).e, freeServers);
+                    CollectionUtils.X(((ServerGroup) item).e, freeServers);
                 }
-                ArrayList freeIds = new ArrayList<>(ListCopies.sizeOr(freeServers, 10));
+                ArrayList freeIds = new ArrayList<>(CollectionSizes.U(freeServers, 10));
                 int size3 = freeServers.size();
                 int index3 = 0;
                 while (index3 < size3) {
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object item = visibleCategories.get(index);
                     index++;
-                    if (t65.Z(((ServerCategory) item).b, "Free", true)) {
+                    if (StringUtils.Z(((ServerCategory) item).b, "Free", true)) {
                         freeCategories.add(item);
                     }
                 }
@@ -1617,7 +1617,7 @@ public abstract class UiHelpers {
                 while (index < size) {
                     Object item = visibleCategories.get(index);
                     index++;
-                    if (t65.Z(((ServerCategory) item).b, "High Speed", true)) {
+                    if (StringUtils.Z(((ServerCategory) item).b, "High Speed", true)) {
                         fastCategories.add(item);
                     }
                 }
@@ -1640,7 +1640,7 @@ public abstract class UiHelpers {
                     // allGroups merges Free and High Speed together, so a location offered in both
                     // appears once with the servers of both, and ids are deduplicated within each
                     // merged group.
-                    if (t65.Z(serverCategory.b, "Free", true) || t65.Z(serverCategory.b, "High Speed", true)) {
+                    if (StringUtils.Z(serverCategory.b, "Free", true) || StringUtils.Z(serverCategory.b, "High Speed", true)) {
                         allCategories.add(item);
                     }
                 }
@@ -1652,7 +1652,7 @@ public abstract class UiHelpers {
             ArrayList allServers = new ArrayList<>();
             Iterator groupIterator = allGroups.iterator();
             while (groupIterator.hasNext()) {
-                ListCopies.X(((ServerGroup) groupIterator.next()).e, allServers);
+                CollectionUtils.X(((ServerGroup) groupIterator.next()).e, allServers);
             }
             composer.X(-1633490746);
             boolean zF = composer.f(premium) | composer.g(freeServerIds);
@@ -2065,10 +2065,10 @@ public abstract class UiHelpers {
                             .getString("RECENT_SERVERS", "");
                     // Stored ids are comma-separated, and parts for which StringUtils.h0 returns
                     // null are skipped.
-                    Iterable parts = t65.G0(string == null ? "" : string, new String[]{","}, 6);
+                    Iterable parts = Strings.G0(string == null ? "" : string, new String[]{","}, 6);
                     ArrayList recentIds = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
-                        Integer parsed = t65.h0(t65.O0(part).toString());
+                        Integer parsed = StringUtils.h0(Strings.O0(part).toString());
                         if (parsed != null) {
                             recentIds.add(parsed);
                         }
@@ -2198,7 +2198,7 @@ public abstract class UiHelpers {
      * true. Otherwise only the servers' text is searched, not the group name.
      */
     public static final boolean matchesSearch(StateHolder state, ServerGroup serverGroup) {
-        if (t65.u0((String) state.getValue())) {
+        if (Strings.u0((String) state.getValue())) {
             return false;
         }
         return containsQuery(state, serverGroup);
@@ -2215,7 +2215,7 @@ public abstract class UiHelpers {
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            if (t65.j0(((VpnServer) it2.next()).c, (String) state.getValue(), true)) {
+            if (Strings.j0(((VpnServer) it2.next()).c, (String) state.getValue(), true)) {
                 return true;
             }
         }
@@ -2226,14 +2226,14 @@ public abstract class UiHelpers {
      * Also accepts a match on the group name b before searching the servers.
      */
     public static final boolean matchesOrEmpty(StateHolder state, ServerGroup serverGroup) {
-        if (t65.u0((String) state.getValue()) || t65.j0(serverGroup.b, (String) state.getValue(), true)) {
+        if (Strings.u0((String) state.getValue()) || Strings.j0(serverGroup.b, (String) state.getValue(), true)) {
             return true;
         }
         return containsQuery(state, serverGroup);
     }
 
     public static final List sortServers(List list, ArrayList arrayList) {
-        return ListCopies.x0(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new IndexedLambda(list, 9), new OrderLambda(20)));
+        return ListCopies.x0(arrayList, ByteCounterBase.l(new IndexedLambda(list, 9), new OrderLambda(20)));
     }
 
     /**

@@ -202,7 +202,7 @@ public abstract class UiUtils {
         // after closeQuietly, and a close failure does not replace it. On success the close below
         // may throw on its own.
         try {
-            actionHandler.invoke(new QueryCursor(query));
+            actionHandler.apply(new QueryCursor(query));
         } catch (Throwable th) {
             try {
                 throw th;
@@ -339,15 +339,15 @@ public abstract class UiUtils {
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (Intrinsics.areEqual(kind, StructureKind.LIST)) {
+        if (Objects2.areEqual(kind, StructureKind.LIST)) {
             return WriteMode.LIST;
         }
-        if (Intrinsics.areEqual(kind, StructureKind.MAP)) {
+        if (Objects2.areEqual(kind, StructureKind.MAP)) {
             // Element 0 of a map descriptor is its key. It is unwrapped through inline wrappers
             // before its kind is checked, and must end up primitive or enum.
             FieldDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElement(0), jsonFormat.serializersModule);
             SerialKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, KindConstants.ENUM)) {
+            if (!(keyKind instanceof PrimitiveKind) && !Objects2.areEqual(keyKind, KindConstants.ENUM)) {
                 throw new JsonException("Value of type '" + keyDescriptor.getSerialName()
                         + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                         + keyDescriptor.getKind()
@@ -427,9 +427,9 @@ public abstract class UiUtils {
             do {
                 LayoutNode layoutNode2 = (LayoutNode) objArr[i2];
                 if (nodeVector.size <= i2) {
-                    nodeVector.add(actionHandler.invoke(layoutNode2));
+                    nodeVector.add(actionHandler.apply(layoutNode2));
                 } else {
-                    Object mapped = actionHandler.invoke(layoutNode2);
+                    Object mapped = actionHandler.apply(layoutNode2);
                     nodeVector.elements[i2] = mapped;
                 }
                 i2++;
@@ -723,7 +723,7 @@ public abstract class UiUtils {
                         } while (((ProductInfo) candidate3).rank != 1);
                         productInfo = (ProductInfo) candidate3;
                         if (productInfo == null) {
-                            productInfo = (ProductInfo) ListCopies.g0(list);
+                            productInfo = (ProductInfo) Lists.first(list);
                         }
                     }
                 }
@@ -756,7 +756,7 @@ public abstract class UiUtils {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain root = Modifiers.c;
             root.then(fillMaxSize);
-            ModifierChain backgroundModifier = PaletteWidgets.drawWithPalette(fillMaxSize, palette);
+            ModifierChain backgroundModifier = UiComponentsKt.drawWithPalette(fillMaxSize, palette);
             composer.startReplaceGroup(733328855);
             BiasAlignment topStart = ConstantsHolder.TOP_START;
             MeasurePolicy boxPolicy = yy.c(topStart, false, composer);
@@ -908,7 +908,7 @@ public abstract class UiUtils {
                 ProductInfo productInfo3 = (ProductInfo) callback.getValue();
                 // The current plan means the user is premium and the selected plan's billingType
                 // equals planName, ignoring case.
-                boolean isCurrentPlan = isPremium && productInfo3 != null && t65.Z(productInfo3.billingType, planName, true);
+                boolean isCurrentPlan = isPremium && productInfo3 != null && StringUtils.equalsIgnoreCase(productInfo3.billingType, planName, true);
                 String buttonLabel;
                 // Label order: a selected plan that is not current gets "Switch to" or "Get" plus
                 // its cleaned name. Otherwise a non-premium user gets a months label, using 1 when
@@ -942,7 +942,7 @@ public abstract class UiUtils {
                 }
                 NoArgAction noArgAction2 = (NoArgAction) rememberedValue6;
                 composer.endGroup(false);
-                PaletteWidgets.IconButtonOrLabel(buttonLabel, null, enabled, noArgAction2, composer, 0, 2);
+                UiComponentsKt.SelectableItem(buttonLabel, null, enabled, noArgAction2, composer, 0, 2);
                 FrameSizeFormatter.endGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
@@ -1106,7 +1106,7 @@ public abstract class UiUtils {
             kv0.q(0, content, z43.i(composer, viewConfiguration, ie0.g, composer), composer, 2058660585);
             if (navigation != null) {
                 composer.startReplaceGroup(295989989);
-                PaletteWidgets.IconButton(Icons.close, navigation, null, 0.0f, composer, flags2 & 0x70, 12);
+                UiComponentsKt.IconActionButton(Icons.close, navigation, null, 0.0f, composer, flags2 & 0x70, 12);
             } else {
                 composer.startReplaceGroup(295991295);
                 Spacers.spacer(composer, SizeModifiers.width(root, 42.0f));
@@ -1625,7 +1625,7 @@ public abstract class UiUtils {
     public static final FieldDescriptor unwrapInlineDescriptor(FieldDescriptor serialDescriptor, SerializersModuleRef module) {
         serialDescriptor.getClass();
         module.getClass();
-        if (Intrinsics.areEqual(serialDescriptor.getKind(), KindConstants.CONTEXTUAL)) {
+        if (Objects2.areEqual(serialDescriptor.getKind(), KindConstants.CONTEXTUAL)) {
             ContextualLookup.lookup(serialDescriptor);
             return serialDescriptor;
         }

@@ -23,7 +23,7 @@ public final class UnparkOnResume extends y {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.thread;
         // A thread that is running this code is not parked, so it needs no unpark.
-        if (!Intrinsics.areEqual(currentThread, thread)) {
+        if (!ul2.n(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

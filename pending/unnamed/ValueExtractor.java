@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueExtractor extends ComposeBase implements ActionHandler {
+public final class ValueExtractor extends LambdaBase implements ClickHandler {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     public ValueExtractor() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * For $switch_field 0, copies a number from source into both scales; any other value passes a
  * string to the function held in source.
  */
-public final class ValueSyncAction implements ActionHandler {
+public final class ValueSyncAction implements UnaryFunction {
    public final int $switch_field;
    public final ColorState $source;
 
@@ -16,7 +16,7 @@ public final class ValueSyncAction implements ActionHandler {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ColorState source = this.$source;
       switch (this.$switch_field) {
       case 0: {
@@ -28,7 +28,7 @@ public final class ValueSyncAction implements ActionHandler {
       }
       default: {
          String text = (String) value;
-         ((ActionHandler) source.getValue()).invoke(text);
+         ((UnaryFunction) source.getValue()).apply(text);
          return unit;
       }
       }

@@ -109,7 +109,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         return measureScope.layout(
                 i2,
                 i,
-                MapsKt.emptyMap(),
+                EmptyMap.EMPTY,
                 new ScrollLayoutBlock(
                         measureScope,
                         this,

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Holds the arguments for one piece of UI and implements the three-argument function the composer
  * calls. All fields are final and set once by a constructor.
  */
-public final class VpnDialogContent implements Function {
+public final class VpnDialogContent implements ThreeArgFunction {
     /**
      * Shape applied twice in each chain: to the first modifier, and again with the border colour
      * at width 1.
@@ -89,7 +89,7 @@ public final class VpnDialogContent implements Function {
         SlotMarker empty = ComposerConstants.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         String str = this.vpnName;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object extra = this.extra;
@@ -101,8 +101,8 @@ public final class VpnDialogContent implements Function {
                 // These casts hold only when kind matches the constructor that was used. The card
                 // branches need an InteractionState and two Actions.
                 InteractionState interactionState = (InteractionState) extra;
-                NoArgAction onConfirm = (NoArgAction) first;
-                NoArgAction onCancel = (NoArgAction) second;
+                Action onConfirm = (Action) first;
+                Action onCancel = (Action) second;
                 ContentScope scope = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -130,7 +130,7 @@ public final class VpnDialogContent implements Function {
                         remembered = new IndexedAction(20);
                         composer.updateSlot(remembered);
                     }
-                    NoArgAction cardClick = (NoArgAction) remembered;
+                    Action cardClick = (Action) remembered;
                     // Closes the group opened for the remembered slot. Every startGroup in this
                     // method needs exactly one matching close.
                     composer.endGroup(false);
@@ -244,8 +244,8 @@ public final class VpnDialogContent implements Function {
             // change.
             case 1: {
                 InteractionState interactionState = (InteractionState) extra;
-                NoArgAction onConfirm = (NoArgAction) first;
-                NoArgAction onCancel = (NoArgAction) second;
+                Action onConfirm = (Action) first;
+                Action onCancel = (Action) second;
                 ContentScope scope = (ContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
@@ -266,7 +266,7 @@ public final class VpnDialogContent implements Function {
                         remembered = new IndexedAction(27);
                         composer.updateSlot(remembered);
                     }
-                    NoArgAction cardClick = (NoArgAction) remembered;
+                    Action cardClick = (Action) remembered;
                     composer.endGroup(false);
                     UiModifier padded = AppUtils.padEdges(ClickModifiers.clickable(bordered, interactionState, cardClick), 24.0f, 30.0f, 24.0f, 18.0f);
                     HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -408,7 +408,7 @@ public final class VpnDialogContent implements Function {
                     // Null, empty or all-whitespace input such as "   " falls back to the icon
                     // circle. Each path opens its own group key, so a switch between them is
                     // tracked apart.
-                    if (str != null && !t65.u0(str)) {
+                    if (str != null && !StringUtils.isBlank(str)) {
                         composer.startGroup(-1916622764);
                         // The 34-unit image matches the 34-unit fallback circle.
                         UiComponentsKt.remoteImage(str, 34.0f, composer, 48);

@@ -274,7 +274,7 @@ public final class VpnScreenContent
             }
         }
         // The result is always the unit instance, whatever the kind.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

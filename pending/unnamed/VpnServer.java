@@ -86,7 +86,7 @@ public final class VpnServer {
     public final Candidate findRealityCdn() {
         for (Iterator iterator = this.protocols.iterator(); iterator.hasNext(); ) {
             Object value = iterator.next();
-            if (Intrinsics.areEqual(((Candidate) value).type, "reality-cdn")) {
+            if (ul2.n(((Candidate) value).type, "reality-cdn")) {
                 return (Candidate) value;
             }
 
@@ -112,7 +112,7 @@ public final class VpnServer {
                             if (!iterator.hasNext()) {
                                 return false;
                             }
-                        } while (!Intrinsics.areEqual(((Candidate) iterator.next()).type, name));
+                        } while (!ul2.n(((Candidate) iterator.next()).type, name));
                         return true;
                     }
                 } else if (protocols == null || !protocols.isEmpty()) {
@@ -121,7 +121,7 @@ public final class VpnServer {
                         if (!iterator2.hasNext()) {
                             return false;
                         }
-                    } while (!Intrinsics.areEqual(((Candidate) iterator2.next()).type, name));
+                    } while (!ul2.n(((Candidate) iterator2.next()).type, name));
                     return true;
                 }
             } else if (protocols == null || !protocols.isEmpty()) {
@@ -130,7 +130,7 @@ public final class VpnServer {
                     String str = ((Candidate) iterator3.next()).type;
                     // For ordinal 5, any reality-cdn or hysteria2 entry counts as a match whatever
                     // the option key is. Ordinal 6 matches by key exactly like the default case.
-                    if (Intrinsics.areEqual(str, name) || Intrinsics.areEqual(str, "reality-cdn") || Intrinsics.areEqual(str, "hysteria2")) {
+                    if (ul2.n(str, name) || ul2.n(str, "reality-cdn") || ul2.n(str, "hysteria2")) {
                         return true;
                     }
                 }
@@ -150,7 +150,7 @@ public final class VpnServer {
         Iterator iterator = this.protocols.iterator();
         while (iterator.hasNext()) {
             Object value = iterator.next();
-            if (Intrinsics.areEqual(((Candidate) value).type, protocol.key)) {
+            if (ul2.n(((Candidate) value).type, protocol.key)) {
                 return (Candidate) value;
             }
         }

@@ -172,12 +172,12 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = value.iterator();
                     while (it.hasNext()) {
-                        ListCopies.X(((ServerGroup) it.next()).locations, arrayList);
+                        CollectionHelpers.addAllTo(((ServerGroup) it.next()).locations, arrayList);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        ListCopies.X(((ServerLocation) it2.next()).servers, arrayList2);
+                        CollectionHelpers.addAllTo(((ServerLocation) it2.next()).servers, arrayList2);
                     }
                     ServerRefresher.refresh(app2, arrayList2);
                     return;

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.math.roundToInt
 import unnamed.NavigationAction as NavigateAction
+import unnamed.SelectorActions as NavigateBackAction
 import kotlin.jvm.internal.Intrinsics
 
 import android.app.AppOpsManager
@@ -79,7 +80,7 @@ abstract class VpnUiHelper {
          */
         @JvmStatic
         fun containsNullByte(value: String?): Boolean {
-            return value != null && t65.containsChar(value, '\u0000')
+            return value != null && StringChecks.containsChar(value, '\u0000')
         }
 
         @JvmStatic
@@ -123,7 +124,7 @@ abstract class VpnUiHelper {
          * it is posted and runs later, so the caller must not rely on it having run.
          */
         @JvmStatic
-        fun runOnMainThread(action: NoArgAction) {
+        fun runOnMainThread(action: Action) {
             if (AndroidUtils.isRunningOnMainThread()) {
                 action.invoke()
                 return
@@ -231,7 +232,7 @@ abstract class VpnUiHelper {
         }
 
         @JvmStatic
-        fun <T1, T2> pairOf(value1: T1, value2: T2): Pair<T1, T2> = Pair(value1, value2)
+        fun <T1, T2> pairOf(value1: T1, value2: T2): KeyValuePair<T1, T2> = KeyValuePair(value1, value2)
 
         @JvmStatic
         fun MessageText(item: MessageItem, composer: Composer, changed: Int) {
@@ -298,7 +299,7 @@ abstract class VpnUiHelper {
                     rememberedToggle = ToggleAction(expanded, 0)
                     composer.updateRememberedValue(rememberedToggle)
                 }
-                val toggle = rememberedToggle as NoArgAction
+                val toggle = rememberedToggle as Action
                 composer.endGroup(false)
                 val clickable = mb0.w(fillWidth, false, null, null, toggle, 7)
                 composer.startReplaceableGroup(-483455358)
@@ -403,7 +404,7 @@ abstract class VpnUiHelper {
                 composer.skipToGroupEnd()
             } else {
                 val colors = ThemeColors.currentColors(composer)
-                val countries = ListCopies.listOf("Netherlands", "Germany", "Italy", "United Kingdom", "China")
+                val countries = Lists.listOf("Netherlands", "Germany", "Italy", "United Kingdom", "China")
                 composer.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnLayouts.a(Effects.TOP, Alignments.START, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -435,7 +436,7 @@ abstract class VpnUiHelper {
                 for (item in countries) {
                     val nextIndex = index + 1
                     if (index < 0) {
-                        ListCopies.throwIndexOverflow()
+                        Lists.throwIndexOverflow()
                         throw NullPointerException()
                     }
                     val country = item as String
@@ -459,7 +460,7 @@ abstract class VpnUiHelper {
                         rememberedClick = NavigateAction(navigator, 5)
                         composer.updateRememberedValue(rememberedClick)
                     }
-                    val onClick = rememberedClick as NoArgAction
+                    val onClick = rememberedClick as Action
                     composer.endGroup(false)
                     CountryRow(country, onClick, composer, 0)
                     index = nextIndex
@@ -495,7 +496,7 @@ abstract class VpnUiHelper {
                     rememberedClick = InvokeAction(onClick, 19)
                     composer.updateRememberedValue(rememberedClick)
                 }
-                val click = rememberedClick as NoArgAction
+                val click = rememberedClick as Action
                 composer.endGroup(false)
                 val rowModifier = AppUtils.padHorizontalVertical(mb0.w(clipped, false, null, null, click, 7), 10.0f, 12.0f)
                 val centerVertically = Alignments.CENTER_VERTICALLY
@@ -616,7 +617,7 @@ abstract class VpnUiHelper {
                     rememberedToggle = ToggleAction(expanded, 1)
                     composer.updateRememberedValue(rememberedToggle)
                 }
-                val toggle = rememberedToggle as NoArgAction
+                val toggle = rememberedToggle as Action
                 composer.endGroup(false)
                 val headerModifier = AppUtils.padHorizontalVertical(
                     mb0.w(modifier, false, null, null, toggle, 7).then(fillWidth), 16.0f, 14.0f
@@ -874,7 +875,7 @@ abstract class VpnUiHelper {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val regions = ListCopies.listOf("Special Server", "Americas", "Asia & Pacific", "Europe")
+                val regions = Lists.listOf("Special Server", "Americas", "Asia & Pacific", "Europe")
                 composer.startReplaceableGroup(-483455358)
                 val top = Effects.TOP
                 val start = Alignments.START
@@ -1069,7 +1070,7 @@ abstract class VpnUiHelper {
                     rememberedRemove = InvokeAction(onRemove, 24)
                     composer.updateRememberedValue(rememberedRemove)
                 }
-                val removeClick = rememberedRemove as NoArgAction
+                val removeClick = rememberedRemove as Action
                 composer.endGroup(false)
                 val closeClickable = mb0.w(closeModifier, false, null, null, removeClick, 7)
                 composer.startReplaceableGroup(733328855)
@@ -1173,7 +1174,7 @@ abstract class VpnUiHelper {
                         rememberedRemove = AppRemoveAction(onRemove, packageName, 1)
                         composer.updateRememberedValue(rememberedRemove)
                     }
-                    val removeClick = rememberedRemove as NoArgAction
+                    val removeClick = rememberedRemove as Action
                     composer.endGroup(false)
                     ExcludedAppRow(label, applicationIcon, removeClick, composer, 0)
                 }
@@ -1210,7 +1211,7 @@ abstract class VpnUiHelper {
                     // Without a view model store owner, no HelpViewModel can be created. The error
                     // is raised before anything is built.
                     if (owner == null) {
-                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     // Owners that provide default creation extras pass them on. All others get the
@@ -1303,7 +1304,7 @@ abstract class VpnUiHelper {
                         rememberedBack = NavigateAction(navigator, 28)
                         composer.updateRememberedValue(rememberedBack)
                     }
-                    val onBack = rememberedBack as NoArgAction
+                    val onBack = rememberedBack as Action
                     composer.endGroup(false)
                     UiToolkit.TopBar("Support", onBack, null, composer, 6, 4)
                     composer.endGroup(false)
@@ -1314,7 +1315,7 @@ abstract class VpnUiHelper {
                         rememberedBack = NavigateBackAction(navigator, 18)
                         composer.updateRememberedValue(rememberedBack)
                     }
-                    val onBack = rememberedBack as NoArgAction
+                    val onBack = rememberedBack as Action
                     composer.endGroup(false)
                     composer.startReplaceableGroup(5004770)
                     val navigatorChangedAgain = composer.changedInstance(navigator)
@@ -1323,7 +1324,7 @@ abstract class VpnUiHelper {
                         rememberedAction = NavigateBackAction(navigator, 26)
                         composer.updateRememberedValue(rememberedAction)
                     }
-                    val onAction = rememberedAction as NoArgAction
+                    val onAction = rememberedAction as Action
                     composer.endGroup(false)
                     ScreenParts.ActionTopBar(onBack, onAction, AppIcons.HELP_ACTION, 0, composer, 0, 8)
                     composer.endGroup(false)
@@ -1331,7 +1332,7 @@ abstract class VpnUiHelper {
                 val fillWidth = SizeModifiers.FILL_MAX_WIDTH
                 modifier.then(fillWidth)
                 val scrollModifier = AppUtils.padDefault(
-                    UiToolkit.verticalScroll(fillWidth, UiToolkit.rememberScrollState(composer)), 22.0f, 0.0f, 2
+                    UiUtils.applyScrollState(fillWidth, UiUtils.rememberListState(composer)), 22.0f, 0.0f, 2
                 )
                 composer.startReplaceableGroup(-483455358)
                 val scrollPolicy = ColumnLayouts.a(top, start, composer)
@@ -1405,7 +1406,7 @@ abstract class VpnUiHelper {
             lateinit var holder: ObjectHolder
             val thrown: Throwable = run {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    SharedFunctions.throwOnFailure(result)
                     holder = ObjectHolder()
                     val outcome: Any?
                     try {
@@ -1431,14 +1432,14 @@ abstract class VpnUiHelper {
                 // Only labels 0 and 1 are valid. Any other label means the state machine was
                 // resumed out of order.
                 if (label != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 holder = state.holder
                 try {
                     // On resume, a failed result becomes the thrown exception. A successful result
                     // completes with null.
-                    ResultChecks.throwOnFailure(result)
+                    SharedFunctions.throwOnFailure(result)
                     return null
                 } catch (e: Throwable) {
                     return@run e
@@ -1463,10 +1464,10 @@ abstract class VpnUiHelper {
                     // it as suppressed. Any other exception wins, with the stored one attached to
                     // it.
                     if (thrown is CancellationException) {
-                        downstream.addSuppressed(thrown)
+                        CoreHelpers.addSuppressed(downstream, thrown)
                         throw downstream
                     }
-                    thrown.addSuppressed(downstream)
+                    CoreHelpers.addSuppressed(thrown, downstream)
                     throw thrown
                 }
             }
@@ -1617,8 +1618,8 @@ abstract class VpnUiHelper {
             )
             // Both sides use the same multiplier and are rounded. For example, 512 x 512 with a
             // multiplier of 1.5 gives 768 x 768, and 100 x 33 with 0.5 gives 50 x 17.
-            val targetWidth = (width * multiplier).roundToInt()
-            val targetHeight = (multiplier * srcHeight).roundToInt()
+            val targetWidth = CoreHelpers.roundToInt(width * multiplier)
+            val targetHeight = CoreHelpers.roundToInt(multiplier * srcHeight)
             val result = Bitmap.createBitmap(
                 targetWidth, targetHeight,
                 if (config == null || BitmapConfigs.isHardware(config)) Bitmap.Config.ARGB_8888 else config

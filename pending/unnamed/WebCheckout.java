@@ -17,12 +17,12 @@ public abstract class WebCheckout {
     public static String checkoutPath(String packageId) {
         packageId.getClass();
         String path;
-        if (t65.u0(packageId)) {
+        if (StringChecks.isBlank(packageId)) {
             path = "/pricing";
         } else {
             // Example: " pro " gives "/subscription/payment/pro?source=android-direct". A blank id
             // gives "/pricing?source=android-direct".
-            path = "/subscription/payment/" + Uri.encode(t65.O0(packageId).toString());
+            path = "/subscription/payment/" + Uri.encode(StringChecks.trim(packageId).toString());
         }
         return path.concat("?source=android-direct");
     }
@@ -38,7 +38,7 @@ public abstract class WebCheckout {
         if (tokenPrimitive != null) {
             FieldDescriptor descriptor = JsonElementHelpers.descriptor;
             String token = tokenPrimitive instanceof kp2 ? null : tokenPrimitive.a();
-            if (token != null && !t65.u0(token)) {
+            if (token != null && !StringChecks.isBlank(token)) {
                 return token;
             }
         }
@@ -60,10 +60,10 @@ public abstract class WebCheckout {
                 RuntimeHelpers.fromStringBytes("{}"),
                 null, null, 15L, null, 220);
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = new sl4(t);
         }
 
-        ApiResponse apiResp = (ApiResponse) (result instanceof Failure ? null : result);
+        ApiResponse apiResp = (ApiResponse) (result instanceof sl4 ? null : result);
         if (apiResp != null) {
             int status = apiResp.statusCode;
             // Only 2xx responses are searched for a token.
@@ -94,10 +94,10 @@ public abstract class WebCheckout {
                     .addFlags(268435456));
             launch = yo5.a;
         } catch (Throwable t) {
-            launch = new Failure(t);
+            launch = new sl4(t);
         }
         // Launch failures, such as having no browser, are only logged and never thrown.
-        Throwable error = Result3.exceptionOrNull(launch);
+        Throwable error = ResultChecks.exceptionOf(launch);
         if (error != null) {
             Log.w("WebCheckout", "no browser: " + error);
         }
@@ -115,11 +115,11 @@ public abstract class WebCheckout {
             path = "/";
         }
 
-        String base = t65.j0("https://api.portal.example/api", "testapi.", false) ? "https://testmy.portal.example" : "https://my.portal.example";
+        String base = StringChecks.contains("https://api.portal.example/api", "testapi.", false) ? "https://testmy.portal.example" : "https://my.portal.example";
 
         // With a token, both the token and the path are URL-encoded into a login-sso redirect.
         // Example: without a token, "/x" gives base plus "/x".
-        if (accessToken != null && !t65.u0(accessToken)) {
+        if (accessToken != null && !StringChecks.isBlank(accessToken)) {
             String encodedToken = Uri.encode(accessToken);
             String encodedPath = Uri.encode(path);
             String url = base + "/login-sso?token=" + encodedToken + "&redirect=" + encodedPath;

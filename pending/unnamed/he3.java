@@ -64,7 +64,7 @@ public final class he3 implements List, jq2 {
         int index = 0;
         Object[] content = vector.c;
         do {
-            if (Intrinsics.areEqual(element, content[index])) {
+            if (ul2.n(element, content[index])) {
                 return index;
             }
             index++;
@@ -92,7 +92,7 @@ public final class he3 implements List, jq2 {
         int index = size - 1;
         Object[] content = vector.c;
         do {
-            if (Intrinsics.areEqual(element, content[index])) {
+            if (ul2.n(element, content[index])) {
                 return index;
             }
             index--;

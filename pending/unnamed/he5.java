@@ -5,6 +5,10 @@ public final class he5 {
     public final td a;
     public final long b;
     public final cf5 c;
+    // The same values under the names other callers use (added by compose-material).
+    public final td value;
+    public final td text;
+    public final long selection;
 
     static {
         oq4.a(bs4.z, pq4.K);
@@ -38,6 +42,9 @@ public final class he5 {
             clampedComposition = null;
         }
         this.c = clampedComposition;
+        this.value = this.a;
+        this.text = this.a;
+        this.selection = this.b;
     }
 
     public static he5 a(he5 value, td text, long selection, int mask) {
@@ -70,7 +77,7 @@ public final class he5 {
             return false;
         }
         he5 other = (he5) obj;
-        return cf5.a(this.b, other.b) && Intrinsics.areEqual(this.c, other.c) && Intrinsics.areEqual(this.a, other.a);
+        return cf5.a(this.b, other.b) && ul2.n(this.c, other.c) && ul2.n(this.a, other.a);
     }
 
     @Override

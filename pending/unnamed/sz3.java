@@ -19,7 +19,7 @@ public final class sz3 implements Iterable, hq2 {
             return true;
         }
         if (obj instanceof sz3) {
-            return Intrinsics.areEqual(this.c, ((sz3) obj).c);
+            return Objects2.n(this.c, ((sz3) obj).c);
         }
         return false;
     }

@@ -7,4 +7,29 @@ import kotlin.jvm.functions.Function1;
 public interface ActionHandler extends Function1<Object, Object> {
     @Override
     Object invoke(Object value);
+
+    /** Same as invoke(value); the name some callers use. */
+    default Object handle(Object value) {
+        return invoke(value);
+    }
+
+    /** Same as invoke(value). */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    /** Same as invoke(value). */
+    default Object check(Object value) {
+        return invoke(value);
+    }
+
+    /** Same as invoke(value). */
+    default Object navigate(Object value) {
+        return invoke(value);
+    }
+
+    /** Same as invoke(value) (yt1 makes C its own abstract method). */
+    default Object C(Object value) {
+        return invoke(value);
+    }
 }

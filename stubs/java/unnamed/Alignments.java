@@ -22,4 +22,22 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The same alignments under the names other files use.
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment s = CENTER_VERTICALLY;
+    public static final VerticalAlignment top = TOP;
+    public static final VerticalAlignment r = TOP;
+    public static final HorizontalAlignment start = START;
+    public static final HorizontalAlignment u = START;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment v = CENTER_HORIZONTALLY;
+    public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment CENTER_BOX = CENTER;
+    public static final BiasAlignment o = CENTER;
+    public static final BiasAlignment topStart = TOP_START;
+    public static final BiasAlignment k = TOP_START;
+    public static final BiasAlignment topCenter = TOP_CENTER;
+    public static final BiasAlignment topEnd = TOP_END;
+    public static final BiasAlignment q = BOTTOM_CENTER;
 }

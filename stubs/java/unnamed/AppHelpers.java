@@ -2,11 +2,20 @@
 package unnamed;
 
 public final class AppHelpers {
+    /** Firebase Analytics' instance as its inlined getInstance keeps it, and the lock it takes. */
+    public static volatile com.google.firebase.analytics.FirebaseAnalytics analytics;
+    public static final Object analyticsLock = new Object();
+
     private AppHelpers() {
     }
 
     /** first in the high 32 bits, second in the low 32 bits. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** GoogleSignIn.getClient: the app's Google sign-in client. */
+    public static SignInClient getSignInClient(android.content.Context context) {
+        return GoogleSignInHelper.clientFor(context);
     }
 }

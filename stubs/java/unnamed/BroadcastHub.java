@@ -67,6 +67,12 @@ public final class BroadcastHub {
         }
     }
 
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        synchronized (registrations) {
+            registrations.removeIf(r -> r.receiver == receiver);
+        }
+    }
+
     /** Queues the intent for every matching receiver; returns whether any matched. */
     public boolean sendBroadcast(Intent intent) {
         final List<BroadcastReceiver> targets = matching(intent);

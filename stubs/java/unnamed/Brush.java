@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Brush {
+public abstract class Brush implements FillBrush, PaintBrush {
     /** The colours this brush uses, in order. */
     public abstract List<ColorValue> colors();
 

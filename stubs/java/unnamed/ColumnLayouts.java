@@ -9,4 +9,17 @@ public final class ColumnLayouts {
     public static MeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return new LayoutKindPolicy("Column", arrangement, alignment);
     }
+
+    // The same policy under the names other files use.
+    public static MeasurePolicy columnMeasure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
 }

@@ -17,4 +17,34 @@ public final class CoreHelpers {
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
+
+    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    public static ModifierChain p(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    public static ModifierChain o(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
+
+    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    public static boolean n(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throwable.addSuppressed, as Kotlin's addSuppressed extension (added by kotlin-base). */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** kotlin.math roundToInt (added by kotlin-base). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt (added by kotlin-base). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

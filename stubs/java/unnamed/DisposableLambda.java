@@ -25,6 +25,16 @@ public final class DisposableLambda implements Function0<Unit> {
             }
             return Unit.INSTANCE;
         }
+        if (kind == 12) {
+            // The handle of an apply observer: unregister it (SnapshotRuntime).
+            SnapshotRuntime.applyObservers.remove(target);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DisposableLambda kind " + kind);
+    }
+
+    /** As a disposable handle (kind 12): same as invoke(). */
+    public void dispose() {
+        invoke();
     }
 }

@@ -11,4 +11,34 @@ public final class Errors {
     public static void report(Throwable error) {
         Log.e("Errors", "Caught error", error);
     }
+
+    /** Same as Failures.illegalState. */
+    public static void illegalState(String message) {
+        Failures.illegalState(message);
+    }
+
+    /** Same as Failures.illegalArgument. */
+    public static void illegalArgument(String message) {
+        Failures.illegalArgument(message);
+    }
+
+    /** Same as Failures.illegalArgument(prefix, value, suffix). */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        Failures.illegalArgument(prefix, value, suffix);
+    }
+
+    /** Same as Failures.illegalArgument. */
+    public static void raise(String message) {
+        Failures.illegalArgument(message);
+    }
+
+    /** Same as Failures.illegalState (Kotlin's error(message)). */
+    public static void fail(String message) {
+        Failures.illegalState(message);
+    }
+
+    /** An IllegalStateException: message + value (Kotlin's error("$message$value")). */
+    public static void fail(Object value, String message) {
+        Failures.illegalState(message + value);
+    }
 }

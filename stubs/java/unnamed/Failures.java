@@ -45,4 +45,14 @@ public final class Failures {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** A failed `require(...)` with its message (same as illegalArgument). */
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
+
+    /** Same as illegalArgument. */
+    public static void raise(String message) {
+        illegalArgument(message);
+    }
 }

@@ -86,6 +86,16 @@ public final class FirebaseAppHandle {
         ensureAlive();
     }
 
+    /** Same as {@link #ensureAlive}. */
+    public void ensureActive() {
+        ensureAlive();
+    }
+
+    /** The app's name; the default app is "[DEFAULT]". */
+    public String getName() {
+        return "[DEFAULT]";
+    }
+
     /** The component registered for {@code type}, or null. */
     public Object getComponent(Class<?> type) {
         synchronized (components) {

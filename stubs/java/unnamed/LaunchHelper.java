@@ -62,4 +62,13 @@ public final class LaunchHelper {
         };
         return new ComposableBlock(-1586257396, block);
     }
+
+    /** T under the names other files use (added by compose-ui). */
+    public static ComposableBlock materialize(ModifierChain modifier) {
+        return T(modifier);
+    }
+
+    public static ComposableBlock materializerOf(ModifierChain modifier) {
+        return T(modifier);
+    }
 }

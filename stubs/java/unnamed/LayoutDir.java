@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements Resolver {
     Ltr,
     Rtl
 }

@@ -129,4 +129,70 @@ public final class ListCopies {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Same as C0 (toList). */
+    public static List toList(Iterable items) {
+        return C0(items);
+    }
+
+    /** Same as C0 (toList). */
+    public static List copyOf(Iterable items) {
+        return C0(items);
+    }
+
+    /** Same as concat (plus). */
+    public static ArrayList t0(Collection first, Iterable second) {
+        return concat(first, second);
+    }
+
+    /** Same as firstItems (take). */
+    public static List y0(int count, Iterable items) {
+        return firstItems(count, items);
+    }
+
+    /** Same as firstItems (take). */
+    public static List take(int count, Iterable items) {
+        return firstItems(count, items);
+    }
+
+    /** Same as firstItems (take). */
+    public static List takeFirst(int count, Iterable items) {
+        return firstItems(count, items);
+    }
+
+    /** Same as G0 (toSet). */
+    public static Set toSet(Iterable items) {
+        return G0(items);
+    }
+
+    /** Same as G0 (toSet). */
+    public static Set toSetCopy(Iterable items) {
+        return G0(items);
+    }
+
+    /** Same as g0 (first). */
+    public static Object firstOf(Iterable items) {
+        return g0(items);
+    }
+
+    /** Same as g0 (first). */
+    public static Object f0(Iterable items) {
+        return g0(items);
+    }
+
+    /** Same as firstOrNull. */
+    public static Object h0(Iterable items) {
+        return firstOrNull(items);
+    }
+
+    /** Same as x0 (sortedWith). */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return x0(items, comparator);
+    }
+
+    /** Same as m0 (joinToString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return m0(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -19,8 +18,12 @@ public final class MapUtils {
     }
 
     /** mapOf(vararg pairs): a read-only map in pair order; a later pair wins over an earlier one. */
-    public static Map mapFrom(Pair[] pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map mapFrom(mz3[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (mz3 pair : pairs) {
+            map.put(pair.c, pair.k);
+        }
+        return Collections.unmodifiableMap(map);
     }
 
     /** A read-only copy that keeps the iteration order; later changes to map do not show. */

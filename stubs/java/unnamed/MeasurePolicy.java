@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
-    /** "Column", "Row", "Box" ... */
-    String kind();
+    /** "Column", "Row", "Box" ...; "Layout" for a policy that names nothing else. */
+    default String kind() {
+        return "Layout";
+    }
 }

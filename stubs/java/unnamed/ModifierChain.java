@@ -12,6 +12,11 @@ public interface ModifierChain {
         return new CombinedModifier(this, other);
     }
 
+    /** then(other) under the shrinker's name. */
+    default ModifierChain B(ModifierChain other) {
+        return then(other);
+    }
+
     /** Calls action on each element of the chain, outermost first. */
     default void forEachElement(Consumer<ModifierChain> action) {
         action.accept(this);

@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 
 public final class Modifiers implements ModifierChain {
     public static final Modifiers c = new Modifiers();
+    /** The same empty modifier under the name other files use. */
+    public static final Modifiers INSTANCE = c;
 
     private Modifiers() {
     }

@@ -14,7 +14,7 @@ public final class NavHost {
     public static void NavHost(ServerSelector navController, String startDestination, ActionHandler builder, Composer composer, int changed) {
         composer.startReplaceableGroup(0x4e61764e);
         if (navController.graph == null) {
-            uf3 graph = new uf3(navController.navigatorProvider, startDestination);
+            uf3 graph = new NavGraphBuilder(navController.navigatorProvider, startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
         }

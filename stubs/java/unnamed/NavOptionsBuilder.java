@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 0: navigating to route replaces an earlier copy of it: pops up to route (inclusive) and
  * launches single top.
  */
-public final class NavOptionsBuilder implements ActionHandler {
+public class NavOptionsBuilder implements ActionHandler {
     public final String route;
     public final int kind;
 

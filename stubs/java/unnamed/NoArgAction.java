@@ -7,4 +7,24 @@ import kotlin.jvm.functions.Function0;
 public interface NoArgAction extends Function0<Object> {
     @Override
     Object invoke();
+
+    /** Same as invoke(); the name some callers use. */
+    default Object execute() {
+        return invoke();
+    }
+
+    /** Same as invoke(). */
+    default Object run() {
+        return invoke();
+    }
+
+    /** Same as invoke(). */
+    default Object call() {
+        return invoke();
+    }
+
+    /** Same as invoke(). */
+    default Object provide() {
+        return invoke();
+    }
 }

@@ -67,4 +67,98 @@ public final class Objects2 {
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
+
+    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    public static ModifierChain background(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    public static ModifierChain p(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    public static ModifierChain backgroundBrush(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
+
+    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    public static ModifierChain o(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
+
+    // Widgets (added by compose-material): each emits one node that keeps what the user sees and can act on.
+
+    /** A switch: its state, and the handler that gets the new state when the user flips it. */
+    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        UiNode node = ue5.emit(composer, "Switch", null, null);
+        node.checked = checked;
+        node.onToggle = onToggle;
+    }
+
+    /** The kill switch's toggle: see ToggleSwitch. */
+    public static void killSwitchToggle(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        ToggleSwitch(checked, onToggle, composer, changed);
+    }
+
+    /**
+     * A text field: its value and change handler, its placeholder as the node's text and its icon;
+     * onSubmit runs on the keyboard's action. keyboardType and the extra slot are kept out.
+     */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ca2 icon,
+            int keyboardType, Object extra, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int changed) {
+        UiNode node = ue5.emit(composer, "TextField", placeholder, null);
+        node.editableText = value == null ? "" : value;
+        node.onValueChange = onValueChange;
+        node.iconDescription = icon == null ? null : icon.name;
+        node.onClick = onSubmit;
+    }
+
+    /** The app's logo mark (an image, kept by its description). */
+    public static void logoMark(float size, ModifierChain modifier, boolean tinted, Composer composer, int changed, int defaults) {
+        UiNode node = ue5.emit(composer, "Image", null, modifier);
+        node.iconDescription = "logo";
+    }
+
+    /** The app's word mark (an image of the app's name, kept by its description). */
+    public static void wordmark(int size, long color, Composer composer, int changed) {
+        UiNode node = ue5.emit(composer, "Image", null, null);
+        node.iconDescription = "wordmark";
+    }
+
+    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    public static boolean n(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws NullPointerException when value is null (added by kotlin-base; hands on to Intrinsics). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's == on two values (added by kotlin-base; hands on to Intrinsics). */
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's == on two values (added by kotlin-base; hands on to Intrinsics). */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Compares a char's code with an int (added by kotlin-base; hands on to Intrinsics.compare). */
+    public static int compareChar(char value, int other) {
+        return kotlin.jvm.internal.Intrinsics.compare(value, other);
+    }
+
+    /** lateinit read before assignment (added by kotlin-base; hands on to Intrinsics). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * it live in the entry's own store, cleared when the entry is popped. observerRegistry is its
  * lifecycle: RESUMED on top, CREATED below, DESTROYED once popped.
  */
-public class ObservedEntry implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class ObservedEntry implements RouteEntry, LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int counter;
 
     public final int id;
@@ -39,7 +39,7 @@ public class ObservedEntry implements LifecycleOwner, ViewModelStoreOwner, andro
         this.observerRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
-    /** The arguments taken from the route ({name} segments), as strings. */
+    @Override
     public Bundle getArguments() {
         return arguments;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class PaletteState {
+public class PaletteState {
     public final MutableState<Object> primary;
     public final MutableState<Object> primaryVariant;
     public final MutableState<Object> secondary;

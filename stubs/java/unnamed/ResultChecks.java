@@ -16,4 +16,14 @@ public final class ResultChecks {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Same as throwOnFailure. */
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** Same as Result3.exceptionOrNull: the exception of a failure, else null. */
+    public static Throwable exceptionOf(Object result) {
+        return Result3.exceptionOrNull(result);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Kotlin helpers; so far kotlin.math's roundToInt.
+// Stand-in for a merged class of Kotlin helpers; so far kotlin.math's roundToInt and lifecycle's viewModelScope (scopeOf).
 package unnamed;
 
 public final class ScopeProvider {
@@ -11,5 +11,10 @@ public final class ScopeProvider {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** viewModelScope (lifecycle-viewmodel): the view model's scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -145,6 +145,11 @@ public class ServerSelector {
         openScreen(route, optionsBlock);
     }
 
+    /** openScreen under the name navigateTo (deep links). */
+    public void navigateTo(String route, ActionHandler optionsBlock) {
+        openScreen(route, optionsBlock);
+    }
+
     /** popBackStack(route, inclusive): pops down to the newest entry of route; false if it is not on the stack. */
     public boolean popBackStack(String route, boolean inclusive) {
         boolean popped = popUpTo(route, -1, inclusive);

@@ -65,4 +65,9 @@ public final class SizeModifiers {
     public static ModifierChain wrapContentSize(ModifierChain modifier, int defaults) {
         return modifier.then(new WrapContentModifier("Size", false, Alignments.CENTER));
     }
+
+    // The fill elements under the names other files use.
+    public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
+    public static final FillModifier fillMaxWidthElement = FILL_MAX_WIDTH;
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 }

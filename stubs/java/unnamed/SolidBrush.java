@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class SolidBrush extends Brush {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {

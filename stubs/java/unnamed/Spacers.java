@@ -21,4 +21,9 @@ public final class Spacers {
         composer.endNode();
         composer.u();
     }
+
+    /** Spacer(modifier) under the name other files use. */
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        j(composer, modifier);
+    }
 }

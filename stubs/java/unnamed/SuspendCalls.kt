@@ -45,3 +45,6 @@ fun ChannelIterator<*>.hasNext(continuation: Continuation<*>): Any? {
     return suspend { iterator.hasNext() }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 }
+
+/** SuspendMutex.lock() as a suspend call from Kotlin source (takes the lock without an owner). */
+suspend fun SuspendMutex.lock() = mutex.lock(null)

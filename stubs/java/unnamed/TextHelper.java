@@ -13,4 +13,9 @@ public final class TextHelper {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** trim (added by kotlin-base; hands on to t65.O0). */
+    public static CharSequence trimmed(CharSequence text) {
+        return t65.O0(text);
+    }
 }

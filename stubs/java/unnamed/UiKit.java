@@ -22,4 +22,24 @@ public final class UiKit {
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
+
+    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    public static ModifierChain background(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    public static ModifierChain backgroundBrush(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
+
+    /** A label (added by compose-material): a text node. */
+    public static void label(String text, Composer composer, int changed) {
+        ue5.emit(composer, "Text", text, null);
+    }
+
+    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

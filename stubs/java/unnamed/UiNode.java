@@ -76,8 +76,8 @@ public class UiNode implements HostNode {
         if (kind != null) {
             return kind;
         }
-        if (measurePolicy instanceof LayoutKindPolicy) {
-            return ((LayoutKindPolicy) measurePolicy).kind;
+        if (measurePolicy instanceof MeasurePolicy) {
+            return ((MeasurePolicy) measurePolicy).kind();
         }
         return "Node";
     }

@@ -8,6 +8,8 @@ import java.util.List;
 public class td implements CharSequence {
     /** The plain text. */
     public final String c;
+    /** The same text under its other name. */
+    public final String text;
     public final List<sd> spanStyles;
     public final List<sd> annotations;
 
@@ -20,6 +22,7 @@ public class td implements CharSequence {
 
     public td(String text, List<sd> spanStyles, List<sd> annotations) {
         this.c = text;
+        this.text = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
         this.annotations = Collections.unmodifiableList(new ArrayList<>(annotations));
     }

@@ -14,10 +14,10 @@ public class uf3 {
         this.startDestination = startDestination;
     }
 
-    /** The destination whose route pattern matches route, or null. */
+    /** The destination whose route pattern matches route, or null; a later one with the same route replaces an earlier. */
     public rf3 find(String route) {
-        for (Object o : g) {
-            rf3 destination = (rf3) o;
+        for (int i = g.size() - 1; i >= 0; i--) {
+            rf3 destination = (rf3) g.get(i);
             if (destination.match(route) != null) {
                 return destination;
             }

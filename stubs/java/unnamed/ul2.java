@@ -48,4 +48,10 @@ public final class ul2 {
     public static ModifierChain o(ModifierChain modifier, Brush brush, Object shape) {
         return modifier.then(new DescribedModifier("background", brush, shape));
     }
+
+    /** A text button (added by compose-material): a button node with its label and click handler. */
+    public static void l(String text, ModifierChain modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiNode node = ue5.emit(composer, "Button", text, modifier);
+        node.onClick = onClick;
+    }
 }

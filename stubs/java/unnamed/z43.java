@@ -16,6 +16,11 @@ public final class z43 {
         return updater;
     }
 
+    /** i with the composer passed once more, as another outlined copy takes it. */
+    public static Composer i(Composer composer, Object value, Function2 setter, Composer updater, Composer unused) {
+        return i(composer, value, setter, updater);
+    }
+
     /** Opens replaceable group key, then Arrangement.spacedBy(space, alignment). */
     public static SpacedArrangement h(float space, boolean rtlMirror, Function2 alignment, Composer composer, int key) {
         composer.X(key);

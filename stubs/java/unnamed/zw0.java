@@ -44,4 +44,17 @@ public final class zw0 {
             return spread ? "Arrangement#SpaceBetween" : "Arrangement#Center";
         }
     }
+
+    /** Arrangement.Top (first-commit SpacingArrangement kind 1). */
+    public static final SpacingArrangement b = new SpacingArrangement(1);
+    /** Arrangement.Start. */
+    public static final HorizontalStart a_3 = new HorizontalStart();
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int B(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -55,7 +55,7 @@ import unnamed.SignInClient;
 import unnamed.SuspendLambdaTask;
 import unnamed.ThreadTask;
 import unnamed.TunFilter;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.VpnStateReceiver;
 import unnamed.VpnViewModel;
 
@@ -75,7 +75,7 @@ public final class GalviNixApp extends InjectedApplication {
             packageName = Application.getProcessName();
         } else {
             try {
-                objA = t65.replace(FileUtil.readText(new File("/proc/self/cmdline")), (char) 0, ' ');
+                objA = TextUtil.replace(FileUtil.readText(new File("/proc/self/cmdline")), (char) 0, ' ');
             } catch (Throwable th) {
                 objA = new Failure(th);
             }
@@ -83,7 +83,7 @@ public final class GalviNixApp extends InjectedApplication {
             packageName = (String) (objA instanceof Failure ? ownPackageName : objA);
         }
         // Only the main process sets up the app state
-        if (Intrinsics.areEqual(packageName, getPackageName())) {
+        if (Objects2.areEqual(packageName, getPackageName())) {
             VpnStatus.addLogListener(new LogListener(this));
             ResultUtil.appVersion = "3.7.5 (101)";
             UiModeManager uiModeManager = getSystemService(UiModeManager.class);
@@ -128,7 +128,7 @@ public final class GalviNixApp extends InjectedApplication {
             // A failure here is only logged and does not stop the rest of startup.
             try {
                 getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new NetworkStateCallback(new ReportUploadTrigger(this), 1));
-                callbackResult = Unit.INSTANCE;
+                callbackResult = UnitValue.INSTANCE;
             } catch (Throwable th2) {
                 callbackResult = new Failure(th2);
             }

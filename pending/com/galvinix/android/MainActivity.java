@@ -189,7 +189,7 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         if (holder.extras == null) {
             CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.supported) {
-                Failures.illegalArgument("setExtras should only be called for an Activity that extends ComponentActivity");
+                ContinuationGuard.fail("setExtras should only be called for an Activity that extends ComponentActivity");
             } else {
                 holder.extras = extras;
             }

@@ -29,19 +29,19 @@ public final class AlpnProxyHandler implements InvocationHandler {
         String name = method.getName();
         Class<?> returnType = method.getReturnType();
         // Always reports support.
-        if (Intrinsics.areEqual(name, "supports") && Intrinsics.areEqual(Boolean.TYPE, returnType)) {
+        if (Objects2.n(name, "supports") && Objects2.n(Boolean.TYPE, returnType)) {
             return true;
         }
-        if (Intrinsics.areEqual(name, "unsupported") && Intrinsics.areEqual(Void.TYPE, returnType)) {
+        if (Objects2.n(name, "unsupported") && Objects2.n(Void.TYPE, returnType)) {
             this.unsupported = true;
             return null;
         }
-        if (Intrinsics.areEqual(name, "protocols") && args.length == 0) {
+        if (Objects2.n(name, "protocols") && args.length == 0) {
             return this.protocols;
         }
         // Chooses the first offered protocol that is also in protocols, in the order offered. A
         // non-List argument falls through to the generic path below.
-        if ((Intrinsics.areEqual(name, "selectProtocol") || Intrinsics.areEqual(name, "select")) && String.class.equals(returnType) && args.length == 1) {
+        if ((Objects2.n(name, "selectProtocol") || Objects2.n(name, "select")) && String.class.equals(returnType) && args.length == 1) {
             Object offered = args[0];
             if (offered instanceof List) {
                 int size = ((List) offered).size();
@@ -73,7 +73,7 @@ public final class AlpnProxyHandler implements InvocationHandler {
         }
         // Anything else is invoked reflectively on this handler. That works for Object methods
         // such as toString, but Method.invoke rejects an interface method not handled above.
-        if ((!Intrinsics.areEqual(name, "protocolSelected") && !Intrinsics.areEqual(name, "selected")) || args.length != 1) {
+        if ((!Objects2.n(name, "protocolSelected") && !Objects2.n(name, "selected")) || args.length != 1) {
             return method.invoke(this, Arrays.copyOf(args, args.length));
         }
         // Records the protocol chosen by the other side; a null argument throws.

@@ -68,7 +68,7 @@ public final class CharSequenceIterator implements CharacterIterator {
             this.position = position;
             return current();
         }
-        Failures.illegalArgument("invalid position");
+        ArgumentChecks.fail("invalid position");
         return '\0';
     }
 

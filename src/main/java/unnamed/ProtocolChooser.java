@@ -1,35 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
+import android.content.Context;
 
-/**
- * The TV app's navigation state: the current route ("home", "servers", "settings", "account",
- * "signin", "signup", "signin_code", "premium", ...) and the callbacks its screens are given.
- * onNavigate (also reached as navigator) switches the route; onValue keeps the value a screen
- * hands to the next one (the e-mail before "signin_code"). The TV host recomposes after each
- * event, so a changed route shows at once.
- */
-public class ProtocolChooser {
-    public Object route;
-    public Object value;
-    public final ActionHandler onNavigate = new ActionHandler() {
-        @Override
-        public Object invoke(Object next) {
-            route = next;
-            return Unit.INSTANCE;
-        }
-    };
-    /** onNavigate under the name some callers use. */
-    public final ActionHandler navigator = onNavigate;
-    public final ActionHandler onValue = new ActionHandler() {
-        @Override
-        public Object invoke(Object given) {
-            value = given;
-            return Unit.INSTANCE;
-        }
-    };
-
-    public ProtocolChooser(String startRoute) {
-        this.route = startRoute;
+/** The TV navigation state (AuthScreenArgs) under the name most TV screens use. */
+public class ProtocolChooser extends AuthScreenArgs {
+    public ProtocolChooser(Context context, String startRoute) {
+        super(context, startRoute);
     }
 }

@@ -25,7 +25,7 @@ public final class Result3 implements Serializable {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Result3) {
-            return Intrinsics.areEqual(this.value, ((Result3) other).value);
+            return CoreUtils.areEqual(this.value, ((Result3) other).value);
         }
         return false;
     }

@@ -39,4 +39,7 @@ public final class ResultUtil {
     public static long em(double value) {
         return m83.w(value);
     }
+
+    /** RectangleShape under this name (added by compose-material). */
+    public static final RoundedShape defaultShape = Units.rectangle;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The TV navigation state (ProtocolChooser) as MainScreenTabs names it; the TV host makes one of these. */
+import android.content.Context;
+
+/** The TV navigation state (AuthScreenArgs) as MainScreenTabs names it; the TV host makes one of these. */
 public class RouteState extends ProtocolChooser {
-    public RouteState(String startRoute) {
-        super(startRoute);
+    public RouteState(Context context, String startRoute) {
+        super(context, startRoute);
     }
 }

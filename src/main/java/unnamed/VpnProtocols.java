@@ -6,5 +6,5 @@ public abstract class VpnProtocols {
     /**
      * A one-element list whose only entry is OPENVPN.
      */
-    public static final List protocols = ListCopies.listOf(ConfigType.OPENVPN);
+    public static final List protocols = CollectionUtils.listOfSingle(ConfigType.OPENVPN);
 }

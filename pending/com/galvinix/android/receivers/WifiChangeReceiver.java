@@ -70,7 +70,7 @@ public final class WifiChangeReceiver extends BroadcastReceiver {
                                     ProtocolEntry nt = (ProtocolEntry) iterator.next();
                                     // The first entry whose bssid passes ul2.n against the current
                                     // BSSID ends handling; later entries are not examined.
-                                    if (Intrinsics.areEqual(nt.bssid, bssid)) {
+                                    if (ul2.n(nt.bssid, bssid)) {
                                         JsonFormat.instance.encodeToString((pq2) ProtocolEntry.Companion.serializer(), nt);
                                         this.processing = false;
                                         return;

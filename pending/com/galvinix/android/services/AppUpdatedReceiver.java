@@ -22,7 +22,7 @@ public final class AppUpdatedReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Any other action returns here without posting anything.
-        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (!ul2.n(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             return;
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);

@@ -63,12 +63,12 @@ public final class AwgTunnelService extends Service {
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
         final int startMode = 2;
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.STATUS")) {
+        if (ul2.n(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.STATUS")) {
             String text = intent.getStringExtra("text");
             ForegroundNotifier.update(this, text != null ? text : "Connected with AmneziaWG");
             return startMode;
         }
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.RECONFIGURE")) {
+        if (ul2.n(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.RECONFIGURE")) {
             ForegroundNotifier.update(this, "Connected with AmneziaWG");
             String config = intent.getStringExtra("config");
             this.executor.execute(new TaskRunnable(2, this, config != null ? config : ""));
@@ -77,7 +77,7 @@ public final class AwgTunnelService extends Service {
         // Start and all other requests refresh the foreground notice first; missing config or
         // blocklist extras become empty strings.
         ForegroundNotifier.update(this, "Connected with AmneziaWG");
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.START")) {
+        if (ul2.n(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.START")) {
             String config = intent.getStringExtra("config");
             String blocklist = intent.getStringExtra("blocklist");
             boolean keepOnFailure = intent.getBooleanExtra("keepOnFailure", false);

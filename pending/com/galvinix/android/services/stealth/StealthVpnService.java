@@ -51,7 +51,7 @@ public final class StealthVpnService extends VpnService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A STATUS intent only changes the notification text; it leaves the tunnel and the request
         // counter untouched.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.STATUS")) {
+        if (ul2.n(intent != null ? intent.getAction() : null, "com.galvinix.android.tunnel.STATUS")) {
             String text = intent.getStringExtra("text");
             if (text == null) {
                 text = "Connected with Stealth";
@@ -77,7 +77,7 @@ public final class StealthVpnService extends VpnService {
                 // A missing bypassApps extra yields an empty list, so the starter never receives
                 // null.
                 if (dohServers == null) {
-                    dohServers = EmptyList.INSTANCE;
+                    dohServers = EmptyListHolder.INSTANCE;
                 }
                 boolean keepOnFailure = intent.getBooleanExtra("keepOnFailure", false);
                 String blocklist = intent.getStringExtra("blocklist");

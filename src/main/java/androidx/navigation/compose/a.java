@@ -3,12 +3,12 @@ package androidx.navigation.compose;
 import java.util.List;
 
 import unnamed.DisposeCallback;
-import unnamed.ComposeBase;
+import unnamed.LambdaBase;
 import unnamed.ObservedEntry;
-import unnamed.ActionHandler;
+import unnamed.UnaryFunction;
 
 // Adds an observer to the entry and returns a callback that holds both.
-public final class a extends ComposeBase implements ActionHandler {
+public final class a extends LambdaBase implements UnaryFunction {
     public final ObservedEntry k;
     public final boolean l;
     public final List m;

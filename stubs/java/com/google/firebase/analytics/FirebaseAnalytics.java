@@ -8,9 +8,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+import unnamed.Analytics;
 
+public final class FirebaseAnalytics {
     /** The measurement engine the instance hands on to. */
     public final Engine a = new Engine();
 
@@ -41,11 +41,12 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
+    /** The one instance of the process, kept in Analytics.instance. */
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
+        if (Analytics.instance == null) {
+            Analytics.instance = new FirebaseAnalytics();
         }
-        return instance;
+        return Analytics.instance;
     }
 
     public void logEvent(String name, Bundle params) {

@@ -5,9 +5,16 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import unnamed.AuthCredential;
+import unnamed.AuthHelpers;
+import unnamed.FirebaseAppHandle;
 
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    /** The Firebase app this instance belongs to (the default app), once it exists. */
+    public volatile FirebaseAppHandle a;
+    /** State of the web sign-in flow (pending result, launcher). */
+    public final AuthHelpers o = new AuthHelpers();
 
     /** Signed-in user; stays null, since sign-in through Firebase never completes here. */
     private volatile FirebaseUser currentUser;
@@ -16,7 +23,19 @@ public final class FirebaseAuth {
     }
 
     public static FirebaseAuth getInstance() {
+        if (INSTANCE.a == null) {
+            try {
+                INSTANCE.a = FirebaseAppHandle.getDefault();
+            } catch (IllegalStateException e) {
+                // No default app yet: the instance works without one (nothing signs in anyway).
+            }
+        }
         return INSTANCE;
+    }
+
+    /** The tenant id; none is set in this app. */
+    public String a() {
+        return null;
     }
 
     /** signInWithCredential: fails, as no Firebase Auth server is reachable. */

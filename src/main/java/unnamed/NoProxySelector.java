@@ -21,7 +21,7 @@ public final class NoProxySelector extends ProxySelector {
     public final List select(URI uri) {
         // Every non-null URI gets a direct connection.
         if (uri != null) {
-            return ListCopies.listOf(Proxy.NO_PROXY);
+            return ListUtils.listOf(Proxy.NO_PROXY);
         }
         // A null URI goes to Preconditions.f, and null is returned only if that call returns.
         Preconditions.f("uri must not be null");

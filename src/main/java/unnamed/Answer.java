@@ -38,6 +38,6 @@ public final class Answer implements FetchOutcome {
         sb.append(", body=");
         sb.append(this.body);
         sb.append(", fromCloudflare=");
-        return MiscHelpers.finish(sb,  this.fromCloudflare, ')');
+        return FrameSizeFormatter.finish(sb,  this.fromCloudflare, ')');
     }
 }

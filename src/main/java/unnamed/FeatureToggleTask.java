@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback shared by three settings, which one chosen by settingIndex.
  */
-public final class FeatureToggleTask implements NoArgAction {
+public final class FeatureToggleTask implements ActionCallback {
     public final ServerSelector settings;
     public final MutableState toggleState;
     public final boolean enable;

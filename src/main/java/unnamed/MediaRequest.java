@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One request that a MediaRequestSession hands to its RequestClient. */
+public class MediaRequest {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Firebase Auth's web sign-in result receiver: completes the sign-in task from the result broadcast.
+package unnamed;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.internal.firebase_auth_api.zzaei;
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Takes "com.google.firebase.auth.ACTION_RECEIVE_FIREBASE_AUTH_INTENT" once: a Status under
+ * "com.google.firebase.auth.internal.STATUS" fails the task with it (no sign-in result is ever
+ * delivered here, as no identity provider is reachable); then the launcher is free again.
+ */
+public final class AuthResultReceiver extends BroadcastReceiver {
+    private final GenericIdpLauncher launcher;
+    private final Activity activity;
+    private final TaskSource<Object> result;
+    private final FirebaseAuth auth;
+
+    @SuppressWarnings("unchecked")
+    public AuthResultReceiver(GenericIdpLauncher launcher, Activity activity, TaskSource result, FirebaseAuth auth) {
+        this.launcher = launcher;
+        this.activity = activity;
+        this.result = result;
+        this.auth = auth;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Status status = SafeParcelableSerializer.deserializeFromIntentExtra(intent,
+                "com.google.firebase.auth.internal.STATUS", Status.CREATOR);
+        if (status == null) {
+            status = new Status(CommonStatusCodes.INTERNAL_ERROR, "no sign-in result");
+        }
+        result.trySetException(zzaei.zza(status));
+        BroadcastHub.getInstance(activity).unregisterReceiver(this);
+        synchronized (launcher) {
+            launcher.registered = false;
+            launcher.receiver = null;
+        }
+    }
+}

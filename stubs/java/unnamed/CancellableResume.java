@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (what suspendCancellableCoroutine builds); it is that class.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/** kotlinx's cancellable continuation over delegate, with the compiled argument order (mode first). */
+public final class CancellableResume<T> extends CancellableContinuationImpl<T> {
+    public CancellableResume(int resumeMode, Continuation<? super T> delegate) {
+        super(delegate, resumeMode);
+    }
+}

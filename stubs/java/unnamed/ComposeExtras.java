@@ -1,0 +1,12 @@
+// Stand-in for outlined string-template helpers under the name the decompiled files use; each member hands on.
+package unnamed;
+
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    /** Same as MiscHelpers.concat. */
+    public static String concatInt(Object p0, Object p1, Object p2) {
+        return MiscHelpers.concat(p0, p1, p2);
+    }
+}

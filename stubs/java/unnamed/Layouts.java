@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement constants under another name: Top and Start.
+package unnamed;
+
+public final class Layouts {
+    public static final SpacingArrangement TOP = zw0.b;
+    public static final HorizontalStart START = zw0.a_3;
+
+    private Layouts() {
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Kotlin's throw helpers (require/check/when) under the name the decompiled files use; each member hands on.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Same as Failures.illegalState. */
+    public static void illegalState(String p0) {
+        Failures.illegalState(p0);
+    }
+
+    /** Same as Failures.illegalArgument. */
+    public static void illegalArgument(String p0) {
+        Failures.illegalArgument(p0);
+    }
+
+    /** Same as Failures.illegalArgument. */
+    public static void fail(String p0) {
+        Failures.illegalArgument(p0);
+    }
+
+    /** Same as Failures.indexOutOfBounds. */
+    public static void indexOutOfBounds(String message) {
+        Failures.indexOutOfBounds(message);
+    }
+
+    /** Same as Failures.illegalArgument (a failed require). */
+    public static void f(String message) {
+        Failures.illegalArgument(message);
+    }
+
+    /** Same as Failures.illegalArgument (an invalid index range). */
+    public static void invalidRange(String message) {
+        Failures.illegalArgument(message);
+    }
+
+    /** Same as Failures.illegalArgument (a failed require). */
+    public static void require(String message) {
+        Failures.illegalArgument(message);
+    }
+
+    /** require(condition): IllegalArgumentException when condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            Failures.illegalArgument();
+        }
+    }
+}

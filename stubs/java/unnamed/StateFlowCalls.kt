@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' internal StateFlowImpl.updateState(expected, new), as the decompiled Kotlin files call it.
+@file:JvmName("StateFlowCalls")
+
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Sets value when the flow holds expected; a null expected sets it unconditionally (the compiled
+ * form of `flow.value = value`). Answers whether the value was set.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    return compareAndSet(expected as T, value)
+}
+
+/** Same as updateState(expected, value). */
+fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean = updateState(expected, value)

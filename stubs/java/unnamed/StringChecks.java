@@ -1,0 +1,32 @@
+// Stand-in for kotlin.text.StringsKt (string functions) under the name the decompiled files use; each member hands on.
+package unnamed;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    /** Same as t65.u0. */
+    public static boolean isBlank(CharSequence p0) {
+        return t65.u0(p0);
+    }
+
+    /** Same as t65.O0. */
+    public static CharSequence trim(CharSequence p0) {
+        return t65.O0(p0);
+    }
+
+    /** Same as t65.g0. */
+    public static boolean startsWith(String p0, String p1, boolean p2) {
+        return t65.g0(p0, p1, p2);
+    }
+
+    /** Same as t65.containsChar. */
+    public static boolean containsChar(CharSequence p0, char p1) {
+        return t65.containsChar(p0, p1);
+    }
+
+    /** Same as t65.j0. */
+    public static boolean contains(CharSequence p0, CharSequence p1, boolean p2) {
+        return t65.j0(p0, p1, p2);
+    }
+}

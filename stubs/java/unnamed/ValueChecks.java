@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled files use; each member hands on.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    /** Same as Intrinsics.areEqual. */
+    public static boolean areEqual(Object p0, Object p1) {
+        return Intrinsics.areEqual(p0, p1);
+    }
+}

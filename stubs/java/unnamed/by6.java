@@ -1,0 +1,12 @@
+// Stand-in for kotlin.TuplesKt's `to` under a shrunk name: makes a pair (mz3).
+package unnamed;
+
+public final class by6 {
+    private by6() {
+    }
+
+    /** first to second. */
+    public static mz3 Q(Object first, Object second) {
+        return new mz3(first, second);
+    }
+}

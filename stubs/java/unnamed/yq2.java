@@ -1,0 +1,18 @@
+// Stand-in for a merged class of compiled library helpers under the shrunk name yq2; here lifecycle-viewmodel-compose's viewModel() (e0) and runtime-saveable's rememberSaveable (b0).
+package unnamed;
+
+/** Helpers the compiled code calls on yq2. Other helpers of this merged class may be added as members. */
+public final class yq2 {
+    private yq2() {
+    }
+
+    /** viewModel(): the view model of class cls from owner's store, created when missing (see ViewModelLookup). */
+    public static <T extends androidx.lifecycle.ViewModel> T e0(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Composer composer) {
+        return ViewModelLookup.viewModel(cls, owner, extras, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (see RememberHelpers.rememberSaveable). */
+    public static Object b0(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return RememberHelpers.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0<?>) init, composer, changed);
+    }
+}
