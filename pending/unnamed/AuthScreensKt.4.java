@@ -313,7 +313,7 @@ public abstract class AuthScreensKt {
             for (Pair pair : (List<Pair>) options) {
                 String key = (String) pair.first;
                 String label = (String) pair.second;
-                boolean matches = Intrinsics.areEqual(key, selected);
+                boolean matches = CommonUtils.areEqual(key, selected);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();

@@ -173,7 +173,7 @@ abstract class SignInClientFactory {
             val defaults = GoogleSignInOptions.t
             HashSet<Scope>()
             HashMap<Any, Any>()
-            Intrinsics.checkNotNull(defaults)
+            CommonUtils.checkNotNull(defaults)
             val defaultScopes = defaults.k
             val scopes = HashSet<Scope>(defaultScopes)
             val serverAuthRequested = defaults.n
@@ -372,7 +372,7 @@ abstract class SignInClientFactory {
                 val fingerprintParam = params[""] ?: ""
                 val fingerprint = if (fingerprintParam.length == 0) "chrome" else fingerprintParam
                 val basicValid: Boolean
-                if (Intrinsics.areEqual(uri.scheme, "vless") && VlessConfig.idPattern.matches(userInfo) && isPublicIpv4(host)) {
+                if (CommonUtils.areEqual(uri.scheme, "vless") && VlessConfig.idPattern.matches(userInfo) && isPublicIpv4(host)) {
                     val port = uri.port
                     if (1 <= port && port < 65536) {
                         val encryption = params["encryption"]
@@ -389,8 +389,8 @@ abstract class SignInClientFactory {
                 } else {
                     basicValid = false
                 }
-                if (basicValid && Intrinsics.areEqual(params["type"], "tcp") && Intrinsics.areEqual(params["security"], "reality")
-                    && Intrinsics.areEqual(params["flow"], "")) {
+                if (basicValid && CommonUtils.areEqual(params["type"], "tcp") && CommonUtils.areEqual(params["security"], "reality")
+                    && CommonUtils.areEqual(params["flow"], "")) {
                     val realityPattern = VlessConfig.realityPattern
                     val firstChecked = params[""]
                     if (realityPattern.matches(firstChecked ?: "")) {
@@ -405,7 +405,7 @@ abstract class SignInClientFactory {
                 } else {
                     realityValid = false
                 }
-                if (basicValid && Intrinsics.areEqual(params["security"], "tls")) {
+                if (basicValid && CommonUtils.areEqual(params["security"], "tls")) {
                     return parseTlsConfig(userInfo, host, uri.port, fingerprint, params)
                 }
                 if (realityValid) {
@@ -1028,7 +1028,7 @@ abstract class SignInClientFactory {
                 val counted = ArrayList<Any?>()
                 val uncounted = ArrayList<Any?>()
                 for (item in devices) {
-                    if (!Intrinsics.areEqual((item as DeviceInfo).countsTowardLimit, false)) {
+                    if (!CommonUtils.areEqual((item as DeviceInfo).countsTowardLimit, false)) {
                         counted.add(item)
                         continue
                     }

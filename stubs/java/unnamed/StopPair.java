@@ -1,31 +1,8 @@
-// Stand-in for kotlin.Pair under another name, with its two values in fields first and second.
+// Stand-in for kotlin.Pair under another name: the same pair as ValuePair.
 package unnamed;
 
-public final class StopPair {
-    public final Object first;
-    public final Object second;
-
+public final class StopPair extends ValuePair {
     public StopPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof StopPair)) {
-            return false;
-        }
-        StopPair that = (StopPair) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -1,34 +1,7 @@
-// Stand-in for Compose Material's Text composable under another name: each method hands on to ue5.b (ue5.c for annotated text).
+// Stand-in for Compose Material's Text composable under another name: its calls resolve to ue5's.
 package unnamed;
 
-public final class TextComponents {
+public final class TextComponents extends ue5 {
     private TextComponents() {
-    }
-
-    public static void text(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, ff5 style, Composer composer, int changed, int changed1, int defaults) {
-        ue5.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
-
-    public static void b(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, ff5 style, Composer composer, int changed, int changed1, int defaults) {
-        ue5.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
-
-    public static void drawText(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
-            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, ff5 style, Composer composer, int changed, int changed1, int defaults) {
-        ue5.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under another name, with its two values in fields first and second.
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under another name: the boxed failure of a caught exception.
 package unnamed;
 
-public final class sl4 implements java.io.Serializable {
+public class sl4 implements java.io.Serializable {
     public final Throwable exception;
 
     public sl4(Throwable exception) {
