@@ -159,7 +159,7 @@ public abstract class AccountScreens {
                 ArrayList picks = new ArrayList<>();
                 for (ServerGroup group : (Iterable<ServerGroup>) groups) {
                     // First server of the group the filter accepts, else the group's first server
-                    Iterator iterator = group.servers.iterator();
+                    Iterator iterator = group.e.iterator();
                     Object candidate;
                     // The loop stops at the first server for which serverFilter returns false. If
                     // it returns true for every server, or the group is empty, candidate ends as
@@ -175,7 +175,7 @@ public abstract class AccountScreens {
                     // Falls back to the group's first server. An empty group yields null and adds
                     // nothing to the picks.
                     if (server == null) {
-                        server = (VpnServer) ListCopies.firstOrNull(group.servers);
+                        server = (VpnServer) ListCopies.firstOrNull(group.e);
                     }
                     if (server != null) {
                         picks.add(server);

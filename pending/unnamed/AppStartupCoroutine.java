@@ -136,7 +136,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
       case 2: {
          ResultChecks.throwOnFailure(result);
          VpnViewModelCompanion companion = VpnViewModel.COMPANION;
-         ServerEntry selected = (ServerEntry) VpnViewModel.selectedServer.getValue();
+         VpnServer selected = (VpnServer) VpnViewModel.selectedServer.getValue();
          // With no selected server nothing happens; otherwise a new view model is built only to
          // reconnect to it.
          if (selected != null) {

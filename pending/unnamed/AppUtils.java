@@ -1650,7 +1650,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Palette palette = ThemeColors.currentColors(composer);
-            List content = serverGroup.servers;
+            List content = serverGroup.e;
             // Favorites filtering runs first: only servers whose id is in selectedIds remain.
             if (favoritesOnly) {
                 ArrayList filtered = new ArrayList<>();
@@ -1666,7 +1666,7 @@ public abstract class AppUtils {
             List visibleServers;
             // When the group name itself matches the query, all remaining servers are shown;
             // otherwise only servers whose names match. A blank query skips this filter.
-            if (!TextChecks.isBlank(query) && !TextChecks.contains(serverGroup.name, query, true)) {
+            if (!TextChecks.isBlank(query) && !TextChecks.contains(serverGroup.c, query, true)) {
                 ArrayList matching = new ArrayList<>();
                 visibleServers = matching;
                 Iterator iterator = content.iterator();
@@ -1742,9 +1742,9 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(2058660585);
             // Groups without a country code get a 42 dp placeholder circle so the header layout
             // keeps the same shape.
-            if (!TextChecks.isBlank(serverGroup.countryCode)) {
+            if (!TextChecks.isBlank(serverGroup.d)) {
                 composer.startReplaceableGroup(936866209);
-                UiComponentsKt.CountryFlagLabel(serverGroup.countryCode, 42.0F, composer, 48);
+                UiComponentsKt.CountryFlagLabel(serverGroup.d, 42.0F, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(936868090);
@@ -1771,7 +1771,7 @@ public abstract class AppUtils {
             ul2.g0(composer, ie0.f, titleDirection);
             titleMaterializer.invoke(z43.i(composer, titleConfig, ie0.g, composer), composer, noFlags);
             composer.startReplaceableGroup(2058660585);
-            String groupName = serverGroup.name;
+            String groupName = serverGroup.c;
             FontFamily fontFamily = AppFonts.DEFAULT;
             TextWeight normal = TextWeight.NORMAL;
             long nameSize = Units.spInt(16);
@@ -1896,8 +1896,8 @@ public abstract class AppUtils {
             VpnViewModel vpnViewModel = (VpnViewModel) viewModel;
             // The server sections and account status are collected as state, so a change to either
             // recomposes this screen.
-            Iterable groups = (List) UiExtras.collectAsState(VpnViewModel.SERVER_GROUPS, composer).getValue();
-            boolean premium = UiKit.isPremium((AccountStatus) UiExtras.collectAsState(AccountStates.STATE, composer).getValue());
+            Iterable groups = (List) UiHelpers.readState(VpnViewModel.SERVER_GROUPS, composer).getValue();
+            boolean premium = UiKit.isPremium((AccountStatus) UiHelpers.readState(AccountStates.STATE, composer).getValue());
             composer.startReplaceableGroup(-1633490746);
             boolean effectChanged = composer.changed(hostState) | composer.changed(palette);
             Object rememberedValue = composer.rememberedValue();
@@ -2030,8 +2030,8 @@ public abstract class AppUtils {
                     // Flattens sections into groups, then groups into one list of servers,
                     // preserving order.
                     ArrayList serverGroups = new ArrayList<>();
-                    for (GroupSection section : (Iterable<GroupSection>) groups) {
-                        CollectionOps.addAll(section.groups, serverGroups);
+                    for (ServerCategory section : (Iterable<ServerCategory>) groups) {
+                        CollectionOps.addAll(section.c, serverGroups);
                     }
                     ArrayList allServers = new ArrayList<>();
                     int groupCount = serverGroups.size();
@@ -2039,7 +2039,7 @@ public abstract class AppUtils {
                     while (groupIndex < groupCount) {
                         Object group = serverGroups.get(groupIndex);
                         groupIndex++;
-                        CollectionOps.addAll(((ServerGroup) group).servers, allServers);
+                        CollectionOps.addAll(((ServerGroup) group).e, allServers);
                     }
                     // keep only servers that offer OpenVPN
                     ArrayList openVpnServers = new ArrayList<>();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,12 +26,12 @@ public final class ComposeContentLambda2 implements cu1 {
     public final Object A(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = EmptyComposerKey.EMPTY;
-        yo5 unit = yo5.a;
+        Unit unit = yo5.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ServerEntry entry = (ServerEntry) first;
+                VpnServer entry = (VpnServer) first;
                 xt1 onClick = (xt1) second;
                 Composer composer = (Composer) composerArg;
                 ProductInfo.ServerRow(entry, onClick, composer, ScreenHelpers.S(1));
@@ -421,7 +422,7 @@ public final class ComposeContentLambda2 implements cu1 {
             }
             case 23: {
                 ServerSelector selector = (ServerSelector) first;
-                PremiumViewModel viewModel = (PremiumViewModel) second;
+                PremiumState viewModel = (PremiumState) second;
                 Composer composer = (Composer) composerArg;
                 UiUtils.PremiumPanel(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;

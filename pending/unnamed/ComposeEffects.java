@@ -2077,11 +2077,11 @@ public abstract class ComposeEffects {
                 statusState = UiHelpers.readState(statusFlow, composer);
                 composer.endGroup(false);
             }
-            TunnelStatus status;
+            ConnectionState status;
             // A missing state or a null value falls back to TunnelStatus.NOPROCESS, so the power
             // mapping below always has a status.
-            if (statusState == null || (status = (TunnelStatus) statusState.getValue()) == null) {
-                status = TunnelStatus.NOPROCESS;
+            if (statusState == null || (status = (ConnectionState) statusState.getValue()) == null) {
+                status = ConnectionState.NOPROCESS;
             }
             StateFlow elapsedFlow;
             if (resolvedViewModel != null) {

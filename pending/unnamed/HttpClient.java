@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
@@ -313,10 +314,10 @@ public final class HttpClient {
             // Error code 99999 marks the session as expired.
             if (result.error.code == 99999) {
                 SessionHelper session = VpnSession.sessionManager;
-                k45 sessionExpired = VpnSession.sessionExpired;
+                MutableStateFlow sessionExpired = VpnSession.sessionExpired;
                 Boolean value = Boolean.TRUE;
                 sessionExpired.getClass();
-                sessionExpired.l(null, value);
+                sessionExpired.setValue(value);
             }
 
             // Whether the JSON body carries a "success" key; false when it can't be read.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public final class HysteriaOutboundConfigurer implements ActionHandler {
                 Callback selectionState = (Callback) second;
                 Callback messageState = (Callback) third;
                 VpnProtocol protocolOption = (VpnProtocol) arg;
-                k45 stateFlow = EncryptionOptions.state;
+                MutableStateFlow stateFlow = EncryptionOptions.state;
                 EncryptionOptions.applyOption(context, protocolOption);
                 // The selection flag is cleared before the server lookup. The message is set only
                 // when findServerFor returns a server; a null result leaves messageState as it

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.net.URI;
@@ -22,7 +24,7 @@ public final class MultiCaseAction implements ActionHandler {
     @Override
     public final Object invoke(Object ctx) {
         int id = caseId;
-        yo5 unit = yo5.a;
+        Unit unit = yo5.a;
         Object b  = secondArg;
         Object a  = firstArg;
         switch (id) {
@@ -83,9 +85,9 @@ public final class MultiCaseAction implements ActionHandler {
                 Context context            = (Context) b;
                 String value               = (String) ctx;
                 value.getClass();
-                k45 stateFlow        = starter.codeState;
+                MutableStateFlow stateFlow        = starter.codeState;
                 boolean wasFull = ((String) stateFlow.getValue()).length() == 6;
-                stateFlow.l(null, value);
+                stateFlow.setValue(value);
                 if (wasFull || value.length() != 6) return unit;
                 starter.submitCode(context);
                 return unit;
@@ -132,7 +134,7 @@ public final class MultiCaseAction implements ActionHandler {
                 he5 newValue = (he5) ctx;
                 newValue.getClass();
                 tfvState.setValue(newValue);
-                vm.codeInput.update(newValue.a.c);
+                vm.codeInput.setValue(newValue.a.c);
                 return unit;
             }
             case 10: {
@@ -149,7 +151,7 @@ public final class MultiCaseAction implements ActionHandler {
                 Context context                   = (Context) b;
                 ProductInfo product               = (ProductInfo) ctx;
                 product.getClass();
-                BillingRepository billingRepo  = pageVm.billing;
+                AppHolder billingRepo  = pageVm.billing;
                 context.getClass();
 
                 JsonFormat api = JsonFormat.instance;
@@ -157,7 +159,7 @@ public final class MultiCaseAction implements ActionHandler {
                 api.encodeToString((pq2) ProductInfo.Companion.serializer(), product);
 
                 try {
-                    if ((Boolean) ((k45) billingRepo.purchaseInProgress).getValue()) {
+                    if ((Boolean) ((MutableStateFlow) billingRepo.purchaseInProgress).getValue()) {
                         MessageNotifier notifier = Notifiers.instance;
                         MessageNotifier.show("Please wait for the previous purchase to be complete");
                     } else {
@@ -174,9 +176,9 @@ public final class MultiCaseAction implements ActionHandler {
                 Context context         = (Context) b;
                 String newCode          = (String) ctx;
                 newCode.getClass();
-                k45 codeState = vm2.code;
+                MutableStateFlow codeState = vm2.code;
                 boolean wasFull     = ((String) codeState.getValue()).length() == 6;
-                codeState.l(null, newCode);
+                codeState.setValue(newCode);
                 if (wasFull || newCode.length() != 6) return unit;
                 vm2.submitCode(context);
                 return unit;

@@ -237,7 +237,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
             }
             case 11: {
                 String value = (String) this.firstArgument;
-                Callback callback = (Callback) inner;
+                StateHolder callback = (StateHolder) inner;
                 return new MultiTaskContinuation(value, callback, continuation, 11);
             }
             case 12: {
@@ -510,7 +510,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Callback textState = (Callback) this.secondArgument;
+                    StateHolder textState = (StateHolder) this.secondArgument;
                     ByteCounterBase.checkResult(result);
                     String value = (String) this.firstArgument;
                     // Clears the field only when the source value is empty and the field still

@@ -156,7 +156,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           rememberedValue = StateAndModifiers.mutableStateOf(Boolean.TRUE, structural);
           composer.updateRememberedValue(rememberedValue);
         }
-        final Callback callback = (Callback) rememberedValue;
+        final StateHolder callback = (StateHolder) rememberedValue;
         // Closes the flag's group and opens a sibling group with the same key for the query state,
         // which starts as an empty string.
         Object rememberKeyed = GroupHelpers.endAndStartGroup(1849434622, composer, false);
@@ -164,7 +164,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           rememberKeyed = StateAndModifiers.mutableStateOf("", structural);
           composer.updateRememberedValue(rememberKeyed);
         }
-        final Callback callback2 = (Callback) rememberKeyed;
+        final StateHolder callback2 = (StateHolder) rememberKeyed;
         composer.endGroup(false);
         composer.startReplaceableGroup(5004770);
         Object rememberedValue2 = composer.rememberedValue();
@@ -286,7 +286,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           composer.startReplaceableGroup(1778009906);
           // Collecting the item flow as state makes the list recompose whenever the view model
           // publishes a new list.
-          Iterable items = (List) ComposeScopes.collectAsState(viewModel.items, composer).getValue();
+          Iterable items = (List) UiHelpers.readState(viewModel.items, composer).getValue();
           ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
           // Each item's package name is looked up twice, once for the application label and once
           // for the icon. getApplicationInfo throws PackageManager.NameNotFoundException for a
@@ -917,7 +917,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
     } else {
       composer.useNode();
     }
-    UiHelpers.setNodeValue(composer, MergePolicy.SET_STRING, name);
+    UiHelpers.setNodeValue(composer, MergePolicy.SET_GROUP_NAME, name);
     Float rotationValue = rotation;
     UiHelpers.setNodeValue(composer, MergePolicy.SET_ROTATION, rotationValue);
     Float pivotXValue = pivotX;
@@ -932,7 +932,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
     UiHelpers.setNodeValue(composer, MergePolicy.SET_TRANSLATION_X, translationXValue);
     Float translationYValue = translationY;
     UiHelpers.setNodeValue(composer, MergePolicy.SET_TRANSLATION_Y, translationYValue);
-    UiHelpers.setNodeValue(composer, MergePolicy.SET_LIST, clipPath);
+    UiHelpers.setNodeValue(composer, MergePolicy.SET_CLIP_PATH, clipPath);
     // Children are composed before endGroup(true) closes the node, so they attach beneath this
     // group.
     content.invokeContent(composer, 6);
@@ -1005,11 +1005,11 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
     DirectionSpec direction = new DirectionSpec(lineJoin);
     UiHelpers.setNodeValue(composer, TextNodeKeys.DIRECTION, direction);
     OverflowSpec overflow = new OverflowSpec(lineCap);
-    UiHelpers.setNodeValue(composer, MergePolicy.SET_INT, overflow);
+    UiHelpers.setNodeValue(composer, MergePolicy.SET_STROKE_CAP, overflow);
     Float miterLimitValue = miterLimit;
-    UiHelpers.setNodeValue(composer, MergePolicy.SET_MITER_LIMIT, miterLimitValue);
+    UiHelpers.setNodeValue(composer, MergePolicy.SET_STROKE_MITER, miterLimitValue);
     Float trimStartValue = trimStart;
-    UiHelpers.setNodeValue(composer, MergePolicy.SET_FLOAT_DEFAULT, trimStartValue);
+    UiHelpers.setNodeValue(composer, MergePolicy.SET_TRIM_START, trimStartValue);
     Float trimEndValue = trimEnd;
     UiHelpers.setNodeValue(composer, TextNodeKeys.PADDING_START, trimEndValue);
     Float trimOffsetValue = trimOffset;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
@@ -594,10 +596,10 @@ public abstract class UiHelpers {
      */
     public static final ChainedResult findCallerAndResume(ChainContext chainContext, ContextSet context, Object obj) {
         ChainedResult chainedResult = null;
-        if (chainContext instanceof ContinuationWrapper && context.v(ContextKey.c) != null) {
-            ContinuationWrapper frame = (ContinuationWrapper) chainContext;
+        if (chainContext instanceof CoroutineStackFrame && context.v(ContextKey.c) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) chainContext;
             while (!(frame instanceof ContinuationMarker)) {
-                frame = frame.c();
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
@@ -653,7 +655,7 @@ public abstract class UiHelpers {
      * argument and 4 << 3n for a changed one. i covers the first ten parameters, and z3, str2 and
      * actionHandler2 get their own word i5. Bit 0x200 of i2 marks z2 as defaulted.
      */
-    public static final void ServerItemRow(ServerGroup serverGroup, String str, ServerStatusEntry serverStatusEntry, Set set,
+    public static final void ServerItemRow(ServerGroup serverGroup, String str, SnapshotStateMap serverStatusEntry, Set set,
             Integer num, boolean z, ActionHandler actionHandler, NoArgAction noArgAction, Context context, boolean z2,
             boolean z3, String str2, ActionHandler actionHandler2, Composer composer, int i, int i2) {
         composer.Y(1043798417);
@@ -1458,10 +1460,10 @@ public abstract class UiHelpers {
             StateHolder selectedTab = (StateHolder) objD2;
             Object objD3 = ComposeShortcuts.h(1849434622, composer, false);
             if (objD3 == empty) {
-                objD3 = new ServerStatusEntry();
+                objD3 = new SnapshotStateMap();
                 composer.k0(objD3);
             }
-            ServerStatusEntry expandedGroups = (ServerStatusEntry) objD3;
+            SnapshotStateMap expandedGroups = (SnapshotStateMap) objD3;
             composer.r(false);
             composer.X(5004770);
             boolean zG = composer.g(viewModel);

@@ -730,7 +730,7 @@ public abstract class UiUtils {
                 rememberedValue = AppUtils.createMutableState(productInfo, EmptyMarker.structuralPolicy);
                 composer.updateRemembered(rememberedValue);
             }
-            Callback callback = (Callback) rememberedValue;
+            StateHolder callback = (StateHolder) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(premiumState2);
@@ -1167,7 +1167,7 @@ public abstract class UiUtils {
                 rememberedValue = AppUtils.createMutableState(Boolean.FALSE, EmptyMarker.structuralPolicy);
                 composer.updateRemembered(rememberedValue);
             }
-            Callback focused = (Callback) rememberedValue;
+            StateHolder focused = (StateHolder) rememberedValue;
             composer.endGroup(false);
             ModifierChain filled = SizeModifiers.fillMaxWidth(modifier1);
             RoundedShape fieldShape = ShapeDefaults.fieldShape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
@@ -33,11 +34,11 @@ public abstract class UpdateManager {
      */
     public static volatile long lastCheckTime;
     public static final CoroutineScope scope = CoroutineScopeFactory.e(ContextUtil.combine(JobFactory.supervisorJob(), IoDispatchers.c));
-    public static final k45 mutableState = ch6.d(IdleUpdateState.INSTANCE);
+    public static final MutableStateFlow mutableState = ch6.d(IdleUpdateState.INSTANCE);
     /**
      * Refers to the same object as mutableState.
      */
-    public static final k45 state = UpdateManager.mutableState;
+    public static final MutableStateFlow state = UpdateManager.mutableState;
 
     // Downloads the APK into the cache while hashing it, checks the SHA-256 and
     // then hands the file to a PackageInstaller session.
@@ -84,7 +85,7 @@ public abstract class UpdateManager {
                         output.write(buffer, 0, read);
                         downloaded += (long) read;
                         if (total > 0L) {
-                            mutableState.l(null, new UpdateDownloading(info, (float) downloaded / total));
+                            mutableState.setValue(new UpdateDownloading(info, (float) downloaded / total));
                         }
                     }
                 } catch (Throwable error) {
@@ -159,7 +160,7 @@ public abstract class UpdateManager {
     }
 
     public static void startUpdate(Context context) {
-        k45 stateFlow = UpdateManager.mutableState;
+        MutableStateFlow stateFlow = UpdateManager.mutableState;
         Object value = stateFlow.getValue();
         AvailableUpdateState available;
         if (value instanceof AvailableUpdateState) {
@@ -183,17 +184,17 @@ public abstract class UpdateManager {
         }
         // The state is set before the task launches, so a second call sees a non-available state
         // and returns without starting another download.
-        stateFlow.l(null, new UpdateDownloading(available.info, 0.0F));
+        stateFlow.setValue(new UpdateDownloading(available.info, 0.0F));
         UpdateDownloadTask task = new UpdateDownloadTask(available, appContext, null, 0);
         LaunchHelper.launch(scope, null, task, 3);
     }
 
     public static void dismiss() {
-        k45 stateFlow = UpdateManager.mutableState;
+        MutableStateFlow stateFlow = UpdateManager.mutableState;
         Object value = stateFlow.getValue();
         // Only non-mandatory updates can be dismissed.
         if (value instanceof AvailableUpdateState && !((AvailableUpdateState) value).info.mandatory) {
-            stateFlow.l(null, IdleUpdateState.INSTANCE);
+            stateFlow.setValue(IdleUpdateState.INSTANCE);
         }
     }
 }

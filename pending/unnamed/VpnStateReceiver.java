@@ -172,12 +172,12 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = value.iterator();
                     while (it.hasNext()) {
-                        CollectionHelpers.addAllTo(((ServerGroup) it.next()).locations, arrayList);
+                        CollectionHelpers.addAllTo(((ServerCategory) it.next()).c, arrayList);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        CollectionHelpers.addAllTo(((ServerLocation) it2.next()).servers, arrayList2);
+                        CollectionHelpers.addAllTo(((ServerGroup) it2.next()).e, arrayList2);
                     }
                     ServerRefresher.refresh(app2, arrayList2);
                     return;

@@ -694,11 +694,11 @@ abstract class VpnUiHelper {
             if ((changed and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val connectedState = ComposeExtensions.collectAsState(NetworkState.CONNECTED, composer)
-                val noInternetState = ComposeExtensions.collectAsState(ConnectionFlags.NO_INTERNET, composer)
-                val noticeForcedState = ComposeExtensions.collectAsState(AppFlows.noticeForced, composer)
-                val noticeEnabledState = ComposeExtensions.collectAsState(AppFlows.noticeEnabled, composer)
-                val noticeReadyState = ComposeExtensions.collectAsState(AppFlows.noticeReady, composer)
+                val connectedState = UiHelpers.readState(NetworkState.CONNECTED, composer)
+                val noInternetState = UiHelpers.readState(ConnectionFlags.NO_INTERNET, composer)
+                val noticeForcedState = UiHelpers.readState(AppFlows.noticeForced, composer)
+                val noticeEnabledState = UiHelpers.readState(AppFlows.noticeEnabled, composer)
+                val noticeReadyState = UiHelpers.readState(AppFlows.noticeReady, composer)
                 val noticeForced = noticeForcedState.value as Boolean
                 val hidden = false
                 val noticeActive: Boolean
@@ -837,7 +837,7 @@ abstract class VpnUiHelper {
                 if (showConnection) {
                     backOnline.value = !offline
                 }
-                val messageState = ComposeExtensions.collectAsState(AppFlows.noticeMessage, composer)
+                val messageState = UiHelpers.readState(AppFlows.noticeMessage, composer)
                 // The notice banner yields to the connection banner and needs a non-null message.
                 // The empty fallback text is therefore never shown.
                 val showNotice = if (!showConnection && (messageState.value as String?) != null) true else hidden

@@ -39,20 +39,4 @@ public class Anchor {
         }
         return margin;
     }
-
-    /** connect: targets target with margin; false when target is null. */
-    public boolean connect(Anchor target, int margin) {
-        if (target == null) {
-            this.f = null;
-            this.margin = 0;
-            return false;
-        }
-        this.f = target;
-        this.margin = Math.max(0, margin);
-        return true;
-    }
-
-    public boolean isConnected() {
-        return f != null;
-    }
 }

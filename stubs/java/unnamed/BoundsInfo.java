@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect: left, top, right and bottom in pixels.
 package unnamed;
 
-public final class BoundsInfo {
+public class BoundsInfo {
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +12,14 @@ public final class BoundsInfo {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
     }
 
     /** This rectangle moved by the packed Offset offset. */

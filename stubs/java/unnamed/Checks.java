@@ -29,4 +29,12 @@ public final class Checks {
     public static void i(String p0) {
         Failures.illegalArgument(p0);
     }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with message (added by ui-internals). */
+    public static <T> T notNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

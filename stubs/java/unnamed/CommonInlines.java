@@ -14,4 +14,10 @@ public final class CommonInlines {
     public static String concatInt(Object p0, String p1) {
         return MiscHelpers.concatInt(p0, p1);
     }
+
+    /** Compose: opens two groups and reads the slot (ComposeShortcuts.g). */
+    public static Object startAndRemember(int outerKey, int innerKey, Composer composer) { return ComposeShortcuts.g(outerKey, innerKey, composer); }
+
+    /** Compose: ends three groups, each a node group where its flag says so (ComposeShortcuts.v). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeShortcuts.v(composer, first, second, third); }
 }

@@ -42,6 +42,10 @@ public final class ComposeHost {
     private final ObserverHandle writeObserver;
     private final ObserverHandle applyObserver;
     private final java.util.concurrent.atomic.AtomicBoolean scheduled = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The platform locals Compose's AndroidComposeView provides (added by ui-internals): autofill tree, window info. */
+    private final AutofillTree autofillTree = new AutofillTree();
+    private final FocusInfoImpl windowInfo = new FocusInfoImpl(true);
+    private ClipboardRef clipboard;
     private volatile boolean composing;
     private boolean disposed;
     /** The text field typed into last, if any. */
@@ -127,9 +131,15 @@ public final class ComposeHost {
 
     /** The root: the Android locals provided around the content. */
     private Object composeRoot(Composer composer, Integer changed) {
+        if (clipboard == null) {
+            clipboard = new ClipboardRef(activity);
+        }
         composer.startProviders(new db4[] {
                 AndroidLocals.context.provides(activity),
-                AndroidLocals.view.provides(activity.getWindow().getDecorView())});
+                AndroidLocals.view.provides(activity.getWindow().getDecorView()),
+                Locals.c.provides(autofillTree),
+                Locals.d.provides(clipboard),
+                Locals.q.provides(windowInfo)});
         content.invoke(composer, changed);
         composer.endProviders();
         return Unit.INSTANCE;

@@ -434,6 +434,7 @@ public class Composer {
     // ---- the other names the compiled code calls these members by (one-line aliases) ----
 
     public Object k(LocalKey key) { return consume(key); }
+    public Object k(CompositionKey key) { return consume((LocalKey) key); }
     public Object readLocal(LocalKey key) { return consume(key); }
     public void startReplaceableGroup(int key) { X(key); }
     public void startGroup(int key) { X(key); }

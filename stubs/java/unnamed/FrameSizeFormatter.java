@@ -39,4 +39,7 @@ public final class FrameSizeFormatter {
     public static String joinFour(String p0, Object p1, String p2, Object p3) {
         return MiscHelpers.joinFour(p0, p1, p2, p3);
     }
+
+    /** Compose group ends after a layout's content: FlowHelpers.finishRow. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { FlowHelpers.finishRow(composer, first, second, third, fourth); }
 }

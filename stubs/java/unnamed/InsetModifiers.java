@@ -9,4 +9,9 @@ public final class InsetModifiers {
     public static ModifierChain systemBarsPadding(ModifierChain modifier) {
         return modifier.then(new DescribedModifier("systemBarsPadding"));
     }
+
+    /** The screen's window-insets padding (see Insets.insetModifier; added by ui-internals). */
+    public static ModifierChain applyInsets(ModifierChain modifier) {
+        return Insets.insetModifier(modifier);
+    }
 }

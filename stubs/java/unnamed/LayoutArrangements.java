@@ -7,4 +7,12 @@ public final class LayoutArrangements {
 
     private LayoutArrangements() {
     }
+
+    /** Kotlin's coerceIn for floats: value kept within [min, max] (added by ui-internals). */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }

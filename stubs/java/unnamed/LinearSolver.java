@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class LinearSolver {
     /** Every row added, in order. */
@@ -60,9 +59,5 @@ public class LinearSolver {
         row.b = before * marginA - bias * marginB;
         row.strength = strength;
         c(row);
-    }
-
-    public List<SolverRow> getRows() {
-        return rows;
     }
 }

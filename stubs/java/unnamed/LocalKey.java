@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * enclosing provider, else by the default factory. A local made without a default has to be
  * provided (reading it unprovided is an error, as in Compose).
  */
-public class LocalKey {
+public class LocalKey extends CompositionKey {
     private final Function0<?> defaultFactory;
     private final String name;
 

@@ -19,4 +19,14 @@ public final class Logger2 {
     public static void illegalState(String p0) {
         Failures.illegalState(p0);
     }
+
+    /** check(false) / error(message): same as Failures.illegalState (added by ui-internals). */
+    public static void error(String p0) {
+        Failures.illegalState(p0);
+    }
+
+    /** Rethrows a checked failure unchecked: throw RuntimeException(e) (added by ui-internals). */
+    public static void report(Throwable e) {
+        throw new RuntimeException(e);
+    }
 }

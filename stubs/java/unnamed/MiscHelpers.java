@@ -55,4 +55,7 @@ public final class MiscHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Compose: ends three groups, each a node group where its flag says so (ComposeShortcuts.v). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeShortcuts.v(composer, first, second, third); }
 }

@@ -19,16 +19,6 @@ public class RowVariables {
         }
     }
 
-    /** The coefficient of variable, 0 when absent. */
-    public float get(SolverVar variable) {
-        Float value = coefficients.get(variable);
-        return value != null ? value : 0.0F;
-    }
-
-    public int size() {
-        return coefficients.size();
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

@@ -6,9 +6,7 @@ package unnamed;
  * calls the composable again with the same arguments (a (Composer, Integer) function). The host
  * recomposes the whole root, so the block serves only a caller that restarts this one call.
  */
-public final class ScopeUpdate {
-    /** The restart lambda: invoked with the composer and the changed flags. */
-    public Object block;
+public final class ScopeUpdate extends RecomposeScope {
     /** The same slot under the other names the compiled code writes it by (block is read first, then d, updateBlock, update). */
     public Object d;
     public Object updateBlock;

@@ -10,4 +10,7 @@ public final class ScopeUtils {
     public static <T extends androidx.lifecycle.ViewModel> T e0(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Composer composer) {
         return ViewModelLookup.viewModel(cls, owner, extras, composer);
     }
+
+    /** SupervisorJob() (kotlinx.coroutines), as the inlined lifecycle scope code takes it. */
+    public static CoroutineDispatchersHolder u() { return CoroutineDispatchersHolder.supervisor(); }
 }

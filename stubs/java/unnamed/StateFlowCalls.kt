@@ -20,3 +20,8 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean {
 
 /** Same as updateState(expected, value). */
 fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean = updateState(expected, value)
+
+/** Sets value unconditionally (`pendingState.set(null)` in SuspendBlock). */
+fun <T> MutableStateFlow<T>.set(value: T) {
+    this.value = value
+}

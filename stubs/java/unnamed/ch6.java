@@ -9,4 +9,9 @@ public final class ch6 {
     public static kz3 H(int resId, Composer composer) {
         return new ImagePainter(resId);
     }
+
+    /** MutableStateFlow(value) (kotlinx StateFlowKt). */
+    public static kotlinx.coroutines.flow.MutableStateFlow d(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

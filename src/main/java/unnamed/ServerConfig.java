@@ -5,6 +5,9 @@ package unnamed;
  * "openvpn", "wireguard"): its type and the config text.
  */
 public final class ServerConfig {
+    /** Kotlin's ContinuationInterceptor key (the dispatcher's key), read by the inlined coroutine code under this merged name. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key l = kotlin.coroutines.ContinuationInterceptor.Key;
+
     public final ConfigType type;
     public final String inlineConfig;
 

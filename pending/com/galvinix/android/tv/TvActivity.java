@@ -13,7 +13,7 @@ import unnamed.PreferenceState;
 import unnamed.ServerListState;
 import unnamed.SuspendLambdaTask;
 import unnamed.UiHelpers;
-import unnamed.k45;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TvActivity extends a {
     @Override
@@ -21,17 +21,17 @@ public final class TvActivity extends a {
         super.onCreate(savedInstanceState);
         CommonUtils.setDecorFits(getWindow(), false);
         // the value itself is unused
-        k45 encryptionState = EncryptionOptions.state;
+        MutableStateFlow encryptionState = EncryptionOptions.state;
         EncryptionOptions.attach(this);
-        k45 killSwitchState = KillSwitchState.enabled;
+        MutableStateFlow killSwitchState = KillSwitchState.enabled;
         // Mode 0 is MODE_PRIVATE, and the kill switch reads as off when the key is absent.
         boolean killSwitch = getSharedPreferences("ConfigSharedPreference", 0).getBoolean("KILL_SWITCH_ENABLED", false);
         killSwitchState.getClass();
-        killSwitchState.l(null, Boolean.valueOf(killSwitch));
-        k45 preferenceState = PreferenceState.state;
+        killSwitchState.setValue(Boolean.valueOf(killSwitch));
+        MutableStateFlow preferenceState = PreferenceState.state;
         Boolean current = PreferenceState.load(this);
         preferenceState.getClass();
-        preferenceState.l(null, current);
+        preferenceState.setValue(current);
         ServerListState.load(this);
         // The activity's scope is passed, so the task is tied to this activity.
         LaunchHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SuspendLambdaTask(this, null, 15), 3);

@@ -81,7 +81,7 @@ public final class TextRasterSpan extends ReplacementSpan {
             drawPaint = paint;
         }
         GlyphRasterizer rasterizer = this.rasterizer;
-        ValueHolder glyphSource = rasterizer.glyphSource;
+        ValuePair glyphSource = rasterizer.glyphSource;
         Typeface glyphTypeface = (Typeface) glyphSource.second;
         Typeface typeface = drawPaint.getTypeface();
         drawPaint.setTypeface(glyphTypeface);

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's view model (ComposeEffects.HomeScreen). It follows the "connectionState"
+ * broadcasts: the state, the time connected and the app's traffic rates while connected. The
+ * shared flows (selected server, failure, network, connection, restricted route) are static so
+ * the screen reads them even without a view model.
+ */
+public final class HomeViewModel extends AndroidViewModel {
+    /** The server the home screen shows; null until one is chosen. */
+    public static final MutableStateFlow<Object> selectedServer = StateFlowKt.MutableStateFlow(null);
+
+    /** True after a connection attempt ended in AUTH_FAILED, until the next state. */
+    public static final MutableStateFlow<Boolean> failed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** True while no validated network is available (NetworkLookup.internetAvailable). */
+    public static final MutableStateFlow<Boolean> noNetwork = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** True while the tunnel is CONNECTED. */
+    public static final MutableStateFlow<Boolean> connected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The route a restricted network forces ("" or null when none). */
+    public static final MutableStateFlow<String> restrictedVia = StateFlowKt.MutableStateFlow(null);
+
+    public final MutableStateFlow<ConnectionState> connectionState = StateFlowKt.MutableStateFlow(ConnectionState.NOPROCESS);
+    public final MutableStateFlow<String> elapsedTime = StateFlowKt.MutableStateFlow("00:00:00");
+    public final MutableStateFlow<String> downloadRate = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> uploadRate = StateFlowKt.MutableStateFlow("");
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private long connectedAt;
+    private long lastRx = -1;
+    private long lastTx = -1;
+
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            updateCounters();
+            if (connectionState.getValue() == ConnectionState.CONNECTED) {
+                handler.postDelayed(this, 1000L);
+            }
+        }
+    };
+
+    private final BroadcastReceiver stateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String name = intent.getStringExtra("state");
+            if (name == null) {
+                return;
+            }
+            try {
+                onState(ConnectionState.valueOf(name));
+            } catch (IllegalArgumentException e) {
+                // a state this app does not know is ignored
+            }
+        }
+    };
+
+    public HomeViewModel(Application application) {
+        super(application);
+        noNetwork.setValue(!NetworkLookup.internetAvailable.getValue());
+        BroadcastHub.getInstance(application).registerReceiver(stateReceiver, new IntentFilter("connectionState"));
+    }
+
+    void onState(ConnectionState state) {
+        ConnectionState previous = connectionState.getValue();
+        connectionState.setValue(state);
+        connected.setValue(state == ConnectionState.CONNECTED);
+        failed.setValue(state == ConnectionState.AUTH_FAILED);
+        noNetwork.setValue(!NetworkLookup.internetAvailable.getValue());
+        if (state == ConnectionState.CONNECTED && previous != ConnectionState.CONNECTED) {
+            connectedAt = SystemClock.elapsedRealtime();
+            lastRx = -1;
+            lastTx = -1;
+            handler.removeCallbacks(tick);
+            handler.post(tick);
+        } else if (state != ConnectionState.CONNECTED) {
+            handler.removeCallbacks(tick);
+            elapsedTime.setValue("00:00:00");
+            downloadRate.setValue("");
+            uploadRate.setValue("");
+        }
+    }
+
+    /** Once a second while connected: the time since connecting and the byte rates since the last tick. */
+    void updateCounters() {
+        long seconds = (SystemClock.elapsedRealtime() - connectedAt) / 1000L;
+        elapsedTime.setValue(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, (seconds / 60) % 60, seconds % 60));
+        int uid = Process.myUid();
+        long rx = TrafficStats.getUidRxBytes(uid);
+        long tx = TrafficStats.getUidTxBytes(uid);
+        if (lastRx >= 0 && rx >= lastRx) {
+            downloadRate.setValue(formatRate(rx - lastRx));
+        }
+        if (lastTx >= 0 && tx >= lastTx) {
+            uploadRate.setValue(formatRate(tx - lastTx));
+        }
+        lastRx = rx;
+        lastTx = tx;
+    }
+
+    /** Bytes per second as B/s, KB/s or MB/s. */
+    static String formatRate(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B/s";
+        }
+        if (bytes < 1024L * 1024L) {
+            return String.format(Locale.US, "%.1f KB/s", bytes / 1024.0);
+        }
+        return String.format(Locale.US, "%.1f MB/s", bytes / (1024.0 * 1024.0));
+    }
+
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacks(tick);
+        BroadcastHub.getInstance(getApplication()).unregisterReceiver(stateReceiver);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The options screen's view model (ListScreens.OptionsScreen).
+ */
+public final class OptionsViewModel extends ViewModel {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's updateChangedFlags under the name ChangedFlags (update = ScreenHelpers.S).
+package unnamed;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** ScreenHelpers.S (updateChangedFlags). */
+    public static int update(int flags) { return ScreenHelpers.S(flags); }
+}

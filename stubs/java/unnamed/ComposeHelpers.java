@@ -1,0 +1,16 @@
+// Stand-in for outlined helpers of compiled Compose code under the name ComposeHelpers (group starts with a slot read, group ends).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** ComposeShortcuts.h. */
+    public static Object endAndRemember(int key, Composer composer, boolean isNode) { return ComposeShortcuts.h(key, composer, isNode); }
+
+    /** ComposeShortcuts.g. */
+    public static Object startAndRemember(int outerKey, int innerKey, Composer composer) { return ComposeShortcuts.g(outerKey, innerKey, composer); }
+
+    /** ComposeShortcuts.v. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeShortcuts.v(composer, first, second, third); }
+}

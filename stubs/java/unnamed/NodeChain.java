@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's NodeChain: the modifier nodes of one layout node (head), its coordinates and its owner's attach state.
+package unnamed;
+
+public class NodeChain {
+    /** Attach state of the layout node that owns the chain. */
+    public static class Owner {
+        public boolean attached;
+        public boolean placed = true;
+
+        public boolean isActive() {
+            return attached && placed;
+        }
+    }
+
+    public final Owner owner = new Owner();
+    /** First node of the chain. */
+    public NodeElement head;
+    /** Where the owner sits (may be null before placement). */
+    public NodeCoordinates coordinates;
+    /** The chains of the owner's child layout nodes, in order. */
+    public final java.util.ArrayList<NodeChain> children = new java.util.ArrayList<>();
+}

@@ -1,0 +1,39 @@
+// Stand-in for a merged class of compiled Compose helpers (shrunk into one class): here the node-traversal, packing and colour helpers that UiUtils, RuntimeHelpers and ProgressRingDrawer call. Other helpers of this merged class may be added as members.
+package unnamed;
+
+public class ProfileColorUtils {
+    protected ProfileColorUtils() {
+    }
+
+    /**
+     * addLayoutNodeChildrenToStack: pushes the first node of each child layout node's chain,
+     * last child first, so that popping visits the children in order.
+     */
+    public static void pushChildNodes(NodeVector stack, NodeElement node) {
+        NodeChain chain = node.parentChain;
+        if (chain == null) {
+            return;
+        }
+        for (int k = chain.children.size() - 1; k >= 0; k--) {
+            NodeElement head = chain.children.get(k).head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 (see cf5). */
+    public static long packRange(int start, int end) {
+        return tl2.l(start, end);
+    }
+
+    /** Size(width, height) (or any two floats), packed: the first float's bits high, the second's low. */
+    public static long packFloatPair(float first, float second) {
+        return ((long) Float.floatToIntBits(first) << 32) | (Float.floatToIntBits(second) & 0xffffffffL);
+    }
+
+    /** Color(argb): a colour from a 32-bit ARGB value (see ColorMath.fromArgb). */
+    public static long colorOf(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontFamily under another name: a FontFamily (see FontFamily), so values cross both ways.
+package unnamed;
+
+public class TypeFamily extends FontFamily {
+    public TypeFamily(String name) {
+        super(name);
+    }
+}
