@@ -4,4 +4,9 @@ package unnamed;
 public class ColorConverters extends ColorMath {
     protected ColorConverters() {
     }
+
+    /** Size(width, height), packed (see PackedSize.of; added by ui-internals). */
+    public static long sizeOf(float width, float height) {
+        return PackedSize.of(width, height);
+    }
 }

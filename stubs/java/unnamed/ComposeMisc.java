@@ -9,4 +9,14 @@ public final class ComposeMisc {
     public static Object createFailure(Throwable p0) {
         return ResultChecks.createFailure(p0);
     }
+
+    /** TextUnit sp (see TextUnits.sp; added by ui-internals). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TextUnit em (see TextUnits.em; added by ui-internals). */
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
 }
