@@ -242,7 +242,7 @@ public abstract class AccountScreens {
             composer.r(false);
             // Keyed on the constant yo5.a rather than on any parameter, so changing serverName
             // does not supply a new key.
-            zw0.n(composer, focusEffect, yo5.a);
+            ComposeEffects.rememberCoroutineEffect(composer, focusEffect, yo5.a);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain modifier = Modifiers.c;
             modifier.B(fillMaxSize);

@@ -1976,7 +1976,7 @@ public abstract class AppUtils2
             }
             final cu1 effectBlock = (cu1)effect;
             composer.r(false);
-            zw0.n(composer, effectBlock, value);
+            ComposeEffects.rememberCoroutineEffect(composer, effectBlock, value);
         }
         final ScopeUpdate scope = composer.v();
         if (scope != null) {
@@ -2235,7 +2235,7 @@ public abstract class AppUtils2
             // The coroutine scope holder is created once and kept in the composer slot, so tab
             // clicks use the same scope across recompositions.
             if (cached == empty) {
-                final in0 scopeContext = zw0.H(composer);
+                final in0 scopeContext = ComposeEffects.createCompositionScope(composer);
                 final rf0 scopeHolder = new rf0(scopeContext);
                 composer.k0(scopeHolder);
                 cached = scopeHolder;
@@ -2255,7 +2255,7 @@ public abstract class AppUtils2
             }
             final cu1 effectBlock = (cu1)effect;
             composer.r(false);
-            zw0.n(composer, effectBlock, yo5.a);
+            ComposeEffects.rememberCoroutineEffect(composer, effectBlock, yo5.a);
             final FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             final ModifierChain emptyModifier = Modifiers.c;
             emptyModifier.B(fillSize);

@@ -1076,7 +1076,7 @@ fun PagedContent(
             composer.k0(countEffect)
         }
         composer.r(false)
-        zw0.n(composer, countEffect as cu1, pageCount)
+        ComposeEffects.rememberCoroutineEffect(composer, countEffect as cu1, pageCount)
         composer.X(1157296644)
         val stateChanged = composer.e(state)
         var firstEffect = composer.D()
@@ -1085,7 +1085,7 @@ fun PagedContent(
             composer.k0(firstEffect)
         }
         composer.r(false)
-        zw0.n(composer, firstEffect as cu1, state)
+        ComposeEffects.rememberCoroutineEffect(composer, firstEffect as cu1, state)
         composer.X(1157296644)
         val stateChanged1 = composer.e(state)
         var secondEffect = composer.D()
@@ -1094,7 +1094,7 @@ fun PagedContent(
             composer.k0(secondEffect)
         }
         composer.r(false)
-        zw0.n(composer, secondEffect as cu1, state)
+        ComposeEffects.rememberCoroutineEffect(composer, secondEffect as cu1, state)
         val density = composer.k(Locals.DENSITY) as ScreenDensity
         val spacing = o51(0.0f)
         val spacingKey = o51(0.0f)
@@ -1237,7 +1237,7 @@ fun SettingsScreen(
         }
         val systemBarsBlock = systemBarsEffect as cu1
         composer.r(false)
-        zw0.n(composer, systemBarsBlock, isDark)
+        ComposeEffects.rememberCoroutineEffect(composer, systemBarsBlock, isDark)
         val themedContent = ue4.l(composer, -772834255, ThemedContentLambda(colors, 9))
         composer.X(1849434622)
         var upgradeState = composer.D()

@@ -680,7 +680,7 @@ public abstract class CommonUtils2 {
             }
             final BinaryFunction loadEffect = (BinaryFunction) remembered;
             composer.r(false);
-            ComposeEffects.n(composer, loadEffect, "ConnectedDeviceView");
+            ComposeEffects.rememberCoroutineEffect(composer, loadEffect, "ConnectedDeviceView");
             composer.X(-1633490746);
             // The non-short-circuit | makes both composer.e calls run on every pass; with || the
             // second call would be skipped whenever the first returned true.
@@ -692,7 +692,7 @@ public abstract class CommonUtils2 {
             }
             final BinaryFunction barsEffect = (BinaryFunction) rememberedBars;
             composer.r(false);
-            ComposeEffects.n(composer, barsEffect, Unit.INSTANCE);
+            ComposeEffects.rememberCoroutineEffect(composer, barsEffect, Unit.INSTANCE);
             final FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillMax);
@@ -919,7 +919,7 @@ public abstract class CommonUtils2 {
             }
             final BinaryFunction refreshEffect = (BinaryFunction) remembered;
             composer.r(false);
-            ComposeEffects.n(composer, refreshEffect, Unit.INSTANCE);
+            ComposeEffects.rememberCoroutineEffect(composer, refreshEffect, Unit.INSTANCE);
             // The system-bars effect is keyed on palette.c(), so its key changes whenever that
             // value changes.
             final Boolean barsKey = palette.c();
@@ -932,7 +932,7 @@ public abstract class CommonUtils2 {
             }
             final BinaryFunction barsEffect = (BinaryFunction) rememberedBars;
             composer.r(false);
-            ComposeEffects.n(composer, barsEffect, barsKey);
+            ComposeEffects.rememberCoroutineEffect(composer, barsEffect, barsKey);
             final FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             final ModifierChain modifiers = Modifiers.c;
             modifiers.B(fillMax);

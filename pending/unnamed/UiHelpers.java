@@ -734,7 +734,7 @@ public abstract class UiHelpers {
             // slot from bits 28-30 to 25-27, and i4 & 0x7fc0e keeps the serverGroup, set, num and
             // z slots in place. i5 << 24 & 0x70000000 moves str2's slot to bits 28-30, and the
             // second word takes actionHandler2's slot shifted down to bits 1-3.
-            LayoutUtils.i(serverGroup, zBooleanValue, noArgAction2, set, num, z, actionHandler3, actionHandler4, z2, str2,
+            AppUtils.showServerGroup(serverGroup, zBooleanValue, noArgAction2, set, num, z, actionHandler3, actionHandler4, z2, str2,
                     actionHandler2, composer, i4 >> 3 & 0xe000000 | i4 & 0x7fc0e | i5 << 24 & 0x70000000, i5 >> 6 & 0xe);
             Spacers.j(composer, SizeModifiers.height(Modifiers.c, 10.0F));
         }
@@ -1727,7 +1727,7 @@ public abstract class UiHelpers {
             }
             BinaryFunction networkEffect = (BinaryFunction) objD21;
             composer.r(false);
-            LayoutEffects.p(categories, region, networkEffect, composer);
+            ComposeEffects.rememberCoroutineEffectPair(categories, region, networkEffect, composer);
             boolean loaded = (Boolean) networkLoaded.getValue();
             NetworkSettings networkSettings = (NetworkSettings) networkState.getValue();
             boolean dismissed = (Boolean) recommendationDismissed.getValue();
@@ -3067,7 +3067,7 @@ public abstract class UiHelpers {
         }
         composer.r(false);
         StateHolder state = (StateHolder) remembered;
-        LayoutEffects.p(flow, emptyContext, new SuspendBlock(collector, state, null, 25), composer);
+        ComposeEffects.rememberCoroutineEffectPair(flow, emptyContext, new SuspendBlock(collector, state, null, 25), composer);
         composer.r(false);
         composer.r(false);
         return state;

@@ -2,15 +2,15 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /** A supervisor job (its children fail independently) under the name the compiled code uses. */
-public final class CoroutineDispatchersHolder implements ContextSet {
+public final class CoroutineDispatchersHolder extends EffectContext implements ContextSet {
     private final CompletableJob job;
 
     public CoroutineDispatchersHolder(CompletableJob job) {
+        super(job);
         this.job = job;
     }
 
@@ -25,23 +25,8 @@ public final class CoroutineDispatchersHolder implements ContextSet {
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
-        return job.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return job.fold(initial, operation);
-    }
-
-    @Override
     public CoroutineContext plus(CoroutineContext other) {
         return job.plus(ContextSet.unwrap(other));
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return job.minusKey(key);
     }
 
     @Override

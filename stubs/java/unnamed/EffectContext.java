@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A coroutine context that hands every call on to the real one it wraps. */
-public final class EffectContext implements CoroutineContext {
-    private final CoroutineContext context;
+/** A coroutine context that hands every call on to the real one it wraps (the base of the others that do). */
+public class EffectContext implements CoroutineContext {
+    protected final CoroutineContext context;
 
     public EffectContext(CoroutineContext context) {
         this.context = context;

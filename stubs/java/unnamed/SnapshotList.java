@@ -46,4 +46,19 @@ public final class SnapshotList extends AbstractList<Object> implements RandomAc
     public void clear() {
         list.clear();
     }
+
+    @Override
+    public SnapshotListIterator listIterator() {
+        return new SnapshotListIterator(list.listIterator());
+    }
+
+    @Override
+    public SnapshotListIterator listIterator(int index) {
+        return new SnapshotListIterator(list.listIterator(index));
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator();
+    }
 }
