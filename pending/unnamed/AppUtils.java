@@ -47,6 +47,9 @@ import javax.net.ssl.SSLSession;
 
 import okhttp3.CipherSuite;
 import okhttp3.TlsVersion;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Only the three abstract methods below need an instance; every other member is static and can be
@@ -275,7 +278,7 @@ public abstract class AppUtils {
      * passes through as null.
      */
     public static Map asMutableMap(Object map) {
-        if (map instanceof ReadOnlyMarker && !(map instanceof MutableMapMarker)) {
+        if (map instanceof KMappedMarker && !(map instanceof KMutableMap)) {
             // throwClassCast always throws, so the throw null after it is never reached and only
             // ends the branch.
             throwClassCast(map, "kotlin.collections.MutableMap");
@@ -518,7 +521,7 @@ public abstract class AppUtils {
      * MutableEntryMarker.
      */
     public static boolean isMapEntry(Object o) {
-        return (o instanceof Map.Entry) && (!(o instanceof ReadOnlyMarker) || (o instanceof MutableEntryMarker));
+        return (o instanceof Map.Entry) && (!(o instanceof KMappedMarker) || (o instanceof KMutableMap.Entry));
     }
 
     /**
@@ -2068,7 +2071,7 @@ public abstract class AppUtils {
                                     break supported;
                                 }
                             }
-                            List endpoints = server.endpoints;
+                            List endpoints = server.configs;
                             // An empty endpoint list excludes the server; otherwise one endpoint
                             // with protocol OPENVPN is enough.
                             if (endpoints != null && endpoints.isEmpty()) {
@@ -2079,7 +2082,7 @@ public abstract class AppUtils {
                                 if (!endpointIterator.hasNext()) {
                                     continue nextServer;
                                 }
-                            } while (((Endpoint) endpointIterator.next()).protocol != ProtocolType.OPENVPN);
+                            } while (((ServerConfig) endpointIterator.next()).type != ConfigType.OPENVPN);
                         }
                         openVpnServers.add(candidate);
                     }
@@ -2762,7 +2765,7 @@ public abstract class AppUtils {
      * MutableCollectionMarker.
      */
     public static Collection asMutableCollection(Collection collection) {
-        if (collection instanceof ReadOnlyMarker && !(collection instanceof MutableCollectionMarker)) {
+        if (collection instanceof KMappedMarker && !(collection instanceof KMutableCollection)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             throw null;
         }

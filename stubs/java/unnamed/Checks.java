@@ -37,4 +37,25 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** Rethrows an unchecked throwable as is; wraps a checked one in a RuntimeException (added by late-appu). */
+    public static RuntimeException propagate(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
+    }
+
+    /** RxJava's Exceptions.throwIfFatal: rethrows errors that must never be swallowed (VM errors, linkage errors) (added by late-mtc). */
+    public static void throwIfFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        }
+        if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
 }

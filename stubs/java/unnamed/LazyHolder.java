@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's own synchronized lazy, under the name the decompiled files use. */
-public final class LazyHolder implements Lazy<Object> {
+public class LazyHolder implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public LazyHolder(Function0<Object> initializer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset boxed (the value class as an object): the packed offset a (see Offsets), with its static helpers.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     /** The packed offset: x in the high 32 bits, y in the low 32 (see Offsets). */
     public final long a;
 

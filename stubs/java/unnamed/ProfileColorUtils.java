@@ -36,4 +36,12 @@ public class ProfileColorUtils {
     public static long colorOf(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    /** Glide's Preconditions.checkNotNull(arg, message): the argument, or a NullPointerException with message (added by late-mtc). */
+    public static <T> T requireNotNullWithMessage(T arg, String message) {
+        if (arg == null) {
+            throw new NullPointerException(message);
+        }
+        return arg;
+    }
 }

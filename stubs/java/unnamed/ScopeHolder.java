@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Keeps a composition's scope; the scope is cancelled when the holder leaves the composition. */
-public final class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {

@@ -17,4 +17,9 @@ public final class ScopeProvider {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed: attaches exception to target as suppressed (added by late-appu). */
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 
 /** Saved state restored from a bundle: key/value pairs kept in a served SavedStateHandle. */
-public final class StateSnapshot {
+public class StateSnapshot {
     private final SavedStateHandle handle;
 
     /** Empty state. */
@@ -17,6 +17,11 @@ public final class StateSnapshot {
     /** State with the given entries. */
     public StateSnapshot(Map<String, ?> entries) {
         this.handle = new SavedStateHandle(entries);
+    }
+
+    /** Wraps a served handle (added by late-appu2, for fq4). */
+    protected StateSnapshot(SavedStateHandle handle) {
+        this.handle = handle;
     }
 
     /** The served handle, to give to code that takes a SavedStateHandle. */

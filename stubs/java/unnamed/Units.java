@@ -33,4 +33,9 @@ public class Units extends m83 {
             Object colorFilter, Composer composer, int changed, int defaults) {
         e(painter, contentDescription, modifier, alignment, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Size(width, height) packed into a long (PackedSize.of) (added by late-appu). */
+    public static long packSize(float width, float height) {
+        return PackedSize.of(width, height);
+    }
 }

@@ -57,4 +57,9 @@ public class m83 {
         UiNode node = ue5.emit(composer, "Image", null, modifier);
         node.iconDescription = contentDescription;
     }
+
+    /** ResultKt.createFailure (added by late-appu2): the Result value of a failure with exception. */
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

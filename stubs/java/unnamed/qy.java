@@ -61,4 +61,9 @@ public final class qy {
         }
         composer.endNode();
     }
+
+    /** SavedStateHandle.createHandle (added by late-appu2): a handle from the restored state, else from the default arguments. */
+    public static fq4 P(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        return new fq4(androidx.lifecycle.SavedStateHandle.Companion.createHandle(restoredState, defaultState));
+    }
 }

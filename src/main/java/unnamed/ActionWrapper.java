@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A remembered click handler that runs a wrapped no-argument action; the tag tells apart the
+ * call sites that made it.
+ */
+public final class ActionWrapper implements NoArgAction {
+    public final Function0<?> action;
+    public final int tag;
+
+    public ActionWrapper(Function0<?> action, int tag) {
+        this.action = action;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action != null) {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's String.startsWith(prefix, ignoreCase).
+package unnamed;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

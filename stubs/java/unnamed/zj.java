@@ -1,0 +1,22 @@
+// Stand-in for a merged class of kotlin.collections' ArraysKt functions under the compiled name zj (each hands on to the stdlib's).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Array helpers: y0 filterNotNull, G0 toList. */
+public final class zj {
+    private zj() {
+    }
+
+    /** filterNotNull(): the non-null elements, in order. */
+    public static List y0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    /** toList(): the elements as a read-only list. */
+    public static List G0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}
