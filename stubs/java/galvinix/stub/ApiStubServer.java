@@ -819,7 +819,7 @@ public final class ApiStubServer {
         s.id = servers.size() + 1;
         s.name = name;
         s.country = country;
-        s.ip = "10.255.0." + s.id;
+        s.ip = "127.0.10." + s.id; // loopback: probes from tests and runs stay on this machine
         s.lat = lat;
         s.lng = lng;
         s.speedScore = 90 - 10 * servers.size();
