@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function2;
 public interface BinaryFunction extends Function2<Object, Object, Object> {
     @Override
     Object invoke(Object first, Object second);
+
+    /** The shrunk name of invoke (cu1 re-declares it as its one abstract method). */
+    default Object A(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -14,4 +14,14 @@ public final class ByteCounterBase {
     public static void checkResult(Object p0) {
         ResultChecks.throwOnFailure(p0);
     }
+
+    /** value.sp (Compose TextUnit, packed); same as m83.z. */
+    public static long z(int value) {
+        return m83.z(value);
+    }
+
+    /** value.sp for a double; same as m83.y. */
+    public static long y(double value) {
+        return m83.y(value);
+    }
 }

@@ -58,4 +58,9 @@ public final class Checks {
             throw (LinkageError) t;
         }
     }
+
+    /** An index out of range: throws IndexOutOfBoundsException (added by last-uih). */
+    public static void d() {
+        throw new IndexOutOfBoundsException();
+    }
 }

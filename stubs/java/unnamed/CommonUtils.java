@@ -21,4 +21,15 @@ public final class CommonUtils {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /**
+     * Binary search for key among the first size entries of the sorted keys: an index holding key,
+     * or -(insertion point) - 1 when there is none (added by last-uih).
+     */
+    public static int n(int size, int key, int[] keys) {
+        if (size > keys.length) {
+            throw new IndexOutOfBoundsException("size " + size + " > " + keys.length);
+        }
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

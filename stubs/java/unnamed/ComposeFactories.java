@@ -10,4 +10,9 @@ public final class ComposeFactories {
     public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> cls, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Composer composer) {
         return ViewModelLookup.viewModel(cls, owner, extras, composer);
     }
+
+    /** Canvas(modifier, onDraw) (added by last-ph): a Spacer whose modifier draws onDraw behind it. */
+    public static void canvas(ModifierChain modifier, Object onDraw, Composer composer, int changed) {
+        Spacers.j(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+    }
 }

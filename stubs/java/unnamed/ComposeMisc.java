@@ -19,4 +19,10 @@ public final class ComposeMisc {
     public static long em(double value) {
         return TextUnits.em(value);
     }
+
+    /** Compose's Image composable (see Images.image; added by last-asu). */
+    public static void image(kz3 painter, String contentDescription, ModifierChain modifier, Object alignment, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
+    /** Arrangement.Top (the same object as Layouts.TOP). */
+    public static final SpacingArrangement TOP_ARRANGEMENT = Layouts.TOP;
+
     private ComposeUtils() {
     }
 
@@ -68,5 +71,12 @@ public final class ComposeUtils {
     /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size (added by last-asu). */
+    public static BoundingRect rectOf(long offset, long size) {
+        float left = Offsets.x(offset);
+        float top = Offsets.y(offset);
+        return new BoundingRect(left, top, left + PackedSize.width(size), top + PackedSize.height(size));
     }
 }

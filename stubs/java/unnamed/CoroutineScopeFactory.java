@@ -11,4 +11,39 @@ public class CoroutineScopeFactory {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** rememberInfiniteTransition(label) (added by last-ph): one LoopTransition per call site, kept across recompositions. */
+    public static LoopTransition rememberTransition(String label, Composer composer) {
+        composer.startReplaceableGroup(-840193660);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotDefaults.EMPTY) {
+            remembered = new LoopTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return (LoopTransition) remembered;
+    }
+
+    /** InfiniteTransition.animateFloat (added by last-ph): a remembered AnimatedFloat from initial to target, added to transition; a changed target or spec is taken over. */
+    public static AnimatedFloat animateFloat(LoopTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Composer composer) {
+        composer.startReplaceableGroup(-644770905);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotDefaults.EMPTY) {
+            AnimatedFloat created = new AnimatedFloat(initialValue, targetValue, animationSpec, label);
+            transition.addAnimation(created);
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatedFloat animation = (AnimatedFloat) remembered;
+        animation.targetValue = targetValue;
+        animation.animationSpec = animationSpec;
+        composer.endGroup(false);
+        return animation;
+    }
+
+    /** RxJavaPlugins.onError (added by last-uiu): hands an undeliverable error to the global RxJava error handler. */
+    public static void reportError(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
 }

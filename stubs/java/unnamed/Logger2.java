@@ -29,4 +29,19 @@ public final class Logger2 {
     public static void report(Throwable e) {
         throw new RuntimeException(e);
     }
+
+    /** Same as report: rethrows the failure wrapped in a RuntimeException (added by last-uiu). */
+    public static void logError(Throwable e) {
+        report(e);
+    }
+
+    /** checkNotNull(value) { message } failing: same as Failures.illegalState (added by last-uih). */
+    public static void k(String p0) {
+        Failures.illegalState(p0);
+    }
+
+    /** Same as report: rethrows a checked cause wrapped in a RuntimeException (added by last-uih). */
+    public static void m(Throwable e) {
+        report(e);
+    }
 }

@@ -9,6 +9,11 @@ public class ProtocolChecker {
         ProtocolChecker.<RuntimeException>sneakyThrow(new IOException(message));
     }
 
+    /** An unknown protocol name (okhttp's Protocol.get): the same IOException(message) as fail. */
+    public static void reject(String message) {
+        fail(message);
+    }
+
     /** Throws IllegalStateException(message) (Kotlin's check failure). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
