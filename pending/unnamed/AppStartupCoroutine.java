@@ -2,7 +2,10 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
+import kotlin.text.Regex;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -127,7 +130,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
 
          // These calls are not guarded, so an exception here ends the job, unlike the two guarded
          // steps above.
-         ContextSwitch primary = ToggleRegistry.primary;
+         VpnController primary = ToggleRegistry.primary;
          primary.setEnabled(context, true);
          ToggleRegistry.secondary.setEnabled(context, true);
          ProtocolReportStore.scheduleUpload(context);
@@ -165,7 +168,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
          } catch (Exception e) {
          }
 
-         ContextSwitch primary = ToggleRegistry.primary;
+         VpnController primary = ToggleRegistry.primary;
          primary.setEnabled(context, true);
          ToggleRegistry.secondary.setEnabled(context, true);
          return unit;
@@ -185,7 +188,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
       }
       case 6: {
          ResultChecks.throwOnFailure(result);
-         IpPattern pattern = PublicIpResolver.IP_PATTERN;
+         Regex pattern = PublicIpResolver.IP_PATTERN;
          Object address;
          // asks the trace endpoint over the given network for the public address
          try {
@@ -283,7 +286,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements BinaryFu
       }
       case 8: {
          ResultChecks.throwOnFailure(result);
-         ServerListData state = ServerListState.state;
+         MutableStateFlow state = ServerListState.state;
          ServerListState.refresh(context);
          return unit;
       }

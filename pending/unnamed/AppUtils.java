@@ -529,7 +529,7 @@ public abstract class AppUtils {
      * the product.
      */
     public static final boolean isMostPopular(ProductInfo productInfo) {
-        return productInfo.popular == 1 || TextMatch.containsText(productInfo.durationLabel, "2-year", false);
+        return productInfo.popular == 1 || TextMatch.containsText(productInfo.billingCycle, "2-year", false);
     }
 
     /**
@@ -555,9 +555,9 @@ public abstract class AppUtils {
      * characters so the colons line up; longer categories are not cut. The message is logged at
      * FINE level.
      */
-    public static final void logFine(LogEntry logEntry, LogPrefix logPrefix, String logCategory) {
-        LogHolder instance = LogHolder.INSTANCE;
-        LogHolder.LOGGER.fine(new StringBuilder(logPrefix.text).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{logCategory}, 1))).append(": ").append(logEntry.name).toString());
+    public static final void logFine(okhttp3.internal.concurrent.Task logEntry, okhttp3.internal.concurrent.TaskQueue logPrefix, String logCategory) {
+        okhttp3.internal.concurrent.TaskRunner instance = okhttp3.internal.concurrent.TaskRunner.INSTANCE;
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(new StringBuilder(logPrefix.getName$okhttp()).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{logCategory}, 1))).append(": ").append(logEntry.getName()).toString());
     }
 
     /**
@@ -757,15 +757,15 @@ public abstract class AppUtils {
     }
 
     public static final double getMonthlyPrice(ProductInfo productInfo) {
-        Double finalPrice = NumberUtils.toDoubleOrNull(productInfo.finalPrice);
+        Double finalPrice = NumberUtils.toDoubleOrNull(productInfo.effectivePrice);
         if (finalPrice != null) {
             return finalPrice;
         }
-        Double offerPrice = NumberUtils.toDoubleOrNull(productInfo.offerPrice);
+        Double offerPrice = NumberUtils.toDoubleOrNull(productInfo.discountedPrice);
         if (offerPrice != null) {
             return offerPrice;
         }
-        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
+        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.regularPrice);
         if (basePrice != null) {
             return basePrice;
         }
@@ -1233,7 +1233,7 @@ public abstract class AppUtils {
             // The action is rebuilt only when the outline colour changes, so the same instance is
             // reused while the theme stays the same.
             if (colorChanged || rememberedValue == empty) {
-                rememberedValue = new DispatchLambda(1, outlineColor);
+                rememberedValue = new OutlineDrawLambda(1, outlineColor);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionHandler drawBehind = (ActionHandler) rememberedValue;
@@ -1365,7 +1365,7 @@ public abstract class AppUtils {
             // stand in.
             months = productInfo.months + productInfo.bonusMonths;
         }
-        Double perMonth = NumberUtils.toDoubleOrNull(productInfo.perMonthPrice);
+        Double perMonth = NumberUtils.toDoubleOrNull(productInfo.pricePerMonth);
         if (perMonth != null) {
             // Zero, negative and NaN all fail the test and fall through to the computed price.
             if (!(perMonth.doubleValue() > 0.0)) {
@@ -1489,7 +1489,7 @@ public abstract class AppUtils {
      * 12 Months (+3 Months Free) Package" gives "Premium 12 Months".
      */
     public static final String cleanPlanName(ProductInfo productInfo) {
-        String name = productInfo.name;
+        String name = productInfo.title;
         // Flag value 66 combines Pattern.CASE_INSENSITIVE (2) and Pattern.UNICODE_CASE (64), so
         // "months free" and "PACKAGE" match too. Both patterns are compiled on every call.
         Pattern freeMonths = Pattern.compile("\\s*\\(\\+\\d+ Months? Free\\)", 66);
@@ -1820,9 +1820,9 @@ public abstract class AppUtils {
             if (!iterator.hasNext()) {
                 bestQuality = null;
             } else {
-                bestQuality = ((VpnServer) iterator.next()).quality;
+                bestQuality = ((VpnServer) iterator.next()).speedScore;
                 while (iterator.hasNext()) {
-                    Integer quality = ((VpnServer) iterator.next()).quality;
+                    Integer quality = ((VpnServer) iterator.next()).speedScore;
                     if (((Comparable) bestQuality).compareTo((Object) quality) < 0) {
                         bestQuality = quality;
                     }
@@ -1840,7 +1840,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             // The server rows are composed only through the expandable block, and it receives
             // expanded's bits from dirty & 0x70.
-            Visuals.expandable(expanded, null, null, null, null, ue4.l(composer, 472601446, new ServerGroupContentLambda(visibleServers, onFavorite, selectedIds, activeIndex, enabled, onActivate, onServerDetail)), composer,
+            Visuals.expandable(expanded, null, null, null, null, ue4.l(composer, 472601446, new PlanGroupContent(visibleServers, onFavorite, selectedIds, activeIndex, enabled, onActivate, onServerDetail)), composer,
                     0x180006 | dirty & 0x70);
             kw5.f(composer, false, true, false, false);
         }
@@ -1883,7 +1883,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-525189960);
         if (((changed | (composer.changedInstance(serverSelector) ? 4 : 2) | (composer.changed(categoryId) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
             Palette palette = ThemeColors.currentColors(composer);
-            HostState hostState = HostStates.current(composer);
+            SystemBars hostState = SystemBarsHelper.remember(composer);
             composer.startReplaceableGroup(1729797275);
             StoreOwner owner = OwnerLocals.current(composer);
             // A store owner is required to obtain the view model; without one the function stops
@@ -1900,7 +1900,7 @@ public abstract class AppUtils {
             // The server sections and account status are collected as state, so a change to either
             // recomposes this screen.
             Iterable groups = (List) UiHelpers.readState(VpnViewModel.SERVER_GROUPS, composer).getValue();
-            boolean premium = UiKit.isPremium((AccountStatus) UiHelpers.readState(AccountStates.STATE, composer).getValue());
+            boolean premium = Objects2.isPremium((SubscriptionStatus) UiHelpers.readState(ServerListState.state, composer).getValue());
             composer.startReplaceableGroup(-1633490746);
             boolean effectChanged = composer.changed(hostState) | composer.changed(palette);
             Object rememberedValue = composer.rememberedValue();
@@ -1924,8 +1924,8 @@ public abstract class AppUtils {
                     break;
                 }
                 found = categories.next();
-            } while (!((ServerCategory) found).id.equals(categoryId));
-            ServerCategory serverCategory = (ServerCategory) found;
+            } while (!((ProtocolInfo) found).id.equals(categoryId));
+            ProtocolInfo serverCategory = (ProtocolInfo) found;
             composer.startReplaceableGroup(1849434622);
             // Whether the upgrade dialog is open; remembered with no keys so it persists across
             // passes until something sets it.
@@ -2095,10 +2095,10 @@ public abstract class AppUtils {
                     } else {
                         best = bestIterator.next();
                         if (bestIterator.hasNext()) {
-                            int bestQuality = ((VpnServer) best).quality;
+                            int bestQuality = ((VpnServer) best).speedScore;
                             do {
                                 Object next = bestIterator.next();
-                                int quality = ((VpnServer) next).quality;
+                                int quality = ((VpnServer) next).speedScore;
                                 if (bestQuality < quality) {
                                     best = next;
                                     bestQuality = quality;
@@ -2338,7 +2338,7 @@ public abstract class AppUtils {
                 }
                 NoArgAction onUpgrade = (NoArgAction) rememberedUpgrade;
                 composer.endGroup(false);
-                UiExtras.premiumDialog(48, composer, onDismiss, onUpgrade, prompt, null);
+                UiHelpers.UnlockPremiumButton(48, composer, onDismiss, onUpgrade, prompt, null);
             } else {
                 composer.startReplaceableGroup(1610669200);
             }
@@ -2458,7 +2458,7 @@ public abstract class AppUtils {
             LatencyModel latency = SharedOps.serverLatency(vpnServer, composer);
             SharedOps.latencyBadge(latency, null, 0L, composer, 0, 6);
             Spacers.j(composer, SizeModifiers.width(base, 8.0F));
-            Components.signalBars(SharedOps.withLevel(latency, levelOf(vpnServer.quality)), null, composer, 0);
+            Components.signalBars(SharedOps.withLevel(latency, levelOf(vpnServer.speedScore)), null, composer, 0);
             Spacers.j(composer, SizeModifiers.width(base, 2.0F));
             // checked takes precedence: the indicator is drawn only for rows that are not checked.
             if (checked) {
@@ -2469,7 +2469,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(-938249857);
                 // dirty >> 9 & 0xe moves checkbox's bits (1024 or 2048) down to the first
                 // parameter's slot: 2048 becomes 4.
-                Components.selectionIndicator(checkbox, 22.0F, composer, dirty >> 9 & 0xe | 0x30, 0);
+                UiUtils.SelectionIndicator(checkbox, 22.0F, composer, dirty >> 9 & 0xe | 0x30, 0);
                 composer.endGroup(false);
             }
             kw5.f(composer, false, true, false, false);
@@ -2516,7 +2516,7 @@ public abstract class AppUtils {
             // bonusMonths.
             int planMonths = totalMonths <= 0 ? productInfo.bonusMonths + months : totalMonths;
             double perMonthPrice = getPerMonthPrice(productInfo);
-            Number basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
+            Number basePrice = NumberUtils.toDoubleOrNull(productInfo.regularPrice);
             Double totalPrice;
             // The reference total scales basePrice from months to the full plan length: 9.99 for 1
             // month over 15 plan months gives 149.85. Without a usable basePrice or positive
@@ -2528,10 +2528,10 @@ public abstract class AppUtils {
                 if (basePrice != null) {
                     totalPrice = basePrice.doubleValue() / months * planMonths;
                 } else {
-                    totalPrice = NumberUtils.toDoubleOrNull(productInfo.originalPrice);
+                    totalPrice = NumberUtils.toDoubleOrNull(productInfo.standardPrice);
                 }
             } else {
-                totalPrice = NumberUtils.toDoubleOrNull(productInfo.originalPrice);
+                totalPrice = NumberUtils.toDoubleOrNull(productInfo.standardPrice);
             }
             String savingsLabel = savingsLabel(productInfo, monthlyPrice, planMonths);
             String label;
@@ -2705,7 +2705,7 @@ public abstract class AppUtils {
                 boolean isSelected = UiKit.areEqual(plan, selected);
                 // A blank selectedValue marks no plan as current; otherwise the plan whose name
                 // matches it does.
-                boolean isCurrent = !TextChecks.isBlank(selectedValue) && TextMatch.equalsText(plan.name, selectedValue, true);
+                boolean isCurrent = !TextChecks.isBlank(selectedValue) && TextMatch.equalsText(plan.title, selectedValue, true);
                 composer.startReplaceableGroup(-1633490746);
                 // Each card's click is rebuilt when onSelect is reported changed or the plan
                 // object differs from the remembered slot's.
@@ -2777,7 +2777,7 @@ public abstract class AppUtils {
      * basePrice, and falls back to the label, which may be null.
      */
     public static final String savingsLabel(ProductInfo productInfo, double price, int planMonths) {
-        Promotion promotion = productInfo.promotion;
+        DealInfo promotion = productInfo.deal;
         String label = null;
         // A non-blank promotion label wins; otherwise a non-blank savingsText is taken.
         found: {
@@ -2794,7 +2794,7 @@ public abstract class AppUtils {
                     }
                 }
             }
-            candidate = productInfo.savingsText;
+            candidate = productInfo.discountTagLabel;
             if (!TextChecks.isBlank(candidate)) {
                 label = candidate;
             }
@@ -2807,7 +2807,7 @@ public abstract class AppUtils {
                 return label;
             }
         }
-        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.basePrice);
+        Double basePrice = NumberUtils.toDoubleOrNull(productInfo.regularPrice);
         if (basePrice != null) {
             double base = basePrice;
             int months = productInfo.months;
@@ -2831,7 +2831,7 @@ public abstract class AppUtils {
      */
     public static final String describeDuration(ProductInfo productInfo, int months) {
         return new StringBuilder("For ").append(months).append(" month").append(months == 1 ? "" : "s").toString()
-                .concat(productInfo.autoRenewing && !UiKit.areEqual(productInfo.type, "inapp") ? ", renews automatically" : ", one-time payment");
+                .concat(productInfo.renews && !UiKit.areEqual(productInfo.billingType, "inapp") ? ", renews automatically" : ", one-time payment");
     }
 
     /**

@@ -1744,6 +1744,16 @@ public abstract class AppUtils2
         }
     }
 
+    /** renderSettingsRow under the name most callers use. */
+    public static final void renderTitledRow(final String title, final String subtitle, final ca2 icon, final cu1 trailing, final xt1 onClick, boolean showDivider, final Composer composer, final int changed, final int defaults) {
+        renderSettingsRow(title, subtitle, icon, trailing, onClick, showDivider, composer, changed, defaults);
+    }
+
+    /** renderCard under the name AppUtils calls it by. */
+    public static final void renderSection(final cu1 content, final Composer composer, final int changed) {
+        renderCard(content, composer, changed);
+    }
+
     public static final void renderSettingsRow(final String title, final String subtitle, final ca2 icon, final cu1 trailing, final xt1 onClick, boolean showDivider, final Composer composer, final int changed, final int defaults) {
         final ij startArrangement = ij.l;
         final Integer zero = 0;

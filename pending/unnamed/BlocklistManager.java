@@ -79,7 +79,7 @@ public final class BlocklistManager {
 				throw null;
 			}
 			ArrayList domains = new ArrayList<>(CollectionSizes.sizeOrDefault(jsonArray, 10));
-			for (yo2 entry : (List<yo2>) jsonArray.content) {
+			for (yo2 entry : (List<yo2>) jsonArray.c) {
 				entry.getClass();
 				// Each entry must be a JSON primitive; anything else throws before anything is
 				// written.
@@ -189,7 +189,7 @@ public final class BlocklistManager {
 		} else {
 			headers = EmptyMap.INSTANCE;
 		}
-		ApiResponse response = HttpClient.send(client, "client/blocklist", null, null, null, null, headers, 182);
+		ApiResponse response = HttpClient.request(client, "client/blocklist", null, null, null, null, headers, 182);
 		int statusCode = response.statusCode;
 		// 304 means the stored list is current, so only the fetch time is renewed.
 		if (statusCode == 304) {

@@ -61,7 +61,7 @@ public abstract class ComposeEffects {
     public static final SpacingArrangement alignCenter = new SpacingArrangement(1);
     public static final SpacingArrangement alignStart = new SpacingArrangement(0);
     public static final TunnelRequest spacedColumn = new TunnelRequest(18);
-    public static final ServerConfig spacedRow = new ServerConfig(18);
+    public static final zw0.CenterArrangement spacedRow = zw0.spaceBetween;
     public static final NeverSignal neverSignal = new NeverSignal();
     /**
      * Returned by toDescriptorArray for null or empty input, so every such caller shares one
@@ -259,7 +259,7 @@ public abstract class ComposeEffects {
      * shared dispatcher on top.
      */
     public static final EffectScope createCompositionScope(Composer composer) {
-        TunnelRequest jobKey = TunnelRequest.jobKey;
+        Job.Key jobKey = Job.Key;
         EffectContext context = composer.compositionContext.effectContext();
         Job job = (Job) context.get(jobKey);
         return ScopeFactory.create(context.plus(new ChildJob(job)).plus(DispatcherHolder.dispatcher));
@@ -313,7 +313,7 @@ public abstract class ComposeEffects {
      * is copied as is, and every other byte becomes a three-digit octal escape. The builder is
      * presized to one char per byte and grows as escapes are added.
      */
-    public static String escapeBytes(ByteSource bytes) {
+    public static String escapeBytes(com.google.protobuf.ByteString bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte value = bytes.byteAt(i);
@@ -495,7 +495,7 @@ public abstract class ComposeEffects {
      * HttpRequestClient or the cast throws ClassCastException. The returned Object is whatever the
      * continuation-based call yields.
      */
-    public static Object invokeGet(RequestClient requestClient, String path, ContinuationImpl2 continuation) {
+    public static Object invokeGet(HttpRequestClient requestClient, String path, ContinuationImpl2 continuation) {
         return ((HttpRequestClient) requestClient).get(path, null, continuation);
     }
 
@@ -1410,7 +1410,7 @@ public abstract class ComposeEffects {
      * Issues a POST of body to path through HttpRequestClient.post with null as its third
      * argument. The same cast rule as invokeGet applies.
      */
-    public static Object invokePost(RequestClient requestClient, String path, JSONObject body,
+    public static Object invokePost(HttpRequestClient requestClient, String path, JSONObject body,
             ContinuationImpl2 continuation) {
         return ((HttpRequestClient) requestClient).post(path, body, null, continuation);
     }
@@ -1659,7 +1659,7 @@ public abstract class ComposeEffects {
      * PUT differs from invokeGet and invokePost: it goes through the generic request call with the
      * method name and a timeout read from the client's current HttpConfig.
      */
-    public static Object invokePut(RequestClient requestClient, String path, JSONObject body,
+    public static Object invokePut(HttpRequestClient requestClient, String path, JSONObject body,
             ContinuationImpl2 continuation) {
         HttpRequestClient httpRequestClient = (HttpRequestClient) requestClient;
         return httpRequestClient.request(path, "PUT", body,
@@ -2155,9 +2155,9 @@ public abstract class ComposeEffects {
             boolean connected = (Boolean) UiHelpers.readState(HomeViewModel.connected, composer).getValue();
             String restrictedVia = (String) UiHelpers.readState(HomeViewModel.restrictedVia, composer)
                     .getValue();
-            PowerState on = PowerState.On;
-            PowerState off = PowerState.Off;
-            PowerState power;
+            ToggleState on = ToggleState.On;
+            ToggleState off = ToggleState.Off;
+            ToggleState power;
             // A failure always shows Off, and a reported connection shows On. Otherwise the tunnel
             // status decides by ordinal: 0, 11 and 13 give Off, 12 gives On, and any other ordinal
             // gives Busy.
@@ -2176,7 +2176,7 @@ public abstract class ComposeEffects {
                                 power = on;
                                 break;
                             default:
-                                power = PowerState.Busy;
+                                power = ToggleState.Busy;
                                 break;
                         }
                     }
@@ -2190,7 +2190,7 @@ public abstract class ComposeEffects {
             // in that state.
             String publicIp = ModifierExt.rememberPublicIp(power == off, composer);
             boolean premium = Objects2.isPremium(
-                    (Subscription) UiHelpers.readState(SubscriptionStore.current, composer).getValue());
+                    (SubscriptionStatus) UiHelpers.readState(SubscriptionStore.current, composer).getValue());
             StateFlow planFlow = PlanStore.plan;
             // The displayed plan is resolved from the current plan and the set of owned plans
             // together, and only its label is used in the chips.
@@ -2243,7 +2243,7 @@ public abstract class ComposeEffects {
             if (toggleChanged || rememberedToggle == empty) {
                 HomeViewModel toggleViewModel;
                 Context toggleContext;
-                PowerState togglePower;
+                ToggleState togglePower;
                 boolean toggleFailed;
                 // The assignments inside the constructor call give each variable the value it
                 // already had. They only name what the action captures.
@@ -3893,4 +3893,9 @@ public abstract class ComposeEffects {
      * Receives events in a subclass. The static helpers above do not call either callback.
      */
     public abstract void onEvent(Event event);
+
+    /** WelcomeScreenWide under the name ScreenContentLambda's restart case calls (the one (Palette, content) composable here). */
+    public static final void PaletteNodeContent(Palette colors, ComposableBlock cardContent, Composer composer, int changed) {
+        WelcomeScreenWide(colors, cardContent, composer, changed);
+    }
 }

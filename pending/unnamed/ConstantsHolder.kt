@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import android.content.Context
@@ -21,6 +23,8 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.components.ExecutorHolder
+import unnamed.proto.ProtoMessage
 
 class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeCopier, BitmapRecycler,
     ScaleStrategy, HostResolver, ColorProvider, ResourceCallbacks, MapResetter, ContentTransformer,

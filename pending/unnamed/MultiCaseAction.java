@@ -44,7 +44,7 @@ public final class MultiCaseAction implements ActionHandler {
             case 1:
                 LinkedHashMap params = (LinkedHashMap) a;
                 URI relayUri         = (URI) b;
-                ObjectBuilder socketOptions    = (ObjectBuilder) ctx;
+                op2 socketOptions    = (op2) ctx;
                 socketOptions.getClass();
                 String sni = (String) params.get("");
                 AppUtils2.putString(socketOptions, "serverName",
@@ -114,14 +114,14 @@ public final class MultiCaseAction implements ActionHandler {
                 return unit;
             case 7:
                 SharedPreferences prefs        = (SharedPreferences) a;
-                Callback qualityState  = (Callback) b;
+                StateHolder qualityState  = (StateHolder) b;
                 boolean enabled = (Boolean) ctx;
                 qualityState.setValue(enabled);
                 prefs.edit().putBoolean("AUTO_CONNECT", enabled).apply();
                 return unit;
             case 8: {
                 ActionHandler postAction = (ActionHandler) a;
-                Callback pendingState    = (Callback) b;
+                StateHolder pendingState    = (StateHolder) b;
                 VpnServer server          = (VpnServer) ctx;
                 server.getClass();
                 pendingState.setValue(null);
@@ -130,7 +130,7 @@ public final class MultiCaseAction implements ActionHandler {
             }
             case 9: {
                 SignUpViewModel vm      = (SignUpViewModel) a;
-                Callback tfvState       = (Callback) b;
+                StateHolder tfvState       = (StateHolder) b;
                 he5 newValue = (he5) ctx;
                 newValue.getClass();
                 tfvState.setValue(newValue);
@@ -138,8 +138,8 @@ public final class MultiCaseAction implements ActionHandler {
                 return unit;
             }
             case 10: {
-                Callback textState        = (Callback) a;
-                Callback editState   = (Callback) b;
+                StateHolder textState        = (StateHolder) a;
+                StateHolder editState   = (StateHolder) b;
                 he5 value      = (he5) ctx;
                 value.getClass();
                 textState.setValue(value);
@@ -195,8 +195,8 @@ public final class MultiCaseAction implements ActionHandler {
             }
             default: {
                 ContentLayout subject = (ContentLayout) a;
-                Callback idleState    = (Callback) b;
-                EffectScope lifecycleOwner     = (EffectScope) ctx;
+                StateHolder idleState    = (StateHolder) b;
+                DisposableScope lifecycleOwner     = (DisposableScope) ctx;
                 lifecycleOwner.getClass();
                 StateObserver observer = new StateObserver(idleState, 2);
                 subject.addObserver(observer);

@@ -309,10 +309,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
             switch (stateIndex) {
                 case 0: {
                     ByteCounterBase.checkResult(result);
-                    MutableStateFlow appFlag = AuthState.busy;
+                    MutableStateFlow appFlag = VpnSession.loading;
                     Boolean truthy = Boolean.TRUE;
                     appFlag.getClass();
-                    appFlag.updateState(truthy);
+                    appFlag.setValue(truthy);
                     TaskDispatcher dispatcher = ApiClient.dispatcher;
                     Context ctx = (Application) this.firstArgument;
                     Context appCtx = ctx.getApplicationContext();
@@ -327,15 +327,15 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     flows.setValue(RegionStoreCompanion.from(appCtxDelta).region);
                     // The busy flag is cleared only on this normal path. An exception from the
                     // calls above leaves it true.
-                    appFlag.updateState(Boolean.FALSE);
+                    appFlag.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     ByteCounterBase.checkResult(result);
                     TaskDispatcher dispatcher = ApiClient.dispatcher;
                     VpnServer vpnServer = (VpnServer) this.firstArgument;
-                    String serverId = vpnServer.serverId;
-                    ProtocolConfig config = vpnServer.protocolConfig();
+                    String serverId = vpnServer.configId;
+                    ProtocolConfig config = ProtocolConfig.of(vpnServer.recommendedVpn);
                     String protocol;
                     // A missing config, a null name or an empty name all fall back to the same
                     // fixed protocol name, so the request always carries a non-empty protocol.
@@ -362,7 +362,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                         // other sources leave the cache untouched.
                         if (Objects2.areEqual(success.source, "cdn")) {
                             TaggedHolder cache = (TaggedHolder) this.secondArgument;
-                            EmptyMarker.instance.record(cache, vpnServer.tag, TextHelper.trimmed(success.body).toString(), System.currentTimeMillis());
+                            CdnProbeCache.instance.record(cache, vpnServer.configId, TextHelper.trimmed(success.body).toString(), System.currentTimeMillis());
                         }
                     }
                     return Unit.INSTANCE;
@@ -385,13 +385,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     Context ctx = (Context) this.firstArgument;
                     ctx.getClass();
                     ProductInfo page = (ProductInfo) this.secondArgument;
-                    WebCheckout.openCheckout(ctx, WebCheckout.checkoutPath(page.data));
+                    WebCheckout.openCheckout(ctx, WebCheckout.checkoutPath(page.slug));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     ByteCounterBase.checkResult(result);
                     CoroutineScope runScope = (CoroutineScope) this.firstArgument;
-                    CoroutineContext asyncCtx = runScope.context();
+                    CoroutineContext asyncCtx = runScope.getCoroutineContext();
                     NoArgAction action = (NoArgAction) this.secondArgument;
                     try {
                         // Java rejects a catch of a checked exception that the try body cannot
@@ -439,9 +439,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     ByteCounterBase.checkResult(result);
                     CoroutineScope runScopeB = (CoroutineScope) this.firstArgument;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.secondArgument;
-                    ContentLayout lifecycle = lifecycleScope.lifecycle;
-                    LifecycleStage currentState = lifecycle.getState();
-                    LifecycleStage target = LifecycleStage.INITIALIZED;
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
+                    androidx.lifecycle.Lifecycle.State currentState = lifecycle.getCurrentState();
+                    androidx.lifecycle.Lifecycle.State target = androidx.lifecycle.Lifecycle.State.INITIALIZED;
                     int cmp = currentState.compareTo(target);
                     // A lifecycle at or past INITIALIZED gets the scope as an observer. A lower
                     // state cancels the running scope's job instead.
@@ -472,7 +472,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     }
                     // The session refresh needs a token, but the services below start either way.
                     if (BuildConfig.token.length() > 0) {
-                        SessionHelper session = AuthState.session;
+                        SessionHelper session = VpnSession.sessionManager;
                         SessionHelper.refresh(ctx, true);
                     }
                     Object dispatcherKey = TaskDispatcher.shared;
@@ -495,7 +495,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     AppHolder holder = (AppHolder) this.firstArgument;
                     Application innerApp = (Application) holder.application;
                     ProductInfo page = (ProductInfo) this.secondArgument;
-                    WebCheckout.openCheckout(innerApp, WebCheckout.checkoutPath(page.data));
+                    WebCheckout.openCheckout(innerApp, WebCheckout.checkoutPath(page.slug));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -572,8 +572,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     ArrayList pending = new ArrayList();
                     Iterator iter = items.iterator();
                     while (iter.hasNext()) {
-                        CarrierGroup carrier = (CarrierGroup) iter.next();
-                        CollectionUtils.addAll(carrier.entries, pending);
+                        ServerCategory carrier = (ServerCategory) iter.next();
+                        CollectionUtils.addAll(carrier.getRegions(), pending);
                     }
                     ArrayList processed = new ArrayList();
                     int idx = 0;
@@ -583,8 +583,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     while (idx < len) {
                         Object inner = pending.get(idx);
                         idx++;
-                        CarrierEntry deep = (CarrierEntry) inner;
-                        CollectionUtils.addAll(deep.codes, processed);
+                        ServerGroup deep = (ServerGroup) inner;
+                        CollectionUtils.addAll(deep.getServers(), processed);
                     }
                     CarrierSync.submit(ctx, processed);
                     return Unit.INSTANCE;
@@ -601,7 +601,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     if (initress == 3) {
                         VerifyConfig value = (VerifyConfig) this.secondArgument;
                         if (value.hasFlags() && !value.flags().policy().isRestricted()) {
-                            ClientOptions fingerprinting = new ClientOptions();
+                            ClientOptions fingerprinting = new FingerprintOptions();
                             Application app = (Application) ctx.application;
                             app.getClass();
                             // The client is kept on the initializer, so it outlives this call.
@@ -744,7 +744,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Binary
                     MediaRequestSession rawReq = (MediaRequestSession) this.firstArgument;
                     String expectedVal = (String) this.secondArgument;
                     // Returns the session itself on a match; otherwise throws ID_MISMATCH.
-                    if (Objects2.areEqual(rawReq.sessionId, expectedVal)) {
+                    if (Objects2.areEqual(rawReq.sourceId, expectedVal)) {
                         return rawReq;
                     }
                     Object errorKey = ClientException.companion;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Tracks network state through a ConnectivityManager callback. Registration and unregistration
  * failures are logged, not rethrown, so callers never see them.
@@ -12,7 +15,7 @@ public final class NetworkCallbackMonitor extends StateTracker {
     public final ConnectivityManager connectivityManager;
     public final NetworkStateCallback networkCallback;
 
-    public NetworkCallbackMonitor(Context context, Store store) {
+    public NetworkCallbackMonitor(Context context, TaskExecutor store) {
         super(context, store);
         Object systemService = appContext.getSystemService("connectivity");
         // getClass() works as a null check: a missing connectivity service throws

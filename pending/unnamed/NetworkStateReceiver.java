@@ -77,7 +77,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ConnectSignal connectSignal = (ConnectSignal) this.owner;
+                CompletableDeferred connectSignal = (CompletableDeferred) this.owner;
                 // A repeated CONNECTED after the signal has completed does not run the action
                 // again.
                 if (RuntimeChecks.areEqual(intent.getStringExtra("state"), "CONNECTED") && !connectSignal.isCompleted()) {
@@ -183,7 +183,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                                 boolean otherTunnelUp = true;
                                 // The tunnel counts as down only if the global flag, the service
                                 // status and every other controller are all not up.
-                                if (!TunnelState.active && !RuntimeChecks.areEqual(OpenVPNService.getStatus(), "CONNECTED")) {
+                                if (!TunnelState.running && !RuntimeChecks.areEqual(OpenVPNService.getStatus(), "CONNECTED")) {
                                     VpnController primary = TunnelEngines.primary;
                                     if (vpnController == primary || !primary.running) {
                                         VpnController secondary = TunnelEngines.amnezia;

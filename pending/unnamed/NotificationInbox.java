@@ -63,7 +63,7 @@ public final class NotificationInbox {
                 ko2 items = (ko2) JsonFormat.instance.parse(EmptyNode.readText(new File(dir, "inbox.json")));
                 ArrayList notifications = new ArrayList();
                 result = notifications;
-                for (yo2 element : (List<yo2>) items.content) {
+                for (yo2 element : (List<yo2>) items.c) {
                     InboxNotification notification = AppUtils.parseNotification(element);
                     // Entries the parser rejects are skipped and do not fail the whole load.
                     if (notification != null) {
@@ -74,13 +74,13 @@ public final class NotificationInbox {
                 result = new Failure(error);
             }
             // Any error, even after some items were parsed, leaves the inbox empty.
-            inboxFlow.updateState(result instanceof Failure ? EmptyList.INSTANCE : result);
+            inboxFlow.setValue(result instanceof Failure ? EmptyList.INSTANCE : result);
 
             Object readIdsResult;
             try {
                 ko2 ids = (ko2) JsonFormat.instance.parse(EmptyNode.readText(new File(dir, "inbox_read.json")));
                 ArrayList idList = new ArrayList();
-                for (yo2 element : (List<yo2>) ids.content) {
+                for (yo2 element : (List<yo2>) ids.c) {
                     tp2 primitive;
                     if (element instanceof tp2) {
                         primitive = (tp2) element;
@@ -103,7 +103,7 @@ public final class NotificationInbox {
             } catch (Throwable error) {
                 readIdsResult = new Failure(error);
             }
-            readIdsFlow.updateState(readIdsResult instanceof Failure ? EmptySet.INSTANCE : readIdsResult);
+            readIdsFlow.setValue(readIdsResult instanceof Failure ? EmptySet.INSTANCE : readIdsResult);
 
             updateUnreadCount();
         }
@@ -148,7 +148,7 @@ public final class NotificationInbox {
         if (upperCase.equals("INTERNAL") || upperCase.equals("EXTERNAL")) {
             TrafficSummary summary = new TrafficSummary(upperCase, actionUrlStr);
             MutableStateFlow stateFlow = selectedActionFlow;
-            stateFlow.updateState(summary);
+            stateFlow.setValue(summary);
         }
 
         // A non-numeric campaign id still sets the selected action but is neither marked read nor
@@ -171,7 +171,7 @@ public final class NotificationInbox {
         if (((Set) stateFlow.getValue()).contains(id)) {
             return;
         }
-        stateFlow.updateState(SetOperations.plus((Set) stateFlow.getValue(), id));
+        stateFlow.setValue(SetOperations.plus((Set) stateFlow.getValue(), id));
         LaunchHelper.launch(scope, null, new AppStartupCoroutine(context.getApplicationContext(), null, 5), 3);
     }
 
@@ -187,10 +187,10 @@ public final class NotificationInbox {
         NotificationInbox.job = null;
 
         MutableStateFlow stateFlow = inboxFlow;
-        stateFlow.updateState(EmptyList.INSTANCE);
+        stateFlow.setValue(EmptyList.INSTANCE);
 
         MutableStateFlow stateFlow2 = readIdsFlow;
-        stateFlow2.updateState(EmptySet.INSTANCE);
+        stateFlow2.setValue(EmptySet.INSTANCE);
 
         Context appContext = context.getApplicationContext();
         File parentDir = appContext.getFilesDir();
@@ -257,6 +257,6 @@ public final class NotificationInbox {
                 }
             }
         }
-        unreadCount.updateState(Integer.valueOf(unread));
+        unreadCount.setValue(Integer.valueOf(unread));
     }
 }

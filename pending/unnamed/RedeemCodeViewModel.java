@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the typed redeem code and starts redemption. The busy flag lives in Strings and is shared,
@@ -10,7 +11,7 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
 {
     public final ServerSelector savedStateHandle;
     public final String token;
-    public final ObservableValue code;
+    public final MutableStateFlow code;
     public final AuthServices events;
     
     public RedeemCodeViewModel(final ServerSelector savedStateHandle, final String token) {
@@ -21,6 +22,11 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
         this.events = new AuthServices();
     }
     
+    /** redeem under the name the code field's change handler calls. */
+    public final void submitCode(final Context context) {
+        redeem(context);
+    }
+
     public final void redeem(final Context context) {
         try {
             // Codes shorter than six characters are rejected with a message before any work is
@@ -30,7 +36,7 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
                 SessionHelper.showMessage("Enter Full Code");
                 return;
             }
-            final ObservableValue busy = VpnSession.loading;
+            final MutableStateFlow busy = VpnSession.loading;
             // While a redemption is already running, further taps do nothing.
             if (((Boolean)busy.getValue()).booleanValue()) {
                 return;

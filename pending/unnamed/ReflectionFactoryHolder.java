@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public abstract class ReflectionFactoryHolder {
 
     public static final ReflectionFactory factory;
@@ -19,5 +23,10 @@ public abstract class ReflectionFactoryHolder {
     public static ClassReference createKotlinClass(Class api) {
         factory.getClass();
         return new ClassReference(api);
+    }
+
+    /** Another name of createKotlinClass, used by DeviceSession. */
+    public static KClass kclass(Class api) {
+        return createKotlinClass(api);
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A single class implementing many one-method interfaces. type changes behaviour only in release
  * and toString; the ProtocolChecker constructor always sets 7.
  */
-public final class RuntimeHelpers implements FontResolver, ValueCallback, ResourceReleaser, ValueObserver, DigestUpdater, KeyEventMapper, SchedulerFactory, ValueSizer, StreamOpener, ObjectValidator, StackTrimmer, SkipPredicate, MeasureListener, Cleanup {
+public final class RuntimeHelpers implements FontResolver, ValueCallback, ResourceReleaser, ValueObserver, DigestUpdater, KeyEventMapper, SchedulerFactory, ValueSizer, StreamOpener, ObjectValidator, StackTrimmer, SkipPredicate, MeasureListener, Cleanup, StreamLoaderFactory, TimedScheduler, ArrayCombiner, WordRangeAdjuster, Prioritized {
     public final int type;
 
     public RuntimeHelpers(ProtocolChecker protocolChecker) {
@@ -47,13 +47,13 @@ public final class RuntimeHelpers implements FontResolver, ValueCallback, Resour
     }
 
     // Returns the entry whose key equals the given one, or null.
-    public static KeyedOption fromKey(String s) {
-        EntryList entries = KeyedOption.entries;
+    public static VpnProtocol fromKey(String s) {
+        EntryList entries = VpnProtocol.entries;
         EntryIterator iterator = new EntryIterator(entries, 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((KeyedOption) next).key.equals(s)) {
-                return (KeyedOption) next;
+            if (((VpnProtocol) next).key.equals(s)) {
+                return (VpnProtocol) next;
             }
         }
         return null;

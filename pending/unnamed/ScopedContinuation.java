@@ -10,8 +10,8 @@ public final class ScopedContinuation extends ContinuationImpl2 {
     public final ww3 owner;
 
     public ScopedContinuation(ww3 owner, ChainContext chainContext) {
-        this.owner = owner;
         super(chainContext);
+        this.owner = owner;
     }
 
     @Override

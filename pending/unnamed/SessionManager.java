@@ -31,10 +31,10 @@ public final class SessionManager implements PreferenceWriter, CallFactory, Pref
         // Each cached provider is passed into the ones built after it, so they must be created in
         // this order.
         IndexedFactory factory = new IndexedFactory(module, 28);
-        ValueProvider first = ProviderCache.of(new SelectorProvider(factory, 1));
-        ValueProvider second = ProviderCache.of(new PairProvider(4, factory, first));
-        ValueProvider third = ProviderCache.of(new SelectorProvider(factory, 0));
-        ValueProvider combined = ProviderCache.of(new TripleProvider(second, third, factory, 2));
+        InstanceProvider first = ProviderCache.of(new SelectorProvider(factory, 1));
+        InstanceProvider second = ProviderCache.of(new PairProvider(4, factory, first));
+        InstanceProvider third = ProviderCache.of(new SelectorProvider(factory, 0));
+        InstanceProvider combined = ProviderCache.of(new TripleProvider(second, third, factory, 2));
         this.holder = ProviderCache.of(new WrappedProvider(combined));
     }
 

@@ -407,8 +407,8 @@ class SuspendBlock(
                 return unit
             }
             5 -> {
-                val visible = arg3 as ValueState
-                val pending = arg2 as ValueState
+                val visible = arg3 as MutableValueState
+                val pending = arg2 as MutableValueState
                 when (label) {
                     0 -> {
                         ByteCounterBase.throwOnFailure(result)

@@ -78,7 +78,7 @@ public final class TrustedNetworksViewModel extends AppViewModel {
                     arrayList.add(json.decodeFromString((pq2) ProtocolEntry.Companion.serializer(), str));
                 }
                 MutableStateFlow trustedNetworks = this.trustedNetworks;
-                trustedNetworks.updateState(arrayList);
+                trustedNetworks.setValue(arrayList);
             }
         } catch (Exception e) {
             e.toString();

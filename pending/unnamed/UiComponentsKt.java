@@ -1112,7 +1112,7 @@ public abstract class UiComponentsKt {
      * Pill with a colored dot and status text. A non-null label replaces the default text, but not
      * the color.
      */
-    public static final void ConnectionStatusBadge(ConnectionStatus status, String label, Composer composer, int i) {
+    public static final void ConnectionStatusBadge(ToggleState status, String label, Composer composer, int i) {
         composer.startRestartGroup(1461442648);
 
         int iterator3 = i;
@@ -1163,7 +1163,7 @@ public abstract class UiComponentsKt {
 
             // Busy gets the neutral card background and border. Every other state gets its status
             // color at 0.15 alpha for the fill and 0.34 for the border.
-            ConnectionStatus busy = ConnectionStatus.Busy;
+            ToggleState busy = ToggleState.Busy;
             ModifierChain paddedModifier = AppUtils.padHorizontalVertical(AppUtils.withBackground(
                     ul2.p(dotModifier, status == busy ? palette.cardBackground : Color.withAlpha(0.15f, statusColor)),
                     1.0f, status == busy ? palette.border : Color.withAlpha(0.34f, statusColor), shape), 17f, 8f);

@@ -253,7 +253,7 @@ public abstract class UiHelpers {
         ArrayList arrayList4 = new ArrayList(CollectionSizes.U(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
-            arrayList4.add(Integer.valueOf(((VpnServer) it4.next()).b));
+            arrayList4.add(Integer.valueOf(((VpnServer) it4.next()).id));
         }
         return ListCopies.G0(arrayList4);
     }
@@ -452,12 +452,12 @@ public abstract class UiHelpers {
                 // all kept.
                 HashSet hashSet = new HashSet();
                 for (VpnServer vpnServer : (Iterable<VpnServer>) serverGroup2.e) {
-                    hashSet.add(vpnServer.b);
+                    hashSet.add(vpnServer.id);
                 }
                 List existing = serverGroup2.e;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : (Iterable) serverGroup.e) {
-                    if (!hashSet.contains(((VpnServer) obj).b)) {
+                    if (!hashSet.contains(((VpnServer) obj).id)) {
                         arrayList2.add(obj);
                     }
                 }
@@ -924,7 +924,7 @@ public abstract class UiHelpers {
      * Slot 0 takes signalLevel's ordinal check and slot 1 takes noArgAction, so the unchanged test
      * is mask 19 against 18.
      */
-    public static final void BrandHeader(SignalLevel signalLevel, NoArgAction noArgAction, Composer composer, int i) {
+    public static final void BrandHeader(FontFamilyHolder signalLevel, NoArgAction noArgAction, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(-611026609);
         int iE = i | (composer.c(signalLevel.ordinal()) ? 4 : 2) | (composer.g(noArgAction) ? 32 : 16);
@@ -1437,13 +1437,13 @@ public abstract class UiHelpers {
             Palette palette = ThemeColors.currentColors(composer);
             CompositionKey contextKey = LocalsHolder.b;
             Context context = (Context) composer.k(contextKey);
-            NavHostState navHostState = NavHostLocals.a(composer);
+            SystemBars navHostState = SystemBarsHelper.remember(composer);
             // Each flow is read through readState, so the first pass already shows the flow's
             // current value.
             List categories = (List) readState(VpnViewModel.J, composer).getValue();
             Set favorites = (Set) readState(VpnViewModel.L, composer).getValue();
             VpnServer selectedServer = (VpnServer) readState(VpnViewModel.I, composer).getValue();
-            boolean premium = Objects2.O((AccountState) readState(AccountStore.a, composer).getValue());
+            boolean premium = Objects2.O((SubscriptionStatus) readState(ServerListState.state, composer).getValue());
             composer.X(1849434622);
             Object objD = composer.D();
             EmptyMarker empty = EmptyComposerKey.a;
@@ -1581,7 +1581,7 @@ public abstract class UiHelpers {
                 while (index3 < size3) {
                     Object item = freeServers.get(index3);
                     index3++;
-                    freeIds.add(Integer.valueOf(((VpnServer) item).b));
+                    freeIds.add(Integer.valueOf(((VpnServer) item).id));
                 }
                 objD11 = ListCopies.G0(freeIds);
                 composer.k0(objD11);
@@ -1750,7 +1750,7 @@ public abstract class UiHelpers {
                             Iterable servers = group.e;
                             ArrayList matching = new ArrayList<>();
                             for (Object server : servers) {
-                                if (recommendedIds.contains(((VpnServer) server).b)) {
+                                if (recommendedIds.contains(((VpnServer) server).id)) {
                                     matching.add(server);
                                 }
                             }
@@ -1803,8 +1803,8 @@ public abstract class UiHelpers {
                 found = allServers.get(serverIndex);
                 serverIndex++;
                 candidate = (VpnServer) found;
-                savedId = SelectedServerHolder.c;
-            } while (savedId == 0 || candidate.b != savedId);
+                savedId = ApiClient.defaultServerId;
+            } while (savedId == 0 || candidate.id != savedId);
             VpnServer fastestServer = (VpnServer) found;
             // Without a saved match, the server with the highest d wins. The comparison is strict,
             // so on a tie the earliest server in allServers is kept, and an empty allServers gives
@@ -1817,10 +1817,10 @@ public abstract class UiHelpers {
                 } else {
                     best = serverIterator.next();
                     if (serverIterator.hasNext()) {
-                        int bestScore = ((VpnServer) best).d;
+                        int bestScore = ((VpnServer) best).speedScore;
                         do {
                             Object next = serverIterator.next();
-                            int score = ((VpnServer) next).d;
+                            int score = ((VpnServer) next).speedScore;
                             if (bestScore < score) {
                                 best = next;
                                 bestScore = score;
@@ -2055,7 +2055,7 @@ public abstract class UiHelpers {
                 composer.t();
                 composer.u();
                 composer.u();
-                Integer selectedId = selectedServer != null ? Integer.valueOf(selectedServer.b) : null;
+                Integer selectedId = selectedServer != null ? Integer.valueOf(selectedServer.id) : null;
                 composer.X(5004770);
                 // The recent-server ids are re-read from shared preferences only when the selected
                 // server id changes.
@@ -2081,7 +2081,7 @@ public abstract class UiHelpers {
                 List recentServerIds = (List) objD26;
                 composer.u();
                 ModifierChain lazyModifier = SizeModifiers.fillMaxWidth(ColumnScopeUtils.a(modifiers));
-                ContentPadding padding = new ContentPadding(22.0F, 22.0F, 24.0F);
+                PaddingSpec padding = new PaddingSpec(22.0F, 22.0F, 24.0F);
                 composer.X(-1224400529);
                 // ServerListContent captures every one of these inputs, so any change among them
                 // rebuilds it.
@@ -2217,7 +2217,7 @@ public abstract class UiHelpers {
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            if (Strings.j0(((VpnServer) it2.next()).c, (String) state.getValue(), true)) {
+            if (Strings.j0(((VpnServer) it2.next()).name, (String) state.getValue(), true)) {
                 return true;
             }
         }
@@ -3156,5 +3156,30 @@ public abstract class UiHelpers {
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw) under the name ComposeEffects calls (added by s3-compose-effects). */
+    public static void canvas(ModifierChain modifier, Object onDraw, Composer composer, int changed) {
+        ComposeFactories.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** ColorFilter.tint(color, blendMode) as compiled: blend mode first (5 = SrcIn). */
+    public static ColorTint tint(int blendMode, long color) {
+        return new ColorTint(color, blendMode);
+    }
+
+    /** Compose's PointerInputChange.changedToUp: pressed before, not now (UiUtils.isEndOnly). */
+    public static boolean changedToUp(TextPosition change) {
+        return UiUtils.isEndOnly(change);
+    }
+
+    /** Compose's positionChange / positionChangeIgnoreConsumed (UiUtils.getPositionChange). */
+    public static long positionChange(TextPosition change, boolean ignoreConsumed) {
+        return UiUtils.getPositionChange(change, ignoreConsumed);
+    }
+
+    /** Compose's Offset(x, y), packed (Offsets.of). */
+    public static long offsetOf(float x, float y) {
+        return Offsets.of(x, y);
     }
 }

@@ -47,7 +47,7 @@ public abstract class UiUtils {
     /**
      * Bit 2 of i2 replaces i with 1. An i of 0 throws a NullPointerException through "throw null".
      */
-    public static MappedFactory createSession(SessionSource sessionSource, int i, int i2) {
+    public static MappedFactory createSession(ValueMapper sessionSource, int i, int i2) {
         if ((i2 & 2) != 0) {
             i = 1;
         }
@@ -544,7 +544,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SettingRow(CircleIcon circleIcon, String str, String str2, ModifierChain modifier, Composer composer, int i) {
+    public static final void SettingRow(ca2 circleIcon, String str, String str2, ModifierChain modifier, Composer composer, int i) {
         Integer integer = 0;
         circleIcon.getClass();
         str.getClass();
@@ -679,7 +679,7 @@ public abstract class UiUtils {
             boolean loading = (Boolean) UiHelpers.readState((StateFlow) premiumState2.state.flow, composer).getValue();
             List list = (List) UiHelpers.readState(premiumState2.plans, composer).getValue();
             Map map = (Map) UiHelpers.readState(premiumState2.prices, composer).getValue();
-            AccountStatus accountStatus = (AccountStatus) UiHelpers.readState(ServerListState.DEFAULT, composer).getValue();
+            SubscriptionStatus accountStatus = (SubscriptionStatus) UiHelpers.readState(ServerListState.DEFAULT, composer).getValue();
             boolean isPremium = Objects2.isPremium(accountStatus);
             String planName = accountStatus.planName;
             composer.startReplaceGroup(5004770);
@@ -720,7 +720,7 @@ public abstract class UiUtils {
                                 break;
                             }
                             candidate3 = iterator3.next();
-                        } while (((ProductInfo) candidate3).rank != 1);
+                        } while (((ProductInfo) candidate3).popular != 1);
                         productInfo = (ProductInfo) candidate3;
                         if (productInfo == null) {
                             productInfo = (ProductInfo) Lists.first(list);
@@ -741,7 +741,7 @@ public abstract class UiUtils {
             }
             BinaryFunction binaryFunction = (BinaryFunction) rememberedValue2;
             composer.endGroup(false);
-            ComposeWidgets.LaunchedEffect(composer, binaryFunction, "GoPremiumView");
+            ComposeEffects.rememberCoroutineEffect(composer, binaryFunction, "GoPremiumView");
             Boolean isDark = palette.isDark();
             composer.startReplaceGroup(-1633490746);
             boolean billingChanged = composer.changed(billingController) | composer.changed(palette);
@@ -752,7 +752,7 @@ public abstract class UiUtils {
             }
             BinaryFunction binaryFunction2 = (BinaryFunction) rememberedValue3;
             composer.endGroup(false);
-            ComposeWidgets.LaunchedEffect(composer, binaryFunction2, isDark);
+            ComposeEffects.rememberCoroutineEffect(composer, binaryFunction2, isDark);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain root = Modifiers.c;
             root.then(fillMaxSize);
@@ -1383,7 +1383,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StepIndicator(FocusState state, ModifierChain modifier, Composer composer, int i) {
+    public static final void StepIndicator(FontFamilyHolder state, ModifierChain modifier, Composer composer, int i) {
         composer.startGroup(-338611350);
         boolean changed = composer.changedInt(state.ordinal());
         // 4 is the value for ordinal 0.
@@ -2025,5 +2025,27 @@ public abstract class UiUtils {
     public static void Icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    // ActionButton, LabeledTextField and SelectableList under the names UiHelpers calls (added).
+
+    /** ActionButton(title, onBack, trailing content): the trailing composable lambda is passed on as a BinaryFunction. */
+    public static void g(String title, NoArgAction onBack, ComposableBlock trailing, Composer composer, int changed, int defaults) {
+        BinaryFunction content = trailing == null ? null : (BinaryFunction) (c, flags) -> trailing.invoke(c, flags);
+        ActionButton(title, onBack, content, composer, changed, defaults);
+    }
+
+    public static void h(String value, ActionHandler onValueChange, String label, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, modifier, composer, changed, defaults);
+    }
+
+    public static void i(List items, int selected, ActionHandler onSelect, ModifierChain modifier, Composer composer, int changed) {
+        SelectableList(items, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** StepIndicator (the signal bars) under the name UiHelpers.BrandHeader calls. */
+    public static void j(FontFamilyHolder level, ModifierChain modifier, Composer composer, int changed) {
+        StepIndicator(level, modifier, composer, changed);
     }
 }

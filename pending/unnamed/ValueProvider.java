@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a ContentLayout through a single method and holds no state of its own.
  */
 public interface ValueProvider {
-    ContentLayout getValue();
+    androidx.lifecycle.Lifecycle getValue();
 }

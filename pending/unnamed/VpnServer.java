@@ -95,6 +95,11 @@ public final class VpnServer {
 
     }
 
+    /** supportsProtocol under the name UiHelpers calls (added). */
+    public final boolean c(VpnProtocol protocol) {
+        return supportsProtocol(protocol);
+    }
+
     /** Ordinal 0 always matches; ordinal 5 also accepts reality-cdn and
      *  hysteria2 entries; an empty protocol list matches nothing else. */
     public final boolean supportsProtocol(VpnProtocol protocol) {

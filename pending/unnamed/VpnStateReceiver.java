@@ -70,7 +70,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                                 if ((str2.length() > 0 && str.length() > 0) ? !str2.equalsIgnoreCase(str) : !StringCompat.equals(vpnServer.countryCode, vpnServer2.countryCode, true)) {
                                     final String message = ComposeRememberKeys.concat(new StringBuilder("Moved you to "), vpnServer2.name, " for a stable connection.");
                                     MutableStateFlow recentConfig = VpnViewModel.recentConfig;
-                                    recentConfig.updateState(message);
+                                    recentConfig.setValue(message);
                                     LaunchHelper.launch(VpnViewModel.scope, null, new MessageLambda(message, null, 0), 3);
                                 }
                             }
@@ -101,7 +101,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                                 VpnViewModel.stopRequested = false;
                                 VpnViewModel.initialized.updateState(null, Boolean.TRUE);
                                 if (NetworkLookup.activeNetwork(app) != null) {
-                                    if (!TunnelState.inProgress && !TunnelEngines.primary.active && !TunnelEngines.amnezia.active) {
+                                    if (!TunnelState.running && !TunnelEngines.primary.active && !TunnelEngines.amnezia.active) {
                                         Job job = ConnectionWatchdog.monitorJob;
                                         if (job == null || !job.isActive()) {
                                             ConnectionWatchdog.monitorJob = LaunchHelper.launch(ConnectionWatchdog.scope, null, new AppLambda(app, null, 1), 3);
@@ -155,7 +155,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                     }
                     // Every state other than CONNECTED, unrecognised ones included, reaches
                     // onTunnelStateChanged unless a tunnel operation is in progress.
-                    if (TunnelState.inProgress) {
+                    if (TunnelState.running) {
                         return;
                     }
                     connectionWatchdog2.onTunnelStateChanged();

@@ -1157,7 +1157,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         var connectDeadline: Long = 0L
 
         val selectedServer = MutableStateFlow<VpnServer?>(null)
-        val serverGroups = MutableStateFlow<List<ServerGroup>>(emptyList())
+        val serverGroups = MutableStateFlow<List<ServerCategory>>(emptyList())
         val listLoading = MutableStateFlow(false)
         val favoriteIds = MutableStateFlow<Set<String>>(emptySet())
         val connectClicks = MutableStateFlow(0)
@@ -1284,7 +1284,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             }
         }
 
-        fun withFavorites(context: Context, groups: List<ServerGroup>): ArrayList<ServerGroup> {
+        fun withFavorites(context: Context, groups: List<ServerCategory>): ArrayList<ServerCategory> {
             val favorites = ServerApi.favoritesGroup(context, groups)
             // A non-empty favorites group replaces any old one at index 0; an empty one just drops
             // the old group.

@@ -40,4 +40,18 @@ public final class Alignments {
     public static final BiasAlignment topCenter = TOP_CENTER;
     public static final BiasAlignment topEnd = TOP_END;
     public static final BiasAlignment q = BOTTOM_CENTER;
+
+    /**
+     * Not an alignment: a helper of the app merged into this class (added by s3-uihelpers). The ids of
+     * the servers recommended on the current network: the server ids client/servers named for a
+     * likely restricted network (NetworkSettings.entries when enabled), else none. The caller keeps
+     * only servers of its list whose id is in the set.
+     */
+    public static java.util.Set B(java.util.List servers, NetworkSettings settings) {
+        java.util.Set ids = new java.util.LinkedHashSet();
+        if (settings != null && settings.enabled && settings.entries != null) {
+            ids.addAll(settings.entries);
+        }
+        return ids;
+    }
 }

@@ -18,4 +18,9 @@ public final class AppHelpers {
     public static SignInClient getSignInClient(android.content.Context context) {
         return GoogleSignInHelper.clientFor(context);
     }
+
+    /** A large screen (smallest width of 600 dp or more) may rotate freely. */
+    public static boolean isLargeScreen(android.content.Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

@@ -32,4 +32,33 @@ public final class CommonUtils {
         }
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows: false lets the content draw behind the system bars. */
+    public static void setDecorFits(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    public static void setFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        setDecorFits(window, decorFitsSystemWindows);
+    }
+
+    /** Sets up the app-wide stores a screen reads on start (the region store) for the app's context. */
+    public static void initialize(android.content.Context context) {
+        RegionStoreCompanion.from(context);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException when null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Play services' Preconditions.checkArgument(condition, message) with the message first. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

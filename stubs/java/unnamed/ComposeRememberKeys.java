@@ -24,4 +24,9 @@ public final class ComposeRememberKeys {
         builder.append(c);
         return builder.toString();
     }
+
+    /** The hash of a 1-based enum index kept as an int (the value itself, as Integer.hashCode). */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -46,4 +46,9 @@ public class CoroutineScopeFactory {
     public static void reportError(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
+
+    /** Another name of create (CoroutineScope(context)). */
+    public static CoroutineScope e(CoroutineContext context) {
+        return create(context);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.Start: children packed against the start edge of a row (the right edge right to left).
 package unnamed;
 
-public final class HorizontalStart implements HorizontalArrangement {
+public final class HorizontalStart implements ej {
     @Override
     public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
         if (layoutDirection == LayoutDir.Ltr) {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class IoDispatchers {
     public static final CoroutineDispatcher io = Dispatchers.getIO();
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    /** Another name of defaultDispatcher. */
+    public static final CoroutineDispatcher c = defaultDispatcher;
 
     private IoDispatchers() {
     }

@@ -61,6 +61,11 @@ public final class ListCopies {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
 
+    /** plus over two iterables (added by s3-vpnstate): the elements of first followed by those of second. */
+    public static ArrayList concat(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
+    }
+
     /** plus(element): the elements followed by one more. */
     public static ArrayList append(Collection items, Object element) {
         return new ArrayList(CollectionsKt.plus(items, element));

@@ -25,8 +25,10 @@ public final class ListUtils {
     }
 
     /** Same as ListCopies.firstItems. */
-    public static List limit(int p0, Iterable p1) {
-        return ListCopies.firstItems(p0, p1);
+    /** The first p0 items (typed as the caller needs: Kotlin callers infer the element type). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> limit(int p0, Iterable<?> p1) {
+        return (List<T>) ListCopies.firstItems(p0, p1);
     }
 
     /** Same as ListCopies.listOf. */

@@ -25,7 +25,7 @@ public final class Locals {
     public static final LocalKey viewConfig = VIEW_CONFIGURATION;
     public static final LocalKey viewSettings = VIEW_CONFIGURATION;
     /** LocalFontFamilyResolver. */
-    public static final LocalKey h = new LocalKey("LocalFontFamilyResolver", null);
+    public static final LocalKey h = new LocalKey("LocalFontFamilyResolver", () -> pq1.DEFAULT);
     /** LocalFocusManager. */
     public static final LocalKey f = new LocalKey("LocalFocusManager", null);
     /** LocalUriHandler. */

@@ -27,7 +27,9 @@ public final class MapUtils {
     }
 
     /** A read-only copy that keeps the iteration order; later changes to map do not show. */
-    public static Map toImmutable(Map map) {
-        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    /** An unmodifiable copy (typed as the caller needs: Kotlin callers infer K and V). */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> toImmutable(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(new LinkedHashMap<K, V>(map));
     }
 }

@@ -161,4 +161,26 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** App name given to the optional SDK of BuildConfig.config (see NameRegistry). */
+    public static volatile String appName;
+
+    public static void initialize(String name) {
+        appName = name;
+    }
+
+    /** Whether the account's subscription status (from the app's API) gives premium: an active paid plan (added by s3-uihelpers). */
+    public static boolean isPremium(SubscriptionStatus status) {
+        return status != null && status.isActive && status.hasPaidPlan;
+    }
+
+    /** isPremium under the name UiHelpers calls. */
+    public static boolean O(SubscriptionStatus status) {
+        return isPremium(status);
+    }
+
+    /** The plan chip's icon (added by s3-compose-effects): the premium crown for a paid plan, the plans icon for the free one. */
+    public static ca2 planIcon(PlanInfo plan) {
+        return plan == null || plan == PlanInfo.FREE || "free".equals(plan.id) ? AppIcons.plans : AppIcons.premium;
+    }
 }

@@ -46,4 +46,9 @@ public final class Preconditions {
             Failures.illegalArgument();
         }
     }
+
+    /** Throws NullPointerException with the message (kotlin's Intrinsics-style null failure). */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -37,11 +37,26 @@ public class ProfileColorUtils {
         return ColorMath.fromArgb(argb);
     }
 
+    /** Alias of colorOf (UiComponentsKt's name: the ARGB value moves to the high 32 bits). */
+    public static long longLowToHigh(long argb) {
+        return colorOf(argb);
+    }
+
     /** Glide's Preconditions.checkNotNull(arg, message): the argument, or a NullPointerException with message (added by late-mtc). */
     public static <T> T requireNotNullWithMessage(T arg, String message) {
         if (arg == null) {
             throw new NullPointerException(message);
         }
         return arg;
+    }
+
+    /** The analytics instance MainActivity obtains at start (null until then). */
+    public static volatile com.google.firebase.analytics.FirebaseAnalytics analytics;
+
+    /** App name given to the optional SDK of BuildConfig.config (see NameRegistry). */
+    public static volatile String appName;
+
+    public static void initialize(String name) {
+        appName = name;
     }
 }

@@ -18,6 +18,11 @@ public final class RoundedShape {
         this(all, all, all, all);
     }
 
+    /** Shape.createOutline(size, layoutDirection, density): the rounded rectangle of that packed size (kept as text). */
+    public Object createOutline(long size, LayoutDir layoutDirection, ScreenDensity density) {
+        return "Outline(" + this + ", " + PackedSize.width(size) + "x" + PackedSize.height(size) + ")";
+    }
+
     public boolean isCircle() {
         return topStart.percent && topStart.size >= 50.0F && equalCorners();
     }

@@ -22,4 +22,45 @@ public final class ScopeProvider {
     public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** The layout node a StreamState belongs to (null when detached). */
+    public static MeasuredNode scopeOf(StreamState state) {
+        return state.node;
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content) (added by
+     * s3-compose-effects): a "List" node (or "Row" for a horizontal one) holding every item the content declares,
+     * composed in order under its key; nothing is measured, so all items are present.
+     */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(ModifierChain modifier, ListState state, Object contentPadding, boolean isVertical,
+            FlingSpec flingBehavior, boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        ListContentScope scope = new ListContentScope();
+        content.invoke(scope);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode(isVertical ? "List" : "Row"));
+        } else {
+            composer.useNode();
+        }
+        ((UiNode) composer.getNode()).setModifier(modifier);
+        int index = 0;
+        for (ListContentScope.Block block : scope.blocks) {
+            for (int i = 0; i < block.count; i++, index++) {
+                Object key = block.key != null ? block.key.invoke(i) : index;
+                composer.startGroup(-1, key, 0, null);
+                if (block.single) {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block.content).invoke(scope, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block.content).invoke(scope, i, composer, 0);
+                }
+                composer.endGroup(false);
+            }
+        }
+        composer.endNode();
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedUtils {
     public static boolean areEqual(Object p0, Object p1) {
         return Intrinsics.areEqual(p0, p1);
     }
+
+    /** kotlinx MutableStateFlow(value) (a view model's observable field). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableValue(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -25,3 +25,8 @@ fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean = updateSt
 fun <T> MutableStateFlow<T>.set(value: T) {
     this.value = value
 }
+
+/** Sets value unconditionally: MutableStateFlow's setValue as the Java-style Kotlin lines call it. */
+fun <T> MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
+}

@@ -19,4 +19,12 @@ public final class TextChecks {
     public static CharSequence trim(CharSequence p0) {
         return t65.O0(p0);
     }
+
+    /** The text itself, checked to be non-null (Intrinsics.checkNotNull). */
+    public static String validate(String p0) {
+        if (p0 == null) {
+            throw new NullPointerException("text must not be null");
+        }
+        return p0;
+    }
 }

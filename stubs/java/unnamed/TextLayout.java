@@ -4,7 +4,7 @@ package unnamed;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
-public class TextLayout {
+public class TextLayout implements TextLayoutValue {
     /** TextLayoutInput: the text laid out. */
     public static class Input {
         public final TextBuffer buffer;

@@ -18,4 +18,13 @@ public final class UiToolkit {
             int changed) {
         Components.emptyState(icon, title, message, modifier, composer, changed);
     }
+
+    /**
+     * coil's DecodeUtils.computeSizeMultiplier: the scale from a source size to a destination
+     * size; scale 0 (FILL) takes the larger ratio, 1 (FIT) the smaller.
+     */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
+                coil.size.Scale.values()[scale]);
+    }
 }

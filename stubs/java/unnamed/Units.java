@@ -38,4 +38,9 @@ public class Units extends m83 {
     public static long packSize(float width, float height) {
         return PackedSize.of(width, height);
     }
+
+    /** rememberLazyListState() under the name VerticalList / HorizontalList use (added by s3-compose-effects). */
+    public static ListState rememberListState(Composer composer) {
+        return ListState.remember(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class eg2 {
     public static List E(Object... p0) {
         return ListCopies.listOf(p0);
     }
+
+    /** Compose's updateChangedFlags (same as ScreenHelpers.S). */
+    public static int S(int flags) {
+        return ScreenHelpers.S(flags);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** A JSON primitive of body: quoted when isString, else a boolean, number or literal. */
-public final class hp2 extends tp2 {
+public class hp2 extends tp2 {
     public hp2(Object body, boolean isString) {
         super(primitive(body, isString));
     }

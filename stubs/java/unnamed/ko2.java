@@ -25,6 +25,11 @@ public final class ko2 extends yo2 implements List<yo2> {
         this.c = Collections.unmodifiableList(copy);
     }
 
+    /** The elements (Kotlin callers read them as items). */
+    public List<yo2> getItems() {
+        return c;
+    }
+
     @Override
     public JsonArray toKotlin() {
         List<JsonElement> list = new ArrayList<>(c.size());

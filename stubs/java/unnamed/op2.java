@@ -5,12 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Collects entries in insertion order; a() builds the JSON object. */
-public final class op2 {
+public class op2 {
     private final Map<String, yo2> content = new LinkedHashMap<>();
 
     /** JsonObjectBuilder.put(key, element): returns the element key held before, or null. */
     public yo2 b(yo2 element, String key) {
         return content.put(key, element);
+    }
+
+    /** put under the name other callers use. */
+    public yo2 put(yo2 element, String key) {
+        return b(element, key);
     }
 
     /** JsonObjectBuilder.build(). */

@@ -72,5 +72,6 @@ public final class re5 {
     };
 
     /** View-tree walk (added by late-appu2): the SavedStateRegistryOwner set on the view tree at or above view, or null. */
-    public static final yt1 L = view -> androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) view);
+    public static final yt1 L = view -> kq4.of(androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) view));
+
 }

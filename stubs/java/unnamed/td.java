@@ -32,6 +32,11 @@ public class td implements CharSequence {
         return annotationsAt(tag, start, end);
     }
 
+    /** getStringAnnotations(start, end, tag) in the other argument order. */
+    public List<sd> annotationsAt(int start, int end, String tag) {
+        return annotationsAt(tag, start, end);
+    }
+
     /** The annotations with this tag that cover [start, end). */
     public List<sd> annotationsAt(String tag, int start, int end) {
         List<sd> found = new ArrayList<>();

@@ -19,4 +19,13 @@ public final class zj {
     public static List G0(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    /**
+     * joinToString$default on a byte array: separator given, the other arguments at their
+     * defaults (prefix "", postfix "", no limit); transform maps each byte (boxed) to its text.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String C0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
 }

@@ -52,6 +52,7 @@ import unnamed.Result3;
 import unnamed.ResultUtil;
 import unnamed.EncryptionOptions;
 import unnamed.SignInClient;
+import unnamed.TextUtil;
 import unnamed.SuspendLambdaTask;
 import unnamed.ThreadTask;
 import unnamed.TunFilter;
@@ -114,7 +115,7 @@ public final class GalviNixApp extends InjectedApplication {
                     localsProvider.getClass();
                     // The current state is published before the callback is registered, so readers
                     // have a value even if the callback never fires.
-                    localsProvider.update(boolValueOf);
+                    localsProvider.setValue(boolValueOf);
                     NetworkRequest networkRequestBuild = new NetworkRequest.Builder().addCapability(12).build();
                     try {
                         connectivityManager.registerNetworkCallback(networkRequestBuild, new NetworkStateCallback(NetworkLookup.INSTANCE, 1));
@@ -178,7 +179,7 @@ public final class GalviNixApp extends InjectedApplication {
             // BLOCK_ADS defaults to false when it has never been stored.
             Boolean boolValueOf2 = Boolean.valueOf(getSharedPreferences("ConfigSharedPreference", 0).getBoolean("BLOCK_ADS", false));
             localsProvider2.getClass();
-            localsProvider2.update(boolValueOf2);
+            localsProvider2.setValue(boolValueOf2);
             OpenVPNService.sTunFilter = TunFilter.INSTANCE;
             // Both worker threads are daemons.
             Thread thread = new Thread(new ThreadTask(this, 0));

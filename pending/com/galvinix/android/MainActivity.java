@@ -1,4 +1,11 @@
 package com.galvinix.android;
+import kotlin.Unit;
+import unnamed.Composer;
+import unnamed.NavGraphBuilderBlock;
+import unnamed.NavHost;
+import unnamed.ServerSelector;
+import unnamed.BinaryFunction;
+import unnamed.ComposeHost;
 import unnamed.Failures;
 
 import android.app.ActivityManager;
@@ -271,14 +278,20 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         // KILL_SWITCH_ENABLED defaults to false.
         Boolean boolValueOf2 = Boolean.valueOf(getSharedPreferences("ConfigSharedPreference", 0).getBoolean("KILL_SWITCH_ENABLED", false));
         killSwitchState.getClass();
-        killSwitchState.update(boolValueOf2);
+        killSwitchState.setValue(boolValueOf2);
         MutableStateFlow deviceFlagState = DeviceFlag.value;
         Boolean boolValueB = DeviceFlag.check(this);
         deviceFlagState.getClass();
-        deviceFlagState.update(boolValueB);
+        deviceFlagState.setValue(boolValueB);
         ActivityWatcher.attach(this);
         String str = AppConstants.defaultValue;
         ContextSetup.apply(this, str);
+        // The phone UI: a navigation host over the app's graph, starting at the splash screen.
+        ComposeHost.setContent(this, (BinaryFunction) (composer, changed) -> {
+            ServerSelector navController = ServerSelector.remember((Composer) composer);
+            NavHost.NavHost(navController, "splash", new NavGraphBuilderBlock(navController, 3), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.net.wifi.STATE_CHANGE");
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");

@@ -16,6 +16,9 @@ public final class ApiClient {
     /** The servers of the last fetch. */
     public static final ArrayList serverCache = new ArrayList();
 
+    /** The shared background dispatcher the client's work runs on (TaskDispatcher.shared). */
+    public static final TaskDispatcher dispatcher = TaskDispatcher.shared;
+
     private ApiClient() {
     }
 }

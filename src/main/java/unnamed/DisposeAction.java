@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app list's disposable effect: when the screen leaves composition, the selection is saved. */
-public final class DisposeAction implements KotlinFunction {
+public final class DisposeAction implements KotlinFunction, DisposableScope.Result {
     /** The case number of the shared lambda class this stands in for. */
     public final int kind;
     private final ServerListViewModel viewModel;
@@ -12,6 +12,26 @@ public final class DisposeAction implements KotlinFunction {
     public DisposeAction(ServerListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.subject = null;
+        this.observer = null;
+    }
+
+    /** Kind 10: the result of a lifecycle-observing disposable effect; dispose removes the observer again. */
+    private final Object subject;
+    private final Object observer;
+
+    public DisposeAction(int kind, Object subject, Object observer) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.subject = subject;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 10) {
+            ((androidx.lifecycle.Lifecycle) subject).removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        }
     }
 
     /** Runs when the effect is remembered; the returned action runs on dispose. */

@@ -8,4 +8,9 @@ public abstract class NetworkUtils {
         // Returns null when no network is active; needs API level 23 or later.
         return manager.getActiveNetwork();
     }
+
+    /** The active network's state as WorkManager's network tracker reads it (connected, validated, metered, not roaming). */
+    public static final androidx.work.impl.constraints.NetworkState describe(ConnectivityManager manager) {
+        return androidx.work.impl.constraints.trackers.NetworkStateTrackerKt.getActiveNetworkState(manager);
+    }
 }

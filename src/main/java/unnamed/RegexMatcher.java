@@ -25,4 +25,9 @@ public final class RegexMatcher implements Serializable {
         string.getClass();
         return string;
     }
+
+    /** Another name of matches, used by WebCheckout. */
+    public final boolean matches2(CharSequence input) {
+        return matches(input);
+    }
 }

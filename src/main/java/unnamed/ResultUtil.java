@@ -42,4 +42,14 @@ public final class ResultUtil {
 
     /** RectangleShape under this name (added by compose-material). */
     public static final RoundedShape defaultShape = Units.rectangle;
+
+    /** Not an app-info member: BasicTextField under the name UiUtils.LabeledTextField calls (see ByteCounterBase.b; added by s3-uihelpers). */
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ModifierChain modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        ByteCounterBase.b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
+                defaults);
+    }
 }

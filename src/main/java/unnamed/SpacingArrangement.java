@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 packs items at the bottom; any other kind packs them at the top. outPositions must be at
  * least as long as sizes.
  */
-public final class SpacingArrangement implements VerticalArrangement {
+public final class SpacingArrangement implements dj {
     public final int kind;
 
     public SpacingArrangement(int kind) {

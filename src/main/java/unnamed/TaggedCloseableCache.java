@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-public abstract class TaggedCloseableCache {
+public abstract class TaggedCloseableCache extends androidx.lifecycle.ViewModel {
     public static void closeQuietly(Object o) {
         if (o instanceof Closeable) {
             try {

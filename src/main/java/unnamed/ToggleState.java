@@ -1,8 +1,12 @@
 package unnamed;
 
-/** What the power button shows: off, on (connected), or busy (connecting or changing). */
+/**
+ * What the power button shows: off, busy (connecting or changing), or on (connected). The order is
+ * the one UiComponentsKt.ConnectionStatusBadge reads by ordinal: 0 "Not protected", 1 "Connecting",
+ * 2 "Protected".
+ */
 public enum ToggleState {
     Off,
-    On,
-    Busy
+    Busy,
+    On
 }

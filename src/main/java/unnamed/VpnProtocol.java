@@ -18,6 +18,9 @@ public enum VpnProtocol {
     public final String key;
     public final String displayName;
 
+    /** The constants in declaration order (Kotlin's VpnProtocol.entries). */
+    public static final EntryList<VpnProtocol> entries = new ArrayEntryList<>(values());
+
     VpnProtocol(String key, String displayName) {
         this.key = key;
         this.displayName = displayName;

@@ -27,6 +27,9 @@ public final class VpnSession {
 
     // Set while a screen waits for the API (sign-in, device removal, newsletter, redeem).
     public static final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Messages for the user (snackbar texts); messages is the same channel. */
+    public static final UiMessages sessionManager = new UiMessages();
+    public static final UiMessages messages = sessionManager;
 
     // Set while an account refresh runs, so only one runs at a time.
     public static final AtomicBoolean refreshing = new AtomicBoolean(false);

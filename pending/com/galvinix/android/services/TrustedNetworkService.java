@@ -17,6 +17,9 @@ import unnamed.hn0;
 import unnamed.qj3;
 
 public final class TrustedNetworkService extends Service {
+    /** Read by MainActivity before it looks for this service among the running ones. */
+    public static final int INSTANCE_ID = 0;
+
     public static final int DEFAULT_ID = 0;
     public NetworkStateReceiver networkReceiver;
     public final int notificationId;

@@ -3,7 +3,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 
-import androidx.activity.a;
+import androidx.activity.ComponentActivity;
 
 import unnamed.CommonUtils;
 import unnamed.EncryptionOptions;
@@ -15,7 +15,7 @@ import unnamed.SuspendLambdaTask;
 import unnamed.UiHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TvActivity extends a {
+public final class TvActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

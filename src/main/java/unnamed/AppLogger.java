@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's logger: writes through Logging (to the system log at or above its level). */
+public final class AppLogger {
+    public static final AppLogger instance = new AppLogger();
+
+    public static void log(LogLevel level, String message, Throwable error) {
+        Logging.log(level, message, error);
+    }
+
+    public void log(LogLevel level, String message) {
+        Logging.log(level, message, null);
+    }
+}

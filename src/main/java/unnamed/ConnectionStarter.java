@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A screen model that takes a six-digit code: the text typed so far, and the submit step that runs
+ * once the code is complete.
+ */
+public abstract class ConnectionStarter extends TaggedCloseableCache {
+    /** The code typed so far (a String). */
+    public final MutableStateFlow<String> codeState = StateFlowKt.MutableStateFlow("");
+
+    /** Sends the complete code. */
+    public abstract void submitCode(Context context);
+}

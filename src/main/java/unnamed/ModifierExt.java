@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/** The home screen's public IP: looked up (the 1.1.1.1 trace) while the VPN is off. */
+public final class ModifierExt {
+    private static final ExecutorService IO = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "public-ip");
+        t.setDaemon(true);
+        return t;
+    });
+
+    private ModifierExt() {
+    }
+
+    /**
+     * The device's public IP address while enabled (null until known); looked up again each time
+     * enabled turns true, and forgotten when it turns false.
+     */
+    public static String rememberPublicIp(boolean enabled, Composer composer) {
+        composer.startGroup(-1112290465);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyComposerKey.Empty) {
+            remembered = new StateCell(null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell ip = (StateCell) remembered;
+        boolean changed = composer.changed(enabled);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == EmptyComposerKey.Empty) {
+            Function2<Object, Object, Object> block = (scope, continuation) -> {
+                if (!enabled) {
+                    ip.setValue(null);
+                } else {
+                    IO.execute(() -> {
+                        String found = lookup();
+                        if (found != null) {
+                            ip.setValue(found);
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            };
+            effect = new CoroutineEffectHandler(composer.compositionContext.effectContext(), block);
+            composer.updateRememberedValue(effect);
+        }
+        composer.endGroup(false);
+        return (String) ip.getValue();
+    }
+
+    /** Asks the trace endpoint for the address this device is seen under; null on any failure. */
+    static String lookup() {
+        OkHttpClient client = PublicIpResolver.httpClient.getValue();
+        Request request = new Request.Builder().url("https://1.1.1.1/cdn-cgi/trace").build();
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                return null;
+            }
+            for (String line : body.string().split("\n")) {
+                if (line.startsWith("ip=")) {
+                    MatchResult match = PublicIpResolver.IP_PATTERN.find(line.substring(3).trim(), 0);
+                    return match != null ? match.getValue() : null;
+                }
+            }
+        } catch (Exception e) {
+            // no network or no answer: unknown
+        }
+        return null;
+    }
+}

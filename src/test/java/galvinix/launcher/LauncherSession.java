@@ -1,0 +1,106 @@
+package galvinix.launcher;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import galvinix.stub.ApiStubServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The launcher's session inside Robolectric (its name keeps it out of the test run): starts the
+ * API stand-in and points the app at it, creates the Application from the manifest, starts
+ * MainActivity (TvActivity with -Dgalvinix.activity=tv), prints the screen, then reads commands
+ * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherSession {
+    @Test
+    public void run() throws Exception {
+        ApiStubServer server = new ApiStubServer().start(0);
+        System.setProperty("galvinix.api.base", server.baseUrl());
+        String name = "tv".equals(System.getProperty("galvinix.activity"))
+                ? "com.galvinix.android.tv.TvActivity" : "com.galvinix.android.MainActivity";
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        settle(1);
+        screen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            String command = line.split(" ", 2)[0];
+            String argument = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+            ComposeHost host = ComposeHost.current();
+            switch (command) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    server.stop();
+                    return;
+                case "click":
+                    if (host == null || !host.click(argument)) {
+                        System.out.println("(nothing to click shows \"" + argument + "\")");
+                    }
+                    break;
+                case "type":
+                    int equals = argument.indexOf('=');
+                    boolean typed = host != null && (equals > 0
+                            ? host.type(argument.substring(0, equals), argument.substring(equals + 1))
+                            : host.type(argument));
+                    if (!typed) {
+                        System.out.println("(no text field for \"" + argument + "\")");
+                    }
+                    break;
+                case "back":
+                    if (host != null) {
+                        host.back();
+                    }
+                    break;
+                case "wait":
+                    settle(argument.isEmpty() ? 1 : Integer.parseInt(argument));
+                    break;
+                case "screen":
+                case "":
+                    break;
+                default:
+                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, quit)");
+                    continue;
+            }
+            settle(0);
+            screen();
+        }
+        server.stop();
+    }
+
+    /** Lets background work run for the given seconds while the main looper keeps running. */
+    private static void settle(int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void screen() {
+        ComposeHost host = ComposeHost.current();
+        System.out.println("----- screen -----");
+        System.out.print(host == null ? "(no content)\n" : host.print());
+        System.out.println("------------------");
+        System.out.flush();
+    }
+}

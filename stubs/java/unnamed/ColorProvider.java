@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColorProducer: gives a packed color value.
+package unnamed;
+
+public interface ColorProvider {
+    long colorValue();
+}

@@ -1,0 +1,20 @@
+// Stand-in names for library classes the sign-in/UI support code (SignInClientFactory) calls under other names.
+package unnamed
+
+import androidx.core.provider.FontsContractCompat
+
+/** A downloaded font of a font family (androidx FontsContractCompat.FontInfo: weight, italic, uri). */
+typealias FontEntry = FontsContractCompat.FontInfo
+
+/** Whether the font is italic. */
+val FontsContractCompat.FontInfo.italic: Boolean
+    get() = isItalic
+
+/** kotlinx.serialization's SerialDescriptor. */
+typealias FormatDescriptor = FieldDescriptor
+
+/** The class a contextual descriptor captured (kotlinx's capturedKClass). */
+typealias CapturedClass = kotlin.reflect.KClass<*>
+
+/** The descriptor's serial name. */
+fun FieldDescriptor.descriptorName(): String = serialName

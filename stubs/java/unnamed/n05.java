@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's SkippableUpdater under the compiled name n05 (the same value class as SkippableUpdater).
+package unnamed;
+
+public final class n05 {
+    public final Composer composer;
+
+    public n05(Composer composer) {
+        this.composer = composer;
+    }
+}

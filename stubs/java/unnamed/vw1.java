@@ -1,0 +1,35 @@
+// Stand-in for kotlin's LazyKt (lazy(mode, initializer)) under an obfuscated merged name; other members are added by their users.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin stdlib entry points the decompiled code calls through vw1. */
+public final class vw1 {
+    private vw1() {
+    }
+
+    /** lazy(mode, initializer): Kotlin's own lazy, seen as a jt2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static jt2 z(LazyThreadSafetyMode mode, Function0 initializer) {
+        final Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
+        return new jt2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}
