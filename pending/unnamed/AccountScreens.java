@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galvinix.android.direct.R;
 
@@ -15,9 +16,9 @@ import java.util.Set;
  * Holds the VPN status screen composable and the base host it builds on; the class is never
  * instantiated.
  */
-public abstract class AccountScreens {
+public abstract class AccountScreens extends AuthScreensKt {
 
-    public static final int configValue;
+    public static final int configValue = 0;
 
     /**
      * Draws the status screen: power toggle, status texts, server and protocol cards,
@@ -103,7 +104,7 @@ public abstract class AccountScreens {
             }
             // The public IP is requested only while the toggle is Off.
             String publicIp = IpAddressProvider.rememberPublicIp(isOn == 0 && isBusy == 0, composer);
-            StateKey protocolKey = EncryptionOptions.state;
+            kotlinx.coroutines.flow.MutableStateFlow protocolKey = EncryptionOptions.state;
             VpnProtocol selectedProtocol = (VpnProtocol) UiHelpers.readState(EncryptionOptions.state, composer).getValue();
             ServerListSnapshot snapshot = (ServerListSnapshot) UiHelpers.readState(ServerListState.state, composer).getValue();
             boolean subscribed = Objects2.hasSubscription(snapshot);
@@ -415,7 +416,7 @@ public abstract class AccountScreens {
             }
             VpnServer vpnServer2 = (VpnServer) selectedServerState.getValue();
             String location;
-            if (vpnServer2 == null || (location = vpnServer2.location) == null) {
+            if (vpnServer2 == null || (location = vpnServer2.countryName) == null) {
                 location = "Location";
             }
             VpnServer vpnServer3 = (VpnServer) selectedServerState.getValue();
@@ -433,7 +434,7 @@ public abstract class AccountScreens {
                 serverCallback = new NavigationCallback(navHost, 9);
                 composer.updateRememberedValue(serverCallback);
             }
-            ClickHandler onServerClick = (ClickHandler) serverCallback;
+            ActionCallback onServerClick = (ActionCallback) serverCallback;
             composer.end(false);
             showInfoCard(placeIcon, serverName, location, detail, onServerClick, composer, 0, 0);
             ca2 protocolIcon = Objects2.iconFor(EncryptionOptions.option(selectedProtocol, 2));
@@ -445,7 +446,7 @@ public abstract class AccountScreens {
                 protocolCallback = new NavigationCallback(navHost, 10);
                 composer.updateRememberedValue(protocolCallback);
             }
-            ClickHandler onProtocolClick = (ClickHandler) protocolCallback;
+            ActionCallback onProtocolClick = (ActionCallback) protocolCallback;
             composer.end(false);
             showInfoCard(protocolIcon, protocolName, "Protocol", null, onProtocolClick, composer, 384, 8);
             LayoutEnds.endLayout(composer, false, true, false, false);
@@ -462,7 +463,7 @@ public abstract class AccountScreens {
                     disconnectCallback = new NavigationCallback(navHost, 11);
                     composer.updateRememberedValue(disconnectCallback);
                 }
-                ClickHandler onDisconnect = (ClickHandler) disconnectCallback;
+                ActionCallback onDisconnect = (ActionCallback) disconnectCallback;
                 composer.end(false);
                 showInfoCard(closeIcon, "Disconnect", "Turn the VPN off", null, onDisconnect, composer, 432, 8);
                 composer.end(false);
@@ -477,7 +478,7 @@ public abstract class AccountScreens {
                         serversCallback = new NavigationCallback(navHost, 12);
                         composer.updateRememberedValue(serversCallback);
                     }
-                    ClickHandler onServers = (ClickHandler) serversCallback;
+                    ActionCallback onServers = (ActionCallback) serversCallback;
                     composer.end(false);
                     showInfoCard(listIcon, "Try another server", "Servers", null, onServers, composer, 432, 8);
                 } else {
@@ -638,9 +639,9 @@ public abstract class AccountScreens {
 /** Account-zone composables such as the notifications panel, info cards, titled chips, the server-changed dialog and the scan-to-manage card. */
     public static final String BaseUrl;
 
-    public static final int ListSpacing;
+    public static final int ListSpacing = com.galvinix.android.direct.R.drawable.qr_manage_plan;
 
-    public static final int ListPadding;
+    public static final int ListPadding = 0;
 
     static {
         String url = t65.C0("https://portal.example", "https://");
@@ -699,7 +700,7 @@ public abstract class AccountScreens {
      * higher bit means changed: icon 2/4, title 16/32, value 128/256, status 1024/2048, onClick
      * 8192/16384.
      */
-    public static final void showInfoCard(ca2 icon, String title, String value, String status, xt1 onClick, Composer composer, int i, int i2) {
+    public static final void showInfoCard(ca2 icon, String title, String value, String status, NoArgAction onClick, Composer composer, int i, int i2) {
         composer.Y(-1840881622);
         int dirty = (composer.g(icon) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -833,7 +834,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showServerChanged(ca2 icon, String serverName, xt1 onClose, Composer composer, int i) {
+    public static final void showServerChanged(ca2 icon, String serverName, NoArgAction onClose, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(1194145684);
         // onClose gets no flag from composer.g here. Its bits in the 0x493 test (1171 against
@@ -1108,10 +1109,6 @@ public abstract class AccountScreens {
 //   public static final void showTitle(String label, NoArgAction onClick, UiComposer composer, int changed)
 //   public static final void ActionRow(String label, boolean enabled, NoArgAction onClick, UiComposer composer, int changed)
 
-    public static final int SIGN_UP_ICON;
-
-    public static final int MANAGE_PLAN_ICON;
-
     public static final void VerifyCodeContent(ProtocolChooser state, Composer composer, int changed) {
         ComposeMarker structural = ComposeMarker.STRUCTURAL;
         Integer zero = 0;
@@ -1130,13 +1127,13 @@ public abstract class AccountScreens {
             Object rememberedScope = GroupHelpers.startGroupsAndRemember(773894976, -492369756, composer);
             ComposeMarker empty = RememberMarkers.EMPTY;
             if (rememberedScope == empty) {
-                ScreenScope created = ComposeEffects.createCompositionScope(composer);
+                CoroutineScope created = ComposeEffects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
             composer.endGroup(false);
-            ScreenScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             // Remembered values in a group are matched by call order. Inserting, removing or
             // reordering one of these blocks shifts every later slot onto the wrong object and
             // breaks the casts below.
@@ -1147,13 +1144,13 @@ public abstract class AccountScreens {
             }
             AuthServices auth = (AuthServices) rememberedAuth;
             composer.endGroup(false);
-            String email = (String) state.email;
+            String email = (String) state.value;
             composer.startReplaceGroup(1849434622);
             Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
                 // The field starts with empty text. The length check in submitCode compares this
                 // text against 6.
-                rememberedCode = StateHelpers.mutableStateOf(new InputValue(6, 0L, ""), structural);
+                rememberedCode = StateHelpers.mutableStateOf(new he5(6, 0L, ""), structural);
                 composer.updateRememberedValue(rememberedCode);
             }
             MutableValue code = (MutableValue) rememberedCode;
@@ -1238,7 +1235,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(2058660585);
             Widgets.image(ResourceLoader.painter(R.drawable.logo_lockup_dark, composer), "NorthTunnel", SizeModifiers.size(modifier, 26.0F), null, 0.0F, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 12.0F));
-            AppFontFamily font = Fonts.APP_FONT;
+            FontFamily font = Fonts.APP_FONT;
             Weight bold = Weight.BOLD;
             long titleSize = Widgets.sp(28);
             Texts.text("Enter your code", null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1264,7 +1261,7 @@ public abstract class AccountScreens {
             Texts.annotatedText(message, SizeModifiers.widthIn(modifier, 620.0F, 1), secondary, bodySize, normal, font, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, null, null, composer,
                     1772592, 261520);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 16.0F));
-            InputValue codeValue = (InputValue) code.getValue();
+            he5 codeValue = (he5) code.getValue();
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt only when the scope, email, context or state changes. The
             // auth object and the mutable values are remembered, so they stay the same instance
@@ -1391,7 +1388,7 @@ public abstract class AccountScreens {
      * This method only validates the input and starts the request. It sets loading to true, but
      * nothing in this method sets it back to false.
      */
-    public static final void submitCode(AuthServices auth, ScreenScope scope, MutableValue loading, MutableValue code, MutableValue error, ProtocolChooser state, Context context, String email) {
+    public static final void submitCode(AuthServices auth, CoroutineScope scope, MutableValue loading, MutableValue code, MutableValue error, ProtocolChooser state, Context context, String email) {
         // Calls made while a request is in flight are ignored, without touching the error message.
         if ((Boolean) loading.getValue()) {
             return;
@@ -1399,7 +1396,7 @@ public abstract class AccountScreens {
         // Only the length is checked, not the characters. An empty field fails with the message,
         // while a value of seven or more characters, or one containing non-digits, is still
         // submitted.
-        if (((InputValue) code.getValue()).annotated.text.length() < 6) {
+        if (((he5) code.getValue()).annotated.text.length() < 6) {
             error.setValue("Enter the 6-digit code");
             return;
         }
@@ -1410,5 +1407,4 @@ public abstract class AccountScreens {
         // The verification runs on the IO dispatcher within the screen's remembered scope.
         LaunchHelper.launch(scope, IoDispatchers.io, new VerifyCodeTask(auth, context, email, code, state, loading, error, null), 2);
     }
-
 }

@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class ActionLambda extends ComposeBase implements NoArgAction {
 
-    public final DialogController navigator;
+    public final ServerSelector navigator;
 
-    public ActionLambda(DialogController dialogNavigator) {
+    public ActionLambda(ServerSelector dialogNavigator) {
         super(0);
         this.navigator = dialogNavigator;
     }
@@ -13,7 +13,7 @@ public final class ActionLambda extends ComposeBase implements NoArgAction {
     @Override
     public final Object invoke() {
         // Reading the static field initializes the controller class.
-        int mode = DialogController.MODE;
+        int mode = ServerSelector.ROOT;
         // Dismisses through the controller given at construction and always returns Unit.
         navigator.dismiss();
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 
 import android.app.ActivityManager;
@@ -94,9 +96,9 @@ public final class ActionTask2 implements ActionCallback {
                 try {
                     result2 = connector2.getStatistics(request);
                 } catch (Throwable throwable) {
-                    result2 = new StateMachineState(throwable);
+                    result2 = new FailureResult(throwable);
                 }
-                TransferStats trafficReport = (TransferStats) (result2 instanceof StateMachineState ? null : result2);
+                TransferStats trafficReport = (TransferStats) (result2 instanceof FailureResult ? null : result2);
                 if (trafficReport != null) {
                     HashMap trafficPack = trafficReport.peers;
                     // Received and sent bytes are summed over all peers. For example, peers with
@@ -140,16 +142,16 @@ public final class ActionTask2 implements ActionCallback {
             case 6: {
                 Context context2 = (Context) state;
                 ServerSelector callback = (ServerSelector) adapter;
-                Set set = ServerRepository.keys;
+                Set set = MagicLinkStore.keys;
                 context2.getClass();
                 callback.getClass();
-                StateFlowHolder pending = ServerRepository.pending;
-                ServerList serverList = (ServerList) pending.getValue();
+                MutableStateFlow pending = MagicLinkStore.pendingConfirmation;
+                PendingSignIn serverList = (PendingSignIn) pending.getValue();
                 // The pending list is cleared before the launch, so a later run sees null and does
                 // not hand the same list on again.
                 if (serverList != null) {
-                    pending.setState(null);
-                    LaunchHelper.launch(ServerRepository.scope, null, new SuspendBlock(callback, context2, serverList, null, 15), 3);
+                    pending.setValue(null);
+                    LaunchHelper.launch(MagicLinkStore.scope, null, new SuspendBlock(callback, context2, serverList, null, 15), 3);
                 }
                 return unit;
             }
@@ -227,7 +229,7 @@ public final class ActionTask2 implements ActionCallback {
                 // Acts only while the dialog shows the removal prompt set by kind 20. The pending
                 // session is cleared before the job starts, so a second confirm finds null.
                 if (EqualityUtils.areEqual(AuthState.dialogMessage.getValue(), "Do you want to remove this device and continue here?")) {
-                    DeviceSession pendingSession = deviceRemovalViewModel.pendingSession;
+                    DeviceSession pendingSession = (DeviceSession) deviceRemovalViewModel.pendingSession;
                     if (pendingSession != null) {
                         deviceRemovalViewModel.pendingSession = null;
                         Job existingJob = deviceRemovalViewModel.job;
@@ -281,7 +283,7 @@ public final class ActionTask2 implements ActionCallback {
             case 18: {
                 ServerListViewModel serverListViewModel = (ServerListViewModel) state;
                 ServerItem server = (ServerItem) adapter;
-                StateFlowHolder currentServerList = serverListViewModel.items;
+                MutableStateFlow currentServerList = serverListViewModel.items;
                 // The change is made on a copy that is then published, so the flow receives a new
                 // list. The server must be in the list, because its index is used to put the
                 // toggled copy back in the same place.
@@ -291,14 +293,14 @@ public final class ActionTask2 implements ActionCallback {
                 boolean toggled = !server.checked;
                 String copiedName = server.name;
                 list2.add(targetIndex, new ServerItem(copiedName, toggled));
-                currentServerList.updateState(null, list2);
+                currentServerList.setValue(list2);
                 return unit;
             }
             case 19: {
                 ProtocolListViewModel protocolListViewModel = (ProtocolListViewModel) state;
                 ProtocolEntry protocol = (ProtocolEntry) adapter;
                 protocol.getClass();
-                StateFlowHolder protocolFlow = protocolListViewModel.protocols;
+                MutableStateFlow protocolFlow = protocolListViewModel.protocols;
                 ArrayList list3 = ListCopies.toMutableList((Collection) protocolFlow.getValue());
                 // Unlike kind 18, a protocol that is not in the list leaves the list unchanged,
                 // but the list is still republished.
@@ -312,7 +314,7 @@ public final class ActionTask2 implements ActionCallback {
                     selectedStyle.getClass();
                     list3.add(toggleIndex, new ProtocolEntry(protocolName, selectedStyle, toggled));
                 }
-                protocolFlow.updateState(null, list3);
+                protocolFlow.setValue(list3);
                 return unit;
             }
             case 20: {
@@ -325,7 +327,7 @@ public final class ActionTask2 implements ActionCallback {
                 return unit;
             }
             case 21: {
-                SettingsMap settingsMap = (SettingsMap) state;
+                SnapshotStateMap settingsMap = (SnapshotStateMap) state;
                 String prefKey = (String) adapter;
                 Boolean currentValue = (Boolean) settingsMap.get(prefKey);
                 // A missing key counts as false, so the first toggle stores true.
@@ -333,7 +335,7 @@ public final class ActionTask2 implements ActionCallback {
                 return unit;
             }
             case 22: {
-                ((EndpointsConfig) state).load((Context) adapter);
+                ((RedeemCodeViewModel) state).load((Context) adapter);
                 return unit;
             }
             case 23: {

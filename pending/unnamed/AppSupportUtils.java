@@ -516,7 +516,7 @@ public abstract class AppSupportUtils {
      * source units make one target unit. Example: 1500 ms in seconds: 1 ms is 0 s, 1 s is 1000 ms,
      * so the result is 1500 / 1000 = 1.5.
      */
-    public static final double convertDuration(double value, DurationScale sourceUnit, DurationScale targetUnit) {
+    public static final double convertDuration(double value, DurationUnitValue sourceUnit, DurationUnitValue targetUnit) {
         TimeUnit targetTimeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
@@ -1156,7 +1156,7 @@ public abstract class AppSupportUtils {
      * Acts only with focus and uses the larger end of the selection. It reports the caret rect in
      * window coordinates, and only while the selection session is active.
      */
-    public static void updateSelectionHighlight(TextFieldState state, TextDelegateState delegate, TextLayoutResultHolder layoutResult, NodeCoordinates coordinates, SelectionState selection, boolean hasFocus, OffsetMapper offsetMapper) {
+    public static void updateSelectionHighlight(he5 state, ld5 delegate, TextLayoutResultHolder layoutResult, NodeCoordinates coordinates, TextInputSession selection, boolean hasFocus, OffsetMapper offsetMapper) {
         state.getClass();
         coordinates.getClass();
         selection.getClass();
@@ -1780,7 +1780,7 @@ public abstract class AppSupportUtils {
             columnContent.invoke(z43.i(composer, viewConfig, setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            SharedKey spaceBetween = LayoutArrangements.spaceBetween;
+            HorizontalArrangement spaceBetween = zw0.spaceBetween;
             root.then(fillWidth);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure = uo4.a(spaceBetween, centerVertically, composer);
@@ -2011,7 +2011,7 @@ public abstract class AppSupportUtils {
             composer.endDefaults();
             Palette theme = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            EventHandler eventHandler = EventHandlers.current(composer);
+            SystemBars eventHandler = SystemBarsHelper.remember(composer);
             List networks = (List) UiHelpers.readState(currentViewModel.networks, composer).getValue();
             boolean enabled = (Boolean) UiHelpers.readState(currentViewModel.enabled, composer).getValue();
             // refresh() runs on every recomposition of this body.
@@ -2258,5 +2258,33 @@ public abstract class AppSupportUtils {
         // T is inferred at each call site, so callers write "throw sneakyThrow(t)". The cast is
         // erased, and the method never returns normally.
         throw (T) thrown;
+    }
+
+    /**
+     * A link row of the about page (added by s3-compose-effects): a divider above it when
+     * showDivider (every row but the first), then the icon, the title and a chevron; a tap runs
+     * onClick.
+     */
+    public static final void NavTabLabel(String title, ca2 icon, boolean showDivider, NoArgAction onClick, Composer composer, int changed) {
+        composer.startGroup(-1290418331);
+        if (showDivider) {
+            ue5.emit(composer, "Divider", null, null);
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode("Row"));
+        } else {
+            composer.useNode();
+        }
+        UiNode row = (UiNode) composer.getNode();
+        row.setModifier(null);
+        row.onClick = onClick;
+        UiNode iconNode = ue5.emit(composer, "Icon", null, null);
+        iconNode.iconDescription = icon == null ? null : icon.name;
+        ue5.emit(composer, "Text", title, null);
+        UiNode chevron = ue5.emit(composer, "Icon", null, null);
+        chevron.iconDescription = AppIcons.CHEVRON_RIGHT.name;
+        composer.endNode();
+        composer.endGroup(false);
     }
 }

@@ -568,6 +568,9 @@ public abstract class AppUtils {
         return "$".concat(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)));
     }
 
+    /** createMutableState under the name the TV device-limit screen calls (added by s3-authscreens). */
+    public static final StateCell mutableStateOf(Object initialValue, SharedObject policy) { return createMutableState(initialValue, (StatePolicy) policy); }
+
     /**
      * Creates a new StateCell on every call; createMutableStateSnapshot wraps this in a remembered
      * slot so composition does not create a new one each time.
@@ -2940,5 +2943,25 @@ public abstract class AppUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** padDefault under the name ButtonContentLambda calls (added by s3-onboarding). */
+    public static ModifierChain padHorizontalVerticalWithDefaults(ModifierChain modifierChain, float horizontal, float vertical, int defaults) {
+        return padDefault(modifierChain, horizontal, vertical, defaults);
+    }
+
+    /** padAll under the name ComposeContentLambda calls (added by s3-ccl). */
+    public static ModifierChain padding(ModifierChain modifierChain, float dp) {
+        return padAll(modifierChain, dp);
+    }
+
+    /** padDefault under the name ComposeContentLambda calls (added by s3-ccl). */
+    public static ModifierChain paddingAxes(ModifierChain modifierChain, float horizontal, float vertical, int defaults) {
+        return padDefault(modifierChain, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.border(width, color, shape) under the name ComposeContentLambda calls (added by s3-ccl; = ModifierExtensions.border). */
+    public static ModifierChain border(ModifierChain modifier, float width, long color, RoundedShape shape) {
+        return ModifierExtensions.border(modifier, width, color, shape);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Paint;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -15,7 +16,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.SavedStateHandleAttacher;
+import unnamed.SavedStateHandleAttacher;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
@@ -1749,6 +1750,11 @@ public abstract class AppUtils2
         renderSettingsRow(title, subtitle, icon, trailing, onClick, showDivider, composer, changed, defaults);
     }
 
+    /** renderSettingsRow under the name ComposeContentLambda calls (added by s3-ccl); trailing is a composable lambda (ComposableBlock). */
+    public static final void settingsItem(final String title, final String subtitle, final IconVector icon, final ComposeNode trailing, final NoArgAction onClick, boolean showDivider, final Composer composer, final int changed, final int defaults) {
+        renderSettingsRow(title, subtitle, (ca2) icon, (cu1) trailing, onClick instanceof xt1 ? (xt1) onClick : onClick::invoke, showDivider, composer, changed, defaults);
+    }
+
     /** renderCard under the name AppUtils calls it by. */
     public static final void renderSection(final cu1 content, final Composer composer, final int changed) {
         renderCard(content, composer, changed);
@@ -2245,13 +2251,13 @@ public abstract class AppUtils2
             // The coroutine scope holder is created once and kept in the composer slot, so tab
             // clicks use the same scope across recompositions.
             if (cached == empty) {
-                final in0 scopeContext = ComposeEffects.createCompositionScope(composer);
+                final CoroutineScope scopeContext = ComposeEffects.createCompositionScope(composer);
                 final rf0 scopeHolder = new rf0(scopeContext);
                 composer.k0(scopeHolder);
                 cached = scopeHolder;
             }
             composer.r(false);
-            final in0 coroutineScope = ((rf0)cached).c;
+            final CoroutineScope coroutineScope = ((rf0)cached).c;
             composer.r(false);
             final List tabs = eg2.E(new String[]{"Monthly", "Yearly"});
             composer.X(-1633490746);
@@ -3009,5 +3015,20 @@ public abstract class AppUtils2
         }
         ne.f("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
+    }
+
+    /** UiComponentsKt.SectionLabel under the name ComposeContentLambda2 calls (added by s3-compose-effects). */
+    public static final void renderSectionCaption(String caption, ModifierChain modifier, Composer composer, int changed) {
+        UiComponentsKt.SectionLabel(caption, modifier, composer, changed, 0);
+    }
+
+    /** The app's shared image loader (coil's) under the shrunk name CommonUtils2.ImageContent calls (added by s3-compose-effects). */
+    public static AppApi y(android.content.Context context) {
+        return AppApi.of(context);
+    }
+
+    /** renderPremiumHeader under the name VpnScreenContent kind 1 (its restart, like lm) calls (added by s3-vpnscreen). */
+    public static final void renderGradientBadge(String title, String buttonText, NoArgAction onClick, Composer composer, int changed) {
+        renderPremiumHeader(title, buttonText, onClick instanceof xt1 ? (xt1) onClick : onClick::invoke, composer, changed);
     }
 }

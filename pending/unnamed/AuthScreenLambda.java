@@ -31,7 +31,7 @@ public final class AuthScreenLambda implements eu1 {
      * screenId 3 is handled by the default branch of y, so any screenId other than 0 to 2 renders
      * this sign-up screen.
      */
-    public AuthScreenLambda(SignUpViewModel signUpViewModel, wf3 navigator, Palette theme, cz4 signInHandler) {
+    public AuthScreenLambda(SignUpViewModel signUpViewModel, ServerSelector navigator, Palette theme, cz4 signInHandler) {
         screenId = 3;
         this.primary = signUpViewModel;
         this.secondary = navigator;
@@ -87,7 +87,7 @@ public final class AuthScreenLambda implements eu1 {
                     Palette palette = this.theme;
                     // The shape ce4.c is filled with palette.i, then given a 1.0 border in
                     // palette.l on the same shape, then 15 and 16 as its last two arguments.
-                    qc3 rowModifier = an5.X(an5.t(ul2.p(dt0.q(fillWidth, shape), palette.i), 1.0f, palette.l, shape), 15.0f, 16.0f);
+                    ModifierChain rowModifier = an5.X(an5.t(ul2.p(dt0.q(fillWidth, shape), palette.i), 1.0f, palette.l, shape), 15.0f, 16.0f);
                     ww verticalAlignment = h02.s;
                     composer.X(693286680);
                     f83 measurePolicy = uo4.a(zw0.a_3, verticalAlignment, composer);
@@ -128,7 +128,7 @@ public final class AuthScreenLambda implements eu1 {
                         composer.X(2006532398);
                     }
                     composer.r(false);
-                    qc3 boxModifier = vo4.a(modifiers, 1.0f);
+                    ModifierChain boxModifier = vo4.a(modifiers, 1.0f);
                     composer.X(733328855);
                     f83 boxMeasurePolicy = yy.c(h02.k, false, composer);
                     composer.X(-1323940314);
@@ -154,7 +154,7 @@ public final class AuthScreenLambda implements eu1 {
                         composer.X(282130596);
                         // The placeholder uses palette.h, the same color as the icon tint, at size
                         // 15. tertiary must be a String here.
-                        uq1 fontFamily = bn5.a;
+                        FontFamily fontFamily = bn5.a;
                         mr1 fontWeight = mr1.s;
                         long fontSize = m83.z(15);
                         ue5.b((String) this.tertiary, null, palette.h, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -189,10 +189,10 @@ public final class AuthScreenLambda implements eu1 {
                     no4 shape = (no4) this.primary;
                     zd3 interactionSource = (zd3) this.secondary;
                     Palette palette = this.theme;
-                    qc3 shaped = androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927);
+                    ModifierChain shaped = androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, 0.0f, 0.0f, shape, 124927);
                     lx2 sheetShape = palette.b();
                     long borderColor = palette.m;
-                    qc3 bordered = an5.t(ul2.o(shaped, sheetShape), 1.0f, borderColor, shape);
+                    ModifierChain bordered = an5.t(ul2.o(shaped, sheetShape), 1.0f, borderColor, shape);
                     composer.X(1849434622);
                     // The click handler takes no inputs. It is built only while the slot holds
                     // me0.a and is reused on every later pass.
@@ -205,7 +205,7 @@ public final class AuthScreenLambda implements eu1 {
                     composer.r(false);
                     // The click goes through interactionSource taken from secondary. Padding 22,
                     // 10, 22, 22 leaves the top narrower than the other sides.
-                    qc3 columnModifier = an5.Z(by6.I(mb0.v(bordered, interactionSource, clickAction)), 22.0f, 10.0f, 22.0f, 22.0f);
+                    ModifierChain columnModifier = an5.Z(by6.I(mb0.v(bordered, interactionSource, clickAction)), 22.0f, 10.0f, 22.0f, 22.0f);
                     vw horizontalAlignment = h02.v;
                     composer.X(-483455358);
                     f83 measurePolicy = ya0.a(zw0.b, horizontalAlignment, composer);
@@ -268,7 +268,7 @@ public final class AuthScreenLambda implements eu1 {
                     ul2.g0(composer, ie0.f, layoutDirection);
                     columnContent.y(np0.d(composer, viewConfiguration, ie0.g, composer, composer), composer, 0);
                     composer.X(2058660585);
-                    uq1 fontFamily = bn5.a;
+                    FontFamily fontFamily = bn5.a;
                     mr1 boldWeight = mr1.t;
                     long titleSize = m83.z(15);
                     Palette palette = this.theme;
@@ -338,7 +338,7 @@ public final class AuthScreenLambda implements eu1 {
                     // On this screen secondary is the navigator and tertiary the sign-in handler,
                     // unlike the other screens.
                     SignUpViewModel signUpViewModel = (SignUpViewModel) this.primary;
-                    wf3 navigator = (wf3) this.secondary;
+                    ServerSelector navigator = (ServerSelector) this.secondary;
                     cz4 signInHandler = (cz4) this.tertiary;
                     Palette palette = this.theme;
                     i36.b("Create your account", "Enter your email — we'll send a 6-digit code to verify it.", composer, 54);
@@ -430,7 +430,7 @@ public final class AuthScreenLambda implements eu1 {
                         annotatedBuilder.d(periodIndex);
                     }
                     td annotatedText = annotatedBuilder.g();
-                    uq1 fontFamily = bn5.a;
+                    FontFamily fontFamily = bn5.a;
                     mr1 regularWeight = mr1.r;
                     long fontSize = m83.z(13);
                     long lineHeight = m83.z(18);

@@ -14,6 +14,22 @@ public final class AuthServices {
    public final HttpClient client = new HttpClient();
 
    /**
+    * Start-up hand-off (MultiTaskContinuation kind 7, after the session refresh): the servers the
+    * app received go to the client's server cache that the list refresh reads. Which services the
+    * first commit started here cannot be read from the caller; this is the plainest reading.
+    * (Added by s3-leftovers.)
+    */
+   public static void start(Context context, java.util.List servers) {
+      if (servers == null) {
+         return;
+      }
+      synchronized (ApiClient.serverCache) {
+         ApiClient.serverCache.clear();
+         ApiClient.serverCache.addAll(servers);
+      }
+   }
+
+   /**
     * Order matters: Session is filled from data and stored before its email feeds analytics,
     * logging, the inbox sync and the user update.
     */
@@ -24,7 +40,7 @@ public final class AuthServices {
       EventLogger.log("LOGIN");
       CoroutineScope scope = NotificationInbox.scope;
       NotificationInbox.sync(context);
-      ParcelHelper.logCustomKey(Session.user.email);
+      CrashReporter.setCurrentUserId(Session.user.email);
       HttpClient http = new HttpClient();
       RepairClient.updateUser(context, Session.user.email);
       ServerListState.refresh(context);

@@ -202,7 +202,7 @@ public final class ButtonContentLambda implements Function {
                     composer.skipToGroupEnd();
                 } else {
                     OnboardingPage page = (OnboardingPage) OnboardingContent.PAGES.get(index);
-                    Vertical vertical = ConstantsHolder.VERTICAL_CENTER;
+                    HorizontalAlignment vertical = ConstantsHolder.VERTICAL_CENTER;
                     composer.startGroup(-483455358);
                     // The column centers its children horizontally and stacks them from the top.
                     MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, vertical, composer);

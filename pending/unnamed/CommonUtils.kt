@@ -428,7 +428,7 @@ fun <TResult> resolveTask(
 ) {
     // Exactly one of task.b and task.a runs. result is used only when status.c() is true, and it
     // may be null.
-    if (status.c()) {
+    if (status.isSuccess) {
         task.b(result)
         return
     }
@@ -484,7 +484,7 @@ fun setAdsBlocked(context: Context, blocked: Boolean) {
     // The in-memory state changes first, so readers see it before the preference write, which
     // apply performs asynchronously.
     val blockAds = BlocklistManager.blockAds
-    blockAds.l(null, blocked)
+    blockAds.updateState(null, blocked)
     context.getSharedPreferences("ConfigSharedPreference", Context.MODE_PRIVATE)
         .edit()
         .putBoolean("BLOCK_ADS", blocked)
@@ -688,7 +688,7 @@ fun SelectionList(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ScreenLambda(list, selectedId, onSelect, appliedModifier, changed, 1)
+        scope.d = ComposeContentLambda(list, selectedId, onSelect, appliedModifier, changed, 1)
     }
 }
 
@@ -1108,7 +1108,7 @@ fun PagedContent(
             composer.k0(spacingEffect)
         }
         composer.r(false)
-        zw0.o(density, state, spacing, spacingEffect as cu1, composer)
+        ComposeEffects.rememberCoroutineEffectWithState(density, state, spacing, spacingEffect as cu1, composer)
         composer.X(1157296644)
         val stateChanged2 = composer.e(state)
         var pagerScope = composer.D()
@@ -1220,7 +1220,7 @@ fun SettingsScreen(
         // A null dark-mode setting is shown as "System".
         val darkMode = k65.x(ThemeSettings.darkMode, composer).getValue() as Boolean?
         val themeLabel = if (darkMode == true) "Dark" else if (darkMode == false) "Light" else "System"
-        val isPremium = ul2.O(k65.x(SubscriptionStore.subscription, composer).getValue() as Subscription)
+        val isPremium = ul2.O(k65.x(SubscriptionStore.subscription, composer).getValue() as SubscriptionStatus)
         val protocol = EncryptionOptions.resolve(
             k65.x(EncryptionOptions.state, composer).getValue() as VpnProtocol,
             k65.x(EncryptionOptions.supportedSet, composer).getValue() as Set<*>
@@ -1238,7 +1238,7 @@ fun SettingsScreen(
         val systemBarsBlock = systemBarsEffect as cu1
         composer.r(false)
         ComposeEffects.rememberCoroutineEffect(composer, systemBarsBlock, isDark)
-        val themedContent = ue4.l(composer, -772834255, ThemedContentLambda(colors, 9))
+        val themedContent = ue4.l(composer, -772834255, PaletteContent(colors, 9))
         composer.X(1849434622)
         var upgradeState = composer.D()
         // These remembered states have no keys, so they persist while this call stays in
@@ -1384,18 +1384,18 @@ fun SettingsScreen(
         ul2.g0(composer, setLayoutDirection, scrollLayoutDirection)
         scrollContent.y(z43.i(composer, scrollViewConfiguration, setViewConfiguration, composer), composer, 0)
         z43.r(composer, 2058660585, base, 6.0f, composer)
-        hd0.f("General", null, composer, 6, 2)
+        UiComponentsKt.SectionLabel("General", null, composer, 6, 2)
         Separator(composer, SizeModifiers.height(base, 10.0f))
         currentNavigator = resolvedNavigator
-        pu3.d(
-            ue4.l(composer, -2096887868, ScreenLambda(themeLabel, themedContent, navController, currentNavigator, 7)),
+        AppUtils2.renderSection(
+            ue4.l(composer, -2096887868, ComposeContentLambda(themeLabel, themedContent, navController, currentNavigator, 7)),
             composer,
             6
         )
         Separator(composer, SizeModifiers.height(base, 20.0f))
-        hd0.f("Connection", null, composer, 6, 2)
+        UiComponentsKt.SectionLabel("Connection", null, composer, 6, 2)
         Separator(composer, SizeModifiers.height(base, 10.0f))
-        pu3.d(
+        AppUtils2.renderSection(
             ue4.l(
                 composer,
                 1911123067,
@@ -1408,10 +1408,10 @@ fun SettingsScreen(
             6
         )
         Separator(composer, SizeModifiers.height(base, 20.0f))
-        hd0.f("Privacy", null, composer, 6, 2)
+        UiComponentsKt.SectionLabel("Privacy", null, composer, 6, 2)
         Separator(composer, SizeModifiers.height(base, 10.0f))
-        pu3.d(
-            ue4.l(composer, 846155836, ScreenLambda(onDnsToggle, dnsLeakProtection, onAdToggle, blockAds, 9)),
+        AppUtils2.renderSection(
+            ue4.l(composer, 846155836, ComposeContentLambda(onDnsToggle, dnsLeakProtection, onAdToggle, blockAds, 9)),
             composer,
             6
         )
@@ -1535,7 +1535,7 @@ fun ServerRow(
         composer.S()
     } else {
         val colors = ThemeColors.currentColors(composer)
-        val price = t65.O0(product.price).toString()
+        val price = t65.O0(product.effectivePrice).toString()
         // When t65.u0 is false and a75.g0 finds no "$", the price gets that prefix, so 4.99 is
         // shown as $4.99.
         val priceText = if (!t65.u0(price) && !a75.g0(price, "\$", false)) "\$" + price else price
@@ -1798,7 +1798,7 @@ suspend fun startFling(
     return flingAnimate(scope, orientation, down.a, w8(14, velocityTracker, channel))
 }
 
-suspend fun awaitStarted(lifecycle: lv) {
+suspend fun awaitStarted(lifecycle: LifecycleRef) {
     // Any state at or past STARTED returns at once, without registering an observer.
     if (lifecycle.n().compareTo(jw2.STARTED) >= 0) {
         return

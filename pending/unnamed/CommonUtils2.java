@@ -659,12 +659,12 @@ public abstract class CommonUtils2 {
             final Palette palette = ThemeColors.currentColors(composer);
             final Context context = (Context) composer.k(AndroidLocals.b);
             final SystemBars systemBars = ViewBinder.a(composer);
-            final Iterable iterable = (Iterable) SessionHelper.x(NavigationState.f, composer).getValue();
+            final Iterable iterable = (Iterable) UiHelpers.readState(NavigationState.f, composer).getValue();
             final ArrayList list = new ArrayList<>();
             for (final Object next : iterable) {
                 // Sessions with an empty d string are dropped before sorting, so each row shown
                 // below has a non-empty subtitle.
-                if (((DeviceSession) next).d.length() > 0) {
+                if (((DeviceSession) next).deviceOsVersion.length() > 0) {
                     list.add(next);
                 }
             }
@@ -783,13 +783,13 @@ public abstract class CommonUtils2 {
             // it; it is closed just after the loop ends.
             composer.X(493960436);
             for (final DeviceSession deviceSession : (List<DeviceSession>) devices) {
-                final DeviceIcon icon = deviceSession.f;
+                final DevicePlatform icon = deviceSession.platform;
                 // The title joins fields b and c with a single space, and the subtitle is the
                 // non-empty d kept by the filter above.
-                final String title = deviceSession.b + " " + deviceSession.c;
-                final String subtitle = deviceSession.d;
-                final String detail = deviceSession.e;
-                final Boolean active = deviceSession.a();
+                final String title = deviceSession.deviceBrand + " " + deviceSession.deviceModel;
+                final String subtitle = deviceSession.deviceOsVersion;
+                final String detail = deviceSession.deviceUuid;
+                final Boolean active = deviceSession.isCurrent;
                 composer.X(-1633490746);
                 // Each item's click wrapper is keyed on both the navigation state and the session,
                 // so it is rebuilt when either one changes.
@@ -903,11 +903,11 @@ public abstract class CommonUtils2 {
             final Palette palette = ThemeColors.currentColors(composer);
             final Context context = (Context) composer.k(AndroidLocals.b);
             final SystemBars systemBars = ViewBinder.a(composer);
-            final SubscriptionState state = (SubscriptionState) SessionHelper.x(SubscriptionStates.a, composer).getValue();
+            final SubscriptionStatus state = (SubscriptionStatus) UiHelpers.readState(SubscriptionStates.a, composer).getValue();
             // premium decides the plan title, the subtitle, the "Active" badge, which button
             // appears and whether the cancel link is shown.
             final boolean premium = CoreHelpers.O(state);
-            final String renewalDate = state.d;
+            final String renewalDate = state.expireDate;
             composer.X(5004770);
             final boolean contextChanged = composer.g(context);
             Object remembered = composer.D();
@@ -1462,7 +1462,7 @@ public abstract class CommonUtils2 {
         // Any value other than SessionHelper.CLOSED is cast to Segment, and a value of the wrong
         // type raises ClassCastException. For CLOSED, ErrorHelpers.k is called, and null is
         // returned if that call returns.
-        if (o != SessionHelper.CLOSED) {
+        if (o != ListSegment.CLOSED) {
             return (Segment) o;
         }
         ErrorHelpers.k("Does not contain segment");
@@ -1527,7 +1527,7 @@ public abstract class CommonUtils2 {
     }
 
     public static final boolean isNullSentinel(final Object obj) {
-        return obj == SessionHelper.CLOSED;
+        return obj == ListSegment.CLOSED;
     }
 
     /**

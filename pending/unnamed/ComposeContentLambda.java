@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     // added, so both follow the corners. The 22 of padding is applied last, inside
                     // the border.
                     final ModifierChain columnModifier = AppUtils.padding(AppUtils.border(Objects2.background(ResourceUtils.clip(fillWidth, shape), palette.background()), 1.0f, palette.border, shape), 22.0f);
-                    final VerticalAlignment alignment = ConstantsHolder.VERTICAL_CENTER;
+                    final HorizontalAlignment alignment = ConstantsHolder.VERTICAL_CENTER;
                     // Every startGroup here is closed by an endGroup or by endNodeGroups at the
                     // end of the branch. An unmatched pair would shift every remembered slot after
                     // it.
@@ -92,8 +92,8 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final boolean mandatory = info.mandatory;
                     // For example, version "2.4.1" gives the title "Update to 2.4.1".
                     final String title = "Update to ".concat(version);
-                    final FontSet font = Fonts.DEFAULT;
-                    final HttpStringClick bold = HttpStringClick.BOLD;
+                    final FontFamily font = Fonts.DEFAULT;
+                    final FontWeight bold = FontWeight.BOLD;
                     final long titleSize = ByteCounterBase.sp(18);
                     TextComposables.text(title, null, palette.textPrimary, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                             message = "A new version of Arvendo is ready.";
                         }
                     }
-                    final HttpStringClick normal = HttpStringClick.NORMAL;
+                    final FontWeight normal = FontWeight.NORMAL;
                     final long bodySize = ByteCounterBase.sp(14);
                     final long bodyColor = palette.textSecondary;
                     final long lineHeight = ByteCounterBase.sp(20);
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     modifier.then(fillWidth);
                     final RoundedShape shape = ShapeDefaults.ROUNDED;
                     final ModifierChain columnModifier = AppUtils.padding(AppUtils.border(Objects2.background(ResourceUtils.clip(fillWidth, shape), palette.background()), 1.0f, palette.border, shape), 24.0f);
-                    final VerticalAlignment alignment = ConstantsHolder.VERTICAL_CENTER;
+                    final HorizontalAlignment alignment = ConstantsHolder.VERTICAL_CENTER;
                     composer.startGroup(-483455358);
                     final VerticalArrangement top = Arrangements.TOP;
                     final LayoutPolicy policy = ColumnLayout.measurePolicy(top, alignment, composer);
@@ -237,8 +237,8 @@ public final class ComposeContentLambda implements TwoArgLambda
                     composer.startGroup(2058660585);
                     final long textColor = palette.textPrimary;
                     final long textSize = ByteCounterBase.sp(16);
-                    final FontSet font = Fonts.DEFAULT;
-                    final HttpStringClick semiBold = HttpStringClick.SEMI_BOLD;
+                    final FontFamily font = Fonts.DEFAULT;
+                    final FontWeight semiBold = FontWeight.SEMI_BOLD;
                     final long lineHeight = ByteCounterBase.sp(22);
                     TextComposables.text(message, null, textColor, textSize, null, semiBold, font, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129426);
                     CommonUtils.spacer(composer, SizeModifiers.height(modifier, 18.0f));
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final boolean ipv6Changed = composer.changedInstance(onIpv6Change) | composer.changedInstance(ipv6State);
                     Object ipv6Action = composer.rememberedValue();
                     if (ipv6Changed || ipv6Action == empty) {
-                        ipv6Action = new ToggleAction(onIpv6Change, ipv6State, 0);
+                        ipv6Action = new SwitchToggleClick(onIpv6Change, ipv6State, 0);
                         composer.updateRememberedValue(ipv6Action);
                     }
                     final NoArgAction onIpv6Click = (NoArgAction)ipv6Action;
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements TwoArgLambda
                     final boolean adBlockChanged = composer.changedInstance(onAdBlockChange) | composer.changedInstance(adBlockState);
                     Object adBlockAction = composer.rememberedValue();
                     if (adBlockChanged || adBlockAction == empty) {
-                        adBlockAction = new ToggleAction(onAdBlockChange, adBlockState, 1);
+                        adBlockAction = new SwitchToggleClick(onAdBlockChange, adBlockState, 1);
                         composer.updateRememberedValue(adBlockAction);
                     }
                     final NoArgAction onAdBlockClick = (NoArgAction)adBlockAction;

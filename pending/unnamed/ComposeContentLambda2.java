@@ -31,10 +31,10 @@ public final class ComposeContentLambda2 implements cu1 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                VpnServer entry = (VpnServer) first;
+                ProductInfo entry = (ProductInfo) first;
                 xt1 onClick = (xt1) second;
                 Composer composer = (Composer) composerArg;
-                ProductInfo.ServerRow(entry, onClick, composer, ScreenHelpers.S(1));
+                CommonUtilsKt.ServerRow(entry, onClick, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 1: {
@@ -375,12 +375,12 @@ public final class ComposeContentLambda2 implements cu1 {
                 ServerSelector selector = (ServerSelector) first;
                 AutoConnectViewModel viewModel = (AutoConnectViewModel) second;
                 Composer composer = (Composer) composerArg;
-                ResourceUtils.autoConnectScreen(selector, viewModel, composer, ScreenHelpers.S(1));
+                AutoConnectScreens.autoConnectScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 17: {
                 ServerSelector selector = (ServerSelector) first;
-                VpnViewModel viewModel = (VpnViewModel) second;
+                HomeViewModel viewModel = (HomeViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ComposeEffects.VpnScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
@@ -410,7 +410,7 @@ public final class ComposeContentLambda2 implements cu1 {
                 ServerSelector selector = (ServerSelector) first;
                 ProtocolListViewModel viewModel = (ProtocolListViewModel) second;
                 Composer composer = (Composer) composerArg;
-                LaunchHelper.ProtocolListScreen(selector, viewModel, composer, ScreenHelpers.S(1));
+                ReconnectScreens.SafeReconnectScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 22: {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda2 implements cu1 {
                 ServerSelector selector = (ServerSelector) first;
                 SplashViewModel viewModel = (SplashViewModel) second;
                 Composer composer = (Composer) composerArg;
-                ProfileColorUtils.SplashScreen(selector, viewModel, composer, ScreenHelpers.S(1));
+                SettingsScreens.SafetySection(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             case 25: {
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements cu1 {
                 ServerSelector selector = (ServerSelector) first;
                 OverviewViewModel viewModel = (OverviewViewModel) second;
                 Composer composer = (Composer) composerArg;
-                ScreenHelpers.OverviewScreen(selector, viewModel, composer, ScreenHelpers.S(1));
+                DestinationScreens.OverviewScreen(selector, viewModel, composer, ScreenHelpers.S(1));
                 return unit;
             }
             // Covers kind 29 and any value outside 0 to 28.

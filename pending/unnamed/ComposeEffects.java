@@ -49,6 +49,25 @@ import org.json.JSONObject;
  * reach the helpers through the class name and never need an instance.
  */
 public abstract class ComposeEffects {
+    /** Arrangement.Top and Arrangement.Start under the names the status screen (AccountScreens) reads. */
+    public static final VerticalArrangement TOP = Layouts.TOP;
+    public static final HorizontalArrangement START = zw0.a_3;
+    /** Arrangement.Top under the name PlanGroupContent's column reads. */
+    public static final VerticalArrangement ARRANGEMENT = Layouts.TOP;
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, content) as the status screen (AccountScreens) calls it: hands on to the horizontal
+     * ScopeProvider.lazyList. Bit 0 of defaults: no modifier.
+     */
+    public static final void lazyRow(ModifierChain modifier, ListState state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, FlingSpec flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        ModifierChain chain = (defaults & 1) != 0 || modifier == null ? Modifiers.c : modifier;
+        ScopeProvider.lazyList(chain, state, contentPadding, false, flingBehavior, true, null, null, verticalAlignment,
+                horizontalArrangement, content, composer, changed, 0, 0);
+    }
+
     public static boolean initialized;
     public static int retryCount;
     /**
@@ -61,6 +80,8 @@ public abstract class ComposeEffects {
     public static final SpacingArrangement alignCenter = new SpacingArrangement(1);
     public static final SpacingArrangement alignStart = new SpacingArrangement(0);
     public static final TunnelRequest spacedColumn = new TunnelRequest(18);
+    /** Arrangement.Center again, under the name TernaryFunction's sign-in row reads it by. */
+    public static final TunnelRequest rowArrangement = spacedColumn;
     public static final zw0.CenterArrangement spacedRow = zw0.spaceBetween;
     public static final NeverSignal neverSignal = new NeverSignal();
     /**
@@ -2010,6 +2031,11 @@ public abstract class ComposeEffects {
                 : result);
     }
 
+    /** HomeScreen under the name ComposeContentLambda2's kind 17 (its restart) calls it by. */
+    public static void VpnScreen(ServerSelector navigator, HomeViewModel viewModel, Composer composer, int changed) {
+        HomeScreen(navigator, viewModel, composer, changed);
+    }
+
     /**
      * Home screen. It resolves a view model, collects connection status, elapsed time, traffic
      * rates and several global flags, and derives a PowerState from them. It then shows a map
@@ -3331,7 +3357,7 @@ public abstract class ComposeEffects {
      * Two-key form. The handler is replaced when either key changes, and both comparisons always
      * run.
      */
-    public static final void rememberCoroutineEffectPair(Object key1, Object key2, BinaryFunction effect,
+    public static final void rememberCoroutineEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 effect,
             Composer composer) {
         composer.startGroup(590241125);
         EffectContext context = composer.compositionContext.effectContext();
@@ -3898,4 +3924,7 @@ public abstract class ComposeEffects {
     public static final void PaletteNodeContent(Palette colors, ComposableBlock cardContent, Composer composer, int changed) {
         WelcomeScreenWide(colors, cardContent, composer, changed);
     }
+
+    /** Arrangement.Top for the account screens' columns (the same arrangement as alignCenter). */
+    public static final ColumnSpacing b = new ColumnSpacing(alignCenter);
 }

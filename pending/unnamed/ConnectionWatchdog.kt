@@ -32,15 +32,31 @@ object ConnectionWatchdog {
     /**
      * SupervisorJob keeps one failing child from cancelling the other jobs in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** This object, under the name the Java receivers use. */
+    @JvmField
+    val instance: ConnectionWatchdog = this
+
+    /** Whether the app registered its receiver of the connection state (GalviNixApp). */
+    @JvmField
+    var registered = false
+
+    /** Watches the tunnel after a CONNECTED (monitorTunnel, started by VpnStateReceiver). */
+    @JvmField
+    @Volatile
+    var connectedJob: Job? = null
+
     /** The (from, to) pair while a move to another server is in progress. */
+    @JvmField
     @Volatile
     var switchingTo: Pair<Server, Server>? = null
 
     @Volatile
     var watchdogJob: Job? = null
 
+    @JvmField
     @Volatile
     var paused = false
 
@@ -50,6 +66,7 @@ object ConnectionWatchdog {
     @Volatile
     var repairJob: Job? = null
 
+    @JvmField
     @Volatile
     var monitorJob: Job? = null
 
@@ -93,7 +110,7 @@ object ConnectionWatchdog {
         val revoked = response.statusCode == 401
         if (revoked) {
             Log.w("ConnectionWatchdog", "login was revoked on the server: signing out")
-            SessionManager.logout(application, toServer = false)
+            SessionHelper.logout(application, callServer = false)
         }
         return when {
             revoked -> AuthStatus.REVOKED
@@ -103,6 +120,7 @@ object ConnectionWatchdog {
     }
 
     /** Marks the connection as healthy again, provided the tunnel is still up. */
+    @JvmStatic
     fun onTrafficResumed(application: Application) {
         if (!VpnViewModel.isTunnelUp()) return
         Log.w("ConnectionWatchdog", "the tunnel carries traffic again")
@@ -110,6 +128,30 @@ object ConnectionWatchdog {
         VpnViewModel.connectionState.value = ConnectionState.CONNECTED
         BroadcastHub.instance(application)
             .send(Intent("connectionState").putExtra("state", "CONNECTED"))
+    }
+
+    /**
+     * The tunnel came up (VpnStateReceiver, CONNECTED): the kill-switch watcher and a waiting
+     * watchdog are no longer needed. A running repair is left alone, since its own connect
+     * brings this state.
+     */
+    @Synchronized
+    fun onTunnelConnected() {
+        killSwitchJob?.cancel()
+        killSwitchJob = null
+        cancelWatchdog()
+    }
+
+    /** The tunnel left CONNECTED (VpnStateReceiver): the connected tunnel's monitor stops. */
+    @Synchronized
+    fun onTunnelStateChanged() {
+        connectedJob?.cancel()
+        connectedJob = null
+    }
+
+    /** The tunnel reported itself alive (ALIVE): no repair or kill-switch watch is needed. */
+    fun stop() {
+        cancelRepair()
     }
 
     @Synchronized
@@ -150,7 +192,7 @@ object ConnectionWatchdog {
             }
         }
         val servers = VpnViewModel.servers.value
-        val freeOnly = !hasPaidPlan(AccountState.current.value)
+        val freeOnly = !hasPaidPlan(ServerListState.state.value)
         val priority = ApiSettings.priority
         val candidates = servers.asSequence()
             .filter { it.enabled }
@@ -348,12 +390,12 @@ object ConnectionWatchdog {
                 val code = answer.code
                 if (code == 401) {
                     Log.w("ConnectionWatchdog", "login was revoked on the server: signing out")
-                    SessionManager.logout(application, toServer = false)
+                    SessionHelper.logout(application, callServer = false)
                     return
                 }
                 if (answer.limit != null) {
                     Log.w("ConnectionWatchdog", "a limit refused the repair: no move")
-                    (answer.limit as? QuotaLimit)?.let { SessionManager.limitReached.value = it }
+                    (answer.limit as? QuotaLimit)?.let { SessionHelper.limitReached.value = it }
                     startKillSwitch(application)
                     return
                 }

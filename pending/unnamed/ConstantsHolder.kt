@@ -362,6 +362,14 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
         @Volatile
         var cachedSettings: NetworkSettings? = null
 
+        /** The API's vpn_credentials: the account the OpenVPN configs sign in with (OpenVpnAuth). */
+        @JvmStatic
+        fun saveCredentials(credentials: np2) = OpenVpnAuth.save(credentials)
+
+        /** Caches the fetched server sections for the next start (ServerCatalog.cache). */
+        @JvmStatic
+        fun cacheServers(context: Context, sections: List<*>) = ServerCatalog.cache(context, sections)
+
         fun collectIds(servers: List<ServerEntry>, restriction: NetworkSettings?): Set<Int> {
             val cached = restriction?.entries
             // A non-empty server list in the restriction overrides the enabled flags. A null or
@@ -573,10 +581,12 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
             editor.apply()
         }
 
+        @JvmField
         val TOP_LEFT = BiasPoint(-1f, -1f)
         val TOP_CENTER = BiasPoint(0f, -1f)
         val TOP_RIGHT = BiasPoint(1.0f, -1.0f)
         val CENTER_LEFT = BiasPoint(-1.0f, 0.0f)
+        @JvmField
         val CENTER = BiasPoint(0.0f, 0.0f)
         val CENTER_RIGHT = BiasPoint(1.0f, 0.0f)
         val BOTTOM_CENTER = BiasPoint(0.0f, 1.0f)
@@ -585,10 +595,14 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
             BiasPoint(1.0f, 1.0f)
         }
 
+        @JvmField
         val HORIZONTAL_START = HorizontalBias(-1.0f)
+        @JvmField
         val HORIZONTAL_CENTER = HorizontalBias(0.0f)
         val HORIZONTAL_END = HorizontalBias(1.0f)
+        @JvmField
         val VERTICAL_START = VerticalBias(-1.0f)
+        @JvmField
         val VERTICAL_CENTER = VerticalBias(0.0f)
         val TYPE_2: ConstantsHolder = ConstantsHolder(2)
         val TYPE_3: ConstantsHolder = ConstantsHolder(3)
@@ -604,6 +618,43 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
         val TYPE_14: ConstantsHolder = ConstantsHolder(14)
         val TYPE_15: ConstantsHolder = ConstantsHolder(15)
         val TYPE_16: ConstantsHolder = ConstantsHolder(16)
+
+        // The same values under the names the Java files read (HORIZONTAL_* are the row alignments
+        // Top/CenterVertically/Bottom, VERTICAL_* the column alignments Start/CenterHorizontally).
+        @JvmField val TOP_START = TOP_LEFT
+        @JvmField val ALIGNMENT = CENTER
+        @JvmField val boxAlignment = CENTER
+        @JvmField val BOX_ALIGNMENT = TOP_LEFT
+        @JvmField val TOP = HORIZONTAL_START
+        @JvmField val CENTER_VERTICALLY = HORIZONTAL_CENTER
+        @JvmField val CENTER_VERTICAL = HORIZONTAL_CENTER
+        @JvmField val VERTICAL_CENTER_ALIGNMENT = HORIZONTAL_CENTER
+        @JvmField val ROW_CENTER = HORIZONTAL_CENTER
+        @JvmField val ROW_ALIGNMENT = HORIZONTAL_CENTER
+        @JvmField val HEADER_ALIGNMENT = HORIZONTAL_CENTER
+        @JvmField val rowAlignment = HORIZONTAL_CENTER
+        @JvmField val BOTTOM = HORIZONTAL_END
+        @JvmField val START = VERTICAL_START
+        @JvmField val ALIGN_START = VERTICAL_START
+        @JvmField val COLUMN_ALIGNMENT = VERTICAL_START
+        @JvmField val CENTER_HORIZONTALLY = VERTICAL_CENTER
+
+        /** The instance whose retry helpers (retryWithBackoff, retryWhile) callers use; they read no type. */
+        @JvmField val DEFAULT = TYPE_2
+
+        /** Compose's tween$default (UiFactories.tween). */
+        @JvmStatic fun tween(durationMillis: Int, easing: Easing?, defaults: Int): TweenAnim = UiFactories.tween(durationMillis, easing, defaults)
+
+        /** Compose's infiniteRepeatable$default: mode 1 = Restart, 2 = Reverse. */
+        @JvmStatic fun repeatable(animation: TweenAnim, mode: Int, defaults: Int): InfiniteRepeatableSpec = InfiniteRepeatableSpec.of(animation, mode, defaults)
+
+        // UiUtils' composables and scroll helpers under the class name ParcelHelper calls them by.
+        @JvmStatic fun SettingRow(icon: ca2?, title: String?, body: String?, modifier: ModifierChain?, composer: Composer?, changed: Int) = UiUtils.SettingRow(icon, title, body, modifier, composer, changed)
+        @JvmStatic fun ActionButton(label: String?, onClick: NoArgAction?, trailingContent: BinaryFunction?, composer: Composer?, changed: Int, defaults: Int) = UiUtils.ActionButton(label, onClick, trailingContent, composer, changed, defaults)
+        @JvmStatic fun LabeledTextField(value: String?, onValueChange: ActionHandler?, label: String?, modifier: ModifierChain?, composer: Composer?, changed: Int, defaults: Int) = UiUtils.LabeledTextField(value, onValueChange, label, modifier, composer, changed, defaults)
+        @JvmStatic fun selectionIndicator(selected: Boolean, size: Float, composer: Composer?, changed: Int, defaults: Int) = UiUtils.SelectionIndicator(selected, size, composer, changed, defaults)
+        @JvmStatic fun rememberListState(composer: Composer?): ScrollState = UiUtils.rememberListState(composer)
+        @JvmStatic fun applyScrollState(modifier: ModifierChain?, scrollState: ScrollState?): ModifierChain = UiUtils.applyScrollState(modifier, scrollState)
 
         fun registerCipherSuite(s: String): CipherSuiteEntry {
             val suite = CipherSuiteEntry(s)

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class DispatchFunction implements BinaryFunction {
     public final int classId;
     public final NoArgAction context;
-    public final UiState state;
+    public final ComposableBlock state;
 
-    public DispatchFunction(NoArgAction context, UiState state, int flags, int id) {
+    public DispatchFunction(NoArgAction context, ComposableBlock state, int flags, int id) {
         classId = id;
         this.context = context;
         this.state = state;
@@ -18,10 +18,10 @@ public final class DispatchFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerRef composerRef = (ComposerRef) composer;
+        Composer composerRef = (Composer) composer;
         switch (classId) {
             case 0:
-                ComposeEffects.Content(context, state, composerRef, CoreUtils.changedFlags(49));
+                ComposeEffects.WelcomeScreen(context, state, composerRef, CoreUtils.changedFlags(49));
                 break;
             default:
                 UiHelpers.RenderSection(context, state, composerRef, CoreUtils.changedFlags(55));

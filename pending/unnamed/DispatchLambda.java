@@ -70,7 +70,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             default: {
                 List list = (List) first;
-                jh item = (jh) second;
+                ProductInfo item = (ProductInfo) second;
                 ActionHandler handler = (ActionHandler) third;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();

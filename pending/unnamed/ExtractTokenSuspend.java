@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.regex.Matcher;
 
@@ -18,11 +20,11 @@ public final class ExtractTokenSuspend extends y95 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        yp0 scope = (yp0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ChainContext continuation = (ChainContext) completion;
         // Builds a fresh copy bound to this scope and runs its body directly, without suspending.
         ExtractTokenSuspend instance = (ExtractTokenSuspend) a(continuation, scope);
-        yo5 unit = yo5.a;
+        Unit unit = yo5.a;
         instance.h(unit);
         return unit;
     }
@@ -40,13 +42,13 @@ public final class ExtractTokenSuspend extends y95 implements BinaryFunction {
     @Override
     public final Object h(Object result) {
         Object value;
-        yp0 scope = (yp0) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         ResultUtil.checkResult(result);
         // When disabled, state is left untouched.
         if (this.enabled) {
             TokenSource source = this.source;
             try {
-                AnnotatedText annotatedText = ((TokenProvider) source).readText();
+                AnnotatedText annotatedText = ((ClipboardRef) source).readText();
                 String text = annotatedText != null ? annotatedText.text : null;
                 if (text != null) {
                     RegexMatcher pattern = TokenPatterns.tokenPattern;

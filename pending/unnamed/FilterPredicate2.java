@@ -22,12 +22,12 @@ public final class FilterPredicate2 implements ActionHandler {
      * True only when emptyTarget is false and no server in the pool has a target country code. An
      * empty pool gives true. An emptyTarget of true always gives false.
      */
-    private final boolean invoke(ServerPool pool) {
+    private final boolean invoke(ServerGroup pool) {
         if (!emptyTarget) {
-            List servers = pool.servers;
+            List servers = pool.getServers();
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
-                if (targetCountryCodes.contains(((VpnServer) iterator.next()).countryCode)) {
+                if (targetCountryCodes.contains(Integer.valueOf(((VpnServer) iterator.next()).id))) {
                     return false;
                 }
             }
@@ -36,12 +36,12 @@ public final class FilterPredicate2 implements ActionHandler {
         return false;
     }
 
-    private final boolean invokeServiceFilter(ServerPool pool) {
+    private final boolean invokeServiceFilter(ServerGroup pool) {
         if (!emptyTarget) {
-            List servers = pool.servers;
+            List servers = pool.getServers();
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
-                if (targetCountryCodes.contains(((VpnServer) iterator.next()).countryCode)) {
+                if (targetCountryCodes.contains(Integer.valueOf(((VpnServer) iterator.next()).id))) {
                     return false;
                 }
             }
@@ -54,9 +54,9 @@ public final class FilterPredicate2 implements ActionHandler {
     public final Object invoke(Object poolObj) {
         switch (classId) {
             case 0:
-                return invoke((ServerPool) poolObj);
+                return invoke((ServerGroup) poolObj);
             default:
-                return invokeServiceFilter((ServerPool) poolObj);
+                return invokeServiceFilter((ServerGroup) poolObj);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public final class MultiCaseAction implements ActionHandler {
+public final class MultiCaseAction implements ActionHandler, yt1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -203,5 +203,11 @@ public final class MultiCaseAction implements ActionHandler {
                 return new DisposeAction(10, subject, observer);
             }
         }
+    }
+
+    /** invoke under yt1's shrunk name (the toggle of ComposeContentLambda2 case 9 is read as a yt1). */
+    @Override
+    public final Object C(Object value) {
+        return invoke(value);
     }
 }

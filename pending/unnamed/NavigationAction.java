@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements ActionCallback, Action {
     public final int screenId;
     public final ServerSelector navigator;
 

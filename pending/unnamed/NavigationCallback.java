@@ -58,7 +58,7 @@ public final class NavigationCallback implements ActionCallback {
       // Id 11 is the only case that does not navigate; it runs the VPN controller with the host
       // context.
       case 11:
-         VpnController controller = AppState.vpnController;
+         VpnController controller = TunnelEngines.primary;
          VpnController.run((Context)host.context);
          break;
       case 12:

@@ -45,7 +45,7 @@ public abstract class OnboardingPages {
             composer.skipToGroupEnd();
         } else {
             Palette theme = AppThemes.current(composer);
-            AppNavigator navigator = Navigators.remember(composer);
+            SystemBars navigator = SystemBarsHelper.remember(composer);
             composer.startGroup(-1633490746);
             boolean keysChanged = composer.changed(navigator) | composer.changed(theme);
             Object entryBlock = composer.rememberedValue();
@@ -53,7 +53,7 @@ public abstract class OnboardingPages {
             // Rebuilt when the navigator or theme changes, or on first composition when the slot
             // still holds the empty marker.
             if (keysChanged || entryBlock == empty) {
-                entryBlock = new EffectBlock(navigator, theme, null, 19);
+                entryBlock = new ThemeEffectLambda(navigator, theme, null, 19);
                 composer.updateRememberedValue(entryBlock);
             }
             SuspendAction entryEffect = (SuspendAction) entryBlock;
@@ -148,7 +148,7 @@ public abstract class OnboardingPages {
             LayoutSteps.startWithSpacer(composer, 2058660585, modifier, 20.0F, composer);
             FillModifier fillWidth = Sizing.fillMaxWidth;
             modifier.then(fillWidth);
-            SharedDefaults arrangeCenter = ComposeBasics.arrangeCenter;
+            zw0.CenterArrangement arrangeCenter = ComposeBasics.arrangeCenter;
             VerticalAlign centerVertically = Alignments.rowCenterVertically;
             composer.startGroup(693286680);
             LayoutPolicy headerPolicy = Rows.measurePolicy(arrangeCenter, centerVertically, composer);
@@ -242,7 +242,7 @@ public abstract class OnboardingPages {
             long transparentColor = ArgbColor.TRANSPARENT;
             ArgbColor transparentArgb = new ArgbColor(transparentColor);
             colorStops[1] = new ValuePair(endOffset, transparentArgb);
-            Boxes.box(ModifierExtras.gradientBackground(glowModifier, SharedDefaults.verticalGradient(colorStops, 0L, 0.0F, 14), Dimens.rectangle), composer, 0);
+            Boxes.box(ModifierExtras.gradientBackground(glowModifier, Gradients.radial(colorStops, 0L, 0.0F, 14), Dimens.rectangle), composer, 0);
             UiModifier canvasModifier = Sizing.size(modifier, 160.0F);
             composer.startGroup(5004770);
             boolean themeChanged = composer.changed(theme);
@@ -284,13 +284,13 @@ public abstract class OnboardingPages {
             iconContent.apply(LayoutSteps.updateViewSettings(composer, iconViewSettings, setViewSettings, composer), composer, zero);
             composer.startGroup(2058660585);
             // The icon and the copy below both key on the same page index, so they swap together.
-            Transitions.animatedContent(((Number) page.getValue()).intValue(), null, null, "slideIcon", Lambdas.composable(composer, -1257345116, new SlideContent(theme, 3)),
+            Transitions.animatedContent(((Number) page.getValue()).intValue(), null, null, "slideIcon", Lambdas.composable(composer, -1257345116, new ButtonContentLambda(theme, 3)),
                     composer, 27648);
             // The first close ends the icon circle and the second ends the 196 art box.
             NodeClosers.closeNode(composer, false, true, false, false);
             NodeClosers.closeNode(composer, false, true, false, false);
             Spacers.spacer(composer, Sizing.height(modifier, 36.0F));
-            Transitions.animatedContent(((Number) page.getValue()).intValue(), null, null, "slideCopy", Lambdas.composable(composer, -1117608671, new SlideContent(theme, 4)),
+            Transitions.animatedContent(((Number) page.getValue()).intValue(), null, null, "slideCopy", Lambdas.composable(composer, -1117608671, new ButtonContentLambda(theme, 4)),
                     composer, 27648);
             Spacers.spacer(composer, Sizing.height(modifier, 26.0F));
             // The dot count follows the page list, so adding a page also adds a dot. The active
@@ -328,7 +328,7 @@ public abstract class OnboardingPages {
             // Rebuilt when a different callback instance is passed in, so a click never reaches an
             // old callback.
             if (startChanged || startBlock == empty) {
-                startBlock = new NavigationAction(onGetStarted, 1);
+                startBlock = new ClickAction(onGetStarted, 1);
                 composer.updateRememberedValue(startBlock);
             }
             ClickAction onStartClick = (ClickAction) startBlock;
@@ -370,7 +370,7 @@ public abstract class OnboardingPages {
             boolean signInChanged = composer.changedInstance(onGetStarted);
             Object signInBlock = composer.rememberedValue();
             if (signInChanged || signInBlock == empty) {
-                signInBlock = new NavigationAction(onGetStarted, 5);
+                signInBlock = new ClickAction(onGetStarted, 5);
                 composer.updateRememberedValue(signInBlock);
             }
             ClickAction onSignInClick = (ClickAction) signInBlock;

@@ -31,7 +31,7 @@ public final class PacketForwarder implements ActionCallback {
                         int read = socketInput.read(packet);
                         if (read >= 0) {
                             if (read != 0) {
-                                if (parcelSocketPipe.dnsFilter != null) {
+                                if (parcelSocketPipe.listener != null) {
                                     boolean ipv4 = read >= 20 && packet[0] >>> 4 == 4;
                                     // Drops DNS-over-TLS traffic and HTTPS traffic to the listed resolver addresses.
                                     headerCheck:
@@ -86,7 +86,7 @@ public final class PacketForwarder implements ActionCallback {
                                             }
                                         }
                                     }
-                                    DnsFilter dnsFilter = parcelSocketPipe.dnsFilter;
+                                    rx dnsFilter = parcelSocketPipe.listener;
                                     // Answers blocked DNS queries with an NXDOMAIN response.
                                     byte[] response;
                                     buildResponse:
@@ -243,7 +243,7 @@ public final class PacketForwarder implements ActionCallback {
                                         continue;
                                     }
                                 }
-                                if (parcelSocketPipe.blockQuic) {
+                                if (parcelSocketPipe.firstOption) {
                                     // Rejects UDP traffic to port 443 with an ICMP port unreachable message.
                                     byte[] reply;
                                     if (read >= 28) {
@@ -295,7 +295,7 @@ public final class PacketForwarder implements ActionCallback {
                             continue;
                         }
                         parcelSocketPipe.close();
-                        if (parcelSocketPipe.closeSocketOnEnd) {
+                        if (parcelSocketPipe.secondOption) {
                             try {
                                 parcelSocketPipe.socket.close();
                             } catch (Throwable ignored) {
@@ -336,7 +336,7 @@ public final class PacketForwarder implements ActionCallback {
                         }
                         if (read < 0) {
                             parcelSocketPipe.close();
-                            if (parcelSocketPipe.closeSocketOnEnd) {
+                            if (parcelSocketPipe.secondOption) {
                                 try {
                                     parcelSocketPipe.socket.close();
                                 } catch (Throwable ignored) {

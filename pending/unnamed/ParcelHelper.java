@@ -146,7 +146,7 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
         }
         composer.endDefaults();
         final Palette palette = ThemeColors.currentColors(composer);
-        final BackDispatcher backDispatcher = BackDispatcherLocal.current(composer);
+        final SystemBars backDispatcher = ViewBinder.a(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         SharedMarker empty = SlotDefaults.EMPTY;
@@ -2104,5 +2104,10 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** PaymentMethodRow under the name ActionFunction calls it by. */
+  public static final void PaymentMethodItem(int iconRes, int changed, Composer composer, String label) {
+    PaymentMethodRow(iconRes, changed, composer, label);
   }
 }

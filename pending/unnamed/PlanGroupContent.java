@@ -229,7 +229,7 @@ public final class PlanGroupContent implements Function {
         // Adds a 4-unit gap after the last row.
         CommonUtils.Separator(
                 composer,
-                Sizes.size(
+                SizeModifiers.size(
                         Modifiers.COMPANION,
                         4.0f
                 )

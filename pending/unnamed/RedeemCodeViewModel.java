@@ -27,6 +27,11 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
         redeem(context);
     }
 
+    /** redeem under the name the verify button calls. */
+    public final void load(final Context context) {
+        redeem(context);
+    }
+
     public final void redeem(final Context context) {
         try {
             // Codes shorter than six characters are rejected with a message before any work is

@@ -29,4 +29,9 @@ public abstract class ReflectionFactoryHolder {
     public static KClass kclass(Class api) {
         return createKotlinClass(api);
     }
+
+    /** The KClass of a Java class under the shrunk name CommonUtils2 calls (added by s3-compose-effects): kclass. */
+    public static KClass a(Class api) {
+        return kclass(api);
+    }
 }

@@ -28,7 +28,7 @@ public final class ScopedActionCoroutine implements BinaryFunction {
                 AccountScreens.ItemCard(this.scope, this.flag, this.action, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                AccountScreens.ServerItem(this.scope, this.flag, this.action, composer, ComposeFlags.updateChangedFlags(1));
+                AccountScreens.ProtocolCard(this.scope, this.flag, this.action, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class ScreenContent implements Function {
             case 4:
                 integer.getClass();
                 entry.getClass();
-                ResourceUtils.autoConnectScreen(composer, null, currentComposer, 0);
+                AutoConnectScreens.autoConnectScreen(composer, null, currentComposer, 0);
                 return unit;
             case 5:
                 integer.getClass();
@@ -77,13 +77,13 @@ public final class ScreenContent implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue1 = ScreenDefaults.SHARED_VALUE;
-                ByteCounterBase.CounterScreen(composer, currentComposer, 0);
+                AppUtils2.renderPersonalServerScreen(composer, currentComposer, 0);
                 return unit;
             case 9:
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue2 = ScreenDefaults.SHARED_VALUE;
-                AppUtils2.renderServerSettings(composer, currentComposer, 0);
+                StatusScreens.PersonalServerPackagesScreen(composer, currentComposer, 0);
                 return unit;
             case 10:
                 integer.intValue();
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue6 = ScreenDefaults.SHARED_VALUE;
-                ScopeProvider.ScopeScreen(composer, currentComposer, 0);
+                StatusScreens.PersonalIpPackagesScreen(composer, currentComposer, 0);
                 return unit;
             case 14:
                 integer.getClass();
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue7 = ScreenDefaults.SHARED_VALUE;
-                ResourceUtils.supportScreen(composer, currentComposer, 0);
+                VpnUiHelper.HelpScreen(composer, null, true, currentComposer, 0);
                 return unit;
             case 16:
                 integer.intValue();
@@ -135,12 +135,12 @@ public final class ScreenContent implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue9 = ScreenDefaults.SHARED_VALUE;
-                OnboardingPages.showOnboarding(composer, currentComposer, 0);
+                OnboardingPages.showOnboarding(composer, (UiComposer) currentComposer, 0);
                 return unit;
             case 19:
                 integer.getClass();
                 entry.getClass();
-                CoroutineScopeFactory.ScopedScreen(composer, null, currentComposer, 0);
+                ComposedScreens.SignInScreen(composer, null, currentComposer, 0);
                 return unit;
             case 20:
                 integer.getClass();
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function {
                         string = emailArg;
                     }
                 }
-                ResourceUtils.connectionSection(0, currentComposer, composer, string);
+                ComposedScreens.connectionSection(0, currentComposer, composer, string);
                 return unit;
             case 24:
                 integer.intValue();
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue12 = ScreenDefaults.SHARED_VALUE;
-                SharedHelpers.ThemeSettings(composer, currentComposer, 0);
+                ThemeScreens.ThemeSettings(composer, currentComposer, 0);
                 return unit;
             case 26:
                 integer.intValue();
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function {
                 integer.intValue();
                 entry.getClass();
                 SharedValue sharedValue15 = ScreenDefaults.SHARED_VALUE;
-                Objects2.ObjectsScreen(composer, currentComposer, 0);
+                NotificationScreens.NotificationsScreen(composer, currentComposer, 0);
                 return unit;
             // Handles kind 29 and any value not listed above.
             default:

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ComposeEffects.PaletteNodeContent(palette, node, composer, RecomposeUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 1:
-                ConnectionBadgeState badge = (ConnectionBadgeState) first;
+                ToggleState badge = (ToggleState) first;
                 String text = (String) second;
                 composer = (Composer) composerIn;
                 ((Integer) changedIn).getClass();
@@ -80,9 +80,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                     int i = changedBits;
                     // The four rows render in this fixed order. Each integer key identifies its
                     // composable lambda and must stay stable across recompositions.
-                    AppUtils2.renderTitledRow("Category", null, Icons.CATEGORY, ue4.l(composer, 656233526, new ContentLambda(palette3, info, 1)), null, false, composer, 3078, 50);
+                    AppUtils2.renderTitledRow("Category", null, Icons.CATEGORY, ue4.l(composer, 656233526, new CategoryDetailLambda(palette3, info, 1)), null, false, composer, 3078, 50);
                     AppUtils2.renderTitledRow("Protocol", null, Icons.PROTOCOL, ue4.l(composer, -796942739, new PaletteLambda(palette3, 18)), null, true, composer, 199686, 18);
-                    AppUtils2.renderTitledRow("Servers here", null, Icons.SERVERS, ue4.l(composer, -162643730, new ContentLambda(palette3, info, 2)), null, true, composer, 199686, 18);
+                    AppUtils2.renderTitledRow("Servers here", null, Icons.SERVERS, ue4.l(composer, -162643730, new CategoryDetailLambda(palette3, info, 2)), null, true, composer, 199686, 18);
                     AppUtils2.renderTitledRow("Server load", null, Icons.LOAD, ue4.l(composer, 471655279, new ChangedLambda(palette3, i, 1)), null, true, composer, 199686, 18);
                     break;
                 }

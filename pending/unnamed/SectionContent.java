@@ -64,7 +64,7 @@ public final class SectionContent implements TriFunction {
                     // Modifier order matters. The shaped layer, surface background and 1.0 outline
                     // border come first, and padding 24, 20 comes last so the row's content sits
                     // inside the border.
-                    UiModifier rowModifier = ModifierExtensions.padding(ModifierExtensions.border(UiFunctions.background(
+                    ModifierChain rowModifier = ModifierExtensions.padding(ModifierExtensions.border(UiFunctions.background(
                             androidx.compose.ui.graphics.a.b(spacerSize, 0.0f, 0.0f, 0.0f, 0.0f, roundedShape, 124927),
                             palette.surface), 1.0f, palette.outline, roundedShape), 24.0f, 20.0f);
                     VerticalAlignment rowCenter = ConstantsHolder.ROW_CENTER;
@@ -106,7 +106,7 @@ public final class SectionContent implements TriFunction {
                     rowContent.invoke(ComposeRememberKeys.wrapUpdate(composer, viewSettings, setViewSettings, composer, composer), composer, zero);
                     composer.startGroup(2058660585);
                     // Icon box is 52 square with 14 rounded corners.
-                    UiModifier iconBoxModifier = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifier, 52.0f), 0.0f, 0.0f, 0.0f, 0.0f,
+                    ModifierChain iconBoxModifier = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifier, 52.0f), 0.0f, 0.0f, 0.0f, 0.0f,
                             Shapes.rounded(14.0f), 124927);
                     // Without a color, the tint falls back to palette.accent. The box background
                     // uses it at 0.16 alpha.
@@ -117,7 +117,7 @@ public final class SectionContent implements TriFunction {
                         tint = palette.accent;
                     }
                     CompositionKey contentColorKey = ContentKeys.LOCAL_COLOR;
-                    UiModifier iconBackground = UiFunctions.background(iconBoxModifier, ColorValue.withAlpha(0.16f, tint));
+                    ModifierChain iconBackground = UiFunctions.background(iconBoxModifier, ColorValue.withAlpha(0.16f, tint));
                     BoxAlignment center = ConstantsHolder.CENTER;
                     composer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -144,7 +144,7 @@ public final class SectionContent implements TriFunction {
                     // Closes the icon box's content, node and layout groups.
                     GroupEnds.endNodeGroups(composer, false, true, false, false);
                     // Weight 1 lets the text column take the row width left after the icon box.
-                    UiModifier textColumn = WeightModifiers.weight(modifier, 1.0f);
+                    ModifierChain textColumn = WeightModifiers.weight(modifier, 1.0f);
                     composer.startGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, ConstantsHolder.VERTICAL_START, composer);
                     composer.startGroup(-1323940314);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +18,7 @@ import java.util.Set;
  * Kind 0 refreshes the server list and the selection, while any other kind only notifies the
  * disconnect listener.
  */
-public final class ServerListRefreshCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ServerListRefreshCoroutine extends SuspendLambda implements TwoArgFunction {
     public final int kind;
     public final VpnViewModel service;
 
@@ -58,7 +59,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
             case 0:
                 ResultChecks.throwOnFailure(obj);
                 VpnViewModel vpnViewModel2 = this.service;
-                Context applicationContext = vpnViewModel2.application.getApplicationContext();
+                Context applicationContext = vpnViewModel2.getApp().getApplicationContext();
                 // The preference cache is read only while no groups are in memory, so it never
                 // replaces a loaded list.
                 if (((List) VpnViewModel.serverGroups.getValue()).isEmpty()) {
@@ -75,33 +76,33 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                             }
                             JsonFormat json = JsonFormat.instance;
                             json.getClass();
-                            list2 = (List) json.decodeFromString(new ItemListSerializer(ServerItem.Companion.serializer()), string);
+                            list2 = (List) json.decodeFromString(new ItemListSerializer(ServerCatalog.CATEGORY), string);
                         }
                     } catch (Exception e) {
                         HttpClient restClient2 = new HttpClient();
                         e.toString();
                     }
                     if (!list2.isEmpty()) {
-                        StateHolder stateFlow = VpnViewModel.serverGroups;
+                        MutableStateFlow stateFlow = VpnViewModel.serverGroups;
                         ArrayList account = VpnViewModel.buildServerList(applicationContext, list2);
                         stateFlow.getClass();
-                        stateFlow.update(null, account);
+                        stateFlow.setValue(account);
                     }
                 }
                 VpnController vpnController2 = VpnViewModel.controller;
-                StateHolder stateFlowImpl2 = VpnViewModel.selectedServer;
+                MutableStateFlow stateFlowImpl2 = VpnViewModel.selectedServer;
                 // Auto-selection needs no current selection, known groups, and either a default id
                 // or an active controller. The pick is remembered so the fetch below can undo it.
                 if (stateFlowImpl2.getValue() == null && !((Collection) VpnViewModel.serverGroups.getValue()).isEmpty()
                         && (ApiClient.defaultServerId != 0 || VpnController.isActive())) {
                     vpnViewModel2.autoSelectServer();
-                    vpnViewModel2.pendingServer = (Candidate) stateFlowImpl2.getValue();
+                    vpnViewModel2.pendingServer = (VpnServer) stateFlowImpl2.getValue();
                 }
-                StateHolder stateFlowImpl3 = VpnViewModel.showingDialog;
+                MutableStateFlow stateFlowImpl3 = VpnViewModel.showingDialog;
                 Boolean bool = Boolean.valueOf(((List) VpnViewModel.serverGroups.getValue()).isEmpty());
                 stateFlowImpl3.getClass();
                 // The dialog flag is true while no groups are known.
-                stateFlowImpl3.update(null, bool);
+                stateFlowImpl3.setValue(bool);
                 HttpClient restClient4 = new HttpClient();
                 // A fetch is skipped within 8000 ms of the last successful one. lastFetchTime
                 // moves only when vpn_servers is a list.
@@ -155,7 +156,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                                 }
                                 if (anyJson2 instanceof ko2) {
                                     for (yo2 item : (Iterable<yo2>) (Iterable) anyJson2) {
-                                        arrayList.add(new ServerItem(item));
+                                        arrayList.add(ServerCatalog.parseCategory(item));
                                     }
                                     // An empty vpn_servers list still clears the cache. The
                                     // fallback below then also finds nothing, so groups stay
@@ -180,7 +181,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                         list4 = ListCopies.copyOf(ApiClient.serverCache);
                     }
                     if (!list4.isEmpty()) {
-                        EmptyMarker marker = EmptyMarker.INSTANCE;
+                        StorageHelper marker = StorageHelper.INSTANCE;
                         StorageHelper storageHelper = StorageHelper.INSTANCE;
                         applicationContext.getClass();
                         StorageHandle storageHandle = StorageHelper.open(applicationContext);
@@ -188,17 +189,17 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                         Iterator it3 = list4.iterator();
                         while (it3.hasNext()) {
                             // Ids are gathered from every group of every item.
-                            CollectionUtils.addAllTo(((ServerItem) it3.next()).groups, arrayList3);
+                            CollectionUtils.addAllTo(((ServerCategory) it3.next()).c, arrayList3);
                         }
                         ArrayList arrayList4 = new ArrayList();
                         Iterator it4 = arrayList3.iterator();
                         while (it4.hasNext()) {
-                            CollectionUtils.addAllTo(((Group) it4.next()).servers, arrayList4);
+                            CollectionUtils.addAllTo(((ServerGroup) it4.next()).e, arrayList4);
                         }
                         ArrayList arrayList5 = new ArrayList(ListFactory.capacityOf(arrayList4, 10));
                         Iterator it5 = arrayList4.iterator();
                         while (it5.hasNext()) {
-                            arrayList5.add(Integer.valueOf(((Candidate) it5.next()).id));
+                            arrayList5.add(Integer.valueOf(((VpnServer) it5.next()).id));
                         }
                         Set set = ListCopies.toSet(arrayList5);
                         // Drop stored entries for servers that are no longer listed.
@@ -206,7 +207,7 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                             // An empty id set skips pruning, so stored entries are never all
                             // wiped.
                             if (!set.isEmpty()) {
-                                Iterable iterable = EmptyMarker.keys(storageHandle);
+                                Iterable iterable = StorageHelper.keys(storageHandle);
                                 ArrayList stale = new ArrayList();
                                 // Stale keys are collected first and removed afterwards, which
                                 // keeps removal out of the iteration.
@@ -217,64 +218,64 @@ public final class ServerListRefreshCoroutine extends SuspendBlock implements Tw
                                 }
                                 Iterator it6 = stale.iterator();
                                 while (it6.hasNext()) {
-                                    EmptyMarker.INSTANCE.remove(storageHandle, ((Number) it6.next()).intValue());
+                                    StorageHelper.INSTANCE.remove(storageHandle, ((Number) it6.next()).intValue());
                                 }
                             }
                         }
                         ArrayList arrayList6 = VpnViewModel.buildServerList(applicationContext, list4);
                         String obj3 = arrayList6.toString();
                         VpnController vpnController3 = VpnViewModel.controller;
-                        StateHolder stateFlow2 = VpnViewModel.serverGroups;
+                        MutableStateFlow stateFlow2 = VpnViewModel.serverGroups;
                         // Groups are republished only when their string form changes, so observers
                         // see no redundant updates.
-                        if (!sum.areEqual(obj3, stateFlow2.getValue().toString())) {
-                            stateFlow2.update(null, arrayList6);
+                        if (!CoreUtils.areEqual(obj3, stateFlow2.getValue().toString())) {
+                            stateFlow2.setValue(arrayList6);
                         }
-                        Candidate candidate = vpnViewModel2.pendingServer;
+                        VpnServer candidate = vpnViewModel2.pendingServer;
                         if (candidate != null) {
-                            StateHolder selected = VpnViewModel.selectedServer;
+                            MutableStateFlow selected = VpnViewModel.selectedServer;
                             // The provisional pick is dropped if it is still selected and the
                             // controller is not enabled. pendingServer is reset either way.
                             if (selected.getValue() == candidate && !VpnController.isEnabled()) {
-                                selected.clear(null);
+                                selected.setValue(null);
                             }
                         }
                         vpnViewModel2.pendingServer = null;
                     }
                 }
-                ServerListSnapshot serverListSnapshot = (ServerListSnapshot) ServerListState.state.getValue();
+                SubscriptionStatus serverListSnapshot = (SubscriptionStatus) ServerListState.state.getValue();
                 VpnController vpnController5 = VpnViewModel.controller;
-                StateHolder stateFlow3 = VpnViewModel.serverGroups;
+                MutableStateFlow stateFlow3 = VpnViewModel.serverGroups;
                 Collection validGroups = (List) stateFlow3.getValue();
-                String str = serverListSnapshot.token;
+                String str = BuildConfig.token;
                 validGroups.getClass();
                 // getClass throws if the snapshot token is null.
                 str.getClass();
                 boolean canClear = !validGroups.isEmpty() && !TextChecks.isBlank(str);
                 boolean isConnectionAvailable = VpnController.isActive();
-                boolean isRefreshing = sum.isSuccess(serverListSnapshot);
+                boolean isRefreshing = Objects2.isPremium(serverListSnapshot);
                 Set freeServerIds = UiHelpers.getFreeServerIds((List) stateFlow3.getValue());
-                StateHolder stateFlowImpl4 = VpnViewModel.selectedServer;
-                Candidate candidate2 = (Candidate) stateFlowImpl4.getValue();
+                MutableStateFlow stateFlowImpl4 = VpnViewModel.selectedServer;
+                VpnServer candidate2 = (VpnServer) stateFlowImpl4.getValue();
                 // The selection is cleared only with groups and a non-blank token, no active
                 // controller, a failed snapshot check, and an id outside the free set.
                 if (candidate2 != null && canClear && !isConnectionAvailable && !isRefreshing && !freeServerIds.contains(candidate2.id)) {
-                    Candidate current = (Candidate) stateFlowImpl4.getValue();
+                    VpnServer current = (VpnServer) stateFlowImpl4.getValue();
                     if (current != null) {
                         Integer.valueOf(current.id);
                     }
-                    stateFlowImpl4.clear(null);
+                    stateFlowImpl4.setValue(null);
                 }
                 // An empty selection, whether cleared here or never set, is refilled
                 // automatically.
                 if (stateFlowImpl4.getValue() == null) {
                     vpnViewModel2.autoSelectServer();
                 }
-                StateHolder stateFlowImpl5 = VpnViewModel.showingDialog;
+                MutableStateFlow stateFlowImpl5 = VpnViewModel.showingDialog;
                 Boolean bool2 = Boolean.FALSE;
                 stateFlowImpl5.getClass();
                 // The dialog flag always ends false, even if no groups were loaded.
-                stateFlowImpl5.update(null, bool2);
+                stateFlowImpl5.setValue(bool2);
                 return UnitValue.INSTANCE;
             default:
                 // A failed resumption result is rethrown before any work starts.

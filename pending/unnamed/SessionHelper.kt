@@ -26,6 +26,12 @@ import javax.crypto.Mac
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * One class serves several unrelated roles; tag picks the behaviour in serialize, get and
@@ -197,6 +203,18 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         return Unit
     }
 
+    /** A success message: the secondary indicator with its text (the view-model code's name). */
+    fun showSuccess(message: String, continuation: Continuation<Any?>): Any? =
+        showSecondaryProgress(message, continuation)
+
+    /** An error message: the primary indicator with its text (showFailure shows it without one). */
+    fun showError(message: String, continuation: Continuation<Any?>): Any? =
+        showPrimaryProgress(message, continuation)
+
+    /** A message after a failed request (the sign-in code's name): the error form. */
+    fun show(message: String, continuation: Continuation<Any?>): Any? =
+        showPrimaryProgress(message, continuation)
+
     /**
      * Tag 16 reads zzpe directly. Every other tag reads FlagRegistry.flags first and discards the
      * value. The else branch serves tag 29 and any unlisted tag.
@@ -353,6 +371,53 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
             return VpnSession.sessionManager.showPrimaryProgress("", continuation)
         }
 
+        /** The error indicator without a text, for a suspend lambda that is no SuspendTask. */
+        @JvmStatic
+        fun showFailure(continuation: Continuation<Any?>): Any? =
+            VpnSession.sessionManager.showPrimaryProgress("", continuation)
+
+        /** The last limit the server refused a request with (a plan or device limit), null when none. */
+        @JvmField
+        val limitReached = MutableStateFlow<QuotaLimit?>(null)
+
+        /** Runs the messages asked for outside a coroutine (showMessage). */
+        @JvmField
+        val messageScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+        /** An error message asked for outside a coroutine: shown on messageScope, without waiting. */
+        @JvmStatic
+        fun showMessage(message: String) {
+            messageScope.launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    VpnSession.sessionManager.showError(message, c)
+                }
+            }
+        }
+
+        /**
+         * Reloads the signed-in account's subscription ("subscription-info") on a background
+         * thread; with publish the screens' state (ServerListState) then shows it. Only one refresh
+         * runs at a time (VpnSession.refreshing); without a token nothing is asked.
+         */
+        @JvmStatic
+        fun refresh(context: Context, publish: Boolean) {
+            if (BuildConfig.token.isEmpty()) return
+            if (!VpnSession.refreshing.compareAndSet(false, true)) return
+            val app = context.applicationContext
+            Thread({
+                try {
+                    AuthServices().refreshSubscriptionStatus(app)
+                    if (publish) {
+                        ServerListState.refresh(app)
+                    }
+                } catch (e: Exception) {
+                    Log.w("VM", "account refresh failed: $e")
+                } finally {
+                    VpnSession.refreshing.set(false)
+                }
+            }, "GalviNix-refresh").start()
+        }
+
         @JvmStatic
         fun logout(context: Context, callServer: Boolean) {
             // The server call is made only when a token exists. The wait is capped at 5 s. A
@@ -397,14 +462,14 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
 
                 // Reset the observable connection and account state to idle so the UI shows a
                 // signed-out view.
-                ConnectionState.status.update(null, ConnectionStatus.IDLE)
-                ConnectionState.selectedServer.setValue(null)
-                ConnectionState.phase.update(null, ConnectionPhase.IDLE)
-                TunnelState.status.update(null, ConnectionStatus.IDLE)
+                VpnViewModel.globalConnectionState.update(null, ConnectionState.NOPROCESS)
+                VpnViewModel.selectedServer.setValue(null)
+                VpnViewModel.reconnecting.update(null, false)
+                VpnViewModel.sessionActive.update(null, false)
                 VpnSession.signedIn.update(null, false)
                 VpnSession.account.setValue(null)
                 VpnSession.refreshing.set(false)
-                SubscriptionState.current.update(null, SubscriptionInfo())
+                ServerListState.state.update(null, SubscriptionStatus())
 
                 AccountCache.clear(context)
                 // Sign-out failures from each SDK are swallowed so one failing SDK can't block the

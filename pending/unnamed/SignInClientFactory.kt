@@ -20,6 +20,15 @@ import java.net.URI
 import java.net.URLDecoder
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.NodeElement as UiNode
+import unnamed.DeviceSession as DeviceInfo
+import unnamed.ActionTask2 as TaggedAction
+import unnamed.MultiCaseAction as PurchaseAction
+import unnamed.DeviceRemovalViewModel as DevicesViewModel
+import unnamed.ServerState as SlotsViewModel
+import unnamed.ComposeContentLambda2 as ScreenRecompose
+import unnamed.ev5 as TabSelectAction
+import unnamed.ContextAction as LoginAction
 
 abstract class SignInClientFactory {
 
@@ -834,6 +843,24 @@ abstract class SignInClientFactory {
             val restartScope = composer.endRestartGroup()
             restartScope?.updateBlock = ScreenRecompose(navigator, viewModel, flags, 22)
         }
+
+        /** socialIcon under the name its restart lambda (ActionFunction kind 0) calls. */
+        @JvmStatic
+        fun render(iconRes: Int, flags: Int, composer: Composer, url: String) = socialIcon(iconRes, flags, composer, url)
+
+        /** socialLinks under the name its restart lambda (DispatchFunction2) calls. */
+        @JvmStatic
+        fun SignInContent(links: SocialLinks, composer: Composer, flags: Int) = socialLinks(links, composer, flags)
+
+        /** additionalSlotsScreen under the name the screens' restart lambda (ComposeContentLambda2 kind 22) calls. */
+        @JvmStatic
+        fun ServerScreen(navigator: Navigator, model: SlotsViewModel?, composer: Composer, flags: Int) =
+            additionalSlotsScreen(navigator, model, composer, flags)
+
+        /** deviceLimitScreen under the name the screens' restart lambda (ComposeContentLambda2 kind 14) calls. */
+        @JvmStatic
+        fun DeviceRemovalScreen(navigator: Navigator, model: DevicesViewModel?, composer: Composer, flags: Int) =
+            deviceLimitScreen(navigator, model, composer, flags)
 
         @JvmStatic
         fun animatableOf(initial: Float): AnimatableValue {

@@ -174,9 +174,9 @@ public final class StealthLinkStarter implements Runnable {
                 try {
                     ParcelFileDescriptor parcelFileDescriptor;
                     if (reuseTun) {
-                        parcelFileDescriptor = stealthVpnService.tunFd;
+                        parcelFileDescriptor = stealthVpnService.tunnelDescriptor;
                         if (parcelFileDescriptor != null) {
-                            if (allowed.equals(stealthVpnService.tunAllowedApps)) {
+                            if (allowed.equals(stealthVpnService.bypassApps)) {
                                 stealthVpnService.stopCore();
                             } else {
                                 parcelFileDescriptor = null;
@@ -191,9 +191,9 @@ public final class StealthLinkStarter implements Runnable {
                     if (capturePath.length() <= 0) {
                         capturePath = null;
                     }
-                    CaptureSink capture = capturePath != null ? CaptureFiles.open(new File(capturePath)) : null;
+                    rx capture = capturePath != null ? CaptureFiles.open(new File(capturePath)) : null;
                     ParcelSocketPipe parcelSocketPipe = new ParcelSocketPipe(parcelFileDescriptor, capture, true, false);
-                    stealthVpnService.relay = parcelSocketPipe;
+                    stealthVpnService.session = parcelSocketPipe;
                     PacketForwarder outgoing = new PacketForwarder(parcelSocketPipe, 0);
                     Thread relayOut = new Thread(new RelayTask(outgoing, parcelSocketPipe, "relay-out", 8), "relay-out");
                     relayOut.setDaemon(true);
@@ -210,7 +210,7 @@ public final class StealthLinkStarter implements Runnable {
                         // a failed DNS controller registration is not fatal
                     }
                     String response = LibXray.invoke("{\"apiVersion\":3,\"method\":\"runXray\",\"payload\":{\"xrayJson\":"
-                            + JsonUtils.stringOf(XrayConfigs.forTun(config, parcelSocketPipe.sockets[1].getFd()).toString()) + "}}");
+                            + JsonUtils.stringOf(XrayConfigs.forTun(config, parcelSocketPipe.pipeDescriptors[1].getFd()).toString()) + "}}");
                     if (!TextOps.contains(response, "\"success\":true", false)) {
                         String error = TextOps.substringAfter(response, "\"error\":", response);
                         int length = error.length();
@@ -233,7 +233,7 @@ public final class StealthLinkStarter implements Runnable {
                         int currentGeneration = stealthVpnService.generation;
                         SessionCheck stillCurrent = new SessionCheck(stealthVpnService, currentGeneration);
                         UidTrafficSource traffic = new UidTrafficSource(uid, baseline);
-                        Thread statsThread = new Thread(new StatsReporter(stillCurrent, traffic, stealthVpnService, "stealth", 1));
+                        Thread statsThread = new Thread(new TaskRunner(stillCurrent, traffic, stealthVpnService, "stealth", 1));
                         statsThread.setDaemon(true);
                         statsThread.start();
                         Thread watchdogThread = new Thread(new SessionWatchdog(stealthVpnService, currentGeneration));

@@ -1,5 +1,5 @@
 // The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
@@ -542,7 +542,7 @@ class SuspendBlock(
                         }
                     }
                 }
-                val stateFlow = store.stateHolder.flow as StateHolder
+                val stateFlow = store.stateHolder.flow as kotlinx.coroutines.flow.Flow<*>
                 val readBlock = StoreBlock(store, null, 0)
                 val first = FlowStage(0, readBlock, stateFlow)
                 val skip = PredicateBlock(2, null, 1)

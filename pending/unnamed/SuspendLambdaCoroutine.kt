@@ -21,7 +21,7 @@ import kotlinx.coroutines.tasks.await
  * Holds several unrelated suspend bodies in one type: stateId picks the body, and each constructor
  * fills the paramN slots in its own layout, so a slot's type depends on which constructor ran.
  */
-class SuspendLambdaCoroutine {
+class SuspendLambdaCoroutine : SuspendBody {
     val stateId: Int
 
     var param1: Any? = null
@@ -132,6 +132,17 @@ class SuspendLambdaCoroutine {
         this.param4 = items
         this.param5 = entry
     }
+
+    /** The form ProtocolReportStore.launchSessionReport builds (completion is null, as launch passes its own). */
+    constructor(
+        context: Context,
+        items: List<*>,
+        entry: SessionReport?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(context, items, entry)
+
+    /** Launched as a suspend block (LaunchHelper.launch): runs the body stateId picks. */
+    override suspend fun run(receiver: Any?): Any? = invoke(receiver)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(receiver: Any?): Any? {

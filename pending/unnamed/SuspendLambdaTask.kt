@@ -1,5 +1,5 @@
 // The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -142,7 +142,7 @@ class SuspendLambdaTask : SuspendLambda, TwoArgFunction {
                 }
                 Log.e(viewModel.tag, "subscribeToNewsletter: $error")
                 resumeState = 3
-                if (SessionManager.showFailure(this) !== COROUTINE_SUSPENDED) {
+                if (SessionHelper.showFailure(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED

@@ -58,7 +58,7 @@ import org.json.JSONObject;
  * the two fields hold, and each method casts them for one type only, so calling a method on a
  * holder of another type fails with a ClassCastException.
  */
-public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallback, StackTraceTrimmer, StateSource, ChunkReader, HostResolver, ResultObserver, SnapshotSource {
+public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallback, StackTraceTrimmer, StateSource, ChunkReader, HostResolver, ResultObserver, SnapshotSource, ResourceEncoder {
     public static final ObjectPool POOL = new ObjectPool(16);
     public final int type;
     public Object primary;
@@ -181,7 +181,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         this.primary = observer;
     }
 
-    public TaggedHolder(ResponseStatus status, Object object) {
+    public TaggedHolder(Status status, Object object) {
         this.type = 12;
         Checks.requireNonNull(status, "status");
         this.primary = status;
@@ -344,7 +344,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         PartSource second = (PartSource)this.secondary;
         Object first = ((PartSource)this.primary).snapshot();
         Object other = second.snapshot();
-        return new ValuePair((LeftValue)first, (RightValue)other);
+        return new ValuePair(first, other);
     }
 
     public boolean containsEntry(TaskId id) {

@@ -10,7 +10,6 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.galvinix.android.services.awg.AwgTunnelService;
 import com.galvinix.android.services.stealth.StealthVpnService;
@@ -59,8 +58,8 @@ public final class TaskRunnable implements Runnable {
                     experiment.toString();
                     UiUtils.checkHeadlessLogging();
                     AbtIntegrationHelper abtIntegrationHelper = iamSession.abtIntegrationHelper;
-                    ExperimentPayload fakePayload =
-                            new ExperimentPayload(
+                    AbtExperimentInfo fakePayload =
+                            new AbtExperimentInfo(
                                     experiment.getExperimentId(),
                                     experiment.getVariantId(),
                                     experiment.getTriggerEvent(),
@@ -68,11 +67,11 @@ public final class TaskRunnable implements Runnable {
                                     experiment.getTriggerTimeoutMillis(),
                                     experiment.getTimeToLiveMillis());
                     abtIntegrationHelper.d();
-                    ExperimentPayload.d(fakePayload.c());
+                    AbtExperimentInfo.d(fakePayload.c());
                     ArrayList arrayList = new ArrayList();
                     HashMap iamTargeting = fakePayload.c();
                     iamTargeting.remove("triggerEvent");
-                    arrayList.add(ExperimentPayload.a(iamTargeting));
+                    arrayList.add(AbtExperimentInfo.a(iamTargeting));
                     abtIntegrationHelper.a(arrayList);
 
                 } catch (ExperimentException e) {
@@ -350,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 22: {
-                ServiceBinder serviceBinder = (ServiceBinder) firstArg;
+                ConnectionBinder serviceBinder = (ConnectionBinder) firstArg;
                 ConnectionRequest connectionRequest = (ConnectionRequest) secondArg;
                 serviceBinder.bind(connectionRequest, false);
                 return;
@@ -359,9 +358,9 @@ public final class TaskRunnable implements Runnable {
                 Initializer initializer = (Initializer) firstArg;
                 CountDownLatch signal = (CountDownLatch) secondArg;
                 try {
-                    BroadcastHub broadcastHub = initializer.broadcastHub;
-                    Priority priority = Priority.HIGHEST;
-                    Subscription prioritized = ((Subscription) broadcastHub.subscription).withPriority(priority);
+                    TransportHolder broadcastHub = initializer.broadcastHub;
+                    EventPriority priority = EventPriority.HIGHEST;
+                    TransportTarget prioritized = ((TransportTarget) broadcastHub.subscription).withPriority(priority);
                     Registry.getInstance().scheduler.schedule(prioritized, 1);
 
                 } catch (Exception exception) {
@@ -387,7 +386,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 26: {
                 Notifier notifier = (Notifier) firstArg;
-                Payload payload = (Payload) secondArg;
+                ValuePair payload = (ValuePair) secondArg;
                 notifier.deliver(payload.first, payload.second);
                 return;
             }

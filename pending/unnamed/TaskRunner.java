@@ -77,7 +77,7 @@ public final class TaskRunner implements Runnable {
                             long rx = ((Number) stats.first).longValue();
                             long tx = ((Number) stats.second).longValue();
                             // setPackage keeps the broadcast inside this app.
-                            context.sendBroadcast(new Intent("com.example.android." + protocol + ".STATE")
+                            context.sendBroadcast(new Intent("com.galvinix.android." + protocol + ".STATE")
                                     .setPackage(context.getPackageName()).putExtra("state", "STATS")
                                     .putExtra("rx", rx).putExtra("tx", tx));
                         }

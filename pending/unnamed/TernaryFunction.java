@@ -18,7 +18,7 @@ public final class TernaryFunction implements Function {
         this.second = text;
     }
 
-    public TernaryFunction(SignInState signInState, ServerSelector serverSelector, Palette palette) {
+    public TernaryFunction(SignInViewModel signInState, ServerSelector serverSelector, Palette palette) {
         this.kind = 1;
         this.first = signInState;
         this.second = serverSelector;
@@ -86,7 +86,7 @@ public final class TernaryFunction implements Function {
                 // Same skip rule as the chip branch. A skipped pass leaves the sign-in body as
                 // last composed.
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
-                    SignInState signInState = (SignInState) this.first;
+                    SignInViewModel signInState = (SignInViewModel) this.first;
                     ServerSelector serverSelector = (ServerSelector) this.second;
                     Palette palette3 = this.style;
                     CoroutineScopeFactory.header("Welcome back", "Sign in to sync your account across devices.", composer2, 54);
@@ -109,7 +109,7 @@ public final class TernaryFunction implements Function {
                     }
                     ActionCallback actionCallback = (ActionCallback) continueValue;
                     composer2.endGroup(false);
-                    UiComponentsKt.primaryButton("Continue", spacerSize, false, actionCallback, composer2, 54, 4);
+                    AppButtons.primaryButton("Continue", spacerSize, false, actionCallback, composer2, 54, 4);
                     CoroutineScopeFactory.paletteSection(palette3, composer2, 0);
                     CoroutineScopeFactory.authOptions("signin", signInState, serverSelector, composer2, 6);
                     Spacers.j(composer2, SizeModifiers.height(modifiers, 16.0f));

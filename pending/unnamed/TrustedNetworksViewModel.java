@@ -24,6 +24,39 @@ public final class TrustedNetworksViewModel extends AppViewModel {
 
     public SharedPreferences sharedPref;
 
+    /** The list under the name the trusted-networks screen reads (= trustedNetworks). */
+    public final MutableStateFlow networks = trustedNetworks;
+
+    /**
+     * Whether auto-connect skips trusted Wi-Fi: ConfigSharedPreference's TRUSTED_NETWORK_ENABLED,
+     * which WifiChangeReceiver reads. refresh() reads it, setEnabled writes it.
+     */
+    public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Reloads the list and the switch from the preferences (the screen calls it on each pass). */
+    public final void refresh() {
+        loadTrustedNetworks();
+        if (sharedPref != null) {
+            enabled.setValue(sharedPref.getBoolean("TRUSTED_NETWORK_ENABLED", false));
+        }
+    }
+
+    /** Turns the trusted-network check on or off and stores it. */
+    public final void setEnabled(boolean on) {
+        enabled.setValue(on);
+        if (sharedPref != null) {
+            sharedPref.edit().putBoolean("TRUSTED_NETWORK_ENABLED", on).apply();
+        }
+    }
+
+    /** Drops an entry from the list and stores the rest. */
+    public final void remove(Object entry) {
+        List list = new ArrayList<>((List) trustedNetworks.getValue());
+        list.remove(entry);
+        trustedNetworks.setValue(list);
+        saveTrustedNetworks();
+    }
+
     /**
      * Loading runs on the IO dispatcher. If getting preferences throws, sharedPref stays null, and
      * later save or load calls do nothing because their exceptions are swallowed.

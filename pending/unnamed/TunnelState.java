@@ -166,6 +166,24 @@ public final class TunnelState {
         BroadcastHub.h(context).p(intent);
     }
 
+    /** The notification title override (cachedTitle); null means the one built from the selected server. */
+    public static String getTitle() {
+        return cachedTitle;
+    }
+
+    /** showNotification with a title: a non-null title becomes the override. */
+    public static void updateNotification(Context context, String title, String download, String upload) {
+        if (title != null) {
+            cachedTitle = title;
+        }
+        showNotification(context, download, upload);
+    }
+
+    /** broadcastStats with the uptime: the rates the app's screens show. */
+    public static void publishSpeed(Context context, String download, String upload) {
+        broadcastStats(context, uptimeText(), download, upload);
+    }
+
     /** Formats the time since the handshake as HH:MM:SS. */
     public static String uptimeText() {
         // Example: 3,723,000 ms gives 01:02:03. Hours wrap at 24, so 25 hours shows as 01.
@@ -440,7 +458,7 @@ public final class TunnelState {
                 String country = null;
                 ServerInfo server = null;
                 try {
-                    server = (ServerInfo) AppState.selectedServer.getValue();
+                    server = (ServerInfo) HomeViewModel.selectedServer.getValue();
                 } catch (Exception ignored) {
                 }
                 String city;

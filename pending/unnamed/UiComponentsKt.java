@@ -1233,4 +1233,24 @@ public abstract class UiComponentsKt {
 
         return androidx.compose.ui.draw.a.a(modifier, new ShapeLambda(0, border, shape));
     }
+
+    /** IconActionButton under the name ComposeContentLambda2 calls (added by s3-compose-effects). */
+    public static final void IconButton(ca2 icon, NoArgAction onClick, Color iconColor, float size, Composer composer, int changed, int defaults) {
+        IconActionButton(icon, onClick, iconColor, size, composer, changed, defaults);
+    }
+
+    /** Compose's updateChangedFlags under the name VpnScreenContent calls (added by s3-extras-a; = ScreenHelpers.S). */
+    public static int updateChangedFlags(int flags) {
+        return ScreenHelpers.S(flags);
+    }
+
+    /** Text under the name SectionContent calls (added by s3-extras-a; = ue5.b). */
+    public static final void SelectableItem(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
+            FontWeight fontWeight, TextFont fontFamily, long letterSpacing, Object textDecoration,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, ff5 style, Composer composer, int changed, int changed1, int defaults) {
+        ue5.b(text, modifier, color, fontSize, fontStyle, fontWeight, (FontFamily) fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

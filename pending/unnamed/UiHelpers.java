@@ -42,6 +42,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
+    /** Kotlin's toSet: the list's distinct elements in their first order (added for AccountScreens). */
+    public static final Set toSet(List list) {
+        return new java.util.LinkedHashSet<Object>(list);
+    }
+
 
     public static volatile Object sharedInstance;
     /**
@@ -1837,11 +1842,11 @@ public abstract class UiHelpers {
                     fastestServer = null;
                 }
                 if (fastestServer == null) {
-                    ServerConfig serverConfig = VpnViewModel.G;
+                    Object serverConfig = VpnViewModel.COMPANION;
                     fastestServer = ServerConfig.s(protocol);
                 }
             } else {
-                ServerConfig serverConfig = VpnViewModel.G;
+                Object serverConfig = VpnViewModel.COMPANION;
                 fastestServer = ServerConfig.s(protocol);
             }
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
@@ -3181,5 +3186,54 @@ public abstract class UiHelpers {
     /** Compose's Offset(x, y), packed (Offsets.of). */
     public static long offsetOf(float x, float y) {
         return Offsets.of(x, y);
+    }
+
+    /** readState under the shrunk name ComposeContentLambda2 calls (added by s3-compose-effects). */
+    public static final StateHolder x(StateFlow readable, Composer composer) {
+        return readState(readable, composer);
+    }
+
+    // UiUtils composables under the names the Kotlin files call (added).
+
+    /** The screen's top bar: UiUtils.ActionButton(title, onBack, trailing content). */
+    public static void screenHeader(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing,
+            Composer composer, int changed, int defaults) {
+        NoArgAction back = onBack == null ? null : (NoArgAction) () -> onBack.invoke();
+        BinaryFunction content = trailing == null ? null : (BinaryFunction) (c, flags) -> trailing.invoke(c, flags);
+        UiUtils.ActionButton(title, back, content, composer, changed, defaults);
+    }
+
+    /** The tab row: UiUtils.SelectableList(titles, selected, onSelect, modifier). */
+    public static void packageTabs(List titles, int selected, kotlin.jvm.functions.Function1 onSelect, ModifierChain modifier,
+            Composer composer, int changed) {
+        ActionHandler handler = onSelect == null ? null : (ActionHandler) value -> onSelect.invoke(value);
+        UiUtils.SelectableList(titles, selected, handler, modifier, composer, changed);
+    }
+
+    /** SelectServerScreen under the name VpnScreenContent's restart block calls (added by s3-extras-a). */
+    public static final void serverPanel(ServerSelector navigator, NoArgAction noArgAction, VpnViewModel vpnViewModel,
+            Composer composer, int i) {
+        SelectServerScreen(navigator, noArgAction, vpnViewModel, composer, i);
+    }
+
+    /** Modifier.background(brush) under the name ButtonContentLambda calls (= ul2.o; added by s3-onboarding). */
+    public static ModifierChain tintBackground(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
+
+    /** Modifier.background(color) under the name ButtonContentLambda calls (= ul2.p; added by s3-onboarding). */
+    public static ModifierChain fillBackground(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Updater.set under the name ButtonContentLambda calls (= ul2.g0; added by s3-onboarding). */
+    public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /** Icon under the name ButtonContentLambda calls (= ul2.e; added by s3-onboarding). */
+    public static void iconImage(AppIcon icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        ul2.e((ca2) icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 }

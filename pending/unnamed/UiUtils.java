@@ -384,6 +384,34 @@ public abstract class UiUtils {
         return ((bArr[i] & 255) << 8) | (bArr[i + 1] & 255);
     }
 
+    /**
+     * The public resolvers whose encrypted DNS (DoT on 853, DoH on 443) the Stealth tunnel drops
+     * while its blocklist is on, so lookups fall back to plain DNS, which the blocklist filters:
+     * Google Public DNS, 8.8.8.8 and 8.8.4.4 (IPv4) and 2001:4860:4860::8888 and ::8844 (IPv6).
+     */
+    public static final byte[][] blockedIpv4Addresses = {{8, 8, 8, 8}, {8, 8, 4, 4}};
+    public static final byte[][] blockedIpv6Addresses = {
+            {0x20, 0x01, 0x48, 0x60, 0x48, 0x60, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 0x88, (byte) 0x88},
+            {0x20, 0x01, 0x48, 0x60, 0x48, 0x60, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 0x88, 0x44}};
+
+    /**
+     * The Internet checksum's running sum: sum plus the 16-bit big-endian words of bytes[from..to)
+     * (an odd last byte is the high half of a word), folded to 16 bits; callers complement it.
+     * Bytes past the end of the array count as zero.
+     */
+    public static int checksum(int from, int to, int sum, byte[] bytes) {
+        long total = sum & 0xffffffffL;
+        for (int i = from; i < to; i += 2) {
+            int high = i < bytes.length ? bytes[i] & 255 : 0;
+            int low = i + 1 < to && i + 1 < bytes.length ? bytes[i + 1] & 255 : 0;
+            total += (high << 8) | low;
+        }
+        while ((total >>> 16) != 0) {
+            total = (total & 0xffff) + (total >>> 16);
+        }
+        return (int) total;
+    }
+
     // IPv4 header followed by a UDP header addressed to port 53
     public static byte[] buildIpv4Packet(byte[] bArr, byte[] bArr2, int i, byte[] bArr3) {
         // 28 header bytes: 20 for IPv4 without options and 8 for UDP. bArr and bArr2 are the
@@ -482,10 +510,10 @@ public abstract class UiUtils {
             EmptyMarker empty = EmptyComposerKey.empty;
             // The holder is keyed only on str, so a new serverSelector alone does not rebuild it.
             if (strChanged || rememberedValue == empty) {
-                rememberedValue = new AccountContentHolder(serverSelector, str);
+                rememberedValue = new RedeemCodeViewModel(serverSelector, str);
                 composer.updateRemembered(rememberedValue);
             }
-            AccountContentHolder accountContentHolder = (AccountContentHolder) rememberedValue;
+            RedeemCodeViewModel accountContentHolder = (RedeemCodeViewModel) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current(composer);
@@ -499,7 +527,7 @@ public abstract class UiUtils {
             AccountViewModel accountViewModel = (AccountViewModel) viewModel;
             Context context = (Context) composer.consume(LocalContext.key);
             Palette palette = ThemeColors.currentColors(composer);
-            String value = (String) UiHelpers.readState(accountContentHolder.flow, composer).getValue();
+            String value = (String) UiHelpers.readState(accountContentHolder.code, composer).getValue();
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifiers.c.then(fillMaxSize);
             composer.startReplaceGroup(733328855);
@@ -533,7 +561,7 @@ public abstract class UiUtils {
             }
             NoArgAction noArgAction = (NoArgAction) rememberedValue2;
             composer.endGroup(false);
-            ComposeWidgets.Button(noArgAction, ue4.l(composer, 1132977385, new AccountContent(palette, str, value, accountContentHolder, context, accountViewModel, serverSelector)), composer, 48);
+            ComposeEffects.WelcomeScreen(noArgAction, ue4.l(composer, 1132977385, new SectionContent(palette, str, value, accountContentHolder, context, accountViewModel, serverSelector)), composer, 48);
             ScopeProvider.placeholder(null, composer, 0, 1);
             FrameSizeFormatter.endGroups(composer, false, true, false, false);
         }
@@ -675,7 +703,7 @@ public abstract class UiUtils {
             composer.endDefaults();
             Palette palette = ThemeColors.currentColors(composer);
             Context context = (Context) composer.consume(LocalContext.key);
-            BillingController billingController = BillingHelpers.rememberBilling(composer);
+            SystemBars billingController = SystemBarsHelper.remember(composer);
             boolean loading = (Boolean) UiHelpers.readState((StateFlow) premiumState2.state.flow, composer).getValue();
             List list = (List) UiHelpers.readState(premiumState2.plans, composer).getValue();
             Map map = (Map) UiHelpers.readState(premiumState2.prices, composer).getValue();
@@ -869,7 +897,7 @@ public abstract class UiUtils {
                 }
                 ActionHandler onSelect = (ActionHandler) rememberedValue5;
                 composer.endGroup(false);
-                PlanPanels.planList(list, planName, productInfo2, onSelect, map, composer, 0);
+                AppUtils.showPlanList(list, planName, productInfo2, onSelect, composer, 0);
             } else {
                 composer.startReplaceGroup(297939069);
             }
@@ -2047,5 +2075,15 @@ public abstract class UiUtils {
     /** StepIndicator (the signal bars) under the name UiHelpers.BrandHeader calls. */
     public static void j(FontFamilyHolder level, ModifierChain modifier, Composer composer, int changed) {
         StepIndicator(level, modifier, composer, changed);
+    }
+
+    /** SettingRow under the shrunk name DispatchLambda calls it by. */
+    public static final void c(ca2 circleIcon, String str, String str2, ModifierChain modifier, Composer composer, int i) {
+        SettingRow(circleIcon, str, str2, modifier, composer, i);
+    }
+
+    /** Modifier.background(color) (ul2.p), under the name VpnUiHelper.kt calls. */
+    public static ModifierChain background(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
     }
 }

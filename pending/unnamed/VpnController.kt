@@ -11,33 +11,57 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class VpnController(
         val serviceClass: Class<*>,
+        @JvmField
         val name: String
 ) {
     @Volatile
+    @JvmField
     var running = false
     @Volatile
+    @JvmField
     var startResult: CompletableDeferred<Boolean>? = null
     @Volatile
+    @JvmField
     var startCounter = 0
     @Volatile
+    @JvmField
     var stopRequested = false
     @Volatile
+    @JvmField
     var keepAlive = false
 
+    /**
+     * Whether this engine is switched on as a connection path: AppStartupCoroutine's start-up jobs
+     * switch both engines on; the connect flow switches them off when OpenVPN carries the
+     * connection. (Added by s3-leftovers: the member the callers name, keeping the state.)
+     */
     @Volatile
+    @JvmField
+    var switchedOn = false
+
+    fun setEnabled(ctx: Context, value: Boolean) {
+        switchedOn = value
+    }
+
+    @Volatile
+    @JvmField
     var lastTimestamp = 0L
     @Volatile
+    @JvmField
     var timeoutMillis = 0L
 
     @Volatile
     @JvmField
     var connectTime = -1L
     @Volatile
+    @JvmField
     var disconnectTime = -1L
 
+    @JvmField
     var stopJob: Job? = null
     val stateAction = "com.galvinix.android.$name.STATE"
 
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
@@ -133,9 +157,43 @@ class VpnController(
     }
 
     companion object {
+        /** True while a tunnel is up: an engine, WireGuard (TunnelState) or OpenVPN. */
+        @JvmStatic
+        fun isActive(): Boolean = TunnelEngines.primary.running || TunnelEngines.amnezia.running ||
+            TunnelState.running || de.blinkt.openvpn.core.OpenVPNService.getStatus() == "CONNECTED"
+
+        /** True while the VPN is wanted: a tunnel is up or the user asked to connect and not to stop. */
+        @JvmStatic
+        fun isEnabled(): Boolean = isActive() || (VpnViewModel.connectRequested && !VpnViewModel.stopRequested)
+
+        /**
+         * Sets or (message null) clears the error the screens show (VpnSession.errorMessage /
+         * hasError); VpnStateReceiver clears it once a tunnel reports CONNECTED. Added by s3-leftovers.
+         */
+        @JvmStatic
+        fun setGlobalError(ctx: Context, message: String?) {
+            VpnSession.errorMessage.value = message ?: ""
+            VpnSession.hasError.value = message != null
+        }
+
         @JvmStatic
         fun broadcastState(ctx: Context, action: String) {
             BroadcastHub.h(ctx).p(Intent("connectionState").putExtra("state", action))
+        }
+
+        /**
+         * Turns the VPN off as the user asked (NavigationCallback 11, the status screen's
+         * Disconnect card): marks a user stop, shows Disconnected and stops every tunnel off the
+         * caller's thread (VpnViewModel.stopAll). Added by s3-extras-c.
+         */
+        @JvmStatic
+        fun run(ctx: Context) {
+            VpnViewModel.stopRequested = true
+            VpnViewModel.connectRequested = false
+            VpnViewModel.sessionActive.value = false
+            VpnViewModel.globalConnectionState.value = ConnectionState.DISCONNECTED
+            val app = ctx.applicationContext
+            Thread { VpnViewModel.stopAll(app) }.start()
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.Iterator;
@@ -24,7 +25,7 @@ public final class VpnScreenContent
     /**
      * Kind 11 has no case of its own and is handled by the default branch.
      */
-    public VpnScreenContent(Palette primary, ActivityLauncher secondary, LaunchState tertiary) {
+    public VpnScreenContent(Palette primary, Context secondary, MutableStateHolder tertiary) {
         kind = 11;
         this.primary = primary;
         this.secondary = secondary;
@@ -51,7 +52,7 @@ public final class VpnScreenContent
             }
             case 2 -> {
                 Palette colors = (Palette) func;
-                LimitFailure limitFailure = (LimitFailure) tertiary;
+                ServerListConnected limitFailure = (ServerListConnected) tertiary;
                 NoArgAction onDismiss = (NoArgAction) secondary;
                 Integer noChanges = 0;
                 // A low-bit value of 2 means no argument changed, so the whole body can be skipped
@@ -62,10 +63,10 @@ public final class VpnScreenContent
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     modifierRoot.then(fillWidth);
                     RoundedShape shape = AppShapes.DEFAULT;
-                    UiModifier clipped = ResourceUtils.clip(fillWidth, shape);
+                    ModifierChain clipped = ResourceUtils.clip(fillWidth, shape);
                     BrushFill brush = colors.backgroundBrush();
                     long accent = colors.accent;
-                    UiModifier columnModifier = ModifierExt.padding(ModifierExt.border(LayoutUtils.background(clipped, brush), 1.0F, colors.border, shape), 22.0F);
+                    ModifierChain columnModifier = ModifierExt.padding(ModifierExt.border(LayoutUtils.background(clipped, brush), 1.0F, colors.border, shape), 22.0F);
                     HorizontalAlignment centerHorizontally = ConstantsHolder.CENTER_HORIZONTALLY;
                     // Every group opened from here on must be closed on every path, or the
                     // composer's group stack goes out of step.
@@ -101,12 +102,12 @@ public final class VpnScreenContent
                     // applied as a skippable update.
                     columnContent.invoke(NodeUpdates.skippableUpdate($composer, viewConfiguration, setViewConfiguration, $composer, $composer), $composer, noChanges);
                     $composer.startReplaceableGroup(2058660585);
-                    UiModifier iconBox = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifierRoot, 64.0F), 0.0F, 0.0F, 0.0F, 0.0F,
+                    ModifierChain iconBox = androidx.compose.ui.graphics.a.b(SizeModifiers.size(modifierRoot, 64.0F), 0.0F, 0.0F, 0.0F, 0.0F,
                             CornerShapes.rounded(20.0F), 124927);
                     CompositionKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
                     // The accent colour is used at 14% alpha for the fill and 30% alpha for the
                     // border of the same 20-unit rounded shape.
-                    UiModifier iconBoxModifier = ModifierExt.border(LayoutUtils.backgroundColor(iconBox, ColorUtils.copyAlpha(0.14F, accent)), 1.0F, ColorUtils.copyAlpha(0.3F, accent), CornerShapes.rounded(20.0F));
+                    ModifierChain iconBoxModifier = ModifierExt.border(LayoutUtils.backgroundColor(iconBox, ColorUtils.copyAlpha(0.14F, accent)), 1.0F, ColorUtils.copyAlpha(0.3F, accent), CornerShapes.rounded(20.0F));
                     BoxAlignment center = ConstantsHolder.CENTER;
                     $composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, $composer);
@@ -131,14 +132,14 @@ public final class VpnScreenContent
                     // Closes the groups and node opened for the icon box.
                     GroupUtils.endGroup($composer, false, true, false, false);
                     CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 14.0F));
-                    FontSet fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = AppFonts.DEFAULT;
                     TextWeight titleWeight = TextWeight.TITLE_WEIGHT;
                     long titleSize = ByteCounterBase.toSp(18);
                     TextHelper.text("Connection limit reached", null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, null, $composer, 1772550, 0, 130450);
                     CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 8.0F));
-                    String message = limitFailure.message;
-                    List connections = limitFailure.connections;
+                    String message = limitFailure.getMessage();
+                    List connections = limitFailure.getConnectedDevices();
                     TextWeight bodyWeight = TextWeight.BODY_WEIGHT;
                     long bodySize = ByteCounterBase.toSp(14);
                     long secondaryColor = colors.textSecondary;
@@ -160,7 +161,7 @@ public final class VpnScreenContent
                         CommonUtils.Separator($composer, SizeModifiers.height(modifierRoot, 8.0F));
                         // The list grows with its content up to 240 units tall and scrolls beyond
                         // that.
-                        UiModifier listModifier = ScrollUtils.verticalScroll(SizeModifiers.heightIn(modifierRoot, 0.0F, 240.0F, 1), ScrollUtils.rememberScroll($composer));
+                        ModifierChain listModifier = ScrollUtils.verticalScroll(SizeModifiers.heightIn(modifierRoot, 0.0F, 240.0F, 1), ScrollUtils.rememberScroll($composer));
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, LayoutLambda.SPACED_ALIGNMENT);
                         $composer.startReplaceableGroup(-483455358);
                         LayoutPolicy listPolicy = ColumnLayout.columnPolicy(spacing, ConstantsHolder.START, $composer);
@@ -185,7 +186,7 @@ public final class VpnScreenContent
                         // One row is emitted per connection, in list order.
                         Iterator iterator = connections.iterator();
                         while (iterator.hasNext()) {
-                            ConnectionItems.ConnectionItem((ConnectionInfo) iterator.next(), $composer, 0);
+                            ConnectionItems.ConnectionItem((ConnectedDevice) iterator.next(), $composer, 0);
                         }
                         GroupUtils.endGroup($composer, false, false, true, false);
                         $composer.end(false);
@@ -199,7 +200,7 @@ public final class VpnScreenContent
                     // reused on later recompositions.
                     Object dismissAction = $composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new ActionTask2(onDismiss, 11);
+                        dismissAction = new Wrapper(onDismiss, 11);
                         $composer.updateRememberedValue(dismissAction);
                     }
                     NoArgAction onOk = (NoArgAction) dismissAction;
@@ -222,26 +223,26 @@ public final class VpnScreenContent
                 AccountScreens.SelectionList((List) secondary, (String) func, (ActionHandler) tertiary, $composer, UiComponentsKt.updateChangedFlags(391));
             }
             case 7 -> {
-                AccountScreens.showServerChanged((IconSpec) tertiary, (String) func, (NoArgAction) secondary, $composer, UiComponentsKt.updateChangedFlags(3121));
+                AccountScreens.showServerChanged((ca2) tertiary, (String) func, (xt1) secondary, $composer, UiComponentsKt.updateChangedFlags(3121));
             }
             case 8 -> {
                 UiHelpers.serverPanel((ServerSelector) func, (NoArgAction) secondary, (VpnViewModel) tertiary, $composer, UiComponentsKt.updateChangedFlags(1));
             }
             case 9 -> {
-                SignUpScreens.signUpForm((ServerSelector) func, (SignUpSession) secondary, (SignUpViewModel) tertiary, $composer, UiComponentsKt.updateChangedFlags(1));
+                SignUpScreens.signUpForm((ServerSelector) func, (cz4) secondary, (SignUpViewModel) tertiary, $composer, UiComponentsKt.updateChangedFlags(1));
             }
             case 10 -> {
-                CoroutineScopeFactory.signUpStep((String) func, (SignUpSession) secondary, (ServerSelector) tertiary, $composer, UiComponentsKt.updateChangedFlags(7));
+                CoroutineScopeFactory.signUpStep((String) func, (cz4) secondary, (ServerSelector) tertiary, $composer, UiComponentsKt.updateChangedFlags(7));
             }
             default -> {
                 Palette colors = (Palette) func;
-                ActivityLauncher launcher = (ActivityLauncher) secondary;
-                LaunchState launchState = (LaunchState) tertiary;
+                Context launcher = (Context) secondary;
+                MutableStateHolder launchState = (MutableStateHolder) tertiary;
                 // Same skip rule as kind 2: nothing changed and the composer is skipping.
                 if ((changedFlags & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    FontSet fontFamily = AppFonts.DEFAULT;
+                    FontFamily fontFamily = AppFonts.DEFAULT;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     long titleSize = ByteCounterBase.toSp(18);
                     TextHelper.text("Keep Tunnelsafe running", null, colors.textPrimary, titleSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -280,7 +281,7 @@ public final class VpnScreenContent
     /**
      * Builds the connection-limit panel: colours, failure details and dismiss action.
      */
-    public VpnScreenContent(Palette primary, LimitFailure tertiary, NoArgAction secondary) {
+    public VpnScreenContent(Palette primary, ServerListConnected tertiary, NoArgAction secondary) {
         kind = 2;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -290,7 +291,7 @@ public final class VpnScreenContent
     /**
      * The flag argument is not stored.
      */
-    public VpnScreenContent(IconSpec tertiary, String primary, NoArgAction secondary, int flag) {
+    public VpnScreenContent(ca2 tertiary, String primary, NoArgAction secondary, int flag) {
         kind = 7;
         this.tertiary = tertiary;
         this.primary = primary;

@@ -62,7 +62,7 @@ public final class VpnServer {
     public double longitude;
 
     /** Config entries per protocol. */
-    public List configs;
+    public List<ServerConfig> configs;
 
     public String configId;
 

@@ -77,7 +77,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         }
                         ConnectionWatchdog connectionWatchdog = ConnectionWatchdog.instance;
                         connectionWatchdog.onTunnelConnected();
-                        VpnViewModel.reconnecting.updateState(null, Boolean.FALSE);
+                        VpnViewModel.reconnecting.setValue(Boolean.FALSE);
                         // Cancelling and replacing connectedJob under the watchdog's lock keeps at
                         // most one connected job running.
                         synchronized (connectionWatchdog) {
@@ -99,9 +99,9 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                             // monitor job is running.
                             if (stringExtra.equals("RECONNECTING") && ConnectionWatchdog.paused) {
                                 VpnViewModel.stopRequested = false;
-                                VpnViewModel.initialized.updateState(null, Boolean.TRUE);
+                                VpnViewModel.initialized.setValue(Boolean.TRUE);
                                 if (NetworkLookup.activeNetwork(app) != null) {
-                                    if (!TunnelState.running && !TunnelEngines.primary.active && !TunnelEngines.amnezia.active) {
+                                    if (!TunnelState.running && !TunnelEngines.primary.getActive() && !TunnelEngines.amnezia.getActive()) {
                                         Job job = ConnectionWatchdog.monitorJob;
                                         if (job == null || !job.isActive()) {
                                             ConnectionWatchdog.monitorJob = LaunchHelper.launch(ConnectionWatchdog.scope, null, new AppLambda(app, null, 1), 3);

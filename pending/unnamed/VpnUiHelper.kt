@@ -544,6 +544,11 @@ abstract class VpnUiHelper {
             }
         }
 
+        /** The name ScreenContentLambda (kind 2, RegionItem's restart) calls RegionItem by. */
+        @JvmStatic
+        fun RegionRow(changed: Int, composer: Composer, navigator: Navigator, region: String) =
+            RegionItem(changed, composer, navigator, region)
+
         @JvmStatic
         fun RegionItem(changed: Int, composer: Composer, navigator: Navigator, region: String) {
             composer.startRestartGroup(1798303308)
@@ -726,7 +731,7 @@ abstract class VpnUiHelper {
                     rememberedConnectivity = ConnectivityEffect(sawDisconnect, connectedState, null, 0)
                     composer.updateRememberedValue(rememberedConnectivity)
                 }
-                val connectivityEffect = rememberedConnectivity as SuspendBlock
+                val connectivityEffect = rememberedConnectivity as SuspendBody
                 composer.endGroup(false)
                 // The effect restarts whenever connected flips. The remembered block is rebuilt
                 // only when the connectedState object itself changes, not when its value does.
@@ -740,7 +745,7 @@ abstract class VpnUiHelper {
                     rememberedPairEffect = ConnectivityEffect(noInternetState, connectedState, null, 1)
                     composer.updateRememberedValue(rememberedPairEffect)
                 }
-                val pairEffect = rememberedPairEffect as SuspendBlock
+                val pairEffect = rememberedPairEffect as SuspendBody
                 composer.endGroup(false)
                 // This effect is keyed on both flags, so a change in either one restarts it.
                 ComposeEffects.rememberCoroutineEffectPair(noInternet, connectedNow, pairEffect, composer)
@@ -760,7 +765,7 @@ abstract class VpnUiHelper {
                     rememberedDelayEffect = DelayedFlagEffect(noticeActive, noticeDelayed, null)
                     composer.updateRememberedValue(rememberedDelayEffect)
                 }
-                val delayEffect = rememberedDelayEffect as SuspendBlock
+                val delayEffect = rememberedDelayEffect as SuspendBody
                 composer.endGroup(false)
                 ComposeEffects.rememberCoroutineEffect(composer, delayEffect, noticeKey)
                 val isConnected = connectedState.value as Boolean
@@ -799,7 +804,7 @@ abstract class VpnUiHelper {
                     rememberedRecoveryEffect = RecoveryEffect(offline, offlinePending, recovering, null)
                     composer.updateRememberedValue(rememberedRecoveryEffect)
                 }
-                val recoveryEffect = rememberedRecoveryEffect as SuspendBlock
+                val recoveryEffect = rememberedRecoveryEffect as SuspendBody
                 composer.endGroup(false)
                 // The recovery effect restarts on every change of offline, with the pending and
                 // recovering states it may update.
@@ -812,7 +817,7 @@ abstract class VpnUiHelper {
                     rememberedResetEffect = ResetEffect(connectedState, offlinePending, recovering, null, 5)
                     composer.updateRememberedValue(rememberedResetEffect)
                 }
-                val resetEffect = rememberedResetEffect as SuspendBlock
+                val resetEffect = rememberedResetEffect as SuspendBody
                 composer.endGroup(false)
                 ComposeEffects.rememberCoroutineEffect(composer, resetEffect, connectedKey)
                 val showConnection: Boolean
@@ -948,6 +953,11 @@ abstract class VpnUiHelper {
 
         @JvmStatic
         fun createPathWrapper(): PathWrapper = PathWrapper(Path())
+
+        /** The name VpnScreenContent (kind 5) calls ExcludedAppRow by. */
+        @JvmStatic
+        fun AppRow(label: String, icon: Drawable, onRemove: NoArgAction, composer: Composer, changed: Int) =
+            ExcludedAppRow(label, icon, onRemove, composer, changed)
 
         @JvmStatic
         fun ExcludedAppRow(label: String, icon: Drawable, onRemove: NoArgAction, composer: Composer, changed: Int) {
@@ -1237,7 +1247,7 @@ abstract class VpnUiHelper {
                     rememberedBarEffect = BarColorsEffect(barController, colors, null, 25)
                     composer.updateRememberedValue(rememberedBarEffect)
                 }
-                val barEffect = rememberedBarEffect as SuspendBlock
+                val barEffect = rememberedBarEffect as SuspendBody
                 composer.endGroup(false)
                 // Keyed on Unit, so the effect runs once while the screen stays composed. A
                 // rebuilt block after colors change does not restart it.

@@ -38,6 +38,7 @@ import kotlinx.serialization.json.longOrNull
 class VpnViewModel(val app: Application) : ViewModel() {
 
     @Volatile
+    @JvmField
     var pendingServer: VpnServer? = null
 
     /** Connect id whose remaining attempts only use the cached CDN link. */
@@ -48,7 +49,11 @@ class VpnViewModel(val app: Application) : ViewModel() {
     @Volatile
     var overrideAttempt: ProtocolAttempt? = null
 
-    var isRetry: Boolean = false
+    /** The next connect is a reconnect (AppStartupCoroutine sets it as reconnect); isRetry reads it. */
+    @JvmField
+    var reconnect: Boolean = false
+
+    var isRetry: Boolean get() = reconnect; set(value) { reconnect = value }
 
     /**
      * While this is set, showError, markDisconnected and updateConnectionState complete it with
@@ -90,6 +95,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
      * Starts from the shared state so a newly created view model shows a connection that is
      * already running.
      */
+    @JvmField
     val connectionStatus = MutableStateFlow(globalConnectionState.value)
     val statusText = MutableStateFlow("Not Connected")
     val downloadText = MutableStateFlow("")
@@ -134,6 +140,12 @@ class VpnViewModel(val app: Application) : ViewModel() {
         globalConnectionState.value = state
         broadcastState(context, state)
     }
+
+    /** Starts a refresh of the server list (ServerListRefreshCoroutine kind 0); Java callers use this name. */
+    @JvmField val onDisconnectedListener = ServerListTrigger(this)
+
+    /** selectInitialServer under the name ServerListRefreshCoroutine calls. */
+    fun autoSelectServer() = selectInitialServer()
 
     fun selectInitialServer() {
         try {
@@ -1105,6 +1117,9 @@ class VpnViewModel(val app: Application) : ViewModel() {
         }
     }
 
+    /** connectToServer under the name AppStartupCoroutine calls. */
+    fun connectTo(server: VpnServer) = connectToServer(server)
+
     fun connectToServer(server: VpnServer) {
         try {
             selectedServer.value = server
@@ -1143,7 +1158,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) { refreshIpInfo(context) }
     }
 
-    companion object {
+    companion object : VpnViewModelCompanion {
         @Volatile
         var lastSmartChoice: Pair<Int, ProtocolAttempt>? = null
 
@@ -1156,7 +1171,24 @@ class VpnViewModel(val app: Application) : ViewModel() {
         @Volatile
         var connectDeadline: Long = 0L
 
+        /**
+         * Set when the user asked to stop the VPN; a repair or a monitored reconnect clears it
+         * before it connects again (ConnectionWatchdog, VpnStateReceiver).
+         */
+        @JvmField
+        @Volatile
+        var stopRequested: Boolean = false
+
+        /**
+         * True while a repair or a monitored reconnect runs (set by ConnectionWatchdog and
+         * VpnStateReceiver, cleared when the repair is cancelled); the power toggle shows On.
+         */
+        @JvmField
+        val initialized = MutableStateFlow(false)
+
+        @JvmField
         val selectedServer = MutableStateFlow<VpnServer?>(null)
+        @JvmField
         val serverGroups = MutableStateFlow<List<ServerCategory>>(emptyList())
         val listLoading = MutableStateFlow(false)
         val favoriteIds = MutableStateFlow<Set<String>>(emptySet())
@@ -1169,7 +1201,29 @@ class VpnViewModel(val app: Application) : ViewModel() {
         val connectedLabelState = MutableStateFlow<String?>(null)
         val connectedLabel: StateFlow<String?> = connectedLabelState
         val uiEnabled = MutableStateFlow(true)
+        @JvmField
         val reconnecting = MutableStateFlow(false)
+
+        /** The shared flows under the static names UiHelpers reads (one-line aliases). */
+        @JvmField val J: StateFlow<List<ServerCategory>> = serverGroups
+        @JvmField val L: StateFlow<Set<String>> = favoriteIds
+        @JvmField val I: StateFlow<VpnServer?> = selectedServer
+        @JvmField val T: StateFlow<String?> = connectedLabel
+
+        /** Java names (ServerListRefreshCoroutine): the list-loading flag, the primary engine, the list with favourites. */
+        @JvmField val showingDialog: MutableStateFlow<Boolean> = listLoading
+        @JvmField val controller: VpnController = TunnelEngines.primary
+        @JvmStatic fun buildServerList(context: Context, groups: List<ServerCategory>): ArrayList<ServerCategory> =
+            withFavorites(context, ServerCatalog.merge(groups))
+        /** The notice message a server move leaves for the user (VpnStateReceiver: recentConfig). */
+        @JvmField val recentConfig = pendingNoticeState
+        /** More Java names (GalviNixApp, AccountScreens, AppUtils, AppStartupCoroutine): one-line aliases. */
+        @JvmField val status: MutableStateFlow<ConnectionState> = globalConnectionState
+        @JvmField val serverList: MutableStateFlow<List<ServerCategory>> = serverGroups
+        @JvmField val SERVER_GROUPS: MutableStateFlow<List<ServerCategory>> = serverGroups
+        @JvmField val isEnabled: MutableStateFlow<Boolean> = sessionActive
+        @JvmField val COMPANION: VpnViewModelCompanion = this
+
         val connectIdGenerator = ConnectGuards.connectIds
 
         /** Protocols that don't run on one of the [TunnelEngines]. */
@@ -1180,6 +1234,9 @@ class VpnViewModel(val app: Application) : ViewModel() {
          * SupervisorJob keeps one failed connect from cancelling other coroutines in this scope.
          */
         val connectScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** The shared scope under the static name VpnStateReceiver reads (connectScope). */
+        @JvmField val scope: CoroutineScope = connectScope
 
         /** Stops every tunnel except the one used by [attempt]. */
         fun stopVpnProtocols(context: Context, attempt: ProtocolAttempt) {
@@ -1303,6 +1360,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
             )
         }
 
+        @JvmStatic
         fun recordAttempt(
             log: MutableList<AttemptLog>,
             networkKey: String,

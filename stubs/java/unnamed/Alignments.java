@@ -54,4 +54,11 @@ public final class Alignments {
         }
         return ids;
     }
+
+    /** The alignments under the names OnboardingPages reads (added by s3-onboarding). */
+    public static final HorizontalAlignment columnStart = START;
+    public static final HorizontalAlignment columnCenter = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment rowCenterVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment rowCenter = CENTER_VERTICALLY;
+    public static final BiasAlignment boxCenter = CENTER;
 }

@@ -24,4 +24,10 @@ public final class AnimationUtils {
         composer.endGroup(false);
         return state;
     }
+
+    /** Alias of animateFloatState under Compose's own name (FloatAnimations.animateFloatAsState in VpnUiHelper.kt). */
+    public static ValueState animateFloatAsState(float targetValue, Object animationSpec, String label, Composer composer,
+            int changed, int defaults) {
+        return animateFloatState(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Brush implements FillBrush, PaintBrush {
+public abstract class Brush implements FillBrush, PaintBrush, BrushFill {
     /** The colours this brush uses, in order. */
     public abstract List<ColorValue> colors();
 

@@ -69,4 +69,24 @@ public final class ByteCounterBase {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** value.sp (added by s3-extras-a; = TextUnits.sp). */
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** value.em (added by s3-extras-a; = TextUnits.em). */
+    public static long toEm(double value) {
+        return TextUnits.em(value);
+    }
+
+    /** (added by s3-vpnscreen) The "Disconnect first" dialog under the name VpnScreenContent kind 3 calls (= m83.d). */
+    public static void textActionDialog(String action, NoArgAction onConfirm, NoArgAction onDismiss, Composer composer, int changed) {
+        m83.d(action, onConfirm instanceof xt1 ? (xt1) onConfirm : onConfirm::invoke, onDismiss instanceof xt1 ? (xt1) onDismiss : onDismiss::invoke, composer, changed);
+    }
+
+    /** value.sp for an int (added by s3-ccl; = TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

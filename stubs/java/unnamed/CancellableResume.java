@@ -9,4 +9,14 @@ public final class CancellableResume<T> extends CancellableContinuationImpl<T> {
     public CancellableResume(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
     }
+
+    /** (added by s3-kotlin-d) initCancellability() under its shrunk name. */
+    public void u() {
+        initCancellability();
+    }
+
+    /** (added by s3-kotlin-d) getResult() under its shrunk name: the value, or the suspension marker. */
+    public Object t() {
+        return getResult();
+    }
 }

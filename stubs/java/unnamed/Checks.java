@@ -31,6 +31,11 @@ public final class Checks {
     }
 
     /** androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with message (added by ui-internals). */
+    /** Preconditions.checkNotNull(reference, name) as Play services names it (added by s3-vpnstate): same as notNull. */
+    public static <T> T requireNonNull(T reference, String message) {
+        return notNull(reference, message);
+    }
+
     public static <T> T notNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));

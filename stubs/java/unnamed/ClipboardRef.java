@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ClipboardRef {
+public class ClipboardRef implements TokenSource {
     private final ClipboardManager platform;
     private String text;
 
@@ -27,6 +27,18 @@ public class ClipboardRef {
                 current = clip.getItemAt(0).getText().toString();
             }
         }
-        return current == null ? null : new td(6, current, null);
+        return current == null ? null : new AnnotatedText(6, current, null);
+    }
+
+    /** The clipboard's text as an AnnotatedString (getText under the name ExtractTokenSuspend calls). */
+    public AnnotatedText readText() {
+        return (AnnotatedText) getText();
+    }
+
+    /** The clipboard's plain text, or null (a TokenSource: the source a pasted code is read from). */
+    @Override
+    public String token() {
+        td text = getText();
+        return text == null ? null : text.text;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ColorValues extends ColorValue {
     public static final long c = WHITE;
+    /** The social icons' circle background (transparent: the icon and its border show). */
+    public static final long iconBackground = TRANSPARENT;
 
     public ColorValues(long value) {
         super(value);

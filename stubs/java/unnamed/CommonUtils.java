@@ -61,4 +61,14 @@ public final class CommonUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Modifier.background(color) (ul2.p), under the name SignInClientFactory.kt calls. */
+    public static ModifierChain background(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Updater.set: applies setter(value) to the current node (= ul2.g0; added by s3-authscreens). */
+    public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
 }

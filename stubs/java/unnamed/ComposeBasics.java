@@ -14,4 +14,22 @@ public final class ComposeBasics {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 0xe));
         composer.endProviders();
     }
+
+    /** Arrangement.Top and Arrangement.Center under the names OnboardingPages reads (added by s3-onboarding). */
+    public static final SpacingArrangement arrangeTop = zw0.b;
+    public static final zw0.CenterArrangement arrangeCenter = zw0.d;
+
+    /** LaunchedEffect(key) { effect }: one handler per call site, replaced when key changes (added by s3-onboarding). */
+    public static void launchEffect(Composer composer, SuspendAction effect, Object key) {
+        composer.startGroup(1179185413);
+        EffectContext context = composer.compositionContext.effectContext();
+        composer.startGroup(1157296644);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyComposerKey.Empty) {
+            composer.updateRememberedValue(new CoroutineEffectHandler(context, effect));
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
+    }
 }

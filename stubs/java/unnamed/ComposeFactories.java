@@ -3,6 +3,9 @@ package unnamed;
 
 /** Helpers the composables call on ComposeFactories. */
 public final class ComposeFactories {
+    /** The companion object the compiled code touches (ComposeUiNode.Companion; added by s3-authscreens). */
+    public static final ComposeFactories INSTANCE = new ComposeFactories();
+
     private ComposeFactories() {
     }
 

@@ -56,7 +56,7 @@ public final class ComposeHost {
         this.content = content;
         this.job = SupervisorKt.SupervisorJob(null);
         EffectContext effects = new EffectContext(job.plus(Dispatchers.getMain()));
-        this.composer = new Composer(new NodeApplier(), effects);
+        this.composer = new UiComposer(new NodeApplier(), effects);
         this.writeObserver = Snapshot.Companion.registerGlobalWriteObserver(new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object state) {

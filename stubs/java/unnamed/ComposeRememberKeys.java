@@ -29,4 +29,77 @@ public final class ComposeRememberKeys {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /**
+     * A device row of the connected-devices screen (added by s3-compose-effects): the platform's
+     * icon, the title, subtitle and detail lines, and "This device" for the current one or a
+     * "Sign out" button (onClick) for the others.
+     */
+    public static void b(Object platform, String title, String subtitle, String detail, Boolean current,
+            NoArgAction onClick, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode("Row"));
+        } else {
+            composer.useNode();
+        }
+        ((UiNode) composer.getNode()).setModifier(null);
+        UiNode icon = ue5.emit(composer, "Icon", null, null);
+        icon.iconDescription = String.valueOf(platform);
+        ue5.emit(composer, "Text", title, null);
+        ue5.emit(composer, "Text", subtitle, null);
+        ue5.emit(composer, "Text", detail, null);
+        if (Boolean.TRUE.equals(current)) {
+            ue5.emit(composer, "Text", "This device", null);
+        } else {
+            UiNode button = ue5.emit(composer, "Button", "Sign out", null);
+            button.onClick = onClick;
+        }
+        composer.endNode();
+    }
+
+    /** SkippableUpdater under the name SectionContent calls (added by s3-extras-a; = z43.i). */
+    public static Composer wrapUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
+
+    /** SkippableUpdater (= z43.i) under the name PlanGroupContent calls (added by s3-extras-c). */
+    public static Composer update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
+
+    /** SkippableUpdater (= z43.i) under the name ButtonContentLambda calls (added by s3-onboarding). */
+    public static Composer skippableUpdater(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
+
+    /** Three group ends (= ComposeShortcuts.v; added by s3-onboarding). */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeShortcuts.v(composer, first, second, third);
+    }
+
+    /** Closes the current group, opens replace group key and reads its remembered slot (= GroupHelper.nextRemembered; added by s3-authscreens). */
+    public static Object rememberKey(int key, Composer composer, boolean isNode) {
+        return GroupHelper.nextRemembered(key, composer, isNode);
+    }
+
+    /** Opens replace groups outer then inner and reads the inner one's remembered slot (added by s3-authscreens). */
+    public static Object rememberKeyed(int outer, int inner, Composer composer) {
+        composer.startReplaceGroup(outer);
+        composer.startReplaceGroup(inner);
+        return composer.rememberedValue();
+    }
+
+    /** The string outline builder + value + suffix (added by s3-ccl), e.g. "Downloading… " + 42 + '%'. */
+    public static String appendValue(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The SkippableUpdater step under the name ComposeContentLambda calls (added by s3-ccl; = z43.i). */
+    public static Composer skippableUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
 }

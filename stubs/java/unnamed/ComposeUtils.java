@@ -10,6 +10,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The layout materializer of a modifier (LaunchHelper.T), under the name AccountScreens calls. */
+    public static ComposableBlock modifierMaterializer(ModifierChain modifier) {
+        return LaunchHelper.T(modifier);
+    }
+
     /** Updater.set (see ul2.g0): gives the current node value through setter when it is new or changed. */
     public static void set(Composer composer, Function2 setter, Object value) {
         ul2.g0(composer, setter, value);

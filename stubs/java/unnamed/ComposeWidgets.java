@@ -34,4 +34,14 @@ public final class ComposeWidgets {
         }
         composer.endGroup(false);
     }
+
+    /**
+     * A content card (added by s3-extras-c): runs the card's content in a group of its own (the
+     * trusted-networks switch card, the haptics screen's content). Nothing is drawn here.
+     */
+    public static void ProvideContent(ComposableBlock content, Composer composer, int changed) {
+        composer.startReplaceableGroup(0x50726f76);
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+        composer.endGroup(false);
+    }
 }

@@ -63,6 +63,23 @@ public class Composer {
     private LocalsMap locals = LocalsMap.EMPTY;
     private boolean composing;
 
+    // What the inlined startProviders (CommonUtils.kt ProvideValues) reads and writes, under its names.
+    /** providerCache: the provider scope of the current position, or null to look it up again. */
+    public y24 H;
+    /** writerHasAProvider: a provider group was inserted in this pass. */
+    public boolean G;
+    /** providersInvalid: whether the values of the enclosing provider changed in this pass. */
+    public boolean v;
+    /** groupNodeCount: the nodes a skipped group holds are added here. */
+    public int l;
+    /** providerUpdates: provider scopes that changed, by group (an IntMap over a SparseArray k). */
+    public final ProviderUpdates u = new ProviderUpdates();
+    /** providersInvalidStack. */
+    public final IntStack w = new IntStack();
+    /** The slot reader and writer as the inlined code walks them (see SlotReader). */
+    public final SlotReader D = new SlotReader();
+    public final SlotWriter F = new SlotWriter();
+
     public Composer(NodeApplier applier, EffectContext effectContext) {
         this.applier = applier;
         this.compositionContext = new CompositionContext(effectContext);
@@ -86,6 +103,8 @@ public class Composer {
             syncInserting();
             applier.root.children.clear();
             locals = LocalsMap.EMPTY;
+            H = null; // the provider scope cache starts empty each pass (as Compose's startRoot clears it)
+            v = false;
             content.invoke(this, Integer.valueOf(0));
             Frame last = frames.remove(frames.size() - 1);
             if (!frames.isEmpty() || last.group != root) {
@@ -344,8 +363,18 @@ public class Composer {
     // ---- composition locals ----
 
     /** The value of key provided by the nearest enclosing provider, else its default. */
+    /** consume under a CompositionKey-typed reference (every composition local is a LocalKey). */
+    public Object consume(CompositionKey key) {
+        return consume((LocalKey) key);
+    }
+
     public Object consume(LocalKey key) {
         return locals.read(key);
+    }
+
+    /** consume under a local typed by the names a55 / CompositionLocalKey (added by s3-authscreens). */
+    public Object consume(a55 key) {
+        return consume((LocalKey) key);
     }
 
     /**
@@ -435,6 +464,8 @@ public class Composer {
 
     public Object k(LocalKey key) { return consume(key); }
     public Object k(CompositionKey key) { return consume((LocalKey) key); }
+    /** The same for a local typed by its shrunk name a55 (added by s3-authscreens). */
+    public Object k(a55 key) { return consume((LocalKey) key); }
     public Object readLocal(LocalKey key) { return consume(key); }
     public void startReplaceableGroup(int key) { X(key); }
     public void startGroup(int key) { X(key); }
@@ -482,6 +513,147 @@ public class Composer {
     public boolean getDefaultsInvalid() { return z(); }
     public boolean defaultsInvalid() { return z(); }
     public boolean isDefaultsInvalid() { return z(); }
+
+    // ---- composition local providers as the inlined startProviders drives them ----
+
+    /** startGroup(key, dataKey): opens a group found again by its key pair. */
+    public void V(int key, Object dataKey) {
+        openGroup(key, dataKey);
+    }
+
+    /**
+     * start(key, dataKey, kind, data): opens a group; the compositionLocalMap group (202, ue4.d)
+     * carries the provider scope in data, which is in force for the group's content.
+     */
+    public void T(int key, Object dataKey, int kind, Object data) {
+        startGroup(key, dataKey, kind, data);
+        if (key == 202 && dataKey == ue4.d && data instanceof y24) {
+            LocalsMap scope = new LocalsMap(((y24) data).values());
+            top().group.providedLocals = scope;
+            locals = scope;
+        }
+    }
+
+    /**
+     * updateProviderMapGroup: the parent scope with the provided values added, kept with them in
+     * the providers group (204), where the next pass reads the old scope (D.g(group, 0)).
+     */
+    public y24 i0(y24 parentScope, y24 provided) {
+        y24 scope = parentScope.putAll(provided);
+        openGroup(204, ue4.f);
+        rememberedValue();
+        updateRememberedValue(scope);
+        rememberedValue();
+        updateRememberedValue(provided);
+        endGroup(false);
+        return scope;
+    }
+
+    /** The composition locals in force at the current position (Kotlin reads it as composer.t). */
+    public y24 currentLocalScope() {
+        return new y24(new IdentityHashMap<>(locals.values));
+    }
+
+    /** Compose's IntMap: a SparseArray under the name k. */
+    public static final class ProviderUpdates {
+        public final android.util.SparseArray<Object> k = new android.util.SparseArray<>();
+    }
+
+    /** Compose's IntStack: b = push, a = pop. */
+    public static final class IntStack {
+        private int[] items = new int[8];
+        private int size;
+
+        public void b(int value) {
+            if (size == items.length) {
+                items = java.util.Arrays.copyOf(items, size * 2);
+            }
+            items[size++] = value;
+        }
+
+        public int a() {
+            if (size == 0) {
+                throw new IllegalStateException("IntStack is empty");
+            }
+            return items[--size];
+        }
+    }
+
+    /**
+     * Compose's group-array layout (5 ints a group: key, info, parent, size, data anchor), as the
+     * inlined code reads it. The stand-in keeps its groups as a tree, not in such an array: the
+     * arrays are empty (size 0, parent 0), so the walks for an enclosing provider find none and
+     * the code takes composer.t (the locals in force here) as the parent scope.
+     */
+    static int dataSlot(int[] groups, int address, int shift) {
+        return groups[address * 5 + 4] + Integer.bitCount(groups[address * 5 + 1] >> shift);
+    }
+
+    /** The reader: g(group, index) reads the slots of the group at the current position. */
+    public final class SlotReader {
+        public int getI() { return 0; }
+        public int getC() { return 0; }
+        public int[] getB() { return new int[0]; }
+        public Object[] getSlots() { return new Object[0]; }
+        /** currentGroup: the position in the current group. */
+        public int getG() { return top().index; }
+
+        /** objectKey(index) in groups. */
+        public Object i(int[] groups, int index) {
+            return (groups[index * 5 + 1] & (1 << 29)) != 0 ? getSlots()[dataSlot(groups, index, 30)] : null;
+        }
+
+        /** aux(index) in groups. */
+        public Object b(int[] groups, int index) {
+            return (groups[index * 5 + 1] & (1 << 28)) != 0 ? getSlots()[dataSlot(groups, index, 29)] : EMPTY;
+        }
+
+        /** groupGet: slot index of the group at the current position (EMPTY where it has none). */
+        public Object g(int group, int index) {
+            Frame frame = top();
+            List<Object> entries = frame.group.entries;
+            if (frame.index < entries.size() && entries.get(frame.index) instanceof Group) {
+                List<Object> slots = ((Group) entries.get(frame.index)).entries;
+                if (index < slots.size()) {
+                    return slots.get(index);
+                }
+            }
+            return EMPTY;
+        }
+
+        /** skipGroup: keeps the group at the current position as stored; returns its node count. */
+        public int k() {
+            Frame frame = top();
+            if (frame.index >= frame.group.entries.size()) {
+                return 0;
+            }
+            int before = frame.parentNode.children.size();
+            reattachNodes(frame.group.entries.get(frame.index++), frame.parentNode);
+            return frame.parentNode.children.size() - before;
+        }
+    }
+
+    /** The writer, over the same (empty) group array. */
+    public final class SlotWriter {
+        public int getS() { return 0; }
+        public int[] getB() { return new int[0]; }
+        public Object[] getC() { return new Object[0]; }
+
+        /** groupIndexToAddress (no gap in the array). */
+        public int n(int index) {
+            return index;
+        }
+
+        /** parent(index). */
+        public int u(int[] groups, int index) {
+            return groups[index * 5 + 2];
+        }
+
+        /** auxIndex(address). */
+        public int d(int[] groups, int address) {
+            return dataSlot(groups, address, 29);
+        }
+    }
 
     // ---- internals ----
 

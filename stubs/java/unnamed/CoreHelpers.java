@@ -47,4 +47,9 @@ public final class CoreHelpers {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** isPremium of a subscription status (added by s3-compose-effects): Objects2.isPremium. */
+    public static boolean O(SubscriptionStatus status) {
+        return Objects2.isPremium(status);
+    }
 }

@@ -18,6 +18,11 @@ public final class CoreUtils {
         return ListCopies.listOf(p0);
     }
 
+    /** Compose's updateChangedFlags: ScreenHelpers.S. */
+    public static int changedFlags(int flags) {
+        return ScreenHelpers.S(flags);
+    }
+
     /** Same as ListCopies.throwIndexOverflow's twin: a count that overflowed an Int. */
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();

@@ -7,6 +7,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Builds kotlinx coroutine scopes. */
 public class CoroutineScopeFactory {
+
+    /** AppUtils3.SignInButtons under the name TernaryFunction's sign-in screen calls it by; see SignInOptions. */
+    public static void authOptions(String source, androidx.lifecycle.ViewModel viewModel, ServerSelector navigator, Composer composer, int changed) {
+        SignInOptions.SignInButtons(source, viewModel, navigator, composer, changed);
+    }
+
+    /** AppUtils3.SignInButtons under the name VpnScreenContent (kind 7) calls it by; see SignInOptions. */
+    public static void signUpStep(String source, cz4 viewModel, ServerSelector navigator, Composer composer, int changed) {
+        SignInOptions.SignInButtons(source, viewModel, navigator, composer, changed);
+    }
     /** A scope over context; a Job is added when the context has none. */
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
@@ -50,5 +60,15 @@ public class CoroutineScopeFactory {
     /** Another name of create (CoroutineScope(context)). */
     public static CoroutineScope e(CoroutineContext context) {
         return create(context);
+    }
+
+    /** The auth screens' header composable as the sign-in body calls it (added by s3-vpnstate): AuthScreenParts.header. */
+    public static void header(String title, String subtitle, Composer composer, int changed) {
+        AuthScreenParts.header(title, subtitle, composer, changed);
+    }
+
+    /** The auth screens' "or" divider as the sign-in body calls it (added by s3-vpnstate): AuthScreenParts.orDivider. */
+    public static void paletteSection(Palette palette, Composer composer, int changed) {
+        AuthScreenParts.orDivider(palette, composer, changed);
     }
 }

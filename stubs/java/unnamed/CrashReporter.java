@@ -28,4 +28,26 @@ public final class CrashReporter {
             }
         });
     }
+
+    /** setUserId(id) (added by s3-vpnstate): later crash records carry id; the core stores it on its worker. */
+    public void setUserId(String id) {
+        core.workers.common.submit(new MetadataUpdate(core, id, 0));
+        core.workers.common.submit(new MetadataUpdate(core, id, 1));
+    }
+
+    /**
+     * Sets the user id on the app's Crashlytics component, when there is one (added by s3-vpnstate;
+     * AuthServices.completeLogin passes the signed-in email).
+     */
+    public static void setCurrentUserId(String id) {
+        Object component;
+        try {
+            component = FirebaseAppHandle.getInstance().getComponent(CrashReporter.class);
+        } catch (Exception e) {
+            return;
+        }
+        if (component instanceof CrashReporter) {
+            ((CrashReporter) component).setUserId(id);
+        }
+    }
 }

@@ -87,6 +87,14 @@ public final class FirebaseAppHandle {
     }
 
     /** Same as {@link #ensureAlive}. */
+    public void checkNotDeleted() {
+        ensureAlive();
+    }
+
+    /** Listeners told when the app is deleted (never, in this build). */
+    public final java.util.List<Object> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Same as {@link #ensureAlive}. */
     public void ensureActive() {
         ensureAlive();
     }

@@ -12,4 +12,9 @@ public class FocusRequesterRef {
         requests++;
         focused = true;
     }
+
+    /** requestFocus under the name the focus effects call (SuspendTask2: LaunchedEffect { runCatching { requestFocus() } }). */
+    public void release() {
+        requestFocus();
+    }
 }

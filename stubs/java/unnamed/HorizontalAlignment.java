@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal): where a child sits across a column, by bias -1 (start) .. 1 (end).
 package unnamed;
 
-public final class HorizontalAlignment {
+public final class HorizontalAlignment implements vw, HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

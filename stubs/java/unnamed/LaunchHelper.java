@@ -32,6 +32,12 @@ public final class LaunchHelper {
                 (Function2) ContinuationAdapter.block(block));
     }
 
+    /** launch under its shrunk name (UiHelpers.getLifecycleScope; added by s3-uihelpers). */
+    @SuppressWarnings("rawtypes")
+    public static Job O(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     /** Starts block in scope and returns the deferred result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {

@@ -7,4 +7,9 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /** columnMeasurePolicy (= ColumnLayouts.a; added by s3-authscreens). */
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return ColumnLayouts.a(arrangement, alignment, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle as the inlined saved-state code calls it (n = currentState, k = addObserver); hands on to a served Lifecycle.
+// Stand-in for androidx.lifecycle.Lifecycle as the inlined saved-state code calls it (n = currentState, k = addObserver, t = removeObserver); hands on to a served Lifecycle.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,5 +19,10 @@ public final class LifecycleRef {
     /** addObserver(observer). */
     public void k(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
+    }
+
+    /** (added by s3-kotlin-d) removeObserver(observer). */
+    public void t(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
     }
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class ListSegment extends LinkedNode {
     private static final int POINTERS_SHIFT = 16;
+    /** ConcurrentLinkedList's CLOSED: the marker a closed list's next pointer holds (added by s3-compose-effects). */
+    public static final Symbol CLOSED = new Symbol("CLOSED");
 
     public final long m;
     /** Low bits: cleaned slots; high bits (from POINTERS_SHIFT): pointers to this segment. */

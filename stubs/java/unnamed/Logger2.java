@@ -5,6 +5,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** A warning line in the system log (tag "GalviNix"). */
+    public static void log(String message) {
+        android.util.Log.w("GalviNix", message);
+    }
+
     /** Same as Failures.fail. */
     public static void b() {
         Failures.fail();

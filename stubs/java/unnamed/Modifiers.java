@@ -3,10 +3,16 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class Modifiers implements ModifierChain {
+public final class Modifiers implements ModifierChain, ModifierBase, EmptyModifier, nc3, ModifierRoot {
     public static final Modifiers c = new Modifiers();
     /** The same empty modifier under the name other files use. */
     public static final Modifiers INSTANCE = c;
+    /** The same empty modifier (added by s3-extras-a; hides ModifierBase.EMPTY for Modifiers-typed readers). */
+    public static final Modifiers EMPTY = c;
+    /** The same empty modifier under the name PlanGroupContent reads (Modifier.Companion; added by s3-extras-c). */
+    public static final Modifiers COMPANION = c;
+    /** The same empty modifier (added by s3-authscreens). */
+    public static final Modifiers empty = c;
 
     private Modifiers() {
     }

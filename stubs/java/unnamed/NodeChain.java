@@ -19,4 +19,6 @@ public class NodeChain {
     public NodeCoordinates coordinates;
     /** The chains of the owner's child layout nodes, in order. */
     public final java.util.ArrayList<NodeChain> children = new java.util.ArrayList<>();
+    /** The parent layout node's chain, null at the root (set by whoever adds this chain to a parent's children). */
+    public NodeChain parent;
 }

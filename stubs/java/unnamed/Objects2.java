@@ -115,6 +115,11 @@ public final class Objects2 {
         node.onClick = onSubmit;
     }
 
+    /** The auth forms' card (added by s3-vpnstate): AuthScreenParts.formCard. */
+    public static void renderContainer(ComposableBlock content, Composer composer, int changed) {
+        AuthScreenParts.formCard(content, composer, changed);
+    }
+
     /** The app's logo mark (an image, kept by its description). */
     public static void logoMark(float size, ModifierChain modifier, boolean tinted, Composer composer, int changed, int defaults) {
         UiNode node = ue5.emit(composer, "Image", null, modifier);
@@ -182,5 +187,29 @@ public final class Objects2 {
     /** The plan chip's icon (added by s3-compose-effects): the premium crown for a paid plan, the plans icon for the free one. */
     public static ca2 planIcon(PlanInfo plan) {
         return plan == null || plan == PlanInfo.FREE || "free".equals(plan.id) ? AppIcons.plans : AppIcons.premium;
+    }
+
+    /** The icon of a protocol (added by s3-compose-effects): Smart ("optimal") the bolt, Stealth the shield, the others the protocol icon. */
+    public static ca2 protocolIcon(VpnProtocol protocol) {
+        if (protocol == VpnProtocol.OPTIMAL) return AppIcons.BOLT;
+        if (protocol == VpnProtocol.STEALTH) return AppIcons.SHIELD;
+        return AppIcons.PROTOCOL;
+    }
+
+    /** Modifier.background(brush) under the name ComposeContentLambda calls with a Brush (added by s3-ccl; = ul2.o). */
+    public static ModifierChain background(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
+
+    /**
+     * TextButton(text, modifier, enabled, onClick) as compiled with its defaults (added by s3-ccl): bit 2
+     * means no modifier was given, bit 4 no enabled (true).
+     */
+    public static void textButton(String text, ModifierChain modifier, boolean enabled, NoArgAction onClick,
+            Composer composer, int changed, int defaults) {
+        boolean resolvedEnabled = (defaults & 4) != 0 || enabled;
+        UiNode node = ue5.emit(composer, "Button", text, (defaults & 2) != 0 ? null : modifier);
+        node.onClick = onClick;
+        node.enabled = resolvedEnabled;
     }
 }

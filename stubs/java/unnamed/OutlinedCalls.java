@@ -5,18 +5,14 @@ public final class OutlinedCalls {
     private OutlinedCalls() {
     }
 
-    /** Starts two replaceable groups and reads the slot of the inner one. */
+    /** Alias of ComposeShortcuts.g: starts two replaceable groups and reads the slot of the inner one. */
     public static Object startGroupsAndRemembered(int outerKey, int innerKey, Composer composer) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return ComposeShortcuts.g(outerKey, innerKey, composer);
     }
 
-    /** Ends the current group, starts the next replaceable group and reads its slot. */
+    /** Alias of ComposeShortcuts.h: ends the current group, starts the next one and reads its slot. */
     public static Object endAndStartRemembered(int key, Composer composer, boolean isNode) {
-        composer.endGroup(isNode);
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return ComposeShortcuts.h(key, composer, isNode);
     }
 
     /** prefix followed by value, e.g. concat(3, "at index ") gives "at index 3". */

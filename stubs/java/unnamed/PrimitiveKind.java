@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kinds of primitive types. */
-public final class PrimitiveKind extends SerialKind {
+public final class PrimitiveKind extends SerialKind implements j84 {
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
     public static final PrimitiveKind INT = new PrimitiveKind("INT");
     public static final PrimitiveKind LONG = new PrimitiveKind("LONG");

@@ -53,10 +53,23 @@ public class ProfileColorUtils {
     /** The analytics instance MainActivity obtains at start (null until then). */
     public static volatile com.google.firebase.analytics.FirebaseAnalytics analytics;
 
+    /** Sets the analytics user id (FirebaseAnalytics.setUserId; added by s3-vpnstate); no-op before MainActivity set analytics. */
+    public static void setAnalyticsUserId(String id) {
+        com.google.firebase.analytics.FirebaseAnalytics instance = analytics;
+        if (instance != null) {
+            instance.a.zzo(id);
+        }
+    }
+
     /** App name given to the optional SDK of BuildConfig.config (see NameRegistry). */
     public static volatile String appName;
 
     public static void initialize(String name) {
         appName = name;
+    }
+
+    /** BackHandler(enabled, onBack) (= tl2.a; added by s3-authscreens). */
+    public static void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaults) {
+        tl2.a(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A restart scope as the compiled code sees it: it stores the restart lambda in block. */
-public abstract class RecomposeScope {
+public abstract class RecomposeScope extends ig4 {
     /** The restart lambda: invoked with the composer and the changed flags. */
     public Object block;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiled flow body (suspend lambda on a FlowCollector, merged class; case 4 written): emits the request (key, params, time) once.
+// Stand-in for a compiled flow body (suspend lambda on a FlowCollector, merged class; case 4 written): emits the request (key, params, time) once; case 1 executes a coil image request.
 package unnamed;
 
 import kotlin.Triple;
@@ -15,6 +15,19 @@ public final class RequestBlock extends SuspendLambda implements BinaryFunction 
     public final int index;
     private int label;
     private FlowCollector collector;
+    /** Case 1: the coil request to execute with owner (an ImageLoaderImpl). */
+    public final Object imageRequest;
+
+    /** Case 1: executes a coil image request on the loader (ImageLoader.execute), answering its result. */
+    public RequestBlock(Object loader, Object imageRequest, ChainContext completion, int index) {
+        super(2, completion);
+        this.owner = loader;
+        this.key = null;
+        this.params = null;
+        this.timestamp = 0L;
+        this.index = index;
+        this.imageRequest = imageRequest;
+    }
 
     public RequestBlock(Object owner, String key, RequestParams params, long timestamp, ChainContext completion, int index) {
         super(2, completion);
@@ -22,6 +35,7 @@ public final class RequestBlock extends SuspendLambda implements BinaryFunction 
         this.key = key;
         this.params = params;
         this.timestamp = timestamp;
+        this.imageRequest = null;
         this.index = index;
     }
 
@@ -33,6 +47,9 @@ public final class RequestBlock extends SuspendLambda implements BinaryFunction 
 
     @Override
     public ChainContext create(ChainContext completion, Object value) {
+        if (index == 1) {
+            return new RequestBlock(owner, imageRequest, completion, index);
+        }
         RequestBlock block = new RequestBlock(owner, key, params, timestamp, completion, index);
         block.collector = (FlowCollector) value;
         return block;
@@ -41,6 +58,20 @@ public final class RequestBlock extends SuspendLambda implements BinaryFunction 
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        if (index == 1) {
+            switch (label) {
+                case 0:
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    return ((ImageLoaderImpl) owner).getImageLoader()
+                            .execute((coil.request.ImageRequest) imageRequest, this);
+                case 1:
+                    ResultChecks.throwOnFailure(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
         switch (label) {
             case 0:
                 ResultChecks.throwOnFailure(result);

@@ -14,6 +14,7 @@ public final class ResultStream implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return block.invoke(collector, continuation);
+        // The compiled block expects its completion as a ChainContext.
+        return block.invoke(collector, ContinuationAdapter.of(continuation));
     }
 }

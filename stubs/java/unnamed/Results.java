@@ -9,4 +9,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    /** (added by s3-apputils2) ResultKt.throwOnFailure (same as ResultChecks.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -5,6 +5,14 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
+    /**
+     * The composable UiUtils places at the foot of its screens (bit 0 of defaults: no argument), the
+     * same call shape as SnackbarSlot.Host at the foot of AppSupportUtils' screen: hands on to it.
+     */
+    public static void placeholder(Object hostState, Composer composer, int changed, int defaults) {
+        SnackbarSlot.Host(hostState, composer, changed, defaults);
+    }
+
     /** kotlin.math.roundToInt: the nearest int, ties up; NaN cannot be rounded. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
@@ -62,5 +70,15 @@ public final class ScopeProvider {
             }
         }
         composer.endNode();
+    }
+
+    /** The screen's top bar (title, back action) under the name the account screens call (added by s3-compose-effects): Components.topBar. */
+    public static void g(String title, Object onBack, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        Components.topBar(title, (kotlin.jvm.functions.Function0<?>) onBack, modifier, composer, changed, defaults);
+    }
+
+    /** Offset(x, y) packed (added by s3-compose-effects): Offsets.of. */
+    public static long e(float x, float y) {
+        return Offsets.of(x, y);
     }
 }

@@ -6,14 +6,18 @@ package unnamed;
  * calls the composable again with the same arguments (a (Composer, Integer) function). The host
  * recomposes the whole root, so the block serves only a caller that restarts this one call.
  */
-public final class ScopeUpdate extends RecomposeScope {
+public final class ScopeUpdate extends RestartScope {
     /** The same slot under the other names the compiled code writes it by (block is read first, then d, updateBlock, update). */
-    public Object d;
     public Object updateBlock;
-    public Object update;
+    // update: inherited from RestartScope.
 
     /** Sets the restart lambda. */
     public void c(Object block) {
+        this.block = block;
+    }
+
+    /** updateScope(block): the same under its real name. */
+    public void updateScope(Object block) {
         this.block = block;
     }
 

@@ -1,13 +1,18 @@
 // Stand-in for Compose UI's Density: pixels per dp and the font scale.
 package unnamed;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends DensityInfo, w01, Density {
     float getDensity();
 
     float getFontScale();
 
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** (added by s3-kotlin-d) toPx under its shrunk name. */
+    default float F(float dp) {
+        return toPx(dp);
     }
 
     default int roundToPx(float dp) {

@@ -9,4 +9,15 @@ public final class SharedFunctions {
     public static void throwOnFailure(Object p0) {
         ResultChecks.throwOnFailure(p0);
     }
+
+    /** TextUnit sp (TextUnits.sp), under the name VpnUiHelper.kt calls. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Compose's Image composable (Images.image), under the name VpnUiHelper.kt calls. */
+    public static void Image(kz3 painter, String contentDescription, ModifierChain modifier, Object alignment, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,10 @@ public final class SharedHelpers {
         }
         scope.commands.add("outline " + outline + " " + brush + (alpha != 1.0F ? " alpha " + alpha : ""));
     }
+
+    /** kotlinx.serialization's throwSubtypeNotRegistered for a polymorphic loader: always throws SerializationException. */
+    public static void w(SerialLoader loader) {
+        throw new kotlinx.serialization.SerializationException("Serializer for subclass is not found in the polymorphic scope of '"
+                + loader.getDescriptor().getSerialName() + "'.");
+    }
 }

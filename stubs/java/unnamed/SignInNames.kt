@@ -18,3 +18,25 @@ typealias CapturedClass = kotlin.reflect.KClass<*>
 
 /** The descriptor's serial name. */
 fun FieldDescriptor.descriptorName(): String = serialName
+
+/** The composer's empty-slot marker holder (EmptyMarker.empty). */
+typealias ComposerMarkers = EmptyMarker
+
+/** Unit as an effect key (UnitMarker). */
+typealias UnitKey = UnitMarker
+
+/** Compose foundation's Arrangement values (Effects). */
+typealias EffectSupport = Effects
+
+/** A Reactive Streams subscriber (RxJava Flowable.subscribe). */
+typealias StreamObserver = org.reactivestreams.Subscriber<Any?>
+
+/** Compose's UriHandler (UrlOpener: openUri). */
+typealias LinkOpener = UrlOpener
+
+/** The app's links (social pages among them): AppLinks. */
+typealias SocialLinks = AppLinks
+
+/** A pair of values (kotlin.Pair) as extractPair reads and makes it. */
+typealias PairSource = Pair<Any?, Any?>
+typealias ExtractedPair = Pair<Any?, Any?>

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("Width", 1.0F);
+    /** FILL_MAX_WIDTH under the name ComposeContentLambda / SubscriptionCard read (added by s3-ccl). */
+    public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("Height", 1.0F);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("Size", 1.0F);
 
@@ -70,4 +72,20 @@ public final class SizeModifiers {
     public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
     public static final FillModifier fillMaxWidthElement = FILL_MAX_WIDTH;
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+
+    /** Aliases of the fill modifiers under the names the Kotlin screens use. */
+    public static final FillModifier fillWidth = FILL_MAX_WIDTH;
+    public static final FillModifier fillHeight = FILL_MAX_HEIGHT;
+    public static final FillModifier fillSize = FILL_MAX_SIZE;
+
+    /** Names ButtonContentLambda uses (added by s3-onboarding): FILL = fillMaxWidth; maxWidth = widthIn(max); minHeight = heightIn(min). */
+    public static final FillModifier FILL = FILL_MAX_WIDTH;
+
+    public static ModifierChain maxWidth(ModifierChain modifier, float value, int defaults) {
+        return widthIn(modifier, value, defaults);
+    }
+
+    public static ModifierChain minHeight(ModifierChain modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

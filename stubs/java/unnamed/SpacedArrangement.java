@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     /** (occupied size, layout direction) -> offset of the group, or null for the start. */

@@ -26,4 +26,9 @@ public final class Spacers {
     public static void spacer(Composer composer, ModifierChain modifier) {
         j(composer, modifier);
     }
+
+    /** Spacer(modifier) under the name VpnUiHelper.kt uses. */
+    public static void Spacer(Composer composer, ModifierChain modifier) {
+        j(composer, modifier);
+    }
 }

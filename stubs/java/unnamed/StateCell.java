@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * decompiled code casts to (StateHolder, MutableValue, MutableValueState and their read-only
  * faces), so one cell crosses between them and into Kotlin as a MutableState.
  */
-public class StateCell implements SnapshotMutableState<Object>, StateHolder, MutableValue, MutableValueState {
+public class StateCell implements SnapshotMutableState<Object>, StateHolder, MutableStateHolder, MutableValue, MutableValueState, ge3, ObservableState {
     private final MutableState<Object> state;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Remembered mutable snapshot state; made by LayoutUtils.U (mutableStateOf) as a StateCell. */
-public interface StateHolder extends MutableState<Object>, StateRef, ComposeState, ValueState, StateValue, ColorState {
+public interface StateHolder extends MutableState<Object>, StateRef, ComposeState, ValueState, StateValue, ColorState, ge3, ObservedState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's rememberSystemUiController(): the SystemBars of the hosting activity's window, remembered per context.
+// Stand-in for Accompanist's rememberSystemUiController() (as ib5.a) under another name: the SystemBars (a vb) of the hosting activity's window, remembered per context.
 package unnamed;
 
 import android.app.Activity;
@@ -16,7 +16,8 @@ public final class SystemBarsHelper {
         boolean changed = composer.changed(context);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyComposerKey.Empty) {
-            remembered = new SystemBars(windowOf(context));
+            Window window = windowOf(context);
+            remembered = new SystemBars(window, window != null ? window.getDecorView() : null);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);

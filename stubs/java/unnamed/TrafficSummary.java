@@ -7,13 +7,14 @@ import kotlin.Pair;
  * An immutable pair: Pair's first and second as public fields (some callers read them as
  * pending / result: the same values). Equality, hash and text are Pair's.
  */
-public final class TrafficSummary {
+public final class TrafficSummary extends ValuePair {
     public final Object first;
     public final Object second;
     public final Object pending;
     public final Object result;
 
     public TrafficSummary(Object first, Object second) {
+        super(first, second); // TaskRunner's stats loop reads it as a ValuePair
         this.first = first;
         this.second = second;
         this.pending = first;

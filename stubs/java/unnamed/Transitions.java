@@ -25,4 +25,15 @@ public final class Transitions {
     public static ExitAnim fadeOut() {
         return new ExitAnim(new TransitionData(new Fade(0f, DEFAULTS.fadeSpec), null, null, null));
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) under the name OnboardingPages calls (added by
+     * s3-onboarding): no animation here, the content is composed at once for the target state.
+     */
+    public static void animatedContent(Object targetState, ModifierChain modifier, Object animationSpec, String label,
+            ComposableBlock content, Composer composer, int changed) {
+        composer.startGroup(-310290901);
+        content.invoke(targetState, composer, Integer.valueOf(0));
+        composer.endGroup(false);
+    }
 }

@@ -30,3 +30,39 @@ class CatchingCollector(
         }
     }
 }
+
+/** Compose animation's animate*AsState helpers (AnimationUtils). */
+typealias FloatAnimations = AnimationUtils
+
+/*
+ * Types of VpnUiHelper's abstract members (kotlinx.coroutines' dispatcher/event-loop signatures
+ * merged into that class; nothing implements them).
+ */
+
+/** The continuation Delay.scheduleResumeAfterDelay resumes. */
+typealias ResumeTarget = kotlinx.coroutines.CancellableContinuation<Unit>
+
+/** A task handed to a dispatcher or executor. */
+typealias QueuedTask = Runnable
+
+/** A task an event loop runs at a given time. */
+typealias TimedEntry = Runnable
+
+/** The handle of a scheduled task, to dispose of it. */
+typealias DelayedTask = kotlinx.coroutines.DisposableHandle
+
+/** The dispatcher the helper runs on. */
+typealias RuntimeSupport = kotlinx.coroutines.CoroutineDispatcher
+
+/** The coroutine context the helper hands out. */
+typealias ContextHandle = kotlin.coroutines.CoroutineContext
+
+/** The app's screen parts (section headings, screen background, primary button): ScreenHelpers. */
+typealias ScreenParts = ScreenHelpers
+typealias CommonViews = ScreenHelpers
+
+/** The outlined materializer call of a layout node followed by its content group (kv0.q). */
+typealias LayoutOutlines = kv0
+
+/** Compose's UriHandler as VpnUiHelper names it (UrlOpener). */
+typealias LinkHandler = UrlOpener

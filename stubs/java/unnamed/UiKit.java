@@ -58,4 +58,22 @@ public final class UiKit {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
         return throwable;
     }
+
+    /** Modifier.background(color) under the name OnboardingPages calls (= ul2.p; added by s3-onboarding). */
+    public static ModifierChain withBackground(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** The app's logo: an icon node "brand logo" of the given size (added by s3-onboarding; defaults bit 2 leaves modifier unset). */
+    public static void appLogo(float size, ModifierChain modifier, boolean glow, Composer composer, int changed, int defaults) {
+        ul2.e(AppIcons.BRAND_LOGO, size, ColorValue.UNSPECIFIED, 0.0F, (defaults & 2) != 0 ? null : modifier, composer, changed, 0);
+    }
+
+    /** The app's name (the application label of the manifest) as a bold text of fontSize sp (added by s3-onboarding). */
+    public static void appTitle(int fontSize, long color, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        String name = context == null ? "" : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        ue5.b(name, null, color, m83.z(fontSize), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed, 0, 0);
+    }
 }

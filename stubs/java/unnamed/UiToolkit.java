@@ -27,4 +27,9 @@ public final class UiToolkit {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight,
                 coil.size.Scale.values()[scale]);
     }
+
+    /** Alias of UiFactories.tween (Compose's tween$default). */
+    public static TweenAnim tween(int durationMillis, Easing easing, int defaults) {
+        return UiFactories.tween(durationMillis, easing, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's UriHandler (LocalUriHandler): opens a URI.
 package unnamed;
 
-public interface UrlOpener {
+public interface UrlOpener extends hc {
     /** openUri(uri). */
     void open(String uri);
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSupplier {
     Object get();
+
+    /** get under the name the tunnel code calls. */
+    default Object supply() {
+        return get();
+    }
 }

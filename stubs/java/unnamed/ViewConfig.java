@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ViewConfiguration: the timeouts and slop of touch input.
 package unnamed;
 
-public final class ViewConfig implements Theme {
+public final class ViewConfig implements Theme, ru5, ViewSettings, ViewHolder, ViewConfiguration {
     /** Android's defaults (android.view.ViewConfiguration; touch slop in dp). */
     public static final ViewConfig DEFAULT = new ViewConfig(400L, 300L, 40L, 8.0F);
 

@@ -8,4 +8,9 @@ public final class ViewHelpers {
     public static String messageWithValue(String message, Object value) {
         return message + value;
     }
+
+    /** The trusted-networks screen's "Add network" button (added by s3-extras-c). */
+    public static void AddNetworkButton(NoArgAction onAdd, Composer composer, int changed) {
+        PlainWidgets.button(composer, "Add network", onAdd::invoke);
+    }
 }

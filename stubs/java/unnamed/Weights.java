@@ -8,4 +8,9 @@ public final class Weights {
     public static ModifierChain weight(ModifierChain modifier, float weight) {
         return vo4.a(modifier, weight);
     }
+
+    /** ColumnScope weight(1f) (fill = true) under the name OnboardingPages calls (added by s3-onboarding). */
+    public static ModifierChain fill(ModifierChain modifier) {
+        return weight(modifier, 1.0F);
+    }
 }

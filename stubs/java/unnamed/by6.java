@@ -9,4 +9,14 @@ public final class by6 {
     public static mz3 Q(Object first, Object second) {
         return new mz3(first, second);
     }
+
+    /** (added by s3-kotlin-d) Modifier.statusBarsPadding(): the top inset, kept on the chain (the host has no bars). */
+    public static ModifierChain C(ModifierChain modifier) {
+        return modifier.then(new DescribedModifier("statusBarsPadding"));
+    }
+
+    /** Modifier.navigationBarsPadding() (added by s3-extras-a; = Insets.bottomInsetModifier). */
+    public static ModifierChain I(ModifierChain modifier) {
+        return Insets.bottomInsetModifier(modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas under the shrunk name ev5; kind 1 = a tab row's onSelect (launches the pager's move to the chosen page in the composition's scope).
+// Stand-in for a merged class of compiled lambdas under the shrunk name ev5; kinds 1 and 2 = a tab row's onSelect (Personal Server tabs, additional-slots tabs) (launches the pager's move to the chosen page in the composition's scope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ public final class ev5 implements yt1 {
 
     @Override
     public Object C(Object index) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 2) {
             throw new IllegalStateException("ev5 case " + kind + " is not written");
         }
         int page = ((Number) index).intValue();

@@ -9,4 +9,9 @@ public final class ja {
 
     private ja() {
     }
+
+    /** getInstance(). */
+    public static ja c() {
+        return INSTANCE;
+    }
 }

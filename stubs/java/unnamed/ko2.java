@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** A JSON array; {@link #c} is its content. */
-public final class ko2 extends yo2 implements List<yo2> {
+public class ko2 extends yo2 implements List<yo2> {
     /** The elements, read-only. */
     public final List<yo2> c;
 

@@ -13,4 +13,15 @@ public final class kv0 {
         materializer.invoke(updater, composer, changed);
         composer.X(key);
     }
+
+    /** Alias of q under the name VpnUiHelper.kt calls (LayoutOutlines.invokeAndStartGroup). */
+    @SuppressWarnings("rawtypes")
+    public static void invokeAndStartGroup(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        q(changed, materializer, updater, composer, key);
+    }
+
+    /** A string outline: prefix, the two numbers and the middle text ("... key: " + a + middle + b). */
+    public static String g(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

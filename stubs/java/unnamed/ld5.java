@@ -18,6 +18,10 @@ public final class ld5 {
     public final ScreenDensity g;
     public final pq1 h;
     public final List i;
+    /** b, g and h under the names TextFieldDelegate's code reads (AppSupportUtils.updateSelectionHighlight; added by s3-extras-c). */
+    public final ff5 style;
+    public final ScreenDensity density;
+    public final pq1 fontResolver;
 
     public ld5(td text, ff5 style, int maxLines, int minLines, boolean softWrap, int overflow, ScreenDensity density, pq1 fontFamilyResolver,
             List placeholders) {
@@ -30,6 +34,9 @@ public final class ld5 {
         this.g = density;
         this.h = fontFamilyResolver;
         this.i = placeholders == null ? Collections.emptyList() : placeholders;
+        this.style = style;
+        this.density = density;
+        this.fontResolver = fontFamilyResolver;
     }
 
     /** The $default constructor: bit 0x100 of defaultsMask leaves placeholders empty. */

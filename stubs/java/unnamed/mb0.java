@@ -36,4 +36,9 @@ public final class mb0 {
     public static void d0(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** addPointerInputChange: the velocity tracker takes the change's position. */
+    public static void o(Object tracker, Object change) {
+        ((mt5) tracker).add((l64) change);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under another name, with its two values in fields c and k.
 package unnamed;
 
-public final class mz3 {
+public final class mz3<A, B> {
     public final Object c;
     public final Object k;
 
@@ -27,5 +27,15 @@ public final class mz3 {
     @Override
     public String toString() {
         return "(" + c + ", " + k + ")";
+    }
+
+    /** (added by s3-apputils2) Pair.getFirst() (= c). */
+    public Object getFirst() {
+        return c;
+    }
+
+    /** (added by s3-apputils2) Pair.getSecond() (= k). */
+    public Object getSecond() {
+        return k;
     }
 }

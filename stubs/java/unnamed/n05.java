@@ -7,4 +7,9 @@ public final class n05 {
     public n05(Composer composer) {
         this.composer = composer;
     }
+
+    /** SkippableUpdater(composer) as the layout content takes it: the composer itself (added by s3-authscreens). */
+    public static Composer a(Composer composer) {
+        return composer;
+    }
 }

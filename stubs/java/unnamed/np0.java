@@ -30,4 +30,9 @@ public final class np0 {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** A string outline: prefix followed by the number (e.g. "Invalid Char code: " + code). */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A JSON object: its entries in insertion order, read-only. */
-public final class np2 extends yo2 implements Map<String, yo2> {
+public class np2 extends yo2 implements Map<String, yo2> {
     private final Map<String, yo2> content;
 
     /** Takes the entries of map; values are elements (this family or kotlinx's). */

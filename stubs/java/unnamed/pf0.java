@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
-public final class pf0 implements Function0<Object> {
+public final class pf0 implements Function0<Object>, NodeConstructor, NodeFactory, NoArgLambda {
     /** Builds coil's default HTTP call factory. */
     public static final pf0 t = new pf0(1);
 

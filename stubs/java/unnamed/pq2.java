@@ -12,6 +12,11 @@ import java.util.Map;
  * is; a serializer of another type maps its values itself.
  */
 public interface pq2 {
+    /** getDescriptor (compiled name c); a hand-mapped serializer is described by its class name. */
+    default pu4 c() {
+        return new OpaqueDescriptor(getClass().getName(), StructureKind.CLASS);
+    }
+
     /** Writes value as a JSON element. */
     default yo2 toJsonTree(Object value) {
         return plainToJson(value, this);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface pu4 extends FieldDescriptor {
+    /** getKind under the compiled name c. */
+    default SerialKind c() {
+        return getKind();
+    }
 }

@@ -4,7 +4,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface qp0 extends CoroutineContext {
+public interface qp0 extends CoroutineContext, ChainScope {
+    /** (added by s3-kotlin-d) get(key) under its shrunk name. */
+    default <E extends CoroutineContext.Element> E v(CoroutineContext.Key<E> key) {
+        return get(key);
+    }
+
     /** context as a qp0 (itself when it is one). */
     static qp0 of(CoroutineContext context) {
         if (context == null || context instanceof qp0) {

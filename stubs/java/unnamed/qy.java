@@ -9,6 +9,20 @@ public final class qy {
     private qy() {
     }
 
+    /** The TV screens' back button: a "Back" button node that calls onBack (added by s3-authscreens). */
+    public static void x(Function0<?> onBack, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode("Button"));
+        } else {
+            composer.useNode();
+        }
+        UiNode node = (UiNode) composer.getNode();
+        node.text = "Back";
+        node.onClick = onBack;
+        composer.endNode();
+    }
+
     /**
      * A clickable (and focusable) surface: a node that takes onClick, holding what content emits.
      * content gets (focused, composer, changed); nothing has the focus here, so focused is false.

@@ -1,9 +1,30 @@
-// Stand-in for Compose's ComposableLambdaKt (composableLambda / rememberComposableLambda).
+// Stand-in for Compose's ComposableLambdaKt (composableLambda / rememberComposableLambda) and the provider group keys of ComposerKt.
 package unnamed;
 
 /** Makes composable lambdas. */
 public final class ue4 {
     private ue4() {
+    }
+
+    /** The keys of the composition local provider groups (Compose's OpaqueKeys provider,
+     *  compositionLocalMap, providerValues and providers). */
+    public static final Object c = new OpaqueKey("provider");
+    public static final Object d = new OpaqueKey("compositionLocalMap");
+    public static final Object e = new OpaqueKey("providerValues");
+    public static final Object f = new OpaqueKey("providers");
+
+    /** A group key compared by identity, named for debugging. */
+    public static final class OpaqueKey {
+        private final String name;
+
+        OpaqueKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "OpaqueKey(key=" + name + ")";
+        }
     }
 
     /**

@@ -27,6 +27,26 @@ public final class ul2 {
         return Objects.equals(first, second);
     }
 
+    /** (added by s3-kotlin-d) Objects2.isPremium under the name the settings and account screens call. */
+    public static boolean O(SubscriptionStatus status) {
+        return Objects2.isPremium(status);
+    }
+
+    /** The same for a status typed AccountState (added by s3-authscreens). */
+    public static boolean O(AccountState status) {
+        return O((SubscriptionStatus) status);
+    }
+
+    /** (added by s3-kotlin-d) Compose's slot table: whether the group at address has an object key (info bit 29). */
+    public static boolean M(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 29)) != 0;
+    }
+
+    /** (added by s3-kotlin-d) Compose's slot table: whether the group at address has an aux slot (info bit 28). */
+    public static boolean L(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 28)) != 0;
+    }
+
     /** Icon (added by compose-material): an icon node, kept by the icon's name; size, tint and stroke are not drawn. */
     public static void e(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
@@ -53,5 +73,17 @@ public final class ul2 {
     public static void l(String text, ModifierChain modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         UiNode node = ue5.emit(composer, "Button", text, modifier);
         node.onClick = onClick;
+    }
+
+    /** Checkbox(checked, onCheckedChange) (added by s3-extras-a): a node that keeps its state and the handler given the new state. */
+    public static void k(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        UiNode node = ue5.emit(composer, "Checkbox", null, null);
+        node.checked = checked;
+        node.onToggle = onCheckedChange;
+    }
+
+    /** The card that holds a form's fields (added by s3-extras-a; = AuthScreenParts.formCard). */
+    public static void f(ComposableBlock content, Composer composer, int changed) {
+        AuthScreenParts.formCard(content, composer, changed);
     }
 }

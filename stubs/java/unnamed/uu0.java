@@ -43,4 +43,10 @@ public final class uu0 {
         }
         composer.endReplaceableGroup(false);
     }
+
+    /** changedToUp: the pointer was pressed and now is not, and the change is not consumed. */
+    public static boolean o(Object change) {
+        l64 c = (l64) change;
+        return !c.b() && c.e && !c.d;
+    }
 }

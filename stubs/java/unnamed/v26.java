@@ -12,4 +12,9 @@ public final class v26 {
     public static void d(db4[] values, Function2 content, Composer composer, int changed) {
         ComposeBasics.provide(values, content, composer, changed);
     }
+
+    /** Spacer(modifier) (added by s3-extras-a; = Spacers.j). */
+    public static void j(Composer composer, ModifierChain modifier) {
+        Spacers.j(composer, modifier);
+    }
 }

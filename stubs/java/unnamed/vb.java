@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class vb {
+public class vb {
     /** The activity window it controls, or null (then nothing is set). */
     public final Window window;
     public final View view;

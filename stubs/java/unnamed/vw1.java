@@ -11,6 +11,11 @@ public final class vw1 {
     private vw1() {
     }
 
+    /** (added by s3-kotlin-d) kotlin's intercepted(continuation). */
+    public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** lazy(mode, initializer): Kotlin's own lazy, seen as a jt2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static jt2 z(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas under the shrunk name w8; kind 12 = Deferred.asListenableFuture's completion handler (hands the deferred's outcome to the future's completer).
+// Stand-in for a merged class of compiled lambdas under the shrunk name w8; kind 12 = Deferred.asListenableFuture's completion handler (hands the deferred's outcome to the future's completer); kind 14 = the drag's onDrag (CommonUtils.kt startFling).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
-public final class w8 implements Function1<Object, Object> {
+public final class w8 implements yt1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,22 @@ public final class w8 implements Function1<Object, Object> {
     }
 
     @Override
+    public Object C(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public Object invoke(Object cause) {
+        if (kind == 14) {
+            // A drag change: the velocity tracker takes it, it is consumed, and its movement goes
+            // to the drag channel (first = velocity tracker, second = channel).
+            l64 change = (l64) cause;
+            mb0.o(first, change);
+            long delta = Offsets.minus(change.c, change.f);
+            change.a();
+            ((hu4) second).l(new t51(delta));
+            return Unit.INSTANCE;
+        }
         if (kind != 12) {
             throw new IllegalStateException("w8 case " + kind + " is not written");
         }

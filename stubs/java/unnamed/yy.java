@@ -6,6 +6,11 @@ public final class yy {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    /** The same for an alignment typed by its shrunk name xw (added by s3-authscreens). */
+    public static MeasurePolicy c(xw alignment, boolean propagateMinConstraints, Composer composer) {
+        return c((BiasAlignment) alignment, propagateMinConstraints, composer);
+    }
+
     public static MeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new LayoutKindPolicy("Box", propagateMinConstraints, alignment);
     }

@@ -11,7 +11,7 @@ public final class zw0 {
     }
 
     /** Arrangement.Center (spread false) or Arrangement.SpaceBetween (spread true). */
-    public static final class CenterArrangement implements VerticalArrangement, HorizontalArrangement {
+    public static final class CenterArrangement implements VerticalArrangement, HorizontalArrangement, r23 {
         public final boolean spread;
 
         public CenterArrangement(boolean spread) {
@@ -50,10 +50,31 @@ public final class zw0 {
     /** Arrangement.Start. */
     public static final HorizontalStart a_3 = new HorizontalStart();
 
+    /**
+     * (added by s3-kotlin-d) LazyRow(modifier, state, contentPadding, arrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content): a lazy row of the items content declares (all of
+     * them: nothing is measured here); state, padding, arrangement and fling are not used by this host.
+     */
+    public static void s(ModifierChain modifier, Object state, Object contentPadding, Object arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, yt1 content, Composer composer, int changed, int defaults) {
+        composer.X(-1724297413);
+        LazyItems.row(modifier, content, composer);
+        composer.endGroup(false);
+    }
+
     /** coerceIn(value, min, max) for ints. */
     public static int B(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceIn(value, min, max) for doubles (kotlin.ranges). */
+    public static double z(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The error part of an API answer: a code (HTTP status, API error code, or -1 for no connection) and a message. */
-public final class ApiError {
+public class ApiError {
     public int code;
     public String message = "";
 

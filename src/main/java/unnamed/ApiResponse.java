@@ -8,8 +8,8 @@ public final class ApiResponse {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        /** Reads and writes an answer as its JSON object. */
-        public pq2 serializer() {
+        /** Reads and writes an answer as its JSON object (static: Kotlin reaches it through the nested class). */
+        public static pq2 serializer() {
             return SERIALIZER;
         }
     }
@@ -80,6 +80,11 @@ public final class ApiResponse {
     }
 
     /** The success flag as a property getter (Kotlin callers read it as isSuccess). */
+    /** The error message (empty on success). */
+    public String getMessage() {
+        return error.message;
+    }
+
     public boolean isSuccess() {
         return success;
     }

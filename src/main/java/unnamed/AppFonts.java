@@ -3,7 +3,7 @@ package unnamed;
 /** The app's text font, under the names the callers use. */
 public class AppFonts {
     public static final FontFamily DEFAULT = new TypeFamily("IBM Plex Sans");
-    public static final FontFamily a = DEFAULT;
+    public static final TypeFamily a = (TypeFamily) DEFAULT;
     public static final FontFamily ibmPlex = DEFAULT;
     public static final FontFamily family = DEFAULT;
     public static final FontFamily MAIN = DEFAULT;

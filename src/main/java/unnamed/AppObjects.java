@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * as its network watcher handle).
  */
 public final class AppObjects {
-    /** States compare values with equals. */
-    public static final SnapshotMutationPolicy<Object> statePolicy = SnapshotStateKt.structuralEqualityPolicy();
+    /** The view model's flag states compare values with equals. */
+    public static final SnapshotMutationPolicy<Boolean> statePolicy = SnapshotStateKt.structuralEqualityPolicy();
 
     public static final CdnLinkCache cdnLinks = new CdnLinkCache();
 

@@ -33,6 +33,9 @@ public class AuthScreenArgs {
         }
     };
 
+    /** onValue as a ValueCallback (the protocol chooser reports its step through it). */
+    public final ValueCallback onEvent = value -> onValue.invoke(value);
+
     public AuthScreenArgs(Context context, String startRoute) {
         this.context = context;
         this.route = startRoute;

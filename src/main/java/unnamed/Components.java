@@ -22,6 +22,25 @@ public final class Components {
         composer.endNode();
     }
 
+    /**
+     * A top bar with a back button and one action button (its icon named by the icon's name), no
+     * title. The fourth argument is the modifier slot; defaults bit 8 leaves it out.
+     */
+    public static void actionTopBar(Function0<?> onBack, Function0<?> onAction, ca2 icon, Object modifier, Composer composer,
+            int changed, int defaults) {
+        ModifierChain applied = (defaults & 8) != 0 || !(modifier instanceof ModifierChain) ? null : (ModifierChain) modifier;
+        startContainer(composer, "TopBar", applied);
+        UiNode back = ue5.emit(composer, "IconButton", null, null);
+        back.iconDescription = "Back";
+        back.onClick = onBack;
+        back.enabled = onBack != null;
+        UiNode action = ue5.emit(composer, "IconButton", null, null);
+        action.iconDescription = icon == null ? null : icon.name;
+        action.onClick = onAction;
+        action.enabled = onAction != null;
+        composer.endNode();
+    }
+
     /** Centred icon, title and message shown when a list or screen has nothing to show. */
     public static void emptyState(ca2 icon, String title, String message, ModifierChain modifier, Composer composer,
             int changed) {

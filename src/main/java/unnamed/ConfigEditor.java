@@ -34,27 +34,32 @@ public final class ConfigEditor {
         List<String> out = new ArrayList<>();
         boolean found = false;
         inInterface = false;
+        int insertAt = -1; // after the last non-blank line of the [Interface] section
         for (String line : config.split("\\r?\\n|\\r", -1)) {
             String trimmed = line.trim();
             if (trimmed.startsWith("[")) {
-                if (inInterface) {
-                    out.addAll(added.values());
+                if (inInterface && insertAt >= 0) {
+                    out.addAll(insertAt, added.values());
                     added.clear();
                 }
                 inInterface = trimmed.equalsIgnoreCase("[Interface]");
                 found |= inInterface;
                 out.add(line);
+                insertAt = inInterface ? out.size() : -1;
                 continue;
             }
             if (inInterface && trimmed.contains("=")) {
                 String replacement = added.remove(keyOf(trimmed));
                 out.add(replacement != null ? replacement : line);
-                continue;
+            } else {
+                out.add(line);
             }
-            out.add(line);
+            if (inInterface && !trimmed.isEmpty()) {
+                insertAt = out.size();
+            }
         }
-        if (inInterface) {
-            out.addAll(added.values());
+        if (inInterface && insertAt >= 0) {
+            out.addAll(insertAt, added.values());
             added.clear();
         }
         if (!found) {

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel;
 /**
  * The connected-devices screen's view model (CommonUtils2.ConnectedDevicesScreen).
  */
-public final class ConnectedDevicesViewModel extends ViewModel {
+public final class ConnectedDevicesViewModel extends NavigationState {
 }

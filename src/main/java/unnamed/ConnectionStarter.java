@@ -15,4 +15,7 @@ public abstract class ConnectionStarter extends TaggedCloseableCache {
 
     /** Sends the complete code. */
     public abstract void submitCode(Context context);
+
+    /** Asks for a new code (the code screen's "Resend Code" link, AuthScreenLambda's ak(model, 3)). */
+    public abstract void resendCode();
 }

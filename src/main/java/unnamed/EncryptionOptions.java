@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -23,7 +25,21 @@ public final class EncryptionOptions {
     public static final MutableStateFlow<Set<VpnProtocol>> supportedSet =
             StateFlowKt.MutableStateFlow(Collections.unmodifiableSet(EnumSet.allOf(VpnProtocol.class)));
 
+    /** The current pick under the name the settings panel reads (= state; added by s3-authscreens). */
+    public static final MutableStateFlow<VpnProtocol> defaultOptions = state;
+
     private EncryptionOptions() {
+    }
+
+    /** The supported protocols in declaration order, as the protocol list shows them (added by s3-authscreens). */
+    public static ArrayList<VpnProtocol> toList(Set<?> supported) {
+        ArrayList<VpnProtocol> list = new ArrayList<>();
+        for (VpnProtocol protocol : VpnProtocol.values()) {
+            if (supported == null || supported.contains(protocol)) {
+                list.add(protocol);
+            }
+        }
+        return list;
     }
 
     /** Loads the stored pick into state (an unknown or missing key reads as OPTIMAL). */

@@ -29,6 +29,9 @@ public final class MagicLinkStore {
     /** Tokens of links that were used or rejected, newest last (at most 50 kept). */
     private static final Set<String> discarded = new LinkedHashSet<>();
 
+    /** The discarded link tokens (read-only view). */
+    public static final Set<String> keys = java.util.Collections.unmodifiableSet(discarded);
+
     private MagicLinkStore() {
     }
 

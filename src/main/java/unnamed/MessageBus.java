@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-/** Messages posted while no screen shows them; flushing hands them to VpnSession.sessionManager in order. */
+/** Messages posted while no screen shows them; flushing hands them to VpnSession.messages in order. */
 public final class MessageBus {
     private static final ConcurrentLinkedQueue<String> pending = new ConcurrentLinkedQueue<>();
 
@@ -17,7 +17,7 @@ public final class MessageBus {
     public static void flushPending() {
         String text;
         while ((text = pending.poll()) != null) {
-            VpnSession.sessionManager.emitMessage(text);
+            VpnSession.messages.emitMessage(text);
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home screen's header and server-card clicks: 8 opens the menu, 10 the notifications, 11 the server list. */
-public final class NavAction implements NoArgAction {
+/** The home screen's header and server-card clicks: 8 opens the menu, 10 the notifications, 11 the server list; 27 (settings) the theme. */
+public final class NavAction implements NoArgAction, Action {
     public final ServerSelector navigator;
     public final int kind;
 
@@ -23,6 +23,10 @@ public final class NavAction implements NoArgAction {
                 break;
             case 11:
                 ServerSelector.navigate(navigator, "select_server", null, 6);
+                break;
+            case 27:
+                // The settings screen's Theme row (added by s3-ccl).
+                ServerSelector.navigate(navigator, "theme", null, 6);
                 break;
             default:
                 throw new IllegalStateException("No navigation action of kind " + kind);

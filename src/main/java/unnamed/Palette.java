@@ -236,8 +236,8 @@ public final class Palette {
         return brush();
     }
 
-    public Brush b() {
-        return backgroundBrush();
+    public lx2 b() {
+        return (lx2) backgroundBrush();
     }
 
     public Brush cardBrush() {

@@ -81,4 +81,39 @@ public final class RepairClient {
             return new ApiFailure(0, String.valueOf(e.getMessage()));
         }
     }
+
+    /**
+     * After a sign-in (AuthServices.completeLogin; added by s3-vpnstate): sends this device's push
+     * token to the API (POST update-fcm-token) with the signed-in account's bearer token, so the
+     * account's pushes reach this device. Failures are only logged; the sign-in goes on.
+     */
+    public static void updateUser(android.content.Context context, String email) {
+        String base = ApiHost.baseUrl();
+        if (base == null) {
+            base = BuildConfig.apiBaseUrl;
+        }
+        String token = BuildConfig.token;
+        if (base == null || base.isEmpty() || token == null || token.isEmpty()) {
+            return;
+        }
+        try {
+            String pushToken = com.google.firebase.messaging.FirebaseMessaging
+                    .getInstance(FirebaseAppHandle.getInstance()).a();
+            org.json.JSONObject body = new org.json.JSONObject();
+            body.put("fcm_token", pushToken);
+            body.put("email", email == null ? "" : email);
+            Request request = new Request.Builder()
+                    .url(base + "/update-fcm-token")
+                    .header("Authorization", "Bearer " + token)
+                    .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json; charset=utf-8")))
+                    .build();
+            try (Response response = CLIENT.newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    android.util.Log.w("RepairClient", "update-fcm-token answered " + response.code());
+                }
+            }
+        } catch (Exception e) {
+            android.util.Log.w("RepairClient", "update-fcm-token failed: " + e.getClass().getSimpleName());
+        }
+    }
 }

@@ -52,4 +52,14 @@ public final class ResultUtil {
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
                 defaults);
     }
+
+    /** Throws the failure a resumed result carries (Result.throwOnFailure; = ByteCounterBase.checkResult). */
+    public static void checkResult(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    /** checkResult under the name SuspendTask2 calls. */
+    public static void throwOnFailure(Object result) {
+        checkResult(result);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Runs the action picked by id: either closing the selector, opening a sheet, or navigating to a
  * named route.
  */
-public final class SelectorActions implements NoArgAction {
+public final class SelectorActions implements NoArgAction, Action {
 
     public final int id;
 

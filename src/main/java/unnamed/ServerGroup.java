@@ -34,8 +34,12 @@ public final class ServerGroup {
         this.e = servers;
     }
 
-    /** Kotlin reads the servers as servers. */
-    public List getServers() {
+    /**
+     * The servers, as the caller types them (VpnServer). Generic, so Kotlin reads `servers` through
+     * the typed extension property of the knot (VpnViewModelNames.kt) rather than as a raw list.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getServers() {
         return e;
     }
 

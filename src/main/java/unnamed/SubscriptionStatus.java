@@ -4,7 +4,7 @@ package unnamed;
  * The account's subscription as "subscription-info" answers it (AuthServices keeps it as JSON in
  * SUBSCRIPTION_STATUS). The default is no active or paid plan.
  */
-public final class SubscriptionStatus {
+public final class SubscriptionStatus implements AccountState {
     public static final SubscriptionStatusCompanion Companion = new SubscriptionStatusCompanion();
 
     public boolean isActive;

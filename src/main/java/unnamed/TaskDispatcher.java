@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class TaskDispatcher implements Executor {
     public static final TaskDispatcher shared = new TaskDispatcher();
 
-    private TaskDispatcher() {
+    public TaskDispatcher() {
     }
 
     @Override

@@ -31,9 +31,16 @@ interface CollectorHost {
     fun apply(value: Any?)
 }
 
-/** The snapshot block of case 1: host.read(). kind: synthetic marker. */
-class StateReader(val host: CollectorHost, val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = host.read()
+/**
+ * A snapshotFlow block: reads its source. A CollectorHost is read through read(), a Compose State
+ * through its value; any other source is its own value. kind: synthetic marker.
+ */
+class StateReader(val source: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (source) {
+        is CollectorHost -> source.read()
+        is androidx.compose.runtime.State<*> -> source.value
+        else -> source
+    }
 }
 
 /** The mapping of case 1: host.map(value). kind: synthetic marker. */

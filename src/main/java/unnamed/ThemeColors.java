@@ -102,6 +102,9 @@ public abstract class ThemeColors {
         return ColorFactory.fromArgb(Long.parseLong(stripped, 16) | 0xff000000L);
     }
 
+    /** currentColors under the name the TV screens call (added by s3-authscreens). */
+    public static final Palette current(Composer composer) { return currentColors(composer); }
+
     public static final Palette currentColors(Composer composer) {
         composer.X(-1735689879);
         // Reads the Palette currently provided through LocalColors.
@@ -109,4 +112,7 @@ public abstract class ThemeColors {
         composer.r(false);
         return palette;
     }
+
+    /** The fixed accent colour (the palettes' accent, #27C3AE) for labels that do not follow the palette (added by s3-onboarding). */
+    public static final long ACCENT = parseHexColor("#27C3AE");
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * background, with dark icons on a light palette. The kind tells the screens apart (all style the
  * bars the same way).
  */
-public class ThemeEffectLambda implements BinaryFunction {
-    public final SystemBars systemBars;
+public class ThemeEffectLambda implements BinaryFunction, SuspendAction {
+    public final vb systemBars;
     public final Palette colors;
     public final int kind;
 
-    public ThemeEffectLambda(SystemBars systemBars, Palette colors, Object continuation, int kind) {
+    public ThemeEffectLambda(vb systemBars, Palette colors, Object continuation, int kind) {
         this.systemBars = systemBars;
         this.colors = colors;
         this.kind = kind;

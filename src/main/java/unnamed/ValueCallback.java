@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueCallback {
    void onValue(Object value);
+
+   /** onValue under the name some callers use. */
+   default void accept(Object value) {
+      onValue(value);
+   }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Xray's VLESS + REALITY ("reality"; over a CDN "reality-cdn").
  * Ordinals follow declaration order; VpnServer.supportsProtocol relies on them.
  */
-public enum VpnProtocol {
+public enum VpnProtocol implements ConnectionSettings {
     OPTIMAL("optimal", "Optimal"),
     WIREGUARD("wireguard", "WireGuard"),
     OPENVPN("openvpn", "OpenVPN"),

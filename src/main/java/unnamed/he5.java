@@ -9,6 +9,7 @@ public final class he5 {
     public final td value;
     public final td text;
     public final long selection;
+    public final td annotated;
 
     static {
         oq4.a(bs4.z, pq4.K);
@@ -45,6 +46,7 @@ public final class he5 {
         this.value = this.a;
         this.text = this.a;
         this.selection = this.b;
+        this.annotated = this.a;
     }
 
     public static he5 a(he5 value, td text, long selection, int mask) {

@@ -14,6 +14,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ActionTask2;
 import unnamed.BackgroundThread;
 import unnamed.BuildConfig;
@@ -21,7 +23,6 @@ import unnamed.ChannelSupport;
 import unnamed.HttpClient;
 import unnamed.NotificationInbox;
 import unnamed.hm3;
-import unnamed.in0;
 import unnamed.jz4;
 import unnamed.li4;
 import unnamed.qj3;
@@ -33,7 +34,7 @@ public final class FCMService extends FirebaseMessagingService {
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void c(li4 message) {
-        in0 scope = NotificationInbox.scope;
+        CoroutineScope scope = NotificationInbox.scope;
         NotificationInbox.load(this);
 
         // Build the string data payload from the message bundle once and cache it on the message

@@ -19,6 +19,7 @@ import libXray.LibXray;
 
 import unnamed.ArrayConversions;
 import unnamed.ConstantCheck;
+import unnamed.EmptyListHolder;
 import unnamed.GenerationCheck;
 import unnamed.Logger2;
 import unnamed.ParcelSocketPipe;
@@ -109,6 +110,21 @@ public final class StealthVpnService extends VpnService {
         executor.execute(new TeardownTask(this, 0));
         executor.shutdown();
         super.onDestroy();
+    }
+
+    /** broadcastState under the name the starter calls. */
+    public final void reportState(int request, String state) {
+        broadcastState(request, state);
+    }
+
+    /** cleanup under the name the starter calls. */
+    public final void shutdown() {
+        cleanup();
+    }
+
+    /** establishTunnel under the name the starter calls. */
+    public final ParcelFileDescriptor establishTun(List allowedApps) {
+        return establishTunnel(allowedApps);
     }
 
     public final void broadcastState(int request, String state) {

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's CompositionLocals holder (LocalDensity, LocalLayoutDirection, LocalViewConfiguration) under the name CompositionLocals (= Locals).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LocalKey LocalDensity = Locals.DENSITY;
+    public static final LocalKey LocalLayoutDirection = Locals.LAYOUT_DIRECTION;
+    public static final LocalKey LocalViewConfiguration = Locals.VIEW_CONFIGURATION;
+
+    private CompositionLocals() {
+    }
+    public static final LocalKey LOCAL_DENSITY = Locals.DENSITY;
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = Locals.LAYOUT_DIRECTION;
+    public static final LocalKey LOCAL_VIEW_CONFIGURATION = Locals.VIEW_CONFIGURATION;
+    /** The same locals under the names PlanGroupContent reads (added by s3-extras-c). */
+    public static final LocalKey DENSITY = Locals.DENSITY;
+    public static final LocalKey LAYOUT_DIRECTION = Locals.LAYOUT_DIRECTION;
+    public static final LocalKey VIEW_CONFIGURATION = Locals.VIEW_CONFIGURATION;
+    /** LocalViewConfiguration under the name ComposeContentLambda reads (added by s3-ccl). */
+    public static final LocalKey VIEW_SETTINGS = Locals.VIEW_CONFIGURATION;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's LayoutKt.materializerOf (modifier materializer) under the name CoroutineLauncher: hands on to LaunchHelper.T.
+package unnamed;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** The content that applies modifier to the node being built (= LaunchHelper.T). */
+    public static ComposableBlock materialize(Modifier modifier) {
+        return LaunchHelper.T((ModifierChain) modifier);
+    }
+
+    public static ComposableBlock materializerOf(Modifier modifier) {
+        return materialize(modifier);
+    }
+
+    /** The same under the name ButtonContentLambda calls (added by s3-onboarding). */
+    public static ComposeNode materializer(ModifierChain modifier) {
+        return materialize(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an outlined piece of compiled Compose code under the name NodeClosers: the four group ends that close a layout (= kw5.f).
+package unnamed;
+
+public final class NodeClosers {
+    private NodeClosers() {
+    }
+
+    public static void closeNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        kw5.f(composer, first, second, third, fourth);
+    }
+}

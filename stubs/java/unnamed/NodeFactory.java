@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (a node factory) under the name NodeFactory: pf0 implements it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
+}

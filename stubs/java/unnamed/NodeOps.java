@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's ComposeUiNode companion under the name NodeOps: the node constructor and setters of ie0.
+package unnamed;
+
+public final class NodeOps {
+    /** Constructor: a new UiNode. */
+    public static final pf0 CONSTRUCTOR = ie0.b;
+    public static final ij SET_MODIFIER = ie0.c;
+    public static final ij SET_DENSITY = ie0.d;
+    public static final ij SET_MEASURE_POLICY = ie0.e;
+    public static final ij SET_POLICY = ie0.e;
+    public static final ij SET_LAYOUT_DIRECTION = ie0.f;
+    public static final ij SET_DIRECTION = ie0.f;
+    public static final ij SET_VIEW_CONFIGURATION = ie0.g;
+    public static final ij SET_VIEW_SETTINGS = ie0.g;
+
+    private NodeOps() {
+    }
+}

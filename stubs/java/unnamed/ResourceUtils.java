@@ -1,0 +1,64 @@
+// Stand-in for a merged class of helpers the shrinker outlined; so far the debug trace of display changes (OneSignal-style Logging.debug with its message stripped).
+package unnamed;
+
+import android.util.Log;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    /** Writes a debug line when debug logging is on for the "Display" tag. */
+    public static void logDisplayDebug() {
+        if (Log.isLoggable("Display", Log.DEBUG)) {
+            Log.d("Display", "display updated");
+        }
+    }
+
+    /** Modifier.clip(shape) (added by s3-extras-a; = dt0.q). */
+    public static ModifierChain clip(ModifierChain modifier, RoundedShape shape) {
+        return dt0.q(modifier, shape);
+    }
+
+    /**
+     * A DNS query for the A record of name, with the given 16-bit id and recursion desired (the
+     * Stealth tunnel's DNS probe sends it). Labels longer than 63 bytes are cut to 63.
+     */
+    public static byte[] encodeStringArray(int id, String name) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write((id >> 8) & 0xff);
+        out.write(id & 0xff);
+        out.write(0x01); // RD
+        out.write(0x00);
+        out.write(0x00); // one question
+        out.write(0x01);
+        for (int i = 0; i < 6; i++) {
+            out.write(0x00); // no answer, authority or additional records
+        }
+        for (String label : name.split("\\.")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            byte[] bytes = label.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+            int length = Math.min(bytes.length, 63);
+            out.write(length);
+            out.write(bytes, 0, length);
+        }
+        out.write(0x00);
+        out.write(0x00); // QTYPE A
+        out.write(0x01);
+        out.write(0x00); // QCLASS IN
+        out.write(0x01);
+        return out.toByteArray();
+    }
+
+    /**
+     * (added by s3-vpnscreen) The e-mail form VpnScreenContent kind 0 draws (no first-commit body):
+     * a field showing email (each edit goes to onEmailChange) and a Subscribe button (onSubscribe).
+     */
+    public static void subscribeForm(String email, NoArgAction onSubscribe, ActionHandler onEmailChange, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1750145221);
+        PlainWidgets.field(composer, "Email", email, onEmailChange::invoke);
+        PlainWidgets.button(composer, "Subscribe", onSubscribe::invoke);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name RowLayout (= ColumnLayout.measurePolicy).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as PlanGroupContent's column calls it. */
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the name RowLayouts (= uo4.a).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
+        return uo4.a(arrangement, alignment, composer);
+    }
+}

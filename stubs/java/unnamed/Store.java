@@ -1,0 +1,29 @@
+// Stand-in for a keyed cache of lists (put replaces the key's list).
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Store {
+    public final ConcurrentHashMap<String, List> entries = new ConcurrentHashMap<>();
+
+    /** The parts of the merged-class form (ObserverHolder kind 20, AppSupportUtils.emptyState kind 21; added by s3-extras-c): kept, no member of that form is called. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public int kind;
+
+    public Store() {
+    }
+
+    public Store(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public List put(String key, List value) {
+        return entries.put(key, value);
+    }
+}

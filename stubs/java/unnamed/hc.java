@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's UriHandler under its shrunk name hc: every UrlOpener is one.
+package unnamed;
+
+public interface hc {
+}

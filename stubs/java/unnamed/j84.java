@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind under the compiled name j84 (PrimitiveKind implements it).
+package unnamed;
+
+public interface j84 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for play-services' TaskCompletionSource under its shrunk name: b sets the result, a the failure.
+package unnamed;
+
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class rc5 {
+    public final TaskCompletionSource<Object> source;
+
+    public rc5() {
+        this.source = new TaskCompletionSource<>();
+    }
+
+    /** With a cancellation token (a play-services CancellationToken; anything else: none). */
+    public rc5(Object token) {
+        this.source = token instanceof CancellationToken
+                ? new TaskCompletionSource<>((CancellationToken) token) : new TaskCompletionSource<>();
+    }
+
+    public Task<Object> getTask() {
+        return source.getTask();
+    }
+
+    public void b(Object result) {
+        source.setResult(result);
+    }
+
+    public void a(Exception error) {
+        source.setException(error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's BiasAlignment (Alignment) under its shrunk name xw: BiasAlignment implements it (yy.c takes it).
+package unnamed;
+
+public interface xw {
+}
