@@ -35,4 +35,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Vertical alignment, Composer composer) {
         return a(arrangement, new HorizontalAlignment(((VerticalAlignment) alignment).bias), composer);
     }
+
+    /** (fin-c) Alias of a(arrangement, alignment, composer). */
+    public static MeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
 }

@@ -71,4 +71,42 @@ public final class CommonUtils {
     public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);
     }
+
+    // ---- Functions of CommonUtils.kt (facade CommonUtilsKt) under the class name the Java files call them by ----
+
+    public static void Separator(Composer composer, ModifierChain modifier) {
+        CommonUtilsKt.Separator(composer, modifier);
+    }
+
+    public static double distanceKm(VpnServer from, VpnServer to) {
+        return CommonUtilsKt.distanceKm(from, to);
+    }
+
+    public static void syncSubscriptionPlans(android.content.Context context) {
+        CommonUtilsKt.syncSubscriptionPlans(context);
+    }
+
+    public static d81 rememberFunction(xt1 calculation) {
+        return CommonUtilsKt.rememberFunction(calculation);
+    }
+
+    public static int murmurMix(int i) {
+        return CommonUtilsKt.murmurMix(i);
+    }
+
+    public static Object consumeEach(cn1 collector, b94 channel, boolean consume, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CommonUtilsKt.consumeEach(collector, channel, consume, continuation);
+    }
+
+    public static int binarySearchInt(int size, int value, int[] array) {
+        return CommonUtilsKt.binarySearchInt(size, value, array);
+    }
+
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        CommonUtilsKt.Separator(composer, modifier);
+    }
+
+    public static void optionList(java.util.List list, String selectedId, ActionHandler onSelect, ModifierChain modifier, Composer composer, int changed) {
+        CommonUtilsKt.SelectionList(list, selectedId, onSelect instanceof yt1 ? (yt1) onSelect : onSelect::invoke, modifier, composer, changed);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    /** (fin-d) The companion object the layout code touches (ComposeUiNode.Companion): this class's one instance. */
+    public static final ComposeRuntime COMPANION = new ComposeRuntime();
+
     private ComposeRuntime() {
     }
 

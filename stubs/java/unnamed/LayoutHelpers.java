@@ -15,4 +15,12 @@ public final class LayoutHelpers {
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
         z43.r(composer, key, (ModifierChain) modifier, height, spacerComposer);
     }
+    /**
+     * (fin-d) The layout's content call after its node is set up: content(SkippableUpdater(updater),
+     * composer, changed), then replace group key opened for the children (= jd0.y then composer.X).
+     */
+    public static void applyContent(int changed, ComposableContent content, Composer updater, Composer composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
 }

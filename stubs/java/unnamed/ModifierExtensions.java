@@ -14,4 +14,9 @@ public final class ModifierExtensions {
     public static ModifierChain border(ModifierChain modifier, float width, long color, RoundedShape shape) {
         return UiExtras.chain(modifier, new BorderSpec(width, shape, new SolidBrush(color)));
     }
+
+    /** (fin-c) padding(all): the same on every side. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return padding(modifier, all, all);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return uo4.a(arrangement, alignment, composer);
     }
+
+    /** (fin-c) Alias of rowMeasurePolicy. */
+    public static MeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -31,4 +31,14 @@ public final class Spacers {
     public static void Spacer(Composer composer, ModifierChain modifier) {
         j(composer, modifier);
     }
+
+    /**
+     * The badge surface AppSupportUtils.StatusBadge draws into: a "Badge" node holding the count
+     * (style, shape and colors are not drawn), then its content.
+     */
+    public static void BadgeSurface(int count, Object modifier, Object style, Object shape, Object color, Object border,
+            boolean enabled, ComposableBlock content, Composer composer, int changed) {
+        ue5.emit(composer, "Badge", String.valueOf(count), Modifiers.c);
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -35,4 +35,9 @@ public final class np0 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A string-concat outline: prefix + text + suffix (added by s3-authscreens). */
+    public static String i(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
+    }
 }

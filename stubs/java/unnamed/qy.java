@@ -23,6 +23,13 @@ public final class qy {
         composer.endNode();
     }
 
+    /** (fin-c) The same with the shape given as a Shape (no4): a RoundedShape is used as is, another as the default. */
+    public static void A(Function0<?> onClick, ModifierChain modifier, no4 shape, Object focusRequester,
+            Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        A(onClick, modifier, shape instanceof RoundedShape ? (RoundedShape) shape : null, focusRequester, content, composer,
+                changed, defaults);
+    }
+
     /**
      * A clickable (and focusable) surface: a node that takes onClick, holding what content emits.
      * content gets (focused, composer, changed); nothing has the focus here, so focused is false.

@@ -37,6 +37,14 @@ public final class ul2 {
         return O((SubscriptionStatus) status);
     }
 
+    /**
+     * The error code of the account status the account screen shows (added by fin-a). The status
+     * (SubscriptionStatus) keeps no error code, so there is none: null.
+     */
+    public static Integer E(AccountState status) {
+        return null;
+    }
+
     /** (added by s3-kotlin-d) Compose's slot table: whether the group at address has an object key (info bit 29). */
     public static boolean M(int[] groups, int address) {
         return (groups[address * 5 + 1] & (1 << 29)) != 0;

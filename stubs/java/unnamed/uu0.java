@@ -49,4 +49,43 @@ public final class uu0 {
         l64 c = (l64) change;
         return !c.b() && c.e && !c.d;
     }
+
+    /** (fin-c) rememberScrollState(): a ScrollState at 0 kept in the composition's slot. */
+    public static ScrollState M(Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof ScrollState)) {
+            held = new ScrollState(0);
+            composer.updateRememberedValue(held);
+        }
+        return (ScrollState) held;
+    }
+
+    /** (fin-c) verticalScroll(modifier, state): the modifier itself (nothing scrolls in the node tree here). */
+    public static ModifierChain W(ModifierChain modifier, ScrollState state) {
+        return modifier;
+    }
+    /**
+     * (fin-d) The TV server screen's search field: a "TextField" node showing text (placeholder as
+     * its label) whose edits go to onValueChange. defaults is unused (every argument is passed).
+     */
+    public static void h(String text, yt1 onValueChange, String placeholder, ModifierChain modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1957322472);
+        UiNode field = ue5.emit(composer, "TextField", placeholder, modifier);
+        field.editableText = text;
+        field.onValueChange = onValueChange;
+        composer.endReplaceableGroup(false);
+    }
+
+    /**
+     * (fin-d) The TV lists' empty state: an "EmptyState" node titled title (icon as its icon
+     * description) over a "Text" node with message.
+     */
+    public static void c(ca2 icon, String title, String message, ModifierChain modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1957322473);
+        UiNode box = ue5.emit(composer, "EmptyState", title, modifier);
+        box.iconDescription = icon == null ? null : String.valueOf(icon);
+        ue5.emit(composer, "Text", message, null);
+        composer.endReplaceableGroup(false);
+    }
 }

@@ -51,4 +51,9 @@ public final class z43 {
     public static int f(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A string-concat outline: builder + text + suffix (added by s3-authscreens). */
+    public static String m(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

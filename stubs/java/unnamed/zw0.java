@@ -78,4 +78,9 @@ public final class zw0 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** (fin-c) LaunchedEffect(key) { effect } with the effect as a cu1. */
+    public static void n(Composer composer, cu1 effect, Object key) {
+        ComposeBasics.launchEffect(composer, (scope, continuation) -> effect.A(scope, continuation), key);
+    }
 }

@@ -36,6 +36,8 @@ public final class ApiResponse {
     public int retryAfterSeconds;
     /** The whole parsed body (JSON null when the body was not JSON). */
     public yo2 rawJson = kp2.INSTANCE;
+    /** The answer's top-level "message" (empty when absent), e.g. "Succeed!" (added by fin-a). */
+    public String message = "";
 
     public ApiResponse() {
     }
@@ -48,6 +50,10 @@ public final class ApiResponse {
             return;
         }
         np2 obj = (np2) parsed;
+        yo2 topMessage = obj.get("message");
+        if (topMessage instanceof tp2 && !(topMessage instanceof kp2)) {
+            this.message = ((tp2) topMessage).a();
+        }
         yo2 ok = obj.containsKey("success") ? obj.get("success") : obj.get("isSuccess");
         if (ok instanceof tp2) {
             Boolean b = JsonUtils.readBoolean((tp2) ok);

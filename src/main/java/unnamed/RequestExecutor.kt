@@ -7,6 +7,10 @@ import kotlinx.coroutines.launch
 internal class RequestExecutor(private val platform: ExecutorPlatform, private val store: ExecutorStore, private val params: ExecutorParams) {
     private val uuid = UUID.randomUUID().toString()
 
+    /** The parameters under the name MultiTaskContinuation reads them by (config.appCode/deviceCode). */
+    @JvmField
+    val config: ExecutorParams = params
+
     suspend fun execute(task: ExecutorTask) {
         // Every Exception from the task is swallowed here, including CancellationException.
         try {

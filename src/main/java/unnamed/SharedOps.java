@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Latency helpers shared by the server lists: badge text, ping colour, bar level. */
 public final class SharedOps {
     /** Below this many milliseconds a ping counts as good. */
@@ -59,5 +61,26 @@ public final class SharedOps {
     public static void latencyBadge(LatencyModel latency, ModifierChain modifier, long color, Composer composer,
             int changed, int defaults) {
         ue5.emit(composer, "Text", latencyText(latency), (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /** What is known of a server's latency: its API estimate (estimatedPingMs), else unknown. */
+    public static LatencyModel serverLatency(VpnServer server, Composer composer) {
+        Integer estimate = server.estimatedPingMs;
+        return estimate != null ? new EstimatedLatency(estimate) : LatencyUnknown.INSTANCE;
+    }
+
+    /** The best (lowest) latency among the servers, measured ones before estimates; unknown when none. */
+    public static LatencyModel groupLatency(List servers, Composer composer) {
+        LatencyModel best = LatencyUnknown.INSTANCE;
+        for (Object item : servers) {
+            LatencyModel latency = serverLatency((VpnServer) item, composer);
+            Integer millis = latency.getMillisOrNull();
+            Integer bestMillis = best.getMillisOrNull();
+            if (millis != null && (bestMillis == null || millis < bestMillis
+                    || (millis.equals(bestMillis) && latency instanceof MeasuredLatency))) {
+                best = latency;
+            }
+        }
+        return best;
     }
 }

@@ -27,9 +27,13 @@ public final class VpnSession {
 
     // Set while a screen waits for the API (sign-in, device removal, newsletter, redeem).
     public static final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** Messages for the user (snackbar texts); messages is the same channel. */
-    public static final UiMessages sessionManager = new UiMessages();
-    public static final UiMessages messages = sessionManager;
+    /**
+     * The session's messages and sign-out (SessionHelper: showSuccess/showError on the two
+     * indicators above, and its static logout/refresh/showMessage). The role uses no tag.
+     */
+    public static final SessionHelper sessionManager = new SessionHelper(0);
+    /** Short messages for the message bar (MessageBar, MessageBus). */
+    public static final UiMessages messages = new UiMessages();
 
     // Set while an account refresh runs, so only one runs at a time.
     public static final AtomicBoolean refreshing = new AtomicBoolean(false);

@@ -26,6 +26,10 @@ public final class t5 implements xt1 {
             case 8:
                 ((ConnectionStarter) first).submitCode((Context) second);
                 return Unit.INSTANCE;
+            case 13:
+                // (fin-c) A plan cell of PlansScreen: its plan becomes the selected one.
+                ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t5: no handler of kind " + kind);
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The stored ad blocklist under the name TunnelState uses: BlocklistManager.getBlocklistFile.
+ * (Staged: BlocklistManager is a pending file.)
+ */
+public final class BlocklistStore {
+    private BlocklistStore() {
+    }
+
+    public static File blocklistFile(Context context) {
+        return BlocklistManager.getBlocklistFile(context);
+    }
+}

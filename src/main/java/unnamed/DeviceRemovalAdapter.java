@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The device-removal job (ActionTask2 kind 16 launches it on the IO dispatcher, kind 9): signs
+ * the chosen device out of the account (DeviceCalls.remove, which lists the devices again) and
+ * then closes the prompt. (Staged: DeviceSession is a first-commit file of the knot.)
+ */
+public final class DeviceRemovalAdapter extends SuspendLambda implements BinaryFunction {
+    public final DeviceRemovalViewModel viewModel;
+    public final DeviceSession session;
+    public final int kind;
+
+    public DeviceRemovalAdapter(DeviceRemovalViewModel viewModel, DeviceSession session, ChainContext completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((DeviceRemovalAdapter) create((ChainContext) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public ChainContext create(ChainContext completion, Object value) {
+        return new DeviceRemovalAdapter(viewModel, session, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 9) {
+            throw new IllegalStateException("DeviceRemovalAdapter kind " + kind + " is not written");
+        }
+        try {
+            DeviceCalls.remove(session);
+        } finally {
+            MessageState.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}

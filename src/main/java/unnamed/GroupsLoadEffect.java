@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The server list's LaunchedEffect block (kind 2, fin-c): loads the server groups when the list
+ * is still empty. Plainest form: it runs ServerRepository.loader when one is set (it returns the
+ * groups for the context); otherwise the groups stay as ServerRepository holds them.
+ */
+public final class GroupsLoadEffect implements cu1 {
+    /** Loads the server groups for a context; set by whoever owns the server catalogue. */
+    public static volatile ActionHandler loader;
+
+    public final Context context;
+    public final Object groupsState;
+    public final Object captured;
+    public final int kind;
+
+    public GroupsLoadEffect(Context context, Object groupsState, Object captured, int kind) {
+        this.context = context;
+        this.groupsState = groupsState;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object A(Object scope, Object continuation) {
+        ActionHandler load = loader;
+        if (load != null && ServerRepository.groups.getValue().isEmpty()) {
+            Object loaded = load.invoke(context);
+            if (loaded instanceof java.util.List) {
+                ServerRepository.setGroups((java.util.List<ServerGroup>) loaded);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

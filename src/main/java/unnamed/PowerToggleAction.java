@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The TV status screen's power button action (AccountScreens.VpnStatusScreen). Its body is not in
+ * the code we have; this stands for it plainly: while off (and not reconnecting) it connects when
+ * the screen can connect (servers listed and signed in), otherwise it opens "signin"; while
+ * connecting or connected it disconnects.
+ */
+public final class PowerToggleAction implements ClickHandler, Action {
+    public final ToggleState power;
+    public final VpnViewModel viewModel;
+    public final ProtocolChooser navHost;
+    public final boolean reconnecting;
+    public final boolean canConnect;
+    public final boolean subscribed;
+    public final Set serverSet;
+    public final MutableState selectedServer;
+
+    public PowerToggleAction(ToggleState power, VpnViewModel viewModel, ProtocolChooser navHost, boolean reconnecting,
+            boolean canConnect, boolean subscribed, Set serverSet, MutableState selectedServer) {
+        this.power = power;
+        this.viewModel = viewModel;
+        this.navHost = navHost;
+        this.reconnecting = reconnecting;
+        this.canConnect = canConnect;
+        this.subscribed = subscribed;
+        this.serverSet = serverSet;
+        this.selectedServer = selectedServer;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = navHost.context;
+        if (power == ToggleState.Off && !reconnecting) {
+            if (!canConnect) {
+                navHost.onNavigate.invoke("signin");
+            } else if (viewModel != null) {
+                viewModel.connectIfIdle(context);
+            }
+        } else if (viewModel != null) {
+            viewModel.disconnect(context);
+        } else {
+            VpnViewModel.Companion.stopAll(context);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
+}

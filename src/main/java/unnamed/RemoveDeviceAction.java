@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Background jobs launched on a coroutine scope, picked by kind. Kind 14 (MainActivity.onStart,
+ * tracked as NotificationInbox.job): syncs the notification inbox with the server. Kind 16
+ * (NetworkStateReceiver, on CONNECTED, kept as the controller's stopJob; added by s3-vpnstate):
+ * watches the tunnel service's STATS broadcasts, whose time the receiver keeps in the
+ * controller's timeoutMillis; when none came for STATS_SILENCE_MILLIS while the controller runs,
+ * the service counts as dead and a repair is scheduled (as for its DEAD state). DISCONNECTED,
+ * FAILED and stopVpn cancel the job.
+ */
+public final class RemoveDeviceAction extends SuspendLambda implements BinaryFunction {
+    public final Context context;
+    public final int kind;
+    /** Kind 16: the tunnel controller whose STATS are watched. */
+    public final VpnController controller;
+    private int label;
+
+    public static final long STATS_CHECK_MILLIS = 5_000L;
+    public static final long STATS_SILENCE_MILLIS = 30_000L;
+
+    public RemoveDeviceAction(Context context, ChainContext completion, int kind) {
+        this(null, context, completion, kind);
+    }
+
+    public RemoveDeviceAction(VpnController controller, Context context, ChainContext completion, int kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /**
+     * The same job run directly (SuspendLambdaTask case 4, on the application): syncs the inbox;
+     * never suspends, so it answers Unit.
+     */
+    public static Object run(Context context, Object continuation) {
+        NotificationInbox.sync(context);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RemoveDeviceAction) create((ChainContext) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public ChainContext create(ChainContext completion, Object value) {
+        return new RemoveDeviceAction(controller, context, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 16) {
+            return watchStats();
+        }
+        NotificationInbox.sync(context);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 16's loop: a check every STATS_CHECK_MILLIS until the controller stops or goes silent. */
+    private Object watchStats() {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            if (label == 1) {
+                // Resumed after the delay.
+                label = 0;
+                if (!controller.running) {
+                    return Unit.INSTANCE;
+                }
+                long silent = android.os.SystemClock.elapsedRealtime() - controller.timeoutMillis;
+                if (silent > STATS_SILENCE_MILLIS) {
+                    ConnectionWatchdog.INSTANCE.scheduleRepair(context, controller.name);
+                    return Unit.INSTANCE;
+                }
+            }
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(STATS_CHECK_MILLIS, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

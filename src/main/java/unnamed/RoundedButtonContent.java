@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * AppSupportUtils.RoundedButton's content lambda (given to ue4.l). Its UI body is not in the code we have, so this stands
+ * for it by drawing nothing inside the button; it takes any arity the slot calls it with.
+ */
+public final class RoundedButtonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final RoundedShape shape;
+    public final Palette theme;
+
+    public RoundedButtonContent(int kind, RoundedShape shape, Palette theme) {
+        this.kind = kind;
+        this.shape = shape;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * The launched effect of AccountScreens.VpnStatusScreen (tag 1), keyed on the server list: in the
+ * app it works over the list's server groups. Its body is not in the code we have, so this stands
+ * for it by finishing at once (the screen groups the list itself for the quick-connect picks).
+ */
+public final class ServerGroupsCollector implements EffectBlock {
+    public final Context context;
+    public final MutableState serverList;
+    public final int kind;
+
+    public ServerGroupsCollector(Context context, MutableState serverList, Object continuation, int kind) {
+        this.context = context;
+        this.serverList = serverList;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Starts a refresh of the server list of a VpnViewModel (ServerListRefreshCoroutine kind 0, on the
+ * IO dispatcher in the model's scope): at startup (trigger) and when the server list screen opens
+ * (onDisconnected). A refresh still running is not started twice.
+ * (Staged: ServerListRefreshCoroutine and VpnViewModel are files of the knot.)
+ */
+public final class ServerListTrigger {
+    public final VpnViewModel model;
+    private Job running;
+
+    public ServerListTrigger(VpnViewModel model) {
+        this.model = model;
+    }
+
+    public synchronized void trigger() {
+        Job job = running;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        running = LaunchHelper.launch(Array2.scopeOf(model), IoDispatchers.io, new ServerListRefreshCoroutine(model, null, 0), 2);
+    }
+
+    /** trigger under the name the server list screen's effect calls. */
+    public void onDisconnected() {
+        trigger();
+    }
+}

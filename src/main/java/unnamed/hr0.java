@@ -1,0 +1,35 @@
+// Stand-in for a merged class of compiled helpers under the shrunk name hr0; here i = the first commit's pager of package pages,
+// SignInClientFactory.packagePager (its SelectionState is the pager state gz3, its Navigator the nav controller ServerSelector).
+// (Staged: it calls a pending Kotlin file.) Other members (K, N, m, l, d, h, S): their owners add them.
+package unnamed;
+
+public final class hr0 {
+    private hr0() {
+    }
+
+    /** (added by s3-kotlin-d) The drag axes: m vertical, l horizontal. */
+    public static final w51 m = w51.VERTICAL;
+    public static final w51 l = w51.HORIZONTAL;
+
+    /** (added by s3-kotlin-d) PointerEvent.isPointerUp(pointerId): the pointer is gone from the event or no longer pressed. */
+    public static boolean K(f64 event, long pointerId) {
+        for (Object candidate : event.a) {
+            l64 change = (l64) candidate;
+            if (change.a == pointerId) {
+                return !change.d;
+            }
+        }
+        return true;
+    }
+
+    /** (added by s3-kotlin-d) pointerSlop(viewConfiguration, pointerType): a mouse (type 2) needs less travel than touch. */
+    public static float S(Object viewConfiguration, int pointerType) {
+        float touchSlop = ((ViewConfig) viewConfiguration).touchSlop();
+        return pointerType == 2 ? touchSlop * (0.125f / 18f) : touchSlop;
+    }
+
+    /** HorizontalPager of pageCount package pages over pagerState; each page's content may navigate with navController. */
+    public static void i(int pageCount, gz3 pagerState, ServerSelector navController, Composer composer, int changed) {
+        SignInClientFactory.packagePager(pageCount, pagerState, navController, composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of AppUtils2.provideSaveableStateRegistry: recomposition calls it again with the same arguments.
+ * tag is the case index of the merged lambda class (other call sites of the class add their cases). (DisplayLayoutFunction's new w(entry, 12) is another case, not written here.)
+ * (Staged: AppUtils2 is a pending file.)
+ */
+public final class w implements Function2<Object, Object, Object> {
+    public final ComposableBlock content;
+    public final int changed;
+    public final int tag;
+
+    public w(ComposableBlock content, int changed, int tag) {
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
+        if (tag != 10) {
+            throw new IllegalStateException("w case " + tag + " is not written");
+        }
+        AppUtils2.provideSaveableStateRegistry(content, composer, ScreenHelpers.S(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
