@@ -17,7 +17,8 @@ public class ng3 {
 
     /** getNavigator(KClass): the registered navigator of that class. */
     public Object b(Object navigatorClass) {
-        Class<?> cls = navigatorClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) navigatorClass) : (Class<?>) navigatorClass;
+        Class<?> cls = navigatorClass instanceof c70 ? ((c70) navigatorClass).a()
+                : navigatorClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) navigatorClass) : (Class<?>) navigatorClass;
         Object navigator = navigators.get(cls);
         if (navigator == null) {
             throw new IllegalStateException("Could not find Navigator with name \"" + cls.getSimpleName()

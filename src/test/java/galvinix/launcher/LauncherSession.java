@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadow.api.Shadow;
 
 import unnamed.ComposeHost;
 
@@ -27,11 +30,18 @@ import static org.robolectric.Shadows.shadowOf;
  * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class LauncherSession {
     @Test
     public void run() throws Exception {
         ApiStubServer server = new ApiStubServer().start(0);
         System.setProperty("galvinix.api.base", server.baseUrl());
+        // What installing the app does on a device: its own signature permission is granted
+        // (Robolectric grants none), before the Application is created.
+        Object instrumentation = Shadow.extract(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
+        java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
+        grant.setAccessible(true);
+        grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
         String name = "tv".equals(System.getProperty("galvinix.activity"))
                 ? "com.galvinix.android.tv.TvActivity" : "com.galvinix.android.MainActivity";
         @SuppressWarnings("unchecked")
