@@ -9,7 +9,6 @@ import galvinix.stub.ApiStubServer;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadow.api.Shadow;
 
 import unnamed.ComposeHost;
 
@@ -29,19 +27,7 @@ public class StartTest {
 
     @Before
     public void startApi() throws Exception {
-        server = new ApiStubServer().start(0);
-        System.setProperty("galvinix.api.base", server.baseUrl());
-        // What installing the app does on a device: its own signature permission is granted.
-        Object instrumentation = Shadow.extract(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
-        java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
-        grant.setAccessible(true);
-        grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
-    }
-
-    @After
-    public void stopApi() {
-        server.stop();
-        System.clearProperty("galvinix.api.base");
+        server = TestHost.prepare();
     }
 
     @Test
