@@ -35,6 +35,8 @@ public final class ComposeHost {
     private static ComposeHost latest;
 
     public final Activity activity;
+    /** LocalUriHandler: opens a link in the app that views it (AndroidUriHandler). */
+    private final UrlOpener uriHandler;
     private final Function2<? super Composer, ? super Integer, ?> content;
     private final Composer composer;
     private final Job job;
@@ -53,6 +55,7 @@ public final class ComposeHost {
 
     private ComposeHost(Activity activity, Function2<? super Composer, ? super Integer, ?> content) {
         this.activity = activity;
+        this.uriHandler = uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
         this.content = content;
         this.job = SupervisorKt.SupervisorJob(null);
         EffectContext effects = new EffectContext(job.plus(Dispatchers.getMain()));
@@ -139,7 +142,8 @@ public final class ComposeHost {
                 AndroidLocals.view.provides(activity.getWindow().getDecorView()),
                 Locals.c.provides(autofillTree),
                 Locals.d.provides(clipboard),
-                Locals.q.provides(windowInfo)});
+                Locals.q.provides(windowInfo),
+                Locals.uriHandler.provides(uriHandler)});
         content.invoke(composer, changed);
         composer.endProviders();
         return Unit.INSTANCE;

@@ -44,7 +44,10 @@ public final class ViewModelLookup {
         ViewModelProvider.Factory factory = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras
+                : real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
         return new ViewModelProvider(real.getViewModelStore(), factory, creationExtras).get(cls);
     }
 
