@@ -314,6 +314,8 @@ public final class TunnelState {
                 // Recorded from the parsed config, so it is empty when the retry without
                 // exclusions was used.
                 splitApps = fa0.G0(parsed.a.a);
+                // What the watchdog compares a repaired config with before reconfiguring in place.
+                WireGuardAddresses.current = new java.util.LinkedHashSet<>(parsed.a.addresses);
                 if (previous != null) {
                     try {
                         previous.c(1, null, previousHandle);

@@ -321,9 +321,8 @@ object EngineActivity {
 }
 
 /**
- * The interface addresses of the running WireGuard tunnel, for the in-place reconfiguration. The
- * tunnel code records none yet (TunnelState would set WireGuardAddresses.current when it brings a
- * tunnel up), so this is empty and a reconnect is made instead.
+ * The interface addresses of the running WireGuard tunnel, for the in-place reconfiguration:
+ * TunnelState records them when it brings a tunnel up.
  */
 val ProbeContinuation.addresses: Set<String>
     get() = WireGuardAddresses.current
