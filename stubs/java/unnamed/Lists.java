@@ -7,9 +7,9 @@ public final class Lists {
     private Lists() {
     }
 
-    /** Same as ListCopies.g0. */
+    /** firstOrNull: the plans screen's last fallback, while the plan list is still empty. */
     public static Object first(Iterable p0) {
-        return ListCopies.g0(p0);
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
     }
 
     /** Same as ListCopies.listOf. */

@@ -9,7 +9,8 @@ public final class OwnerExtras extends CreationExtras implements ExtrasRef, Extr
     /** No extras. */
     public static final OwnerExtras EMPTY = new OwnerExtras(CreationExtras.Empty.INSTANCE);
 
-    private final CreationExtras source;
+    /** The owner's extras themselves: the lifecycle library copies extras through their own map, which this wrapper leaves empty. */
+    public final CreationExtras source;
 
     public OwnerExtras(CreationExtras source) {
         this.source = source;

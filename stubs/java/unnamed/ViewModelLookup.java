@@ -44,7 +44,8 @@ public final class ViewModelLookup {
         ViewModelProvider.Factory factory = real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras
+        CreationExtras creationExtras = extras instanceof OwnerExtras ? ((OwnerExtras) extras).source
+                : extras instanceof CreationExtras ? (CreationExtras) extras
                 : real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;

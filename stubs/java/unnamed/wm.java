@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class wm extends SuspendLambda implements BinaryFunction {
+public final class wm extends SuspendLambda implements cu1 {
     public final vb uiController;
     public final Palette colors;
     public final int kind;
@@ -19,6 +19,11 @@ public final class wm extends SuspendLambda implements BinaryFunction {
     public Object invoke(Object scope, Object completion) {
         wm job = (wm) create((ChainContext) completion, scope);
         return job.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object A(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The launcher's session inside Robolectric (its name keeps it out of the test run): starts the
  * API stand-in and points the app at it, creates the Application from the manifest, starts
  * MainActivity (TvActivity with -Dgalvinix.activity=tv), prints the screen, then reads commands
- * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, quit.
+ * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen,
+ * mail ADDRESS (the stand-in's mails to it, e.g. a sign-in code), quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -83,11 +84,14 @@ public class LauncherSession {
                 case "wait":
                     settle(argument.isEmpty() ? 1 : Integer.parseInt(argument));
                     break;
+                case "mail":
+                    System.out.println(server.mailbox(argument));
+                    continue;
                 case "screen":
                 case "":
                     break;
                 default:
-                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, quit)");
+                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, quit)");
                     continue;
             }
             settle(0);

@@ -4,6 +4,7 @@ import unnamed.Composer;
 import unnamed.NavGraphBuilderBlock;
 import unnamed.NavHost;
 import unnamed.ServerSelector;
+import unnamed.ActionHandler;
 import unnamed.BinaryFunction;
 import unnamed.ComposeHost;
 import unnamed.Failures;
@@ -286,10 +287,15 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
         ActivityWatcher.attach(this);
         String str = AppConstants.defaultValue;
         ContextSetup.apply(this, str);
-        // The phone UI: a navigation host over the app's graph, starting at the splash screen.
+        // The phone UI: a navigation host over the app's graph (the device-limit routes of kind 0
+        // and all others of kind 3), starting at the splash screen.
         ComposeHost.setContent(this, (BinaryFunction) (composer, changed) -> {
             ServerSelector navController = ServerSelector.remember((Composer) composer);
-            NavHost.NavHost(navController, "splash", new NavGraphBuilderBlock(navController, 3), (Composer) composer, 0);
+            ActionHandler graph = builder -> {
+                new NavGraphBuilderBlock(navController, 0).invoke(builder);
+                return new NavGraphBuilderBlock(navController, 3).invoke(builder);
+            };
+            NavHost.NavHost(navController, "splash", graph, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         IntentFilter intentFilter = new IntentFilter();
