@@ -111,7 +111,8 @@ public final class ComposedScreens {
                 return response;
             }, response -> {
                 if (response != null && response.isSuccess()) {
-                    navController.navigate("dashboard", null);
+                    // As a magic-link sign-in ends: home, with the sign-in screens off the back stack.
+                    ServerSelector.navigateDefault(navController, "dashboard", UiHelpers.buildNavOptions(new NavOptionsBlock(16)), 4);
                 } else {
                     MessageNotifier.show(ScreenSupport.failureMessage(response, "The code could not be verified"));
                 }

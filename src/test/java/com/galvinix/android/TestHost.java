@@ -1,6 +1,17 @@
 package com.galvinix.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+
 import galvinix.stub.ApiStubServer;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+import unnamed.ComposeHost;
 
 import java.io.IOException;
 
@@ -32,5 +43,29 @@ final class TestHost {
         grant.setAccessible(true);
         grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
         return api;
+    }
+
+    /** Lets the app's background work finish while the main looper runs. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Starts MainActivity and signs a new account up through the onboarding; ends on home. */
+    static ComposeHost signedUp(ApiStubServer server, String email) throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeHost host = ComposeHost.current();
+        host.click("Get started \u2014 it's free");
+        host.type("Email", email);
+        host.click("I agree to the Terms of Service and Privacy Policy");
+        host.click("Send verification code");
+        settle();
+        host.type(server.lastLoginCode(email));
+        host.click("Verify & continue");
+        settle();
+        return host;
     }
 }

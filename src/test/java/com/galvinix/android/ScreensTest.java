@@ -1,0 +1,102 @@
+package com.galvinix.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import galvinix.stub.ApiStubServer;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import unnamed.ComposeHost;
+
+/**
+ * The phone screens, by group, each reached from the start by the app's own navigation (the
+ * onboarding, the home screen's menu and the buttons on the screens), and back again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class ScreensTest {
+    private ApiStubServer server;
+
+    @Before
+    public void startApi() throws Exception {
+        server = TestHost.prepare();
+    }
+
+    /** Clicks each label in turn, expects the last screen to show text, then goes back as far. */
+    private static void opens(ComposeHost host, String text, String... labels) throws InterruptedException {
+        String before = host.print();
+        for (String label : labels) {
+            assertTrue(label + " in\n" + host.print(), host.click(label));
+            TestHost.settle();
+        }
+        String screen = host.print();
+        assertTrue(text + " in\n" + screen, screen.contains(text));
+        for (String label : labels) {
+            host.back();
+        }
+        assertTrue(host.print(), host.print().equals(before));
+    }
+
+    private ComposeHost menu(String email) throws InterruptedException {
+        ComposeHost host = TestHost.signedUp(server, email);
+        assertTrue(host.print(), host.print().contains("Tap to connect"));
+        host.click("back");
+        assertTrue(host.print(), host.print().contains("\"Menu\""));
+        return host;
+    }
+
+    @Test
+    public void signInScreensOpenFromTheOnboarding() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeHost host = ComposeHost.current();
+        opens(host, "we'll send you a 6-digit code", "Sign in");
+        opens(host, "Sign in with a code", "Sign in", "I already have a code");
+        opens(host, "Create your account", "Get started \u2014 it's free");
+    }
+
+    @Test
+    public void menuOpensTheSettingsScreens() throws Exception {
+        ComposeHost host = menu("settings@example.com");
+        opens(host, "Block ads, trackers & malware", "Settings");
+        opens(host, "\"System\"", "Theme");
+        opens(host, "No notifications yet", "Notifications");
+        opens(host, "\"Optimal\"", "Protocol");
+        opens(host, "Kill Switch is Off", "Kill Switch");
+    }
+
+    @Test
+    public void connectionSettingsOpenTheirOwnScreens() throws Exception {
+        ComposeHost host = menu("tunnel@example.com");
+        opens(host, "Search apps", "Split Tunneling", "Add Apps");
+        opens(host, "Add Trusted Networks", "Trusted Networks", "Add network");
+        opens(host, "No trusted networks", "Auto-connect", "Trusted Networks");
+    }
+
+    @Test
+    public void accountAndPurchaseScreensOpen() throws Exception {
+        ComposeHost host = menu("buyer@example.com");
+        opens(host, "Choose your plan", "Go Premium");
+        opens(host, "Select Payment Method", "Personal IP", "View packages", "Continue to payment");
+        opens(host, "Personal Server", "Personal Server");
+        opens(host, "This device", "Connected Devices");
+    }
+
+    @Test
+    public void helpScreensOpen() throws Exception {
+        ComposeHost host = menu("help@example.com");
+        opens(host, "Customer Support", "Help Center");
+        opens(host, "Version", "About");
+    }
+}
