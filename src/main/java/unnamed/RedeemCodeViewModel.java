@@ -22,6 +22,21 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
         this.events = new AuthServices();
     }
     
+    /** The typed code, under the name the code-login coroutine reads (SuspendBlock case 4). */
+    public final MutableStateFlow getOtpCode() {
+        return code;
+    }
+
+    /** The address the code went to (the route's e-mail), under the name the code login reads. */
+    public final String getIdentifier() {
+        return token;
+    }
+
+    /** The API, under the name the code login calls. */
+    public final AuthServices getApi() {
+        return events;
+    }
+
     /** redeem under the name the code field's change handler calls. */
     public final void submitCode(final Context context) {
         redeem(context);

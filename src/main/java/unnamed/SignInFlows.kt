@@ -10,15 +10,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** auth/code-login under the name the OTP screen's code uses. */
 fun AuthServices.confirmOtp(request: CodeLoginRequest): ApiResponse = codeLogin(request)
 
-/** The OTP confirmation screen: the address the code went to, the typed code, the API. */
-class ConfirmOtpCodeViewModel(val identifier: String) : ViewModel() {
-    val otpCode: MutableStateFlow<Any?> = MutableStateFlow("")
-    val api = AuthServices()
-
-    /** Set once the code signed the user in; the screen then leaves for the dashboard. */
-    val loginComplete: MutableStateFlow<Any?> = MutableStateFlow(false)
-}
-
 /** E-mail sign-in and sign-up: each asks the API to mail a login code. */
 class EmailAuth(val services: AuthServices) {
     fun signIn(email: String): ApiResponse = services.requestLoginCode(email)
@@ -58,16 +49,16 @@ class PendingSignIn(
 )
 
 /**
- * Small blocks of the sign-in view models, by kind: 1 (model) marks the OTP login complete on the
- * main dispatcher; 5 (token) verifies a magic-link token with the API on the IO dispatcher and
+ * Small blocks of the sign-in view models, by kind: 1 (model), once the OTP code signed the user
+ * in, opens home on the main dispatcher with the sign-in screens off the back stack; 5 (token) verifies a magic-link token with the API on the IO dispatcher and
  * answers its ApiResponse.
  */
 class VmBlock private constructor(
     val kind: Int,
-    val model: ConfirmOtpCodeViewModel?,
+    val model: RedeemCodeViewModel?,
     val token: String?
 ) : SuspendBody() {
-    constructor(model: ConfirmOtpCodeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+    constructor(model: RedeemCodeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, model, null)
 
     constructor(token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
@@ -79,7 +70,7 @@ class VmBlock private constructor(
             val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
             return HttpClient.request(HttpClient(), "auth/magic-link-login", body, null, null, null, null, 252)
         }
-        model!!.loginComplete.value = true
+        ServerSelector.navigateDefault(model!!.savedStateHandle, "dashboard", UiHelpers.buildNavOptions(NavOptionsBlock(16)), 4)
         return Unit
     }
 }

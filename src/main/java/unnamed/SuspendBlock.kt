@@ -341,7 +341,7 @@ class SuspendBlock(
                 return unit
             }
             4 -> {
-                val model = arg2 as ConfirmOtpCodeViewModel
+                val model = arg2 as RedeemCodeViewModel
                 val otpCode = model.otpCode
                 val response: ApiResponse
                 when (label) {
@@ -368,10 +368,11 @@ class SuspendBlock(
                             }
                         } else {
                             AuthServices.completeLogin(arg3 as Context, response.data)
-                            // The follow-up runs only when both tokens are non-empty after saving.
+                            // The follow-up runs only when the bearer token and the device id are
+                            // both set after saving.
                             // Otherwise the flush at label 1 is followed by a log and nothing
                             // else.
-                            if (BuildConfig.token.length > 0 && BuildConfig.refreshToken.length > 0) {
+                            if (BuildConfig.token.length > 0 && Session.deviceUuid.length > 0) {
                                 LaunchHelper.launch(
                                     ViewModelScopes.scopeOf(model),
                                     MainDispatcherHolder.dispatcher,

@@ -357,7 +357,7 @@ class SuspendLambdaCoroutine : SuspendBody {
                 EventLogger.log("LOGIN")
                 // With both keys set, navigation runs on the main thread and the pending-message
                 // flush is skipped.
-                if (BuildConfig.token.length > 0 && BuildConfig.refreshToken.length > 0) {
+                if (BuildConfig.token.length > 0 && Session.deviceUuid.length > 0) {
                     ViewModelScopes.scopeOf(viewModel).launch(
                         Dispatchers.Main,
                         block = PostLoginLambda(param5 as LoginNavigator, null, 1)

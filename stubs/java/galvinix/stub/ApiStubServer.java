@@ -490,7 +490,7 @@ public final class ApiStubServer {
             token.deviceUuid = deviceUuid;
             tokens.put(token.value, token);
             device.accessTokenId = token.id;
-            return ok(obj("user", userJson(user), "token", prim(token.value), "refresh_token", prim(randomHex(32)),
+            return ok(obj("user", userJson(user), "token", prim(token.value),
                     "device_uuid", prim(deviceUuid)));
         }
     }

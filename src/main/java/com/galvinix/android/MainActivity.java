@@ -6,6 +6,9 @@ import unnamed.NavHost;
 import unnamed.ServerSelector;
 import unnamed.ActionHandler;
 import unnamed.BinaryFunction;
+import unnamed.PlainWidgets;
+import unnamed.VpnSession;
+import unnamed.UiHelpers;
 import unnamed.ComposeHost;
 import unnamed.Failures;
 
@@ -296,6 +299,16 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
                 return new NavGraphBuilderBlock(navController, 3).invoke(builder);
             };
             NavHost.NavHost(navController, "splash", graph, (Composer) composer, 0);
+            // The session's messages (SessionHelper shows each for 2 s) over the current screen.
+            Composer c = (Composer) composer;
+            boolean shown = Boolean.TRUE.equals(UiHelpers.readState(VpnSession.primaryProgressVisible, c).getValue())
+                    | Boolean.TRUE.equals(UiHelpers.readState(VpnSession.secondaryProgressVisible, c).getValue());
+            String message = (String) UiHelpers.readState(VpnSession.progressMessage, c).getValue();
+            c.startReplaceableGroup(0x4d736742);
+            if (shown && !message.isEmpty()) {
+                PlainWidgets.text(c, message);
+            }
+            c.endReplaceableGroup();
             return Unit.INSTANCE;
         });
         IntentFilter intentFilter = new IntentFilter();

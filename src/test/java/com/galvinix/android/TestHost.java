@@ -68,4 +68,16 @@ final class TestHost {
         settle();
         return host;
     }
+
+    /** Opens an account on the API stand-in (user/temp-signup), as signing up elsewhere would. */
+    static void account(ApiStubServer server, String email) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/user/temp-signup").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"email\":\"" + email + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (c.getResponseCode() != 200) {
+            throw new java.io.IOException("temp-signup answered " + c.getResponseCode());
+        }
+    }
 }

@@ -1,0 +1,93 @@
+package com.galvinix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import galvinix.stub.ApiStubServer;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.BuildConfig;
+import unnamed.ComposeHost;
+
+/** E-mail sign-in with a mailed code against the API stand-in, and the messages that refuse it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class SignInTest {
+    private ApiStubServer server;
+
+    @Before
+    public void startApi() throws Exception {
+        server = TestHost.prepare();
+    }
+
+    private static ComposeHost signInScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeHost host = ComposeHost.current();
+        host.click("Sign in");
+        return host;
+    }
+
+    @Test
+    public void signsInWithTheMailedCode() throws Exception {
+        TestHost.account(server, "bo@example.com");
+        ComposeHost host = signInScreen();
+        host.type("Email", "bo@example.com");
+        host.click("Send code");
+        TestHost.settle();
+        assertTrue(host.print(), host.print().contains("Enter your code"));
+        host.type(server.lastLoginCode("bo@example.com"));
+        TestHost.settle();
+        String home = host.print();
+        assertTrue(home, home.contains("Tap to connect"));
+        assertTrue(BuildConfig.token.length() > 0);
+        assertEquals("bo@example.com", unnamed.Session.user.email);
+        host.back();
+        assertTrue("sign-in screens left the back stack", host.print().contains("Tap to connect") || host.print().isEmpty());
+    }
+
+    @Test
+    public void refusalsShowTheAppsMessages() throws Exception {
+        TestHost.account(server, "cy@example.com");
+        ComposeHost host = signInScreen();
+        host.click("Send code");
+        TestHost.settle();
+        assertEquals("Enter a valid email address", ShadowToast.getTextOfLatestToast());
+
+        host.type("Email", "nobody@example.com");
+        host.click("Send code");
+        TestHost.settle();
+        assertEquals("No account for this e-mail address.", ShadowToast.getTextOfLatestToast());
+
+        host.type("Email", "cy@example.com");
+        host.click("Send code");
+        TestHost.settle();
+        host.type("12");
+        host.click("Verify & continue");
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.print(), host.print().contains("Enter Full Code"));
+
+        String code = server.lastLoginCode("cy@example.com");
+        host.type(code.equals("000000") ? "111111" : "000000");
+        TestHost.settle();
+        String screen = host.print();
+        assertTrue("a wrong code clears the field and stays\n" + screen, screen.contains("Enter your code") && screen.contains("TextField value=\"\""));
+        assertEquals("", BuildConfig.token);
+    }
+}
