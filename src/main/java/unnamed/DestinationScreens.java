@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Two root routes: the menu (menu, router kind 2; ComposeContentLambda2's restart names it
- * DetailScreens.DetailScreen) lists the app's screens, each row opening its route; the dashboard
+ * DetailScreens.DetailScreen) lists the app's screens, each row opening its route, and signs in or
+ * out; the dashboard
  * (dashboard, router kind 11; restart name ScreenHelpers.OverviewScreen) is the home screen, the
  * one "connect" shows (ComposeEffects.HomeScreen).
  */
@@ -44,6 +45,17 @@ public final class DestinationScreens {
             String route = row[1];
             PlainWidgets.button(composer, row[0], () -> navController.navigate(route, null));
         }
+        composer.startReplaceableGroup(BuildConfig.token.isEmpty() ? 3 : 4);
+        if (!BuildConfig.token.isEmpty()) {
+            // Sign out: auth/logout and the local cleanup (SessionHelper), then sign-in with the
+            // stack cleared, as a failed magic link ends.
+            android.content.Context context = navController.context.getApplicationContext();
+            PlainWidgets.button(composer, "Sign out", () -> ScreenSupport.inBackground("logout", () -> {
+                SessionHelper.logout(context, true);
+                return Boolean.TRUE;
+            }, done -> ServerSelector.navigateDefault(navController, "sign_in", UiHelpers.buildNavOptions(new NavOptionsBlock(17)), 4)));
+        }
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
 
