@@ -19,7 +19,7 @@ public final class ContinuationState extends ContinuationImpl2 {
         // Sets the sign bit of labelBits, which the called waitForConnectId can use to tell this
         // resumption from a fresh call.
         labelBits |= Integer.MIN_VALUE;
-        StateToken token = VpnViewModel.STATE_TOKEN;
+        VpnViewModelCompanion token = VpnViewModel.STATE_TOKEN;
         return owner.waitForConnectId(0, 0L, this);
     }
 

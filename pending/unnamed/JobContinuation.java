@@ -13,10 +13,10 @@ public final class JobContinuation extends ContinuationImpl2
 {
     public Context context;
     public int attempt;
-    public ProtocolType protocol;
+    public ProtocolAttempt protocol;
     public long startTime;
     public int labelState;
-    public ConfigState configState;
+    public QuinaryFunction configState;
     public ServerEntry server;
     public List serverList;
     public Iterator serverIterator;

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import unnamed.SelectionManager.FieldState;
+
 // Single-argument lambda whose body is selected by kind.
 public final class LambdaHandler extends ComposeBase implements ActionHandler {
     /**
@@ -75,11 +77,11 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 4: {
-                EditValue editValue = (EditValue) obj;
+                he5 editValue = (he5) obj;
                 editValue.getClass();
                 // The callback fires only when the new value differs from the receiver value; an
                 // equal value is dropped.
-                if (!Objects2.equal((EditValue) this.receiver, editValue)) {
+                if (!Objects2.equal((he5) this.receiver, editValue)) {
                     ((ActionHandler) this.extra).invoke(editValue);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +134,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
             }
             case 10: {
                 long position = ((PackedOffset) obj).packed;
-                LayoutInfo layoutInfo = (LayoutInfo) ((Callback) this.receiver).getValue();
+                TextLayoutResult layoutInfo = (TextLayoutResult) ((ColorState) this.receiver).getValue();
                 // With no layout info yet, the position is dropped and the callback is not called.
                 if (layoutInfo != null) {
                     ((ActionHandler) this.extra).invoke(layoutInfo.positionAt(position));
@@ -143,7 +145,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
                 // Back key released while a selection is shown clears the selection.
                 if (((FieldState) this.receiver).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == 4 && KeyEvents.getType(keyEvent) == 1) {
-                    ((SelectionController) this.extra).deselect(null);
+                    ((SelectionManager) this.extra).deselect(null);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -197,14 +199,14 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 return new DisposeAction(2, navigationHost, entry);
             }
             case 14: {
-                PointerChange change = (PointerChange) obj;
+                TextPosition change = (TextPosition) obj;
                 change.getClass();
                 // Speed is tracked for every change, consumed or not.
                 SharedHelpers.trackChange((SpeedTracker) this.receiver, change);
                 // An already consumed change sends nothing; otherwise it is consumed and its delta
                 // offered.
-                if (!UiUtils.isConsumed(change)) {
-                    long delta = UiUtils.positionDelta(change, false);
+                if (!PointerChanges.isConsumed(change)) {
+                    long delta = PointerChanges.positionDelta(change, false);
                     change.consume();
                     ((EventChannel) this.extra).offer(new TimeoutDelay(delta));
                 }
@@ -213,7 +215,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
             case 15: {
                 SemanticsTarget semantics = (SemanticsTarget) obj;
                 semantics.getClass();
-                ColorState colorState = (Callback) this.receiver;
+                ColorState colorState = (ColorState) this.receiver;
                 boolean booleanValue = ((Boolean) colorState.getValue()).booleanValue();
                 PropertyRef[] properties = SemanticsProps.properties;
                 // The flag property gets the current Boolean state, and the click action toggles
@@ -226,12 +228,12 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
             case 16: {
                 ActionHandler actionHandler = (ActionHandler) obj;
                 actionHandler.getClass();
-                FontResolver fontResolver = (FontResolver) this.receiver;
+                FamilyResolver fontResolver = (FamilyResolver) this.receiver;
                 AsyncFontLoader asyncLoader = fontResolver.asyncLoader;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.extra;
                 AndroidFontLoader platformLoader = fontResolver.platformLoader;
                 final LambdaDispatcher lambdaDispatcher = fontResolver.fallbackResolver;
-                FontFamilyType fontFamily = typefaceRequest.fontFamily;
+                FontFamily fontFamily = typefaceRequest.fontFamily;
                 // Only a FontList goes through matching and the cache; other families go to the
                 // platform resolver below.
                 if (fontFamily instanceof FontList) {
@@ -408,7 +410,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                             }
                         }
                     }
-                    TypefaceCache cache = asyncLoader.cache;
+                    AsyncTypefaceCache cache = asyncLoader.cache;
                     TrafficSummary trafficSummary;
                     // With no match at all, including an empty font list, the fallback resolver
                     // handles the request.
@@ -420,7 +422,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                         lookup:
                         {
                             synchronized (lock) {
-                                CacheKey key = new CacheKey(font);
+                                FontCacheKey key = new FontCacheKey(font);
                                 // The result LRU is checked before the permanent store; a hit in
                                 // either, even with a null result, skips loading.
                                 CacheEntry entry = (CacheEntry) ((ResultLru) cache.resultCache).get(key);
@@ -440,7 +442,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                                 if (font instanceof FontResource) {
                                     context.getClass();
                                     typeface = ResourceFonts.loadTypeface(context, font);
-                                    VariationSettings variationSettings = font.variationSettings;
+                                    FontSettings variationSettings = font.variationSettings;
                                     context.getClass();
                                     // Variation settings are applied only on API 26 and above;
                                     // older versions keep the plain typeface.
@@ -455,7 +457,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                                 // the font.
                                 throw new IllegalStateException("Unable to load font " + font, e);
                             }
-                            CacheKey key = new CacheKey(font);
+                            FontCacheKey key = new FontCacheKey(font);
                             synchronized ((CacheLock) cache.lock) {
                                 // A null typeface is kept in the permanent store, so later
                                 // requests for that font skip loading and fail at once; only real
@@ -492,10 +494,10 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 }
                 ResolverHandle resolverHandle = fontResolver.platformResolver;
                 TypefaceRequest typefaceRequest2 = (TypefaceRequest) this.extra;
-                PlatformTypefaceFactory typefaceFactory = (PlatformTypefaceFactory) resolverHandle.platform;
+                FontResolver typefaceFactory = (FontResolver) resolverHandle.platform;
                 int requestedStyle = typefaceRequest2.fontStyle;
                 FontWeight requestedWeight = typefaceRequest2.fontWeight;
-                FontFamilyType requestedFamily = typefaceRequest2.fontFamily;
+                FontFamily requestedFamily = typefaceRequest2.fontFamily;
                 Object platformResult = null;
                 // A null family is treated like the default family.
                 if (requestedFamily == null ? true : requestedFamily instanceof DefaultFamily) {
@@ -561,7 +563,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 NavOptionsSpec options = (NavOptionsSpec) obj;
                 ServerSelector serverSelector = (ServerSelector) this.extra;
                 options.getClass();
-                AnimSpec animations = options.animations;
+                AnimBuilder animations = options.animations;
                 // Enter and exit animations are zeroed for every destination, graph or not.
                 animations.enter = 0;
                 animations.exit = 0;
@@ -574,7 +576,7 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                     // Nothing to pop when the current entry already lives inside this graph.
                     while (iterator.hasNext()) {
                         Destination ancestor = (Destination) iterator.next();
-                        BackStackEntry currentEntry = (BackStackEntry) serverSelector.backStack.lastEntry();
+                        BackStackEntry currentEntry = (BackStackEntry) serverSelector.backQueue.lastEntry();
                         Destination currentDestination = currentEntry != null ? currentEntry.destination : null;
                         // If any of them is the parent of the current entry's destination, the
                         // options are left without popUpTo.

@@ -1,13 +1,10 @@
-// Stand-in for Compose UI's Alignment companion under the name Alignment (= Alignments).
+// Stand-in for Compose UI's Alignment (the interface BiasAlignment implements, with its companion's constants = Alignments).
 package unnamed;
 
-public final class Alignment {
-    public static final BiasAlignment center = Alignments.CENTER;
-    public static final BiasAlignment topStart = Alignments.TOP_START;
-    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+public interface Alignment {
+    BiasAlignment center = Alignments.CENTER;
+    BiasAlignment topStart = Alignments.TOP_START;
+    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
     /** Alignment.Start (a column's children). */
-    public static final HorizontalAlignment start = Alignments.START;
-
-    private Alignment() {
-    }
+    HorizontalAlignment start = Alignments.START;
 }

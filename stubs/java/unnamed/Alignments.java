@@ -61,4 +61,7 @@ public final class Alignments {
     public static final VerticalAlignment rowCenterVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment rowCenter = CENTER_VERTICALLY;
     public static final BiasAlignment boxCenter = CENTER;
+
+    /** The start-alignment lambda a spaced arrangement takes (= ij.l), under the name ScreenContentLambda3 reads (added by s4-screens3). */
+    public static final ij DEFAULT = ij.l;
 }

@@ -20,4 +20,13 @@ public final class AppButtons {
         node.enabled = !busy;
         node.onClick = busy ? null : onClick;
     }
+
+    /**
+     * secondaryButton(text, modifier, loading, onClick): the outlined companion of primaryButton
+     * (a dialog's Cancel / Maybe later), with the same defaults bits; added by s4-screens3.
+     */
+    public static void secondaryButton(String text, ModifierChain modifier, boolean loading, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        primaryButton(text, modifier, loading, onClick, composer, changed, defaults);
+    }
 }

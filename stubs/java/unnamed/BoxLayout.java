@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static MeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints, Composer composer) {
         return yy.c((BiasAlignment) alignment, propagateMinConstraints, composer);
     }
+
+    /** rememberBoxMeasurePolicy under the name VpnDialogContent uses (added by s4-screens3). */
+    public static MeasurePolicy policy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return yy.c((BiasAlignment) alignment, propagateMinConstraints, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance: the scope a Box's content gets.
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements ContentScope {
     public static final BoxScopeImpl a = new BoxScopeImpl();
 
     private BoxScopeImpl() {

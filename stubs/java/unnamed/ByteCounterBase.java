@@ -89,4 +89,16 @@ public final class ByteCounterBase {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** value.sp under the names ScreenContentLambda2 calls (= TextUnits.sp; added by s4-screens2). */
+    public static long fromInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    /** The app's font family (AppFonts.MAIN) under the name DeepLinkHandler reads (added by s4-app). */
+    public static final FontFamily FONT_FAMILY = AppFonts.MAIN;
 }

@@ -6,8 +6,12 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** kotlinx's cancellable continuation over delegate, with the compiled argument order (mode first). */
 public final class CancellableResume<T> extends CancellableContinuationImpl<T> {
+    /** (s4-dispatcher) getContext() under its shrunk name. */
+    public final qp0 n;
+
     public CancellableResume(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
+        this.n = qp0.of(getContext());
     }
 
     /** (added by s3-kotlin-d) initCancellability() under its shrunk name. */

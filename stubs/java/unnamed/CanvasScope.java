@@ -86,6 +86,11 @@ public class CanvasScope implements ScreenDensity {
                 + PackedSize.width(size) + "x" + PackedSize.height(size) + " alpha " + alpha + " " + describe(style) + scope.where());
     }
 
+    /** drawRect under its own name: the same as fillRect. */
+    public static void drawRect(CanvasScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        fillRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     private static String describe(Object style) {
         if (style instanceof StrokeStyle) {
             return "stroke " + ((StrokeStyle) style).width;

@@ -101,19 +101,24 @@ class TaggedAction(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
 }
 
 /** A queue of requests (bring-into-view requests), newest last. */
-class RequestQueue {
-    val items = RequestList()
+class RequestQueue() {
+    /** (s4-dispatcher) The compiled constructor form (an unused capacity/mask argument). */
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
+
+    /** (s4-dispatcher) The requests as the MutableVector itself (size, items), as Java code reads them. */
+    @JvmField
+    val requests = ItemVector()
+    val items = RequestList(requests)
 }
 
-/** The queue's list (MutableVector: content array view and size). */
-class RequestList {
-    private val list = ArrayList<Any?>()
-    val size: Int get() = list.size
-    val content: List<Any?> get() = list
-    fun add(index: Int, item: Any?) = list.add(index, item)
-    fun remove(item: Any?): Boolean = list.remove(item)
-    fun isEmpty(): Boolean = list.isEmpty()
-    fun removeLast(): Any? = list.removeAt(list.size - 1)
+/** The queue's list (MutableVector: content array view and size), kept in the queue's ItemVector. */
+class RequestList(private val vector: ItemVector = ItemVector()) {
+    val size: Int get() = vector.size
+    val content: List<Any?> get() = vector.asList()
+    fun add(index: Int, item: Any?) = vector.add(index, item)
+    fun remove(item: Any?): Boolean = vector.remove(item)
+    fun isEmpty(): Boolean = vector.size == 0
+    fun removeLast(): Any? = vector.removeAt(vector.size - 1)
 }
 
 /** Pointer gesture detection: this host has no pointer input (clicks go through the node tree), so it waits until cancelled. */

@@ -17,4 +17,9 @@ public final class ClickModifiers {
     public static ModifierChain clickable(ModifierChain modifier, Object interactionSource, Function0<?> onClick) {
         return mb0.v(modifier, interactionSource, onClick);
     }
+
+    /** clickable(interactionSource, onClick) for a modifier typed by its base name UiModifier (added by s4-screens3). */
+    public static ModifierChain clickable(UiModifier modifier, Object interactionSource, Function0<?> onClick) {
+        return mb0.v((ModifierChain) modifier, interactionSource, onClick);
+    }
 }

@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return ColumnLayouts.a(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy under the name VpnDialogContent uses (added by s4-screens3). */
+    public static MeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer) {
+        return ColumnLayouts.a(arrangement, (HorizontalAlignment) alignment, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the scope a Column's content gets, with its weight modifier.
 package unnamed;
 
-public final class ColumnScopeImpl implements ColumnContentScope, ColumnScopeHandle {
+public final class ColumnScopeImpl implements ColumnContentScope, ColumnScopeHandle, ContentScope {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

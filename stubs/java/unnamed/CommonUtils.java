@@ -17,6 +17,15 @@ public final class CommonUtils {
         Intrinsics.checkNotNull(value);
     }
 
+    /**
+     * kotlinx Channel(capacity) with the default overflow (SUSPEND) and no undelivered-element
+     * handler (added by s4-actions; the last two arguments are the compiled default-argument
+     * placeholder and mask).
+     */
+    public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity, int unused, int defaults) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** Compares two ints (-1, 0 or 1). */
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  */
 public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, cu1, jd0, ContentSlot,
-        ComposeNode, ComposableLambdaImpl, ComposableContent, TriFunction, BinaryFunction {
+        ComposeNode, ComposableLambdaImpl, ComposableContent, TriFunction, BinaryFunction, ComposableLambda, NodeMaterializer {
     public final int key;
     private Object block;
 

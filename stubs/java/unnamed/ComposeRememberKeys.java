@@ -83,6 +83,11 @@ public final class ComposeRememberKeys {
         return GroupHelper.nextRemembered(key, composer, isNode);
     }
 
+    /** Opens groups outer then inner and reads the inner one's remembered slot (= ComposeShortcuts.g; added by s4-actions). */
+    public static Object beginRemember(int outer, int inner, Composer composer) {
+        return ComposeShortcuts.g(outer, inner, composer);
+    }
+
     /** Opens replace groups outer then inner and reads the inner one's remembered slot (added by s3-authscreens). */
     public static Object rememberKeyed(int outer, int inner, Composer composer) {
         composer.startReplaceGroup(outer);
@@ -97,9 +102,48 @@ public final class ComposeRememberKeys {
         return builder.toString();
     }
 
+    /** (s4-dispatcher) Same as appendValue. */
+    public static String formatCommand(StringBuilder builder, int value, char suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
+    /** (s4-dispatcher) Same as appendValue. */
+    public static String appendClosing(StringBuilder builder, int value, char suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
     /** The SkippableUpdater step under the name ComposeContentLambda calls (added by s3-ccl; = z43.i). */
     public static Composer skippableUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
             Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
+
+    /** The SkippableUpdater step under the name ScreenContentLambda2 calls (= z43.i; added by s4-screens2). */
+    public static Composer updateNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
+
+    /** Three group ends under the name ScreenContentLambda2 calls (= ComposeShortcuts.v; added by s4-screens2). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeShortcuts.v(composer, first, second, third);
+    }
+
+    /** The SkippableUpdater step under the name ScreenContentLambda3 uses (= z43.i; added by s4-screens3). */
+    public static Composer updateViewConfig(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
+
+    /** Kotlin's parameter checks of a recorded change's (applier, slots, rememberManager): none may be null (added by s4-screens2). */
+    public static void checkParameters(Object applier, Object slots, Object rememberManager) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+    }
+
+    /** SkippableUpdater set (z43.i) under the name SubscriptionCard calls (added by s4-app). */
+    public static Composer skippable(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 }

@@ -577,6 +577,15 @@ public class Composer {
             }
             return items[--size];
         }
+
+        /** b and a under their names (added by s4-screens2). */
+        public void push(int value) {
+            b(value);
+        }
+
+        public int pop() {
+            return a();
+        }
     }
 
     /**

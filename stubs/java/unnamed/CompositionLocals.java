@@ -17,4 +17,13 @@ public final class CompositionLocals {
     public static final LocalKey VIEW_CONFIGURATION = Locals.VIEW_CONFIGURATION;
     /** LocalViewConfiguration under the name ComposeContentLambda reads (added by s3-ccl). */
     public static final LocalKey VIEW_SETTINGS = Locals.VIEW_CONFIGURATION;
+    /** The same locals under the names ScreenContentLambda2 and ComposeBlock read (added by s4-screens2). */
+    public static final LocalKey density = Locals.DENSITY;
+    public static final LocalKey layoutDirection = Locals.LAYOUT_DIRECTION;
+    public static final LocalKey viewConfiguration = Locals.VIEW_CONFIGURATION;
+    public static final LocalKey localDensity = Locals.DENSITY;
+    public static final LocalKey localViewConfiguration = Locals.VIEW_CONFIGURATION;
+
+    /** LocalUriHandler (a UrlOpener) under the name DeepLinkHandler reads (added by s4-app). */
+    public static final LocalKey LocalUrlOpener = Locals.uriHandler;
 }

@@ -18,4 +18,12 @@ public final class CoroutineLauncher {
     public static ComposeNode materializer(ModifierChain modifier) {
         return materialize(modifier);
     }
+
+    /**
+     * Play services' Objects.equal under this merged name (FlagConfig.equals): null-safe equality,
+     * two nulls are equal (added by s4-infra).
+     */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -71,4 +71,19 @@ public class CoroutineScopeFactory {
     public static void paletteSection(Palette palette, Composer composer, int changed) {
         AuthScreenParts.orDivider(palette, composer, changed);
     }
+
+    /** Tasks.forResult: a task already completed with value (play-services-tasks). */
+    public static <T> com.google.android.gms.tasks.Task<T> token(T value) {
+        return com.google.android.gms.tasks.Tasks.forResult(value);
+    }
+
+    /** Tasks.forException: a task already failed with e (play-services-tasks). */
+    public static <T> com.google.android.gms.tasks.Task<T> error(Exception e) {
+        return com.google.android.gms.tasks.Tasks.forException(e);
+    }
+
+    /** Tasks.forException under the name AuthStartTask calls (= error). */
+    public static <T> TaskImpl<T> forFailure(Exception e) {
+        return new TaskImpl<T>(error(e));
+    }
 }

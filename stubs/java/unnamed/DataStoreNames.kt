@@ -57,7 +57,10 @@ class UpdateMessage(
     val ack: CompletableDeferred<Any?>,
     val lastState: Any?,
     val callerContext: CoroutineContext
-)
+) {
+    /** (s4-handler) ack under the name SimpleActor's completion handler reads (a field for Java). */
+    @JvmField val deferred: CompletableDeferred<Any?> = ack
+}
 
 /** updateData's answer. */
 class DeferredResult : CompletableDeferred<Any?> by CompletableDeferred()

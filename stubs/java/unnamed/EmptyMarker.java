@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * anything was remembered in it, and s, the structural equality policy for mutable state (two
  * values are the same when they are equal).
  */
-public final class EmptyMarker implements SharedMarker, Sentinel, ComposeMarker, EmptySentinel, Marker, SharedObject, StateMarker, zw6 {
+public final class EmptyMarker implements SharedMarker, Sentinel, ComposeMarker, EmptySentinel, Marker, SharedObject, StateMarker, zw6, SlotMarker, RuntimeMarker {
     /** The empty slot marker (Composer.Empty). */
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
     /** The structural equality policy. */

@@ -9,6 +9,12 @@ public final class FlagRegistry {
     @SuppressWarnings("rawtypes")
     public static final List flags = new CopyOnWriteArrayList();
 
+    /**
+     * The application context the flags read through; null until the measurement service is set
+     * up, and then every CachedFlag resolves to its default (added by s4-infra).
+     */
+    public static volatile android.content.Context context;
+
     private FlagRegistry() {
     }
 }

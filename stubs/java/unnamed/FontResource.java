@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ResourceFont: a font resource id with its weight, style and variation settings.
 package unnamed;
 
-public final class FontResource {
+public final class FontResource implements FontDescriptor {
     /** The font resource id (the compiled field name). */
     public final int a;
     public final int resId;
@@ -10,6 +10,8 @@ public final class FontResource {
     public final int style;
     /** The FontVariation.Settings (kept as given). */
     public final Object settings;
+    /** (s4-handler) The settings as FontSettings (empty when none were given as such). */
+    public final FontSettings variationSettings;
 
     public FontResource(int resId, FontWeight weight, int style, Object settings) {
         this.a = resId;
@@ -17,6 +19,7 @@ public final class FontResource {
         this.weight = weight;
         this.style = style;
         this.settings = settings;
+        this.variationSettings = settings instanceof FontSettings ? (FontSettings) settings : new FontSettings();
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class GroupEnds {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         kw5.f(composer, first, second, third, fourth);
     }
+
+    /** The four group ends that close a row (= kw5.f; added by s4-screens3). */
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        kw5.f(composer, first, second, third, fourth);
+    }
 }

@@ -14,4 +14,14 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
+
+    /** A string template with one int in the middle (before + value + after). */
+    public static String format(String before, int value, String after) {
+        return before + value + after;
+    }
+
+    /** SkippableUpdater set (z43.i) under the name DeepLinkHandler calls (added by s4-app). */
+    public static Composer setViewConfiguration(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater) {
+        return z43.i(composer, value, setter, updater);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector under the name IconVector: ca2 implements it.
 package unnamed;
 
-public interface IconVector {
+public interface IconVector extends InfoIcon {
 }

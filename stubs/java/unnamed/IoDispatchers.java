@@ -11,6 +11,9 @@ public final class IoDispatchers {
     /** Another name of defaultDispatcher. */
     public static final CoroutineDispatcher c = defaultDispatcher;
 
+    /** (s4-compose) The Dispatchers object itself. */
+    public static final Dispatchers INSTANCE = Dispatchers.INSTANCE;
+
     private IoDispatchers() {
     }
 }

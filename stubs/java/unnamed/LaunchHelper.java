@@ -77,4 +77,17 @@ public final class LaunchHelper {
     public static ComposableBlock materializerOf(ModifierChain modifier) {
         return T(modifier);
     }
+
+    /** The same for a modifier typed Modifier (added by s4-screens2). */
+    public static ComposableBlock materializerOf(Modifier modifier) {
+        return T(SpacerModifiers.chain(modifier));
+    }
+
+    /**
+     * (s4-dispatcher) Compose's one-dimensional generateAndSearchChildren (Next/Previous): with no
+     * layout the order is the chain order, as in ProfileColorUtils.canFocusBetweenChildren.
+     */
+    public static boolean canFocusAcross(FocusNode focused, FocusNode parent, int direction, ActionHandler onFound) {
+        return ProfileColorUtils.canFocusBetweenChildren(focused, parent, direction, onFound);
+    }
 }

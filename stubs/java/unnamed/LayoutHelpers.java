@@ -23,4 +23,30 @@ public final class LayoutHelpers {
         content.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
+
+    /** The modifier materializer under the name VpnDialogContent uses (= LaunchHelper.T; added by s4-screens3). */
+    public static ComposableBlock materializer(UiModifier modifier) {
+        return LaunchHelper.T((ModifierChain) modifier);
+    }
+
+    /** Updater.set under the name ScreenContentLambda3 uses (= ul2.g0; added by s4-screens3). */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /** The app's logo mark (= UiKit.appLogo; added by s4-screens3). */
+    public static void LogoMark(float size, ModifierChain modifier, boolean glow, Composer composer, int changed, int defaults) {
+        UiKit.appLogo(size, modifier, glow, composer, changed, defaults);
+    }
+
+    /** The app's word mark, its name as a bold text (= UiKit.appTitle; added by s4-screens3). */
+    public static void WordMark(int fontSize, long color, Composer composer, int changed) {
+        UiKit.appTitle(fontSize, color, composer, changed);
+    }
+
+    /** Icon(imageVector, size, tint, ...) (= ul2.e; added by s4-screens3). */
+    public static void VectorIcon(IconVector icon, float size, long tint, float strokeWidth, ModifierChain modifier,
+            Composer composer, int changed, int defaults) {
+        ul2.e((ca2) icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
 }

@@ -30,6 +30,11 @@ public final class LayoutUtils {
         return state;
     }
 
+    /** rememberUpdatedState(value) under the name the draggable and magnifier call (= i0; added by s4-actions). */
+    public static StateCell rememberMutable(Object value, Composer composer) {
+        return (StateCell) i0(value, composer);
+    }
+
     /** Updater.set under the name LayoutUtils.set (added by s3-extras-a; = ul2.g0). */
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);

@@ -12,4 +12,9 @@ public final class Layouts {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return ColumnLayouts.a(arrangement, alignment, composer);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name DeepLinkHandler calls (added by s4-app). */
+    public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

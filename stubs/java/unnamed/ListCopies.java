@@ -92,7 +92,7 @@ public final class ListCopies {
     }
 
     /** last: the last element; throws NoSuchElementException on an empty list. */
-    public static Object lastOf(List items) {
+    public static <T> T lastOf(List<T> items) {
         return CollectionsKt.last(items);
     }
 
@@ -150,6 +150,11 @@ public final class ListCopies {
         return concat(first, second);
     }
 
+    /** (s4-dispatcher) Same as concat (plus). */
+    public static ArrayList combine(Collection first, Iterable second) {
+        return concat(first, second);
+    }
+
     /** Same as firstItems (take). */
     public static List y0(int count, Iterable items) {
         return firstItems(count, items);
@@ -176,8 +181,9 @@ public final class ListCopies {
     }
 
     /** Same as g0 (first). */
-    public static Object firstOf(Iterable items) {
-        return g0(items);
+    @SuppressWarnings("unchecked")
+    public static <T> T firstOf(Iterable<T> items) {
+        return (T) g0(items);
     }
 
     /** Same as g0 (first). */

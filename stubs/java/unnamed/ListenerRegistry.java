@@ -20,6 +20,8 @@ public class ListenerRegistry implements EventReceiver {
     public final Object items;
     public final List<Object> listeners = new ArrayList<>();
     public final List<String> breadcrumbs = new ArrayList<>();
+    /** (s4-dispatcher) As a lazy list's prefetch registry: the state holding its scheduler (ScrollHandle). */
+    public Object stateHolder;
 
     public ListenerRegistry(int kind) {
         this.kind = kind;

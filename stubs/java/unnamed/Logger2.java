@@ -10,6 +10,11 @@ public final class Logger2 {
         android.util.Log.w("GalviNix", message);
     }
 
+    /** (s4-dispatcher) Same as log: a warning line. */
+    public static void warn(String message) {
+        log(message);
+    }
+
     /** Same as Failures.fail. */
     public static void b() {
         Failures.fail();

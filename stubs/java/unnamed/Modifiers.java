@@ -11,6 +11,8 @@ public final class Modifiers implements ModifierChain, ModifierBase, EmptyModifi
     public static final Modifiers EMPTY = c;
     /** The same empty modifier under the name PlanGroupContent reads (Modifier.Companion; added by s3-extras-c). */
     public static final Modifiers COMPANION = c;
+    /** The empty modifier under the name ScreenContentLambda2 reads (added by s4-screens2). */
+    public static final Modifiers companion = c;
     /** The same empty modifier (added by s3-authscreens). */
     public static final Modifiers empty = c;
 
@@ -29,5 +31,10 @@ public final class Modifiers implements ModifierChain, ModifierBase, EmptyModifi
     @Override
     public String toString() {
         return "Modifier";
+    }
+
+    /** then(other) under the name DeepLinkHandler calls (added by s4-app). */
+    public ModifierChain reserve(ModifierChain other) {
+        return then(other);
     }
 }

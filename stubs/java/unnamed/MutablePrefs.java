@@ -44,6 +44,11 @@ public final class MutablePrefs {
         }
     }
 
+    /** set under the shrunk name d. */
+    public void d(PrefKey key, Object value) {
+        set(key, value);
+    }
+
     public Object get(PrefKey key) {
         return values.get(key);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * The interactions (press, hover, focus, drag) of a clickable or text field, remembered by the
  * composable and handed to the clickable modifier; observers collect getInteractions().
  */
-public final class MutableStateBox implements InteractionSourceRef, zd3 {
+public final class MutableStateBox implements InteractionSourceRef, zd3, InteractionState, InteractionEvents {
     private final MutableSharedFlow<Object> interactions =
             SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -9,7 +9,7 @@ import java.util.List;
  * are whatever the node factories make; each sits in a TreeNode with its children. The composer
  * rebuilds the children lists on each pass and keeps the node objects by position.
  */
-public final class NodeApplier {
+public final class NodeApplier implements Applier {
     public final TreeNode root = new TreeNode(null);
 
     /** One node of the tree. */

@@ -4,4 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface NodeSetter extends Function2<Object, Object, Object> {
+    /** The start-alignment lambda of a spaced arrangement (= ij.l; added by s4-screens3). */
+    NodeSetter HORIZONTAL_ALIGNER = ij.l;
 }

@@ -16,4 +16,9 @@ public final class NodeUpdates {
     public static Composer updateAndWrap(Composer composer, Object value, Function2 setter, Composer updater) {
         return z43.i(composer, value, setter, updater);
     }
+
+    /** skippableUpdate under the name VpnDialogContent uses (added by s4-screens3). */
+    public static Composer applyViewSettings(Composer composer, Object value, Function2 setter, Composer updater, Composer unused) {
+        return z43.i(composer, value, setter, updater, unused);
+    }
 }

@@ -212,4 +212,29 @@ public final class Objects2 {
         node.onClick = onClick;
         node.enabled = resolvedEnabled;
     }
+
+    /** Modifier.background(color) under the name DeepLinkHandler calls (added by s4-app; = ul2.p). */
+    public static ModifierChain combine(Modifier modifier, long color) {
+        return ul2.p((ModifierChain) modifier, color);
+    }
+
+    /** Modifier.background(color) under the other name DeepLinkHandler calls (added by s4-app; = ul2.p). */
+    public static ModifierChain combineModifiers(Modifier modifier, long color) {
+        return ul2.p((ModifierChain) modifier, color);
+    }
+
+    /** Preconditions.checkNotEmpty under the name AuthStartTask calls (added by s4-app): the string when it is not empty. */
+    public static String checkNotEmpty(String value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
+    }
+
+    /** Modifier.background(color) under the name SubscriptionCard calls (added by s4-app; = ul2.p). */
+    public static ModifierChain withFill(ModifierChain modifier, long color) {
+        return ul2.p(modifier, color);
+    }
+
+    /** Modifier.background(brush) under the name SubscriptionCard calls (added by s4-app; = ul2.o). */
+    public static ModifierChain withColor(ModifierChain modifier, Brush brush) {
+        return ul2.o(modifier, brush);
+    }
 }

@@ -8,4 +8,9 @@ public final class Paddings {
     public static ModifierChain weight(ModifierChain modifier, float weight) {
         return vo4.a(modifier, weight);
     }
+
+    /** Modifier.padding(horizontal, vertical) (added by s4-actions): AppUtils.padHorizontalVertical. */
+    public static ModifierChain paddingXY(ModifierChain modifier, float horizontal, float vertical) {
+        return AppUtils.padHorizontalVertical(modifier, horizontal, vertical);
+    }
 }

@@ -7,5 +7,5 @@ public final class PendingResultCache {
     /** Wall-clock time the task was stored. */
     public long timestamp;
     /** The stored sign-in result, or null. */
-    public Task<Object> task;
+    public TaskImpl<Object> task;
 }

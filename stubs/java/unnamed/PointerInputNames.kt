@@ -70,6 +70,20 @@ class mt5 {
     }
 
     fun reset() = synchronized(samples) { samples.clear() }
+
+    /**
+     * (added by s4-actions) calculateVelocity along one axis (vertical: y, else x), in px per
+     * second, from the first and last kept positions; 0 with fewer than two or no time between.
+     */
+    fun velocity(vertical: Boolean): Float = synchronized(samples) {
+        if (samples.size < 2) return 0f
+        val first = samples.first()
+        val last = samples.last()
+        val millis = last[0] - first[0]
+        if (millis <= 0L) return 0f
+        val distance = if (vertical) Offsets.y(last[1]) - Offsets.y(first[1]) else Offsets.x(last[1]) - Offsets.x(first[1])
+        distance * 1000f / millis
+    }
 }
 
 /** A LongRef (c: the value). */

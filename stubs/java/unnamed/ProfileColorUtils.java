@@ -72,4 +72,46 @@ public class ProfileColorUtils {
     public static void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaults) {
         tl2.a(enabled, onBack, composer, changed, defaults);
     }
+
+    /** ApiExceptionUtil.fromStatus: the ApiException (resolvable when it has a resolution) for a failed status. */
+    public static com.google.android.gms.common.api.ApiException statusToResult(com.google.android.gms.common.api.Status status) {
+        return com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status);
+    }
+
+    /** (s4-dispatcher) nearestAncestor(mask): the closest node above this one whose kinds hold the mask, or null. */
+    public static NodeElement findNearestModifierNode(FocusNode node, int mask) {
+        for (NodeElement current = node.parent; current != null; current = current.parent) {
+            if ((current.aggregateMask & mask) != 0) {
+                return current;
+            }
+        }
+        return null;
+    }
+
+    /** (s4-screens3) No body in the first commit (only ScreenContentLambda3 variant 18 names it; nothing builds it). */
+    public static void ErrorMessage(int changed, Composer composer) {
+        throw new IllegalStateException("ProfileColorUtils.ErrorMessage: no body in the first commit");
+    }
+
+    /** (s4-dispatcher) Size(width, height) packed: same as packFloatPair. */
+    public static long packSize(float width, float height) {
+        return packFloatPair(width, height);
+    }
+
+    /**
+     * (s4-dispatcher) Compose's two-dimensional generateAndSearchChildren: looks for the next focus
+     * target from focused inside parent's chain in the direction (FocusDirection: 2 Previous, 3 Left,
+     * 5 Up search backwards, the rest forwards) and hands it to onFound; true when onFound took it.
+     * Nothing is laid out in this host, so chain order stands in for the geometry.
+     */
+    public static boolean canFocusBetweenChildren(FocusNode focused, FocusNode parent, int direction, ActionHandler onFound) {
+        boolean backwards = direction == 2 || direction == 3 || direction == 5;
+        NodeElement start = backwards ? focused.parent : focused.next;
+        for (NodeElement node = start; node != null && node != parent; node = backwards ? node.parent : node.next) {
+            if (node instanceof FocusNode && node != focused) {
+                return Boolean.TRUE.equals(onFound.invoke(node));
+            }
+        }
+        return false;
+    }
 }

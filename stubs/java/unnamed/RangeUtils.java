@@ -16,6 +16,11 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** (s4-dispatcher) Same as clampInt. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

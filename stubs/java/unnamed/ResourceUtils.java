@@ -14,6 +14,19 @@ public final class ResourceUtils {
         }
     }
 
+    /** Two ints packed into a long, the first in the high 32 bits (IntSize / IntOffset; added by s4-actions). */
+    public static long packLongFromInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The same for two pixel sizes given as floats (w01.F is toPx): each is rounded first, as
+     * Dp.roundToPx rounds toPx (added by s4-actions).
+     */
+    public static long packLongFromInts(float first, float second) {
+        return packLongFromInts(Math.round(first), Math.round(second));
+    }
+
     /** Modifier.clip(shape) (added by s3-extras-a; = dt0.q). */
     public static ModifierChain clip(ModifierChain modifier, RoundedShape shape) {
         return dt0.q(modifier, shape);
@@ -60,5 +73,21 @@ public final class ResourceUtils {
         PlainWidgets.field(composer, "Email", email, onEmailChange::invoke);
         PlainWidgets.button(composer, "Subscribe", onSubscribe::invoke);
         composer.endReplaceableGroup();
+    }
+
+    /** (s4-dispatcher) IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toIntSizeAsLong(long intSize) {
+        return ProfileColorUtils.packFloatPair((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
+    }
+
+    /** (s4-dispatcher) FocusTargetNode.requestFocus(): the node becomes the active focus; TRUE when it took it. */
+    public static Boolean requestFocus(FocusNode node) {
+        node.focusState = FocusState.Active;
+        return Boolean.TRUE;
+    }
+
+    /** Modifier.clip(shape) under the name SubscriptionCard calls (added by s4-app; = dt0.q). */
+    public static ModifierChain withBackgroundColor(ModifierChain modifier, Object shape) {
+        return dt0.q(modifier, shape);
     }
 }

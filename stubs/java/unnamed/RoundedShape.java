@@ -1,7 +1,7 @@
 // Stand-in for Compose's Shape / RoundedCornerShape: four corner sizes (kept, not drawn).
 package unnamed;
 
-public final class RoundedShape implements no4, RoundShape {
+public final class RoundedShape implements no4, RoundShape, Shape {
     public final CornerDp topStart;
     public final CornerDp topEnd;
     public final CornerDp bottomEnd;

@@ -13,4 +13,9 @@ public final class RowLayouts {
     public static MeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** The same with the alignment seen as an Alignment.Vertical (VerticalAlign; added by s4-app). */
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer) {
+        return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: pixels per dp and the font scale.
 package unnamed;
 
-public interface ScreenDensity extends DensityInfo, w01, Density {
+public interface ScreenDensity extends DensityInfo, w01, Density, DensityValue {
     float getDensity();
 
     float getFontScale();

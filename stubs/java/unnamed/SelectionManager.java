@@ -5,6 +5,12 @@ public class SelectionManager {
     /** The field's legacy state: where the field's text sits on screen (null before placement). */
     public static class FieldState {
         public NodeCoordinates coordinates;
+        /** (s4-handler) What the field shows: selection handles, the cursor handle or none. */
+        public HandleState handleState = HandleState.None;
+
+        public HandleState getHandleState() {
+            return handleState;
+        }
     }
 
     /** The field's state, null while the field is not shown. */
@@ -17,6 +23,19 @@ public class SelectionManager {
     /** The handle being dragged (true: start) and how far it has moved, null while none is. */
     public Boolean draggingStart;
     public long dragTotal = Offsets.ZERO;
+
+    /**
+     * (s4-handler) deselect(position): collapses a selection (to the end of the selected range; the
+     * position, when known, is not mapped to an offset here) and hides the handles.
+     */
+    public void deselect(Object position) {
+        if (!cf5.b(value.b)) {
+            value = he5.a(value, null, tl2.l(cf5.max(value.b), cf5.max(value.b)), 5);
+        }
+        if (state != null) {
+            state.handleState = HandleState.None;
+        }
+    }
 
     public he5 fieldValue() {
         return value;

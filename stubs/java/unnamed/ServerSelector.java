@@ -32,6 +32,20 @@ public class ServerSelector {
     public final ng3 navigatorProvider = new ng3();
     /** The graph, once NavHost has set it. */
     public uf3 graph;
+    /** (s4-handler) The back stack as navigation code reads it (lastEntry). */
+    public final BackQueue backQueue = new BackQueue(this);
+    // (s4-dispatcher) Saved state read back by restoreState (NavController's fields of the same role).
+    /** Saved back stacks by id (EntryDeque of saved entries). */
+    public final java.util.Map<String, Object> stateMap = new java.util.LinkedHashMap<String, Object>();
+    /** Destination id -> saved back stack id. */
+    @SuppressWarnings("rawtypes")
+    public final java.util.Map idMap = new java.util.LinkedHashMap();
+    /** The navigators' saved state, the back stack to restore (saved entries) and the deep-link flag. */
+    public Bundle navigatorState;
+    public android.os.Parcelable[] backStack;
+    public boolean deepLinkHandled;
+    /** Kept for the entries a restore makes (null: none). */
+    public SessionListener callbacks;
     private final ArrayList<ObservedEntry> entries = new ArrayList<ObservedEntry>();
     private final MutableState<List<ObservedEntry>> visible = SnapshotStateKt.mutableStateOf(
             Collections.<ObservedEntry>emptyList(), SnapshotStateKt.structuralEqualityPolicy());
@@ -70,6 +84,16 @@ public class ServerSelector {
         if (entries.isEmpty() && graph.startDestination != null) {
             navigate(graph.startDestination, null);
         }
+    }
+
+    /** (s4-dispatcher) What a restored entry asks its host: the activity's lifecycle state (RESUMED without one). */
+    public SessionCallbacks getStateSaver() {
+        return () -> {
+            Activity activity = activityOf(context);
+            return activity instanceof androidx.lifecycle.LifecycleOwner
+                    ? ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState()
+                    : Lifecycle.State.RESUMED;
+        };
     }
 
     /** The back stack, bottom first (a copy). */
@@ -120,7 +144,8 @@ public class ServerSelector {
     public void openScreen(String route, ActionHandler optionsBlock) {
         NavOptionsSpec spec = new NavOptionsSpec();
         optionsBlock.invoke(spec);
-        ServerConfigResult options = new ServerConfigResult(spec.b, false, spec.d != null ? -1 : spec.c, spec.e, spec.f, spec.a.c, spec.a.k);
+        ServerConfigResult options = new ServerConfigResult(spec.b, false, spec.d != null ? -1 : spec.c, spec.e || spec.inclusive, spec.f || spec.saveState,
+                spec.animations.enter != -1 ? spec.animations.enter : spec.a.c, spec.animations.exit != -1 ? spec.animations.exit : spec.a.k);
         options.h = spec.d;
         navigate(route, options);
     }

@@ -13,9 +13,77 @@ public final class SharedHelpers {
         scope.commands.add("outline " + outline + " " + brush + (alpha != 1.0F ? " alpha " + alpha : ""));
     }
 
+    /** A server's latency under the name ItemCardContent calls (added by s4-actions): SharedOps.serverLatency. */
+    public static LatencyModel locationLabel(VpnServer server, Composer composer) {
+        return SharedOps.serverLatency(server, composer);
+    }
+
+    /** The bar level lowered by a slow ping (added by s4-actions): SharedOps.withLevel. */
+    public static ServerLevel mergeLabels(LatencyModel latency, ServerLevel level) {
+        return SharedOps.withLevel(latency, level);
+    }
+
+    /** The latency badge (added by s4-actions): SharedOps.latencyBadge; the third argument is its text size. */
+    public static void subtitleText(LatencyModel latency, ModifierChain modifier, long size, Composer composer, int changed,
+            int defaults) {
+        SharedOps.latencyBadge(latency, modifier, size, composer, changed, defaults);
+    }
+
     /** kotlinx.serialization's throwSubtypeNotRegistered for a polymorphic loader: always throws SerializationException. */
     public static void w(SerialLoader loader) {
         throw new kotlinx.serialization.SerializationException("Serializer for subclass is not found in the polymorphic scope of '"
                 + loader.getDescriptor().getSerialName() + "'.");
+    }
+
+    /** (s4-compose) Kotlin's CoroutineContext.Element.minusKey default: the empty context when the element has that key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKeyOf(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** (s4-compose) Kotlin's CoroutineContext.Element.get default: the element when it has that key, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element getElementOf(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /**
+     * (s4-handler) VelocityTracker.addPointerInputChange: a press starts the track anew; each change
+     * adds its position at its time.
+     */
+    public static void trackChange(SpeedTracker tracker, TextPosition change) {
+        if (change.hasStart && !change.hasEnd) {
+            tracker.resetTracking();
+        }
+        tracker.addPosition(change.uptimeMillis, change.packedOffset);
+    }
+
+    /** Modifier.clickable under the name ScreenContentLambda2 calls (= mb0.w; added by s4-screens2). */
+    public static ModifierChain withOnClick(ModifierChain modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return mb0.w(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    // App composables named by ScreenContentLambda3 (added by s4-screens3).
+    /** ForceDarkTheme(content): content drawn with the dark palette provided as ThemeColors.LocalColors. */
+    public static void ForceDarkTheme(BinaryFunction content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1463512343);
+        composer.startProviders(new db4[] {ThemeColors.LocalColors.provides(ThemeColors.createColorPalette(ThemeMode.Dark))});
+        content.invoke(composer, changed & 14);
+        composer.endProviders();
+        composer.endReplaceableGroup();
+    }
+
+    /** No body in the first commit (only ScreenContentLambda3 variant 4 names it; nothing builds it). */
+    public static void InfoSection(int changed, Composer composer) {
+        throw new IllegalStateException("SharedHelpers.InfoSection: no body in the first commit");
+    }
+
+    /** No body in the first commit (only ScreenContentLambda3 variants 13 and 26 name it; nothing builds them). */
+    public static void MainScreen(int changed, Composer composer) {
+        throw new IllegalStateException("SharedHelpers.MainScreen: no body in the first commit");
+    }
+
+    /** No body in the first commit (only ScreenContentLambda3 variant 22 names it; nothing builds it). */
+    public static void PersonalServerBenefits(int changed, Composer composer) {
+        throw new IllegalStateException("SharedHelpers.PersonalServerBenefits: no body in the first commit");
     }
 }

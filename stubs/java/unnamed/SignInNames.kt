@@ -19,9 +19,6 @@ typealias CapturedClass = kotlin.reflect.KClass<*>
 /** The descriptor's serial name. */
 fun FieldDescriptor.descriptorName(): String = serialName
 
-/** The composer's empty-slot marker holder (EmptyMarker.empty). */
-typealias ComposerMarkers = EmptyMarker
-
 /** Unit as an effect key (UnitMarker). */
 typealias UnitKey = UnitMarker
 

@@ -88,4 +88,9 @@ public final class SizeModifiers {
     public static ModifierChain minHeight(ModifierChain modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    /** widthIn(max = value) under the name VpnDialogContent uses (added by s4-screens3). */
+    public static ModifierChain limitWidth(ModifierChain modifier, float value, int defaults) {
+        return widthIn(modifier, value, defaults);
+    }
 }

@@ -13,6 +13,11 @@ public final class Sizes {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    /** The shorter side (PackedSize.minDimension). */
+    public static float minDimension(long size) {
+        return PackedSize.minDimension(size);
+    }
+
     public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }

@@ -22,4 +22,7 @@ public final class Spacing {
     public static ModifierChain widthAtMost(Modifier modifier, float width, int defaults) {
         return SizeModifiers.widthIn((ModifierChain) modifier, width, defaults);
     }
+
+    /** Modifier.fillMaxWidth() under the name DeepLinkHandler's promo card reads (added by s4-app). */
+    public static final FillModifier DEFAULT = SizeModifiers.FILL_MAX_WIDTH;
 }

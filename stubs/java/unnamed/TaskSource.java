@@ -6,5 +6,5 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class TaskSource<T> extends TaskCompletionSource<T> {
     /** Same as getTask(): the task this source completes. */
-    public final Task<T> task = getTask();
+    public final TaskImpl<T> task = new TaskImpl<>(getTask());
 }

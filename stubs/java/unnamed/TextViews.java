@@ -4,4 +4,24 @@ package unnamed;
 public final class TextViews extends ue5 {
     private TextViews() {
     }
+
+    /** text(...) with the font typed FontFamilyRef (every FontFamily is one); added by s4-screens3. */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
+            FontWeight fontWeight, FontFamilyRef fontFamily, long letterSpacing, Object textDecoration,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, ff5 style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, (FontFamily) fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Text(String, ...) with the font family seen as a FontFamilyRef (SubscriptionCard; added by s4-app). */
+    public static void Text(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
+            FontWeight fontWeight, FontFamilyRef fontFamily, long letterSpacing, Object textDecoration,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, ff5 style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, (FontFamily) fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -7,4 +7,7 @@ public final class UiNodes {
     private UiNodes() {
     }
     public static final ie0 companion = je0.d;
+
+    /** The companion under the name ScreenContentLambda3 reads (added by s4-screens3). */
+    public static final ie0 Companion = je0.d;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical): where a child sits across a row, by bias -1 (top) .. 1 (bottom).
 package unnamed;
 
-public final class VerticalAlignment implements ww, VerticalAlign, Vertical, CrossAlignment {
+public final class VerticalAlignment implements ww, VerticalAlign, Vertical, CrossAlignment, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ij implements Function2<Object, Object, Object>, UiFunction, LayoutLambda, NodeCallback, SharedLambda, NodeSetter {
+public final class ij implements Function2<Object, Object, Object>, UiFunction, LayoutLambda, NodeCallback, SharedLambda, NodeSetter, Setter, ComposeLambda {
     /** (size, layoutDirection) -> the start offset: 0 left to right, size right to left. */
     public static final ij l = new ij(5);
     /** (Boolean found, context element) -> found, or whether the element is a CopyableThreadContextElement (kotlinx foldCopies). */

@@ -86,4 +86,9 @@ public class m83 {
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under the shrunk name X (same as ResultChecks.throwOnFailure). */
+    public static void X(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -10,6 +10,8 @@ public class td implements CharSequence {
     public final String c;
     /** The same text under its other name. */
     public final String text;
+    /** (s4-dispatcher) The same text under a third name (value). */
+    public final String value;
     public final List<sd> spanStyles;
     public final List<sd> annotations;
 
@@ -23,6 +25,7 @@ public class td implements CharSequence {
     public td(String text, List<sd> spanStyles, List<sd> annotations) {
         this.c = text;
         this.text = text;
+        this.value = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
         this.annotations = Collections.unmodifiableList(new ArrayList<>(annotations));
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** e = the navigator provider, g = the destinations added so far, startDestination = the start route. */
-public class uf3 {
+public class uf3 implements DestinationGraph {
     public final ng3 e;
     public final ArrayList g = new ArrayList();
     public final String startDestination;
@@ -23,6 +23,18 @@ public class uf3 {
             }
         }
         return null;
+    }
+
+    /** (s4-handler) The start destination by its id (the root graph itself is no Destination here), or null. */
+    @Override
+    public Destination startDestinationNode() {
+        rf3 start = startDestination == null ? null : find(startDestination);
+        if (start == null) {
+            return null;
+        }
+        Destination destination = new Destination(start.o, null);
+        destination.route = start.p;
+        return destination;
     }
 
     @Override

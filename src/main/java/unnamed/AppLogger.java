@@ -11,4 +11,14 @@ public final class AppLogger {
     public void log(LogLevel level, String message) {
         Logging.log(level, message, null);
     }
+
+    /** Logs at ERROR with the failure. */
+    public static void error(String message, Throwable error) {
+        Logging.log(LogLevel.ERROR, message, error);
+    }
+
+    /** Logs at WARN. */
+    public static void warn(String message) {
+        Logging.log(LogLevel.WARN, message, null);
+    }
 }

@@ -2945,6 +2945,11 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
+    /** padHorizontalVertical under the name DeepLinkHandler calls (added by s4-app). */
+    public static final ModifierChain padSymmetric(ModifierChain modifierChain, float horizontal, float vertical) {
+        return padHorizontalVertical(modifierChain, horizontal, vertical);
+    }
+
     /** padDefault under the name ButtonContentLambda calls (added by s3-onboarding). */
     public static ModifierChain padHorizontalVerticalWithDefaults(ModifierChain modifierChain, float horizontal, float vertical, int defaults) {
         return padDefault(modifierChain, horizontal, vertical, defaults);
@@ -2963,5 +2968,15 @@ public abstract class AppUtils {
     /** Modifier.border(width, color, shape) under the name ComposeContentLambda calls (added by s3-ccl; = ModifierExtensions.border). */
     public static ModifierChain border(ModifierChain modifier, float width, long color, RoundedShape shape) {
         return ModifierExtensions.border(modifier, width, color, shape);
+    }
+
+    /** border for a modifier typed Modifier and a shape typed Shape: a RoundedShape as is, another as the default (added by s4-screens2). */
+    public static ModifierChain border(Modifier modifier, float width, long color, Shape shape) {
+        return border(SpacerModifiers.chain(modifier), width, color, shape instanceof RoundedShape ? (RoundedShape) shape : RoundedShapes.DEFAULT);
+    }
+
+    /** The items of a list as the read-only list a list composable takes (toImmutableList; added by s4-screens2). */
+    public static ItemState stateOf(java.util.List items) {
+        return new ItemState(items);
     }
 }

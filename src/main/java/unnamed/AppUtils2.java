@@ -3031,4 +3031,15 @@ public abstract class AppUtils2
     public static final void renderGradientBadge(String title, String buttonText, NoArgAction onClick, Composer composer, int changed) {
         renderPremiumHeader(title, buttonText, onClick instanceof xt1 ? (xt1) onClick : onClick::invoke, composer, changed);
     }
+
+    /**
+     * renderFooter(content): a composable that holds content (ComposableContentLambda kind 0
+     * restarts it; added by s4-screens2). The first commit holds no body for it, so it shows
+     * content in a group of its own, passing on the content's change bits.
+     */
+    public static final void renderFooter(BinaryFunction content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1829420573);
+        content.invoke(composer, changed & 14);
+        composer.endReplaceableGroup();
+    }
 }

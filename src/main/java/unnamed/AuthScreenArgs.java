@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.ArrayList;
+
 import kotlin.Unit;
 
 /**
@@ -15,11 +20,16 @@ import kotlin.Unit;
 public class AuthScreenArgs {
     public final Context context;
     public Object route;
-    public Object value;
+    /** (s4-tv) The route as snapshot state, so a route set by a background task recomposes the TV host. */
+    private final MutableState<Object> shownRoute;
+    /** (s4-tv) The routes left, oldest first, since the last visit to "home" or "signin" (for Back). */
+    private final ArrayList<Object> history = new ArrayList<>();
+    /** The value handed on between screens; the sign-in field starts from it, so never null. */
+    public Object value = "";
     public final ActionHandler onNavigate = new ActionHandler() {
         @Override
         public Object invoke(Object next) {
-            route = next;
+            navigate(next);
             return Unit.INSTANCE;
         }
     };
@@ -39,5 +49,48 @@ public class AuthScreenArgs {
     public AuthScreenArgs(Context context, String startRoute) {
         this.context = context;
         this.route = startRoute;
+        this.shownRoute = SnapshotStateKt.mutableStateOf(startRoute, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** (s4-tv) Switches to next; "home" and "signin" clear the history, any other route remembers the one left. */
+    public synchronized void navigate(Object next) {
+        if (next == null || next.equals(route)) {
+            return;
+        }
+        if ("home".equals(next) || "signin".equals(next)) {
+            // The two roots (signed in, signed out): Back from "signin" goes to "home".
+            history.clear();
+        } else {
+            history.add(route);
+        }
+        show(next);
+    }
+
+    /** (s4-tv) The current route, read as snapshot state (a composition that reads it sees later switches). */
+    public Object currentRoute() {
+        return shownRoute.getValue();
+    }
+
+    /** (s4-tv) Whether Back has somewhere to go: a previous route, or "home" from any other route. */
+    public synchronized boolean canGoBack() {
+        return !history.isEmpty() || !"home".equals(route);
+    }
+
+    /** (s4-tv) Back: the previous route, else "home"; false (nothing done) on "home" with no history. */
+    public synchronized boolean back() {
+        if (!history.isEmpty()) {
+            show(history.remove(history.size() - 1));
+            return true;
+        }
+        if ("home".equals(route)) {
+            return false;
+        }
+        show("home");
+        return true;
+    }
+
+    private void show(Object next) {
+        route = next;
+        shownRoute.setValue(next);
     }
 }

@@ -3046,7 +3046,7 @@ public abstract class AuthScreensKt {
                 effectValue = new SuspendTask2(requester, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            SuspendBlock effect = (SuspendBlock) effectValue;
+            SuspendLambda effect = (SuspendLambda) effectValue;
             composer.endReplaceableGroup(false);
             EffectScopes.launchedEffect(composer, effect, EffectKeys.UNIT);
             SpacerSize spacerSize = LayoutSpacing.FILL;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, xw {
+public final class BiasAlignment implements BoxAlignment, xw, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -59,6 +59,16 @@ public final class Components {
         node.contentDescription = "Signal " + shown.name();
     }
 
+    /** signalBars under the name ItemCardContent calls (added by s4-actions). */
+    public static void stepIndicator(ServerLevel level, ModifierChain modifier, Composer composer, int changed) {
+        signalBars(level, modifier, composer, changed);
+    }
+
+    /** The flag circle (added by s4-actions): UiComponentsKt.CountryFlagLabel. */
+    public static void countryFlagLabel(String flag, float size, Composer composer, int changed) {
+        UiComponentsKt.CountryFlagLabel(flag, size, composer, changed);
+    }
+
     /** Opens a node of the given kind whose children the caller emits; the caller ends it. */
     private static UiNode startContainer(Composer composer, String kind, ModifierChain modifier) {
         composer.startNode();

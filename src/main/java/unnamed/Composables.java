@@ -11,4 +11,9 @@ public final class Composables {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** composableLambda(composer, key, block) under the name SubscriptionCard calls (added by s4-app; = ue4.l). */
+    public static ComposableBlock lambda(Composer composer, int key, Object block) {
+        return ue4.l(composer, key, block);
+    }
 }

@@ -56,6 +56,13 @@ public abstract class ComposeEffects {
     public static final VerticalArrangement ARRANGEMENT = Layouts.TOP;
     /** Arrangement.Top under the name the location picker and device-limit screens (AuthScreensKt) read. */
     public static final VerticalArrangement topArrangement = Layouts.TOP;
+    /** Arrangement.Top under the name DeepLinkHandler's promo card column reads (added by s4-app). */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Layouts.TOP;
+
+    /** LaunchedEffect(key) { effect } under the name DeepLinkHandler calls (added by s4-app; = launchEffect). */
+    public static final void rememberEffect(Composer composer, Object effect, Object key) {
+        launchEffect(composer, effect, key);
+    }
 
     /** LaunchedEffect(key) { effect } as AuthScreensKt calls it (= EffectScopes.launchedEffect). */
     public static final void launchEffect(Composer composer, Object effect, Object key) {
@@ -65,6 +72,11 @@ public abstract class ComposeEffects {
     /** LaunchedEffect(key1, key2) { effect }: restarted when either key changes (the two are compared as one list). */
     public static final void launchEffectKeyed(Object key1, Object key2, Object effect, Composer composer) {
         EffectScopes.launchedEffect(composer, effect, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { effect } (= EffectScopes.launchedEffect; added by s4-screens2). */
+    public static final void launchedEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        EffectScopes.launchedEffect(composer, effect, java.util.Arrays.asList(key1, key2, key3));
     }
 
     /**

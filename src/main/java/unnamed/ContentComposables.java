@@ -24,4 +24,12 @@ public final class ContentComposables {
         content.invoke(null, composer, 0);
         composer.endNode();
     }
+
+    /**
+     * A picture loaded from a URL in a square of size dp (s4-screens3; VpnDialogContent's row): an
+     * "Image" node described by its URL, as a (AsyncImage) makes it.
+     */
+    public static void remoteImage(String url, float size, Composer composer, int changed) {
+        a(url, url, null, SizeModifiers.size(Modifiers.c, size), composer, changed, 0);
+    }
 }

@@ -29,8 +29,29 @@ public final class DisposeAction implements KotlinFunction, DisposableScope.Resu
 
     @Override
     public void dispose() {
-        if (kind == 10) {
-            ((androidx.lifecycle.Lifecycle) subject).removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        switch (kind) {
+            case 0:
+                // (s4-handler) configuration callbacks registered on the application context
+                ((android.content.Context) subject).getApplicationContext()
+                        .unregisterComponentCallbacks((android.content.ComponentCallbacks) observer);
+                break;
+            case 1:
+                ((CallbackHost) subject).callbacks.remove((HostCallback) observer);
+                break;
+            case 2:
+                ((NavigationHost) subject).onTransitionComplete((BackStackEntry) observer);
+                break;
+            case 4:
+                ((CallbackRegistry) subject).remove((BackCallback) observer);
+                break;
+            case 5:
+                ((ObserverHost) subject).observers.remove(observer);
+                break;
+            case 10:
+                ((androidx.lifecycle.Lifecycle) subject).removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+                break;
+            default:
+                break;
         }
     }
 

@@ -17,6 +17,9 @@ public final class InboxNotification {
     public final String actionUrl;
     public final String imageUrl;
     public final String sentAt;
+    /** actionType and actionUrl under the names the inbox's open action reads (AuthStartTask case 2; added by s4-app). */
+    public final String linkType;
+    public final String linkValue;
 
     public InboxNotification(long id, String kind, String title, String body, String actionType, String actionUrl, String imageUrl, String sentAt) {
         this.id = id;
@@ -27,6 +30,8 @@ public final class InboxNotification {
         this.actionUrl = actionUrl;
         this.imageUrl = imageUrl;
         this.sentAt = sentAt;
+        this.linkType = actionType;
+        this.linkValue = actionUrl;
     }
 
     public np2 toJson() {

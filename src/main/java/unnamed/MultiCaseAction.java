@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public final class MultiCaseAction implements ActionHandler, yt1 {
+public final class MultiCaseAction implements ClickHandler, yt1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

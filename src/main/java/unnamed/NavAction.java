@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home screen's header and server-card clicks: 8 opens the menu, 10 the notifications, 11 the server list; 27 (settings) the theme. */
-public final class NavAction implements NoArgAction, Action {
+/** The home screen's header and server-card clicks: 8 opens the menu, 10 the notifications, 11 the server list; 27 (settings) the theme; 6 the trusted networks. */
+public final class NavAction implements NoArgAction, Action, xt1 {
     public final ServerSelector navigator;
     public final int kind;
 
@@ -24,6 +24,10 @@ public final class NavAction implements NoArgAction, Action {
             case 11:
                 ServerSelector.navigate(navigator, "select_server", null, 6);
                 break;
+            case 6:
+                // The "Manage trusted networks" row (TrustedNetworksContent; added by s4-screens3).
+                ServerSelector.navigate(navigator, "trusted_networks", null, 6);
+                break;
             case 27:
                 // The settings screen's Theme row (added by s3-ccl).
                 ServerSelector.navigate(navigator, "theme", null, 6);
@@ -32,5 +36,11 @@ public final class NavAction implements NoArgAction, Action {
                 throw new IllegalStateException("No navigation action of kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under its shrunk name, so a caller holding it as an xt1 can run it (added by s4-screens3). */
+    @Override
+    public Object Z() {
+        return invoke();
     }
 }

@@ -260,4 +260,10 @@ public final class Palette {
     public String toString() {
         return "Palette(" + mode + ", accent=" + ColorValue.describe(accent) + ")";
     }
+
+    /**
+     * (s4-screens3) The colour ScreenContentLambda3 variant 9 draws the "Pay" mark and its icon in:
+     * that mark sits on the #111111 payment badge (AppUtils2.renderPaymentBadge), so it is white.
+     */
+    public static final long DARK = ColorValue.WHITE;
 }

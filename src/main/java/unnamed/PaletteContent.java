@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Merged content lambdas that capture the palette. Kind 13: the trailing mark of a row that opens a system screen (an "open" chevron); kind 9 (CommonUtils.kt SettingsScreen), 16, 17: the same mark on settings rows that open another screen. */
+/** Merged content lambdas that capture the palette. Kind 13: the trailing mark of a row that opens a system screen (an "open" chevron); kind 9 (CommonUtils.kt SettingsScreen), 15 (TrustedNetworksContent), 16, 17: the same mark on settings rows that open another screen. */
 public final class PaletteContent implements BinaryFunction {
     public final Palette palette;
     public final int kind;

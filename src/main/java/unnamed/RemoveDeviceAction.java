@@ -35,6 +35,23 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
         this.kind = kind;
     }
 
+    /** Kind 5 (added by s4-dispatcher): the bring-into-view node whose queued requests are brought into view. */
+    public FlingAnimationState node;
+
+    public RemoveDeviceAction(FlingAnimationState node, ChainContext completion, int kind) {
+        this((VpnController) null, null, completion, kind);
+        this.node = node;
+    }
+
+    /**
+     * Kind 27 (added by s4-app): the TV account card's "Sign out" (AuthStartTask case 0) signs this
+     * device out, on the server (auth/logout) and locally; the signed-out state takes the app back
+     * to sign-in. The TV navigation state needs no change of its own.
+     */
+    public RemoveDeviceAction(Context context, ProtocolChooser chooser, ChainContext completion, int kind) {
+        this(null, context, completion, kind);
+    }
+
     /**
      * The same job run directly (SuspendLambdaTask case 4, on the application): syncs the inbox;
      * never suspends, so it answers Unit.
@@ -51,7 +68,9 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
 
     @Override
     public ChainContext create(ChainContext completion, Object value) {
-        return new RemoveDeviceAction(controller, context, completion, kind);
+        RemoveDeviceAction copy = new RemoveDeviceAction(controller, context, completion, kind);
+        copy.node = node;
+        return copy;
     }
 
     @Override
@@ -60,7 +79,35 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
         if (kind == 16) {
             return watchStats();
         }
+        if (kind == 5) {
+            return bringIntoView(node);
+        }
+        if (kind == 27) {
+            SessionHelper.logout(context, true);
+            return Unit.INSTANCE;
+        }
         NotificationInbox.sync(context);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5 (FlingAnimationState.launchDecay): nothing is laid out or animated in this host, so
+     * the node's whole offset is scrolled at once (reversed for a reversed layout, as user input),
+     * then every queued request is answered and a later shrink may start a new run.
+     */
+    private static Object bringIntoView(FlingAnimationState node) {
+        float offset = node.computeFlingOffset();
+        if (offset != 0.0F) {
+            float delta = node.reverse ? -offset : offset;
+            long packed = node.orientation == Orientation.Horizontal ? Offsets.of(delta, 0.0F) : Offsets.of(0.0F, delta);
+            node.owner.scrollBy(packed, 1);
+        }
+        ItemVector requests = node.pending.requests;
+        while (requests.size > 0) {
+            BoundsRequest request = (BoundsRequest) requests.removeAt(requests.size - 1);
+            request.continuation.resumeWith(Unit.INSTANCE);
+        }
+        node.dismissPending = false;
         return Unit.INSTANCE;
     }
 

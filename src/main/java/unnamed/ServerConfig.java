@@ -28,4 +28,13 @@ public final class ServerConfig {
     public String toString() {
         return "ServerConfig(type=" + type + ", inlineConfig=" + inlineConfig + ")";
     }
+
+    /**
+     * Merged name (AuthStartTask's protocol choice reads VpnViewModel.connUtils, the VpnController,
+     * then calls this): the controller's run(context), which stops the running tunnel before the
+     * handler gets the new protocol (added by s4-app).
+     */
+    public static void initialize(android.content.Context context) {
+        VpnController.run(context);
+    }
 }

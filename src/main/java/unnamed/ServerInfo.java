@@ -6,9 +6,12 @@ public final class ServerInfo {
     public final String country;
     public final String countryCode;
     public final String city;
+    /** What a list shows for the server: its name. */
+    public final String label;
 
     public ServerInfo(String name, String country, String countryCode, String city) {
         this.name = name;
+        this.label = name;
         this.country = country;
         this.countryCode = countryCode;
         this.city = city;

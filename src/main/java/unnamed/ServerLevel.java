@@ -17,4 +17,9 @@ public enum ServerLevel {
     public int getBars() {
         return bars;
     }
+
+    /** The level for a server's quality (AppUtils.levelOf; added by s4-actions). */
+    public static ServerLevel toLevel(int quality) {
+        return AppUtils.levelOf(quality);
+    }
 }

@@ -522,7 +522,7 @@ public abstract class UiHelpers {
      * A missing key, a value that is not a PrimitiveValue, a JsonNullValue, or a primitive whose
      * a() returns null all yield "".
      */
-    public static final String getJsonStringOrEmpty(np2 jsonMap, String str) {
+    public static final String getString(np2 jsonMap, String str) {
         Object obj = jsonMap.get(str);
         String value = null;
         tp2 primitive = obj instanceof tp2 ? (tp2) obj : null;
@@ -1320,7 +1320,7 @@ public abstract class UiHelpers {
             composer.r(false);
             RoundedShape roundedShape = Shapes.b(24.0F);
             RoundedSurface(noArgAction, Alignments.o, MergedUtils.l(composer, 2049641617,
-                    new PremiumDialogLambda(roundedShape, palette, stateBox, str, noArgAction2, noArgAction, 1)), composer, 438);
+                    new VpnDialogContent(roundedShape, palette, stateBox, str, noArgAction2, noArgAction, 1)), composer, 438);
             title = "Unlock Premium";
         }
         ScopeUpdate scopeUpdateV = composer.v();
@@ -3235,5 +3235,26 @@ public abstract class UiHelpers {
     public static void iconImage(AppIcon icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e((ca2) icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
+    }
+
+    /** Updater.set under the name ScreenContentLambda2 calls (= ul2.g0; added by s4-screens2). */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ul2.g0(composer, setter, value);
+    }
+
+    /** Modifier.background(color) for a modifier typed Modifier (= ul2.p; added by s4-screens2). */
+    public static ModifierChain background(Modifier modifier, long color) {
+        return ul2.p(SpacerModifiers.chain(modifier), color);
+    }
+
+    /** The card holding a form under the name ScreenContentLambda2 calls (= AuthScreenParts.formCard; added by s4-screens2). */
+    public static void renderContent(ComposableBlock content, Composer composer, int changed) {
+        AuthScreenParts.formCard(content, composer, changed);
+    }
+
+    /** A text button under the name ScreenContentLambda2 calls (= Objects2.textButton; added by s4-screens2). */
+    public static void textButton(String text, ModifierChain modifier, boolean enabled, NoArgAction onClick,
+            Composer composer, int changed, int defaults) {
+        Objects2.textButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
 }

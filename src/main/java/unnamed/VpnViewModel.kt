@@ -647,6 +647,9 @@ class VpnViewModel(val app: Application) : ViewModel() {
         }
     }
 
+    /** waitForOpenVpnSettle under the name its decompiled continuation (ContinuationState) calls. */
+    suspend fun waitForConnectId(connectId: Int, deadline: Long) = waitForOpenVpnSettle(connectId, deadline)
+
     suspend fun waitForOpenVpnSettle(connectId: Int, deadline: Long) {
         while (!ConnectGuards.isStale(connectId) &&
             OpenVPNService.getSettledConnectId() != connectId &&
@@ -825,6 +828,14 @@ class VpnViewModel(val app: Application) : ViewModel() {
         }
         return ConnectResult.FAILED
     }
+
+    /** connectViaRestrictedCandidates under the name its decompiled continuation (JobContinuation) calls. */
+    suspend fun connectStealthCandidates(
+        context: Context,
+        server: VpnServer,
+        connectId: Int,
+        report: (ProtocolAttempt, Long, Boolean, String?, Int) -> Unit
+    ): ConnectResult? = connectViaRestrictedCandidates(context, server, connectId, report)
 
     suspend fun connectSmart(
         context: Context,
@@ -1239,6 +1250,9 @@ class VpnViewModel(val app: Application) : ViewModel() {
         @JvmField val SERVER_GROUPS: MutableStateFlow<List<ServerCategory>> = serverGroups
         @JvmField val isEnabled: MutableStateFlow<Boolean> = sessionActive
         @JvmField val COMPANION: VpnViewModelCompanion = this
+        /** The companion and the primary engine under the names the decompiled continuations read (ContinuationState, JobContinuation). */
+        @JvmField val STATE_TOKEN: VpnViewModelCompanion = this
+        @JvmField val connUtils: VpnController = controller
 
         val connectIdGenerator = ConnectGuards.connectIds
 

@@ -183,6 +183,12 @@ fun VpnViewModel.Companion.setKillSwitch(context: Context, enabled: Boolean) {
 }
 
 /**
+ * Ends the connection after a failed reconnect (ReconnectWatchdog): setKillSwitch under another
+ * name, so false stops every tunnel and shows disconnected, true keeps the tunnel holding traffic.
+ */
+fun VpnViewModel.Companion.disconnect(context: Context, killSwitch: Boolean) = setKillSwitch(context, killSwitch)
+
+/**
  * The wait before the next recover=1 ask (0: now), null when this hour's asks are used up
  * (RecoverBudget).
  */

@@ -22,4 +22,10 @@ public final class a {
         Object resolvedShape = (defaults & 0x800) != 0 ? null : shape;
         return modifier.then(new DescribedModifier("graphicsLayer", scaleX, scaleY, alpha, fourth, resolvedShape, defaults));
     }
+
+    /** b(...) for a modifier typed by its base name UiModifier (every one is a ModifierChain); added by s4-screens3. */
+    public static ModifierChain b(unnamed.UiModifier modifier, float scaleX, float scaleY, float alpha, float fourth, Object shape,
+            int defaults) {
+        return b((ModifierChain) modifier, scaleX, scaleY, alpha, fourth, shape, defaults);
+    }
 }

@@ -39,6 +39,8 @@ import unnamed.ul2;
 public final class StealthVpnService extends VpnService {
 
     public static final byte[] PROBE_HEADER = new byte[]{0x0a, (byte) 0xff, 0x00, 0x02};
+    /** PROBE_HEADER under the name TrafficSampler reads. */
+    public static final byte[] probeHeader = PROBE_HEADER;
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public volatile int generation;

@@ -1,0 +1,6 @@
+// Stand-in for a drag callback of Compose foundation (onDrag): the pointer change and how far it moved.
+package unnamed;
+
+public interface OffsetReceiver {
+    void onOffset(TextPosition change, PackedOffset dragAmount);
+}
