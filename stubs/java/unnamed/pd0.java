@@ -1,24 +1,13 @@
-// Stand-in for a ComposableSingletons holder under the compiled name pd0: the contents of AppUtils2.renderPaymentBadge for the badge-drawn payment methods (a card, b wallet, c dark pay, d light pay): the method's word mark as text.
+// Stand-in for a ComposableSingletons holder under the compiled name pd0: the contents of AppUtils2.renderPaymentBadge for the badge-drawn payment methods (a card, b wallet, c dark pay, d light pay), held by the first commit's ScreenContentLambda3.
 package unnamed;
 
 public final class pd0 {
     private pd0() {
     }
 
-    private static cu1 mark(String text, long color) {
-        return (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if ((((Integer) changed) & 3) == 2 && c.B()) {
-                c.S();
-            } else {
-                ue5.b(text, null, color, m83.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131066);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    public static final cu1 a = mark("VISA", ColorMath.fromArgb(0xFF1A1F71));
-    public static final cu1 b = mark("PayPal", ColorMath.fromArgb(0xFF003087));
-    public static final cu1 c = mark("Pay", la0.c);
-    public static final cu1 d = mark("G Pay", ColorMath.fromArgb(0xFF3C4043));
+    /** The payment marks of the checkout rows: the first commit's ScreenContentLambda3 variants 7 to 10. */
+    public static final cu1 a = new ScreenContentLambda3(7)::invoke;
+    public static final cu1 b = new ScreenContentLambda3(8)::invoke;
+    public static final cu1 c = new ScreenContentLambda3(9)::invoke;
+    public static final cu1 d = new ScreenContentLambda3(10)::invoke;
 }
