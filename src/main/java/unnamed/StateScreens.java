@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * select_protocols (router kind 16): the protocols the app offers (EncryptionOptions.supportedSet),
  * one switch each, on for the one a connect uses; turning one on makes it the pick (stored).
- * sign_in_code (kind 20): sign in with a code already mailed: the address and the code.
+ * sign_in_code (kind 20): the first commit's "Confirm your email" (ScreenContentLambda2's default
+ * branch): the address used to sign up, a code mailed to it, then the code screen.
  */
 public final class StateScreens {
     private StateScreens() {
@@ -37,10 +38,9 @@ public final class StateScreens {
 
     public static void StateDetailScreen(ServerSelector navController, Object viewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(-1988663105);
+        ScreenState state = PlainWidgets.remember(composer, ScreenState::new);
         PlainWidgets.back(composer, navController);
-        PlainWidgets.text(composer, "Sign in with a code");
-        PlainWidgets.text(composer, "Enter your email and the 6-digit code we sent you.");
-        ComposedScreens.codeForm(navController, null, "Verify", composer);
+        new ScreenContentLambda2(5, state, navController).invoke(null, composer, 0);
         composer.endReplaceableGroup();
     }
 }

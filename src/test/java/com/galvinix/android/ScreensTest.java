@@ -62,7 +62,7 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ComposeHost host = ComposeHost.current();
         opens(host, "we'll send you a 6-digit code", "Sign in");
-        opens(host, "Sign in with a code", "Sign in", "I already have a code");
+        opens(host, "Confirm your email", "Sign in", "I already have a code");
         opens(host, "Create your account", "Get started \u2014 it's free");
     }
 
