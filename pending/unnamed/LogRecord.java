@@ -8,13 +8,13 @@ public
 final
 class LogRecord {
 
-    public final Severity2 severity;
+    public final LogLevel severity;
     public final String body;
     public final Map attributes;
     public final Map boolAttributes;
     public final Long timestampNanos;
 
-    public LogRecord(Severity2 severity, String body, Map<String, String> attributes, Map<String, Boolean> boolAttributes, Long timestampNanos) {
+    public LogRecord(LogLevel severity, String body, Map<String, String> attributes, Map<String, Boolean> boolAttributes, Long timestampNanos) {
         severity.getClass();
         body.getClass();
         attributes.getClass();
@@ -62,7 +62,7 @@ class LogRecord {
     }
 
     public
-    LogRecord(Severity2 severity, String body, Map attributes, Map boolAttributes, Long timestampNanos, int mask, DefaultsMarker defaultsMarker) {
+    LogRecord(LogLevel severity, String body, Map attributes, Map boolAttributes, Long timestampNanos, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultsMarker) {
         this(
             severity,
             body,

@@ -23,4 +23,9 @@ public final class AppHelpers {
     public static boolean isLargeScreen(android.content.Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
+
+    /** kotlinx.serialization's nullable extension (SignInClientFactory.nullable): the serializer that also takes null. */
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return SignInClientFactory.nullable(serializer);
+    }
 }

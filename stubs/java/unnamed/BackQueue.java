@@ -1,4 +1,4 @@
-// Stand-in for NavController's back queue (ArrayDeque<NavBackStackEntry>) as navigation code reads it: the entries of a ServerSelector, each seen as a BackStackEntry.
+// Stand-in for NavController's back queue (ArrayDeque<NavBackStackEntry>) as navigation code reads it: the entries (ObservedEntry, each a BackStackEntry) of a ServerSelector.
 package unnamed;
 
 import java.util.List;
@@ -10,16 +10,15 @@ public final class BackQueue {
         this.controller = controller;
     }
 
-    /** The top entry (its destination by id, its arguments), or null on an empty stack. */
+    /** The top entry, or null on an empty stack. */
     public BackStackEntry lastEntry() {
         List<ObservedEntry> entries = controller.getBackStack();
         if (entries.isEmpty()) {
             return null;
         }
         ObservedEntry top = entries.get(entries.size() - 1);
-        Destination destination = new Destination(top.destination.o, null);
-        destination.route = top.destination.p;
-        return new BackStackEntry(destination, top.getArguments());
+        top.destination.id = top.destination.o; // o is set after construction; the Destination id follows it
+        return top;
     }
 
     public int size() {

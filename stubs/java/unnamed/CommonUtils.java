@@ -64,6 +64,14 @@ public final class CommonUtils {
         return value;
     }
 
+    /** Play services' Preconditions.checkNotEmpty(value, message): the string, or IllegalArgumentException with message when null or empty (added by s4-rest2b). */
+    public static String requireNonEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
     /** Play services' Preconditions.checkArgument(condition, message) with the message first. */
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {

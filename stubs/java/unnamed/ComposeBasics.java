@@ -21,6 +21,14 @@ public final class ComposeBasics {
 
     /** LaunchedEffect(key) { effect }: one handler per call site, replaced when key changes (added by s3-onboarding). */
     public static void launchEffect(Composer composer, SuspendAction effect, Object key) {
+        launchEffect(composer, (Object) effect, key);
+    }
+
+    /**
+     * (s4-tv) LaunchedEffect with effect a suspend function of the scope: a SuspendAction or a
+     * compiled suspend lambda (kotlinx.coroutines starts the latter through its own create).
+     */
+    public static void launchEffect(Composer composer, Object effect, Object key) {
         composer.startGroup(1179185413);
         EffectContext context = composer.compositionContext.effectContext();
         composer.startGroup(1157296644);

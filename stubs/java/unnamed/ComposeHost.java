@@ -47,6 +47,8 @@ public final class ComposeHost {
     /** The platform locals Compose's AndroidComposeView provides (added by ui-internals): autofill tree, window info. */
     private final AutofillTree autofillTree = new AutofillTree();
     private final FocusInfoImpl windowInfo = new FocusInfoImpl(true);
+    /** (s4-tv) LocalFocusManager: the host's focus owner (the TV text fields read it). */
+    private final FocusControllerImpl focusManager = new FocusControllerImpl();
     private ClipboardRef clipboard;
     private volatile boolean composing;
     private boolean disposed;
@@ -143,6 +145,7 @@ public final class ComposeHost {
                 Locals.c.provides(autofillTree),
                 Locals.d.provides(clipboard),
                 Locals.q.provides(windowInfo),
+                Locals.f.provides(focusManager),
                 Locals.uriHandler.provides(uriHandler)});
         content.invoke(composer, changed);
         composer.endProviders();

@@ -146,4 +146,15 @@ public final class ComposeRememberKeys {
     public static Composer skippable(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
+
+    /**
+     * The ordinal of an enum the shrinker turned into ints (stored as ordinal + 1, 0 being null):
+     * throws NullPointerException for 0, as a switch on a null enum does (added by s4-rest1b).
+     */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's DrawableCompat tint setters (hands on to them).
+// Stand-in for androidx.core's DrawableCompat tint setters (hands on to them) and AppCompatDrawableManager.tintDrawable.
 package unnamed;
 
 import android.content.res.ColorStateList;
@@ -17,5 +17,10 @@ public final class DrawableTints {
 
     public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
         DrawableCompat.setTintMode(drawable, mode);
+    }
+
+    /** AppCompatDrawableManager.tintDrawable: applies info's tint for the drawable's state. */
+    public static void tintDrawable(Drawable drawable, TintInfo info, int[] state) {
+        AppCompatDrawableManager2.applyTint(drawable, info, state);
     }
 }

@@ -24,4 +24,11 @@ public final class HashUtils {
     public static Composer setViewConfiguration(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater) {
         return z43.i(composer, value, setter, updater);
     }
+
+    /** The last piece of a data class's toString: the long, then the closing text (added by s4-rest2b). */
+    public static String appendLong(long value, String closing, StringBuilder sb) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

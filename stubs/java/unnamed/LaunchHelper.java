@@ -90,4 +90,9 @@ public final class LaunchHelper {
     public static boolean canFocusAcross(FocusNode focused, FocusNode parent, int direction, ActionHandler onFound) {
         return ProfileColorUtils.canFocusBetweenChildren(focused, parent, direction, onFound);
     }
+
+    /** Objects.equal(a, b): null-safe equals (a merged piece; added by s4-rest2a for BundleWrapper). */
+    public static boolean w(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * on it). Other kinds receive analytics events: each is written as the breadcrumb text
  * "$A$:{name, parameters}", kept in breadcrumbs and handed to the listeners that are EventReceivers.
  */
-public class ListenerRegistry implements EventReceiver {
+public class ListenerRegistry implements EventReceiver, BreadcrumbRegistry {
     public final int kind;
     public final Object items;
     public final List<Object> listeners = new ArrayList<>();
@@ -35,6 +35,12 @@ public class ListenerRegistry implements EventReceiver {
     /** Registers a listener for the breadcrumbs of later events. */
     public synchronized void addListener(Object listener) {
         listeners.add(listener);
+    }
+
+    /** A breadcrumb handler: gets each later event as its breadcrumb text (added by s4-app). */
+    @Override
+    public void addListener(BreadcrumbCallback listener) {
+        addListener((Object) listener);
     }
 
     @Override
@@ -60,6 +66,8 @@ public class ListenerRegistry implements EventReceiver {
         for (Object listener : targets) {
             if (listener instanceof EventReceiver) {
                 ((EventReceiver) listener).onEvent(name, params);
+            } else if (listener instanceof BreadcrumbCallback) {
+                ((BreadcrumbCallback) listener).handleBreadcrumb(breadcrumb);
             }
         }
     }

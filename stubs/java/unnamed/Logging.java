@@ -45,4 +45,14 @@ public final class Logging {
                 break;
         }
     }
+
+    /** log(DEBUG, message) under the shrunk name the commit calls (j33.d; added by s4-rest2b). */
+    public static void d(String message) {
+        log(LogLevel.DEBUG, message, null);
+    }
+
+    /** log(level, message, error) under the shrunk name the commit calls (j33.c; added by s4-rest2b). */
+    public static void c(LogLevel level, String message, Throwable error) {
+        log(level, message, error);
+    }
 }

@@ -237,4 +237,19 @@ public final class Objects2 {
     public static ModifierChain withColor(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
+
+    /** Preconditions.checkNotEmpty under the name BooleanPreference calls (added by s4-rest1b; = checkNotEmpty). */
+    public static String t(String value) {
+        return checkNotEmpty(value);
+    }
+    /** Copies every entry of the map into the JSON object (added by s4-rest3 for JsonMapConsumer). */
+    public static void putAllValues(org.json.JSONObject json, java.util.Map<?, ?> values) {
+        for (java.util.Map.Entry<?, ?> entry : values.entrySet()) {
+            try {
+                json.put(String.valueOf(entry.getKey()), entry.getValue());
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
 }

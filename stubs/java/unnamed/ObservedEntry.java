@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * it live in the entry's own store, cleared when the entry is popped. observerRegistry is its
  * lifecycle: RESUMED on top, CREATED below, DESTROYED once popped.
  */
-public class ObservedEntry implements RouteEntry, LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class ObservedEntry extends BackStackEntry implements RouteEntry, LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int counter;
 
     public final int id;
@@ -30,6 +30,7 @@ public class ObservedEntry implements RouteEntry, LifecycleOwner, ViewModelStore
     private final ViewModelStore store = new ViewModelStore();
 
     public ObservedEntry(ServerSelector controller, rf3 destination, String route, Bundle arguments) {
+        super(destination, arguments);
         this.id = ++counter;
         this.controller = controller;
         this.destination = destination;

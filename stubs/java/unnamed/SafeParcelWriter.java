@@ -39,4 +39,19 @@ public final class SafeParcelWriter {
     public static void b0(Parcel parcel, List<String> values, int id) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, id, values, false);
     }
+
+    /** A bundle, left out when null unless writeNull (added by s4-rest2a). */
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
+    }
+
+    /** = beginObjectHeader (BundleParcelable's name). */
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** = finishObjectHeader (BundleParcelable's name). */
+    public static void finishHeader(Parcel parcel, int position) {
+        finishObjectHeader(parcel, position);
+    }
 }

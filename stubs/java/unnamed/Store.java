@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class Store {
+public final class Store implements EventLogger {
     public final ConcurrentHashMap<String, List> entries = new ConcurrentHashMap<>();
 
     /** The parts of the merged-class form (ObserverHolder kind 20, AppSupportUtils.emptyState kind 21; added by s3-extras-c): kept, no member of that form is called. */
@@ -21,6 +21,25 @@ public final class Store {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /**
+     * The analytics event logger form (Crashlytics' BlockingAnalyticsEventLogger over the
+     * origin logger, AnalyticsBridge; added by s4-app): client is that Subscriber (kind 14).
+     */
+    public Store(Object client) {
+        this.first = client;
+        this.kind = 1;
+    }
+
+    /** Kind 1: the app-open event goes to the origin logger. */
+    @Override
+    public void onAppOpen(android.os.Bundle params) {
+        if (kind == 1) {
+            ((Subscriber) first).logEvent("app_open", params);
+        } else {
+            EventLogger.super.onAppOpen(params);
+        }
     }
 
     public List put(String key, List value) {

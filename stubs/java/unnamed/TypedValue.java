@@ -36,4 +36,9 @@ public interface TypedValue {
 
     /** decodeSerializableValue. */
     Object getTypedValue(SerialLoader deserializer);
+
+    /** beginStructure under its library name. */
+    default TypedValueOwner beginStructure(FieldDescriptor descriptor) {
+        return getOwner(descriptor);
+    }
 }

@@ -32,4 +32,28 @@ public interface TypedValueOwner {
 
     /** decodeNullableSerializableElement. */
     Object getValueOrDefault(FieldDescriptor descriptor, int index, SerialLoader deserializer, Object previousValue);
+
+    /** decodeElementIndex: the index of the next element to read, or -1 when the structure ends. */
+    int decodeElementIndex(FieldDescriptor descriptor);
+
+    // The library names of the reads above.
+    default void endStructure(FieldDescriptor descriptor) {
+        visitValue(descriptor);
+    }
+
+    default String decodeStringElement(FieldDescriptor descriptor, int index) {
+        return getStringAt(descriptor, index);
+    }
+
+    default int decodeIntElement(FieldDescriptor descriptor, int index) {
+        return getIntAt(descriptor, index);
+    }
+
+    default boolean decodeBooleanElement(FieldDescriptor descriptor, int index) {
+        return getBooleanAt(descriptor, index);
+    }
+
+    default Object decodeSerializableElement(FieldDescriptor descriptor, int index, SerialLoader deserializer, Object previousValue) {
+        return getTypedValueAt(descriptor, index, deserializer, previousValue);
+    }
 }

@@ -9,11 +9,33 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** A destination: o = id (hash of its deep-link uri), p = route pattern, l = deep links, n = arguments by name. */
-public class rf3 {
+public class rf3 extends Destination {
     public int o;
     public String p;
     public final ArrayList l = new ArrayList();
     public final LinkedHashMap n = new LinkedHashMap();
+
+    /** (s4-dispatcher) The same object is the Destination/NavDestination the library lambdas read. */
+    public rf3() {
+        super(0, null);
+    }
+
+    /** The route pattern (p), as NavDestination gives it. */
+    @Override
+    public String getRoute() {
+        return p;
+    }
+
+    /** A destination is itself only (Destination compares ids, which are set as o after construction). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 
     /** addDeepLink. */
     public void a(pf3 deepLink) {

@@ -25,16 +25,14 @@ public class uf3 implements DestinationGraph {
         return null;
     }
 
-    /** (s4-handler) The start destination by its id (the root graph itself is no Destination here), or null. */
+    /** (s4-handler) The start destination (its Destination id synced with o), or null. */
     @Override
     public Destination startDestinationNode() {
         rf3 start = startDestination == null ? null : find(startDestination);
-        if (start == null) {
-            return null;
+        if (start != null) {
+            start.id = start.o; // o is set after construction; the Destination id follows it
         }
-        Destination destination = new Destination(start.o, null);
-        destination.route = start.p;
-        return destination;
+        return start;
     }
 
     @Override

@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of AuthScreensKt.AccountScreen's panel (a lambda of (composer, changed)), added by fin-a.
- * The original body is not readable from the code: this plainest stand-in shows the plan state
- * (premium is loaded) and, when the status request failed, errorCode's message as "Text" nodes.
- * snap, context, coroutineScope and busy are kept for the lost actions.
+ * (s4-tv) Its body is the first commit's SubscriptionCard (same arguments in the same order: the
+ * plan card, "Manage subscription", "Sign out"); busy is a StateCell, which is a ColorState.
  */
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
     public final Palette palette;
@@ -34,11 +33,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        ue5.emit(composer, "Text", loaded ? "Premium" : "Free", null);
-        if (errorCode != null) {
-            ue5.emit(composer, "Text", "Error " + errorCode, null);
-        }
-        return Unit.INSTANCE;
+        return new SubscriptionCard(palette, loaded, snap, context, coroutineScope, errorCode, (ColorState) busy)
+                .invoke(composerArg, changed);
     }
 }

@@ -26,16 +26,16 @@ public class AuthScreenArgs {
     private final ArrayList<Object> history = new ArrayList<>();
     /** The value handed on between screens; the sign-in field starts from it, so never null. */
     public Object value = "";
-    public final ActionHandler onNavigate = new ActionHandler() {
+    public final ActionHandler onNavigate = new ClickHandler() {
         @Override
         public Object invoke(Object next) {
-            navigate(next);
+            AuthScreenArgs.this.navigate(next);
             return Unit.INSTANCE;
         }
     };
-    /** onNavigate under the name some callers use. */
+    /** onNavigate under the name some callers use (both handlers are ClickHandlers, as NavigationCallback casts them). */
     public final ActionHandler navigator = onNavigate;
-    public final ActionHandler onValue = new ActionHandler() {
+    public final ActionHandler onValue = new ClickHandler() {
         @Override
         public Object invoke(Object given) {
             value = given;

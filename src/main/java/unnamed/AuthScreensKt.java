@@ -2006,9 +2006,9 @@ public abstract class AuthScreensKt {
             composer.startReplaceableGroup(1379695939);
             // Every element must be a Pair of two Strings, or the casts throw. An empty list
             // yields an empty row. Duplicate keys give several chips that match together.
-            for (Pair pair : (List<Pair>) options) {
-                String key = (String) pair.first;
-                String label = (String) pair.second;
+            for (mz3 pair : (List<mz3>) options) {
+                String key = (String) pair.c;
+                String label = (String) pair.k;
                 boolean matches = CommonUtils.areEqual(key, selected);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed = composer.changed(key);

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The server list's LaunchedEffect block (kind 2, fin-c): loads the server groups when the list
  * is still empty. Plainest form: it runs ServerRepository.loader when one is set (it returns the
- * groups for the context); otherwise the groups stay as ServerRepository holds them.
+ * groups for the context); otherwise (s4-tv) it shows the view model's server list (its sections,
+ * ServerCategory, as ServerList reads them) while the screen stays, starting a refresh when that is empty.
  */
 public final class GroupsLoadEffect implements cu1 {
     /** Loads the server groups for a context; set by whoever owns the server catalogue. */
@@ -34,6 +35,17 @@ public final class GroupsLoadEffect implements cu1 {
             if (loaded instanceof java.util.List) {
                 ServerRepository.setGroups((java.util.List<ServerGroup>) loaded);
             }
+        } else if (load == null) {
+            if (VpnViewModel.serverGroups.getValue().isEmpty()) {
+                VpnViewModel model = VpnModels.of(context);
+                if (model != null) {
+                    model.onDisconnectedListener.trigger();
+                }
+            }
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(VpnViewModel.serverGroups, (categories, next) -> {
+                ServerRepository.setGroups((java.util.List) categories);
+                return Unit.INSTANCE;
+            }), (kotlinx.coroutines.CoroutineScope) scope);
         }
         return Unit.INSTANCE;
     }

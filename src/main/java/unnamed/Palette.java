@@ -266,4 +266,7 @@ public final class Palette {
      * that mark sits on the #111111 payment badge (AppUtils2.renderPaymentBadge), so it is white.
      */
     public static final long DARK = ColorValue.WHITE;
+
+    /** Read (only) by Defaults4's static block, so that Palette is initialized with it; 0 = the first theme (added by s4-rest2a). */
+    public static final int DEFAULT_ID = 0;
 }

@@ -53,6 +53,11 @@ public final class ResultUtil {
                 defaults);
     }
 
+    /** Kotlin's compareValues(a, b): nulls first, else natural order (added by s4-rest2a for ByKeyComparator). */
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Throws the failure a resumed result carries (Result.throwOnFailure; = ByteCounterBase.checkResult). */
     public static void checkResult(Object result) {
         ResultChecks.throwOnFailure(result);

@@ -5,12 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** AccountScreens.groupServers: the servers grouped by country, in the order the list first names each country. */
+/** AccountScreens.groupServers: the servers grouped by country, in the order the list first names each country (a list of sections: their location groups). */
 public final class ServerGrouping {
     private ServerGrouping() {
     }
 
     public static List<ServerGroup> groupServers(List servers) {
+        if (!servers.isEmpty() && servers.get(0) instanceof ServerCategory) {
+            // (s4-tv) The view model's list (VpnViewModel.serverList) is sections already grouped
+            // by location: their location groups, each once.
+            return AuthScreensKt.collectLocations(servers);
+        }
         Map<String, ServerGroup> groups = new LinkedHashMap<>();
         for (Object item : servers) {
             VpnServer server = (VpnServer) item;

@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * The launched effect of AccountScreens.VpnStatusScreen (tag 1), keyed on the server list: in the
  * app it works over the list's server groups. Its body is not in the code we have, so this stands
- * for it by finishing at once (the screen groups the list itself for the quick-connect picks).
+ * for it plainly: (s4-tv) while the list is empty it starts the view model's server list refresh
+ * (the TV loads the list nowhere else); the screen groups the list itself for the quick-connect picks.
  */
 public final class ServerGroupsCollector implements EffectBlock {
     public final Context context;
@@ -24,6 +25,13 @@ public final class ServerGroupsCollector implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        java.util.List servers = (java.util.List) serverList.getValue();
+        if (servers == null || servers.isEmpty()) {
+            VpnViewModel model = VpnModels.of(context);
+            if (model != null) {
+                model.onDisconnectedListener.trigger();
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,9 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
     public final int type;
     public Object primary;
     public Object secondary;
+    /** Type 7 (Crashlytics' analytics listener, AnalyticsBridge; added by s4-app): where breadcrumb events and crash-origin events go once Analytics is there. */
+    public Object breadcrumbReceiver;
+    public Object originReceiver;
 
     /**
      * Types without a case get an empty ArrayList as primary and a null secondary.

@@ -22,7 +22,11 @@ public final class VpnModels {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new VpnViewModel(app);
+                VpnViewModel model = new VpnViewModel(app);
+                // (s4-tv) Its connection state follows the tunnels' "connectionState" broadcasts
+                // (nothing else registers the model's receiver; the TV status screen reads it).
+                model.setStateReceiver(app);
+                return (T) model;
             }
         };
         return new ViewModelProvider(owner.getViewModelStore(), factory).get(VpnViewModel.class);

@@ -63,10 +63,22 @@ public final class k65 {
     }
 
     /**
-     * (fin-c) Stands for the ids of the free servers of the server groups. ServerGroup here
-     * carries no free flag, so the set is empty (every server counts as premium).
+     * (fin-c) The ids of the free servers of the server groups (sections, ServerCategory, or
+     * location groups): (s4-tv) those the API does not mark locked for this account.
      */
     public static java.util.Set G(java.util.List groups) {
-        return new java.util.HashSet<Object>();
+        java.util.Set<Object> ids = new java.util.HashSet<Object>();
+        for (Object item : groups) {
+            java.util.List<?> locations = item instanceof ServerCategory
+                    ? ((ServerCategory) item).c : java.util.Collections.singletonList(item);
+            for (Object location : locations) {
+                for (Object server : ((ServerGroup) location).e) {
+                    if (!((VpnServer) server).isLocked) {
+                        ids.add(((VpnServer) server).id);
+                    }
+                }
+            }
+        }
+        return ids;
     }
 }

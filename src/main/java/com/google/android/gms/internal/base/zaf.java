@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.base;
 
-import unnamed.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class zaf {
 
-    public static final ApiFeature zaa;
-    public static final ApiFeature[] zab;
+    public static final Feature zaa;
+    public static final Feature[] zab;
 
     static {
         // The zab array holds this same instance as its only element.
-        ApiFeature apiFeature = new ApiFeature("CLIENT_TELEMETRY", 1L);
+        Feature apiFeature = new Feature("CLIENT_TELEMETRY", 1L);
         zaa = apiFeature;
-        zab = new ApiFeature[]{apiFeature};
+        zab = new Feature[]{apiFeature};
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond NodeBase.
+ */
+public abstract class AbstractDelegateNode extends NodeBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library marker interface that DualInterfaceBase implements; the commit calls no member of it.
+package unnamed;
+
+/** A component (no members in the commit). */
+public interface Component {
+}

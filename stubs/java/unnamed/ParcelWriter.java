@@ -1,0 +1,46 @@
+// Stand-in for Play services' SafeParcelWriter under another name and member names; the same wire format (see unnamed.SafeParcelWriter).
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    /** Starts an object under id (20293 for a SafeParcelable); returns the position for finishObject. */
+    public static int beginObject(Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    /** Writes the header of a fixed-size field (4 for int/boolean, 8 for long); the caller writes the value. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        SafeParcelWriter.f0(parcel, id, size);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
+    }
+
+    public static void finishObject(Parcel parcel, int position) {
+        SafeParcelWriter.finishObjectHeader(parcel, position);
+    }
+    /** beginObject under the name ParcelableSettings calls (added by s4-rest3). */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    /** finishObject under the name ParcelableSettings calls (added by s4-rest3). */
+    public static void finishObjectHeader(Parcel parcel, int position) {
+        finishObject(parcel, position);
+    }
+
+    /** beginObject under the name EmptyParcelable calls (added by s4-rest2b). */
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    /** finishObject under the name EmptyParcelable calls (added by s4-rest2b). */
+    public static void finishHeader(Parcel parcel, int position) {
+        finishObject(parcel, position);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the styleable attribute arrays (R.styleable) of the libraries compiled into the app, under one name.
+package unnamed;
+
+import com.galvinix.android.direct.R;
+
+public final class StyleableIds {
+    private StyleableIds() {
+    }
+
+    /** A layout constraint's custom attribute: 0 attributeName ... 10 methodName (res/values/attrs.xml). */
+    public static final int[] CUSTOM_ATTRIBUTE = R.styleable.CustomAttribute;
+}
