@@ -8,8 +8,8 @@ public final class Visuals {
     }
 
     /**
-     * AnimatedVisibility(visible, modifier, enter, exit, label, content): composes content (with a
-     * null AnimatedVisibilityScope) while visible; enter/exit transitions are not played.
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): composes content (with the
+     * scope RowScope.SCOPE) while visible; enter/exit transitions are not played.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void expandable(boolean visible, ModifierChain modifier, Object enter, Object exit, String label,
@@ -17,7 +17,7 @@ public final class Visuals {
         // Separate group keys keep the shown and the hidden state apart in the slot table.
         composer.startReplaceableGroup(visible ? 1457231741 : 1457231742);
         if (visible) {
-            content.invoke(null, composer, Integer.valueOf((changed >> 15) & 0x70));
+            content.invoke(RowScope.SCOPE, composer, Integer.valueOf((changed >> 15) & 0x70));
         }
         composer.endGroup(false);
     }

@@ -13,7 +13,7 @@ public final class ConditionalFilter implements ActionHandler {
 
     @Override
     public final Object invoke(Object candidateObj) {
-        Candidate candidate = (Candidate) candidateObj;
+        VpnServer candidate = (VpnServer) candidateObj;
         // Fails fast with a NullPointerException on a null candidate.
         candidate.getClass();
         // When negate is true only the action runs. Otherwise the candidate goes to fallback, and
