@@ -41,9 +41,9 @@ public final class TokenHolder extends SafeParcelBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int header = SharedUtils.beginHeader(parcel, 20293);
+        final int header = SafeParcelWriter.beginHeader(parcel, 20293);
         // The value is written as field 2 inside the header that finishHeader closes.
-        SharedUtils.writeString(parcel, 2, this.value, false);
-        SharedUtils.finishHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.value, false);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

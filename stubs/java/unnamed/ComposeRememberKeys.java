@@ -157,4 +157,22 @@ public final class ComposeRememberKeys {
         }
         return value - 1;
     }
+
+    /** (s4-rest4c) firebase-encoders' EncodingException for a value no encoder takes (UnsupportedExtensionHandler). */
+    public static RuntimeException unsupportedValue(Object value) {
+        return new RuntimeException("Couldn't find encoder for type "
+                + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    /** A field's property map with one entry (type -> value), as the encoder files build it (added by s4-rest2b). */
+    public static java.util.HashMap<Class<?>, Object> fieldMap(Class<?> type, Object value) {
+        java.util.HashMap<Class<?>, Object> map = new java.util.HashMap<>();
+        map.put(type, value);
+        return map;
+    }
+
+    /** A read-only copy of a field's property map (added by s4-rest2b). */
+    public static java.util.Map<Class<?>, Object> annotations(java.util.Map<Class<?>, Object> properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
+    }
 }

@@ -52,6 +52,11 @@ public class CoroutineScopeFactory {
         return animation;
     }
 
+    /** reportError under the name CallableSingle calls (added by s4-rest2a). */
+    public static void handleUndeliverable(Throwable error) {
+        reportError(error);
+    }
+
     /** RxJavaPlugins.onError (added by last-uiu): hands an undeliverable error to the global RxJava error handler. */
     public static void reportError(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);

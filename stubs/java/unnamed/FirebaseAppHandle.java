@@ -95,6 +95,11 @@ public final class FirebaseAppHandle {
     public final java.util.List<Object> lifecycleListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Same as {@link #ensureAlive}. */
+    public void ensureInitialized() {
+        ensureAlive();
+    }
+
+    /** Same as {@link #ensureAlive}. */
     public void ensureActive() {
         ensureAlive();
     }

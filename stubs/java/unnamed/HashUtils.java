@@ -31,4 +31,9 @@ public final class HashUtils {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** New capacity of a growing array: size * numerator / denominator + extra (protobuf lists: 3, 2, 1; added by s4-rest2b). */
+    public static int growCapacity(int size, int numerator, int denominator, int extra) {
+        return size * numerator / denominator + extra;
+    }
 }

@@ -41,6 +41,11 @@ public final class MiscHelpers {
         return text + value + suffix;
     }
 
+    /** buildMessage under the name CertificateHostnameVerifier calls (added by s4-rest2a). */
+    public static StringBuilder build(String first, int value, String second) {
+        return buildMessage(first, value, second);
+    }
+
     /** A builder holding first + value + second, for the caller to append more. */
     public static StringBuilder buildMessage(String first, int value, String second) {
         StringBuilder sb = new StringBuilder(first);

@@ -252,4 +252,8 @@ public final class Objects2 {
             }
         }
     }
+    /** Preconditions.checkNotNull under the name ParcelableString calls (added by s4-rest3; = checkNotNull). */
+    public static void requireValue(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -43,4 +43,12 @@ public final class ParcelWriter {
     public static void finishHeader(Parcel parcel, int position) {
         finishObject(parcel, position);
     }
+    /** finishObject under the name ParcelableString calls (added by s4-rest3). */
+    public static void endHeader(Parcel parcel, int position) {
+        finishObject(parcel, position);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
 }

@@ -51,4 +51,16 @@ public final class Preconditions {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Guava's checkPositionIndexes: IndexOutOfBoundsException unless 0 <= start <= end <= size (added by s4-rest2b). */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    /** checkPositionIndexes under the name Fingerprint2011 calls (added by s4-rest2b). */
+    public static void checkPositionRange(int start, int end, int size) {
+        checkPositionIndexes(start, end, size);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import unnamed.proto.ProtoMessage;
 
-public final class ProtoBuilder {
+public class ProtoBuilder {
     private ProtoMessage instance;
     private boolean shared;
 

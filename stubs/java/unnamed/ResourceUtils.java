@@ -90,4 +90,13 @@ public final class ResourceUtils {
     public static ModifierChain withBackgroundColor(ModifierChain modifier, Object shape) {
         return dt0.q(modifier, shape);
     }
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) as its restart lambda
+     * (ModifierLambda) calls it; hands on to Visuals.expandable (added by s4-rest3).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void animatedVisibilityWithDefaults(boolean visible, ModifierChain modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Visuals.expandable(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -86,4 +86,9 @@ public final class SharedHelpers {
     public static void PersonalServerBenefits(int changed, Composer composer) {
         throw new IllegalStateException("SharedHelpers.PersonalServerBenefits: no body in the first commit");
     }
+
+    /** OkHttp's toCanonicalHost: an IP address in canonical form, a name lower-cased and IDN-encoded, null if invalid (added by s4-rest2a). */
+    public static String normalizeHost(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
+    }
 }

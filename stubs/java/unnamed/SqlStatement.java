@@ -13,8 +13,6 @@ public interface SqlStatement extends java.io.Closeable {
     /** Note the order: the value comes first here. */
     void bindBlob(byte[] value, int index);
 
-    void clearBindings();
-
     /** Wraps a framework SQLiteProgram (SQLiteStatement or SQLiteQuery's program). */
     static SqlStatement of(final android.database.sqlite.SQLiteProgram program) {
         return new SqlStatement() {
@@ -43,7 +41,6 @@ public interface SqlStatement extends java.io.Closeable {
                 program.bindBlob(index, value);
             }
 
-            @Override
             public void clearBindings() {
                 program.clearBindings();
             }

@@ -42,6 +42,9 @@ public final class Store implements EventLogger {
         }
     }
 
+    /** The shared-preferences queue form (FCM's SharedPreferencesQueue, read by CredentialQueue; added by s4-rest2a): its entries, head first; lock on it. */
+    public final java.util.ArrayDeque<String> items = new java.util.ArrayDeque<>();
+
     public List put(String key, List value) {
         return entries.put(key, value);
     }

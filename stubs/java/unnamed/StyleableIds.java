@@ -9,4 +9,7 @@ public final class StyleableIds {
 
     /** A layout constraint's custom attribute: 0 attributeName ... 10 methodName (res/values/attrs.xml). */
     public static final int[] CUSTOM_ATTRIBUTE = R.styleable.CustomAttribute;
+
+    /** A layout constraint's view properties: 0 visibility, 1 alpha, 2 tag, 3 motionProgress, 4 visibilityMode (res/values/attrs.xml). */
+    public static final int[] STYLE_ATTRS = R.styleable.PropertySet;
 }

@@ -43,8 +43,10 @@ public class AuthScreenArgs {
         }
     };
 
-    /** onValue as a ValueCallback (the protocol chooser reports its step through it). */
-    public final ValueCallback onEvent = value -> onValue.invoke(value);
+    /** A ValueCallback through which the protocol chooser reports its step (ActionTask2 kind 11). */
+    public final ValueCallback onEvent = given -> event = given;
+    /** (s4-tv) The step onEvent reported last (e.g. "Choosing a protocol"); kept apart from value, the e-mail handed on. */
+    public volatile Object event;
 
     public AuthScreenArgs(Context context, String startRoute) {
         this.context = context;

@@ -4,5 +4,5 @@ public interface LongReader {
     /**
      * Byte order and bounds checking are left to each implementation.
      */
-    long readLongAt(byte[] data, int offset);
+    long readLong(byte[] data, int offset);
 }

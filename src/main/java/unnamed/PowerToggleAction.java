@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * The TV status screen's power button action (AccountScreens.VpnStatusScreen). Its body is not in
  * the code we have; this stands for it plainly: while off (and not reconnecting) it connects when
- * the screen can connect (servers listed and signed in), otherwise it opens "signin"; while
+ * the screen can connect (servers listed and signed in), otherwise it opens "signin" ("premium"
+ * when the selected server is locked and there is no subscription); while
  * connecting or connected it disconnects.
  */
 public final class PowerToggleAction implements ClickHandler, Action {
@@ -40,8 +41,12 @@ public final class PowerToggleAction implements ClickHandler, Action {
     public Object invoke() {
         Context context = navHost.context;
         if (power == ToggleState.Off && !reconnecting) {
+            Object selected = selectedServer != null ? selectedServer.getValue() : null;
             if (!canConnect) {
                 navHost.onNavigate.invoke("signin");
+            } else if (!subscribed && selected instanceof VpnServer && ((VpnServer) selected).isLocked) {
+                // (s4-tv) A locked server needs a subscription: the plan offer instead of a connect.
+                navHost.onNavigate.invoke("premium");
             } else if (viewModel != null) {
                 viewModel.connectIfIdle(context);
             }

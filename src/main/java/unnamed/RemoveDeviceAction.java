@@ -37,6 +37,8 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
 
     /** Kind 5 (added by s4-dispatcher): the bring-into-view node whose queued requests are brought into view. */
     public FlingAnimationState node;
+    /** (s4-tv) Kind 27: the TV navigation state, sent to "signin" once signed out. */
+    public ProtocolChooser chooser;
 
     public RemoveDeviceAction(FlingAnimationState node, ChainContext completion, int kind) {
         this((VpnController) null, null, completion, kind);
@@ -45,11 +47,12 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
 
     /**
      * Kind 27 (added by s4-app): the TV account card's "Sign out" (AuthStartTask case 0) signs this
-     * device out, on the server (auth/logout) and locally; the signed-out state takes the app back
-     * to sign-in. The TV navigation state needs no change of its own.
+     * device out, on the server (auth/logout) and locally; then (s4-tv) on the main thread the first
+     * commit's next step (MultiTaskContinuation kind 10) opens "signin" and shows "Signed out".
      */
     public RemoveDeviceAction(Context context, ProtocolChooser chooser, ChainContext completion, int kind) {
         this(null, context, completion, kind);
+        this.chooser = chooser;
     }
 
     /**
@@ -70,6 +73,7 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
     public ChainContext create(ChainContext completion, Object value) {
         RemoveDeviceAction copy = new RemoveDeviceAction(controller, context, completion, kind);
         copy.node = node;
+        copy.chooser = chooser;
         return copy;
     }
 
@@ -84,6 +88,11 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
         }
         if (kind == 27) {
             SessionHelper.logout(context, true);
+            ProtocolChooser signedOut = chooser;
+            if (signedOut != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                        () -> new MultiTaskContinuation(signedOut, context, null, 10).invokeSuspend(Unit.INSTANCE));
+            }
             return Unit.INSTANCE;
         }
         NotificationInbox.sync(context);

@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * The content of AccountScreens.VpnStatusScreen's quick-connect row (given to lazyRow): in the
  * app one chip per pick that selects (and connects to) that server. The chip bodies are not in
- * the code we have, so this stands for them by adding no items; the row stays empty.
+ * the code we have: (s4-tv) each pick is a plain chip with the server's name whose click is the
+ * first commit's AccountGate (signed in; the free ids are the picks the API does not lock).
  */
 public final class ServerSelectionLambda implements ActionHandler {
     public final List quickServers;
@@ -27,6 +28,19 @@ public final class ServerSelectionLambda implements ActionHandler {
 
     @Override
     public Object invoke(Object listScope) {
+        java.util.Set<Object> freeIds = new java.util.HashSet<Object>();
+        for (Object pick : quickServers) {
+            if (!((VpnServer) pick).isLocked) {
+                freeIds.add(((VpnServer) pick).id);
+            }
+        }
+        AccountGate gate = new AccountGate(Session.isSignedIn(), navHost, viewModel, subscribed, freeIds);
+        ((ListContentScope) listScope).items(quickServers.size(), index -> ((VpnServer) quickServers.get((Integer) index)).id, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                    VpnServer server = (VpnServer) quickServers.get((Integer) index);
+                    PlainWidgets.button((Composer) composer, server.name, () -> gate.invoke(server));
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -119,6 +119,16 @@ class VpnViewModel(val app: Application) : ViewModel() {
         BroadcastHub.broadcasts(context).registerReceiver(stateReceiver, IntentFilter("connectionState"))
     }
 
+    /** setStateReceiver under the name StartupCoroutine calls (g2left). */
+    fun registerStateReceiver(context: Context) = setStateReceiver(context)
+
+    /**
+     * Fetches the server list again (AccountGate while the account loads, StartupCoroutine):
+     * the list refresh onDisconnectedListener starts, not started twice (g2left).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun refreshServers(context: Context) = onDisconnectedListener.trigger()
+
     fun updateConnectionState(context: Context) {
         val pending = pendingResult
         if (pending != null) {
