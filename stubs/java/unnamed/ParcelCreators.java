@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Play services / Firebase creator class that serves several SafeParcelables by case number (only case 24 is used here: ParcelableString).
+// Stand-in for a shrunk Play services / Firebase creator class that serves several SafeParcelables by case number (case 24: ParcelableString; case 23: TokenHolder).
 package unnamed;
 
 import android.os.Parcel;
@@ -16,25 +16,33 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind != 24) {
+        if (kind != 24 && kind != 23) {
             throw new IllegalStateException("No parcelable for creator case " + kind);
         }
+        // The one string field: id 1 for ParcelableString, id 2 for TokenHolder (s4-rest4c).
+        int fieldId = kind == 23 ? 2 : 1;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(header) == 1) {
+            if (SafeParcelReader.getFieldId(header) == fieldId) {
                 value = SafeParcelReader.createString(parcel, header);
             } else {
                 SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
+        if (kind == 23) {
+            return new TokenHolder(value);
+        }
         return new ParcelableString(value);
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 23) {
+            return new TokenHolder[size];
+        }
         if (kind != 24) {
             throw new IllegalStateException("No parcelable for creator case " + kind);
         }

@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  * API stand-in and points the app at it, creates the Application from the manifest, starts
  * MainActivity (TvActivity with -Dgalvinix.activity=tv), prints the screen, then reads commands
  * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen,
- * mail ADDRESS (the stand-in's mails to it, e.g. a sign-in code), quit.
+ * mail ADDRESS (the stand-in's mails to it, e.g. a sign-in code), websignup ADDRESS (an account
+ * made on the website, as the TV's sign-up asks), quit. The VPN dialog counts as accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -43,6 +44,8 @@ public class LauncherSession {
         java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
         grant.setAccessible(true);
         grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
+        // The user accepted Android's VPN dialog earlier.
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
         String name = "tv".equals(System.getProperty("galvinix.activity"))
                 ? "com.galvinix.android.tv.TvActivity" : "com.galvinix.android.MainActivity";
         @SuppressWarnings("unchecked")
@@ -87,17 +90,30 @@ public class LauncherSession {
                 case "mail":
                     System.out.println(server.mailbox(argument));
                     continue;
+                case "websignup":
+                    System.out.println("user/temp-signup: " + webSignUp(server, argument));
+                    continue;
                 case "screen":
                 case "":
                     break;
                 default:
-                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, quit)");
+                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, websignup ADDRESS, quit)");
                     continue;
             }
             settle(0);
             screen();
         }
         server.stop();
+    }
+
+    /** Opens an account for address on the API stand-in, as the website's sign-up does; the HTTP status. */
+    private static int webSignUp(ApiStubServer server, String address) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/user/temp-signup").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"email\":\"" + address + "\"}").getBytes(StandardCharsets.UTF_8));
+        return c.getResponseCode();
     }
 
     /** Lets background work run for the given seconds while the main looper keeps running. */

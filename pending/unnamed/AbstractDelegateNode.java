@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing beyond NodeBase.
- */
-public abstract class AbstractDelegateNode extends NodeBase {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class AbstractResolver {
-	/**
-	 * Subclasses supply all of the resolving; this class holds no state.
-	 */
-	public abstract Resolution resolve(ResolveRequest request);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DefaultInstance extends ParcelHelper {
-    /**
-     * Shared single instance. No state of its own is shown.
-     */
-    public static final DefaultInstance INSTANCE = new DefaultInstance();
-}

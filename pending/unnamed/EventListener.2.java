@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface EventListener extends BaseListener {
-    /**
-     * Called with each Result delivered to this listener.
-     */
-    void onResult(Result result);
-}

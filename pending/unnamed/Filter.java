@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface Filter extends ReadableState, ValueCollector {
-
-    boolean accepts(Object obj);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Builds a ResultCallback for the given modifier during composition.
- */
-public interface SessionFactory {
-    ResultCallback create(ModifierChain modifier, Composer composer);
-}

@@ -1,0 +1,108 @@
+package com.galvinix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import galvinix.stub.ApiStubServer;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowVpnService;
+
+import com.galvinix.android.tv.TvActivity;
+
+import unnamed.BuildConfig;
+import unnamed.ComposeHost;
+
+/** The TV app from TvActivity: sign-in with a code, plans, servers, connect, settings, sign-out. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class TvTest {
+    private ApiStubServer server;
+
+    @Before
+    public void startApi() throws Exception {
+        server = TestHost.prepare();
+    }
+
+    private ComposeHost signedIn(String email) throws Exception {
+        TestHost.account(server, email);
+        Robolectric.buildActivity(TvActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeHost host = ComposeHost.current();
+        host.type(email);
+        host.click("Continue");
+        TestHost.settle();
+        host.type(server.lastLoginCode(email));
+        TestHost.settle();
+        return host;
+    }
+
+    private static String step(ComposeHost host, String label) throws Exception {
+        assertTrue(label + " in\n" + host.print(), host.click(label));
+        TestHost.settle();
+        return host.print();
+    }
+
+    @Test
+    public void signsInWithTheMailedCodeAndOut() throws Exception {
+        ComposeHost host = signedIn("tina@example.com");
+        String home = host.print();
+        assertTrue(home, home.contains("Not connected") && home.contains("Quick connect"));
+        assertEquals("tina@example.com", unnamed.Session.user.email);
+
+        String account = step(host, "person");
+        assertTrue(account, account.contains("Free plan") && account.contains("Sign out"));
+        String signIn = step(host, "Sign out");
+        assertTrue(signIn, signIn.contains("Welcome back"));
+        assertEquals("", BuildConfig.token);
+    }
+
+    @Test
+    public void showsThePlansAndKeepsPremiumLocationsLocked() throws Exception {
+        ComposeHost host = signedIn("tom@example.com");
+        step(host, "Settings");
+        String plans = step(host, "Plan");
+        assertTrue(plans, plans.contains("1 Month") && plans.contains("$9.99 monthly") && plans.contains("12 Months"));
+        host.back();
+        host.back();
+        step(host, "Servers");
+        String locked = step(host, "Tokyo");
+        assertTrue("a free account is asked to upgrade\n" + locked, locked.contains("Go Premium"));
+    }
+
+    @Test
+    public void connectsAndDisconnects() throws Exception {
+        // The user accepted Android's VPN dialog earlier.
+        ShadowVpnService.setPrepareResult(null);
+        ComposeHost host = signedIn("tess@example.com");
+        step(host, "Servers");
+        String home = step(host, "Amsterdam");
+        assertTrue(home, home.contains("Amsterdam") && home.contains("Not connected"));
+        String connected = step(host, "Connect");
+        assertTrue(connected, connected.contains("Protected") && connected.contains("Disconnect"));
+        String disconnected = step(host, "Disconnect");
+        assertTrue(disconnected, disconnected.contains("Not connected"));
+    }
+
+    @Test
+    public void settingsSetTheProtocol() throws Exception {
+        ComposeHost host = signedIn("theo@example.com");
+        step(host, "Settings");
+        String choices = step(host, "Encryption: Optimal");
+        assertTrue(choices, choices.contains("\u2713 OPTIMAL") && choices.contains("HYSTERIA2"));
+        String set = step(host, "WIREGUARD");
+        assertTrue(set, set.contains("Encryption: WireGuard"));
+        assertEquals(unnamed.VpnProtocol.WIREGUARD, unnamed.EncryptionOptions.state.getValue());
+    }
+}
