@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The TV account screen's back action (kind 6): returns to the "home" route. */
-public final class ChooserLambda implements xt1 {
+/**
+ * The TV screens' back action: returns to the "home" route (kind 6: the account screen; kind 1:
+ * the server screen, as ScreenBackAction).
+ */
+public class ChooserLambda implements xt1 {
     public final ProtocolChooser chooser;
     public final int kind;
 

@@ -28,12 +28,15 @@ public final class ConnectToggleAction implements Action {
         VpnViewModel vm = VpnModels.of(context);
         if (power == ToggleState.Off || failed) {
             if (vm != null) {
-                vm.connectIfIdle(context);
+                VpnPermission.thenConnect(context, () -> vm.connectIfIdle(context));
             }
-        } else if (vm != null) {
-            vm.disconnect(context);
         } else {
-            VpnViewModel.Companion.stopAll(context);
+            ReconnectScheduler.instance.onUserStop();
+            if (vm != null) {
+                vm.disconnect(context);
+            } else {
+                VpnViewModel.Companion.stopAll(context);
+            }
         }
         return Unit.INSTANCE;
     }

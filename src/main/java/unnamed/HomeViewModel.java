@@ -13,9 +13,15 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -25,8 +31,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the screen reads them even without a view model.
  */
 public final class HomeViewModel extends AndroidViewModel {
-    /** The server the home screen shows; null until one is chosen. */
-    public static final MutableStateFlow<Object> selectedServer = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The server the home screen shows (a ServerInfo); null until one is chosen. It is the view
+     * model's selected server (VpnViewModel.selectedServer), read through, so a pick shows at once.
+     */
+    public static final StateFlow<Object> selectedServer = new ShownServer();
 
     /** True after a connection attempt ended in AUTH_FAILED, until the next state. */
     public static final MutableStateFlow<Boolean> failed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -127,6 +136,38 @@ public final class HomeViewModel extends AndroidViewModel {
             return String.format(Locale.US, "%.1f KB/s", bytes / 1024.0);
         }
         return String.format(Locale.US, "%.1f MB/s", bytes / (1024.0 * 1024.0));
+    }
+
+    /** VpnViewModel's selected server as a ServerInfo (one per server, so an unchanged pick is equal). */
+    static final class ShownServer implements StateFlow<Object> {
+        private VpnServer server;
+        private ServerInfo info;
+
+        synchronized ServerInfo infoOf(Object value) {
+            if (value == null) {
+                return null;
+            }
+            if (value != server) {
+                server = (VpnServer) value;
+                info = new ServerInfo(server.name, server.countryName, server.countryCode, server.name);
+            }
+            return info;
+        }
+
+        @Override
+        public Object getValue() {
+            return infoOf(VpnViewModel.I.getValue());
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return VpnViewModel.I.collect((value, next) -> collector.emit(infoOf(value), next), continuation);
+        }
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.os.SystemClock;
 
 /**
  * Whether the device reaches the internet: the active network must be validated by the system
- * (its own connectivity check). Waits up to timeoutMs for the validation to show.
+ * (its own connectivity check). Waits up to timeoutMs (of real time, as the waiting thread
+ * sleeps) for the validation to show.
  */
 public final class InternetProbe {
     private static final long POLL_MS = 100L;
@@ -17,12 +17,12 @@ public final class InternetProbe {
     }
 
     public static Boolean check(Context context, long timeoutMs) {
-        long deadline = SystemClock.elapsedRealtime() + Math.max(0L, timeoutMs);
+        long deadline = System.nanoTime() / 1_000_000L + Math.max(0L, timeoutMs);
         while (true) {
             if (isValidated(context)) {
                 return Boolean.TRUE;
             }
-            long left = deadline - SystemClock.elapsedRealtime();
+            long left = deadline - System.nanoTime() / 1_000_000L;
             if (left <= 0L) {
                 return Boolean.FALSE;
             }

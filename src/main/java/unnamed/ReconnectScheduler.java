@@ -21,7 +21,7 @@ public final class ReconnectScheduler {
     /** The pending reconnect, guarded by instance. */
     public static Job job;
 
-    /** Armed once a tunnel has come up: only a drop after a connection is recovered. */
+    /** Armed once a tunnel has come up: only a drop after a connection is recovered (not a stop the user asked for). */
     public static volatile boolean enabled;
 
     private ReconnectScheduler() {
@@ -36,6 +36,21 @@ public final class ReconnectScheduler {
                 job = null;
             }
             enabled = true;
+        }
+    }
+
+    /**
+     * The user turned the VPN off: the pending reconnect is dropped and the drop that follows is
+     * not recovered, until a tunnel comes up again.
+     */
+    public void onUserStop() {
+        synchronized (this) {
+            Job pending = job;
+            if (pending != null) {
+                pending.cancel(null);
+                job = null;
+            }
+            enabled = false;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ServerSelectAction implements ActionHandler, xt1 {
         }
         VpnServer server = (VpnServer) value;
         CommonUtils2.addRecentServer(context, server.id);
-        viewModel.connectToServer(server);
+        VpnPermission.thenConnect(context, () -> viewModel.connectToServer(server));
         if (onSelected != null) {
             onSelected.invoke();
         } else {

@@ -190,6 +190,7 @@ class VpnController(
         fun run(ctx: Context) {
             VpnViewModel.stopRequested = true
             VpnViewModel.connectRequested = false
+            ReconnectScheduler.instance.onUserStop()
             VpnViewModel.sessionActive.value = false
             VpnViewModel.globalConnectionState.value = ConnectionState.DISCONNECTED
             val app = ctx.applicationContext

@@ -18,12 +18,15 @@ object RecentServers {
 object AttemptReports {
     /** Queues the attempts and their session summary for upload. */
     @JvmStatic
-    fun send(context: Context, log: List<ProtocolReport>, session: SessionReport) =
+    fun send(context: Context, log: List<ProtocolReport>, session: SessionReport?) =
         ProtocolReportStore.launchSessionReport(context, log, session)
 
-    /** The session summary of a connect: success (null when unknown), attempts, time, network. */
+    /**
+     * The session summary of a connect: success (null when unknown), attempts, time, network; null
+     * when there is nothing to report (outcome unknown, no attempts, or only fetch failures).
+     */
     @JvmStatic
-    fun summarize(success: Boolean?, log: List<ProtocolReport>, timestamp: Long, networkKey: String): SessionReport =
+    fun summarize(success: Boolean?, log: List<ProtocolReport>, timestamp: Long, networkKey: String): SessionReport? =
         ProtocolReportStore.createSession(success, log, timestamp, networkKey)
 }
 

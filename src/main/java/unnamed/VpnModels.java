@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /** The activity's VpnViewModel for actions that hold only a context (the same instance the activity's store keeps). */
 public final class VpnModels {
     private VpnModels() {
@@ -22,13 +26,21 @@ public final class VpnModels {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                VpnViewModel model = new VpnViewModel(app);
-                // (s4-tv) Its connection state follows the tunnels' "connectionState" broadcasts
-                // (nothing else registers the model's receiver; the TV status screen reads it).
-                model.setStateReceiver(app);
-                return (T) model;
+                return (T) new VpnViewModel(app);
             }
         };
-        return new ViewModelProvider(owner.getViewModelStore(), factory).get(VpnViewModel.class);
+        VpnViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory).get(VpnViewModel.class);
+        // (s4-tv) Its connection state follows the tunnels' "connectionState" broadcasts
+        // (nothing else registers the model's receiver; the TV status screen reads it). Once per
+        // model, also when a screen created it first (s4-connect).
+        synchronized (FOLLOWING) {
+            if (FOLLOWING.add(model)) {
+                model.setStateReceiver(app);
+            }
+        }
+        return model;
     }
+
+    /** The models whose receiver is registered. */
+    private static final Set<VpnViewModel> FOLLOWING = Collections.newSetFromMap(new WeakHashMap<>());
 }

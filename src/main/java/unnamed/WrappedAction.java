@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A click that runs another callback (kind 13: a dialog's Cancel runs its onDismiss). */
-public final class WrappedAction implements NoArgAction {
-    public final NoArgAction action;
-    public final int kind;
-
+/** Wrapper under the name the dialogs call it (kind 13: a dialog's Cancel runs its onDismiss). */
+public final class WrappedAction extends Wrapper {
     public WrappedAction(NoArgAction action, int kind) {
-        this.action = action;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return Unit.INSTANCE;
+        super(action, kind);
     }
 }

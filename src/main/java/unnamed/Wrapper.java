@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click lambda that runs the action it wraps ({ action() }); kind as compiled (0: AddNetworkButton). */
-public final class Wrapper implements NoArgAction, Action, xt1 {
+/**
+ * A click lambda that runs the action it wraps ({ action() }); kind as compiled (0: AddNetworkButton,
+ * 8: ChangePlanButton (as Wrapper9), 13: a dialog's Cancel running its onDismiss (as WrappedAction)).
+ */
+public class Wrapper implements NoArgAction, Action, xt1 {
     public final NoArgAction action;
     public final int kind;
 

@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity (TvActivity with -Dgalvinix.activity=tv), prints the screen, then reads commands
  * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen,
  * mail ADDRESS (the stand-in's mails to it, e.g. a sign-in code), websignup ADDRESS (an account
- * made on the website, as the TV's sign-up asks), quit. The VPN dialog counts as accepted.
+ * made on the website, as the TV's sign-up asks), quit. The VPN dialog counts as accepted and the
+ * network as validated.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -51,6 +52,13 @@ public class LauncherSession {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        // The device's network reaches the internet (validated), as the connect's probe asks.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) controller.get().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         settle(1);
         screen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -30,7 +30,7 @@ public class ServerListTest {
     @Test
     public void aPremiumLocationAsksAFreeAccountToUpgrade() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "ivy@example.com");
-        host.click("Select a server");
+        host.click("chevron right"); // the location row: "Select a server", or the last pick
         TestHost.settle();
         String list = host.print();
         assertTrue(list, list.contains("\"FREE\"") && list.contains("Frankfurt"));

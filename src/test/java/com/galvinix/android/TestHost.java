@@ -80,4 +80,18 @@ final class TestHost {
             throw new java.io.IOException("temp-signup answered " + c.getResponseCode());
         }
     }
+
+    /**
+     * What a device that can connect has: the user accepted Android's VPN dialog earlier, and the
+     * network reaches the internet (validated).
+     */
+    static void connectable(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
 }
