@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface StreamSubscriber {
 
-    void e(o75 subscription);
+    void onSubscribe(org.reactivestreams.Subscription subscription);
 
     /**
      * ProcessingSubscriber treats onComplete and onError as terminal and ignores any items that
