@@ -1,16 +1,15 @@
-// Stand-in for protobuf's CodedOutputStream over an OutputStream, with the count of bytes not yet flushed.
+// Stand-in for protobuf's CodedOutputStream over an OutputStream (its OutputStreamEncoder; the base is CodedOutput), with the count of bytes not yet flushed.
 package unnamed;
 
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class CodedWriter {
-    public final CodedOutputStream out;
+public final class CodedWriter extends CodedOutput {
     private int flushed;
 
     public CodedWriter(OutputStream stream, int bufferSize) {
-        this.out = CodedOutputStream.newInstance(stream, Math.max(bufferSize, 1));
+        super(CodedOutputStream.newInstance(stream, Math.max(bufferSize, 1)));
     }
 
     /** Bytes written since the last flush. */

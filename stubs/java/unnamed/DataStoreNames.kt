@@ -68,6 +68,8 @@ class DeferredResult : CompletableDeferred<Any?> by CompletableDeferred()
 /** The write actor: its message queue, the count of messages not yet handled, the scope it runs in. */
 class WriteActor(val store: StoreCore) {
     val queue = BufferedQueue(Channel.UNLIMITED)
+    /** (s5-dups) queue under the name SimpleActor's completion handler reads it (LambdaHandler case 27). */
+    @JvmField val channel: BufferedQueue = queue
     val remainingMessages = Counter()
     val scope: Any get() = store.scope
 

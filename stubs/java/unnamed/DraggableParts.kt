@@ -29,16 +29,16 @@ class PagerLayout(
         val scope = receiver as? aa5 ?: aa5(receiver as PointerNodeRef)
         coroutineScope {
             while (isActive) {
-                val velocityTracker = mt5()
+                val velocityTracker = SpeedTracker()
                 val downAndSlop = flingAndSettle(scope, canDrag, startDragImmediately, velocityTracker, orientation) ?: continue
                 var dragged = false
                 try {
-                    dragged = startFling(scope, downAndSlop.c as l64, (downAndSlop.k as xq3).a, velocityTracker, hu4(channel), orientation)
+                    dragged = startFling(scope, downAndSlop.c as l64, (downAndSlop.k as xq3).a, velocityTracker, EventChannel(channel), orientation)
                 } catch (cancellation: CancellationException) {
                     if (!isActive) throw cancellation
                 } finally {
                     channel.trySend(
-                        if (dragged) DragStopEvent(velocityTracker.velocity(orientation == ew3.Vertical)) else DragCancelEvent()
+                        if (dragged) DragStopEvent(velocityTracker.calculateVelocity().let { if (orientation == ew3.Vertical) Offsets.y(it) else Offsets.x(it) }) else DragCancelEvent()
                     )
                 }
             }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The name of one encoded field, with properties (such as its proto tag) keyed by their class. */
-public final class EncoderFieldDescriptor {
+public class EncoderFieldDescriptor {
     private final String name;
     private final Map<Class<?>, Object> properties;
 

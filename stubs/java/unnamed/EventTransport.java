@@ -1,17 +1,23 @@
-// Stand-in for Firebase datatransport's Transport: encodes events for a log destination and hands them on (to the system log here; nothing is uploaded).
+// Stand-in for Firebase datatransport's Transport (TransportImpl): encodes events for a log destination and hands them on (to the system log here; nothing is uploaded).
 package unnamed;
 
 import android.util.Log;
 
 public final class EventTransport {
+    private final BufferAllocator context;
     private final String name;
     private final EncodingName encoding;
     private final EventSerializer serializer;
+    private final EncoderOptions runtime;
 
-    public EventTransport(String name, EncodingName encoding, EventSerializer serializer) {
+    /** As EncoderFactory makes it; kind is the case of the merged class the first commit names here (10 = TransportImpl). */
+    public EventTransport(BufferAllocator context, String name, EncodingName encoding, EventSerializer serializer,
+                          EncoderOptions runtime, int kind) {
+        this.context = context;
         this.name = name;
         this.encoding = encoding;
         this.serializer = serializer;
+        this.runtime = runtime;
     }
 
     public void schedule(TransportEvent event, NoopCallback callback) {

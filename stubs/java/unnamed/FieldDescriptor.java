@@ -24,4 +24,24 @@ public interface FieldDescriptor {
 
     /** getElementName: the name of element index. */
     String elementName(int index);
+
+    /** The index of the element named name, or -3 (CompositeDecoder.UNKNOWN_NAME) (added by s5-pending3). */
+    default int getElementIndex(String name) {
+        for (int i = 0; i < elementsCount(); i++) {
+            if (elementName(i).equals(name)) {
+                return i;
+            }
+        }
+        return -3;
+    }
+
+    /** The annotations of element index; a descriptor that keeps none answers the empty list (added by s5-pending3). */
+    default List<Annotation> getElementAnnotations(int index) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Whether the input may leave element index out; only generated class descriptors have optional elements (added by s5-pending3). */
+    default boolean isElementOptional(int index) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's ConfigModel as its HTTP client reads it: the request timeout (ms).
+// Stand-in for OneSignal's ConfigModel as its HTTP client and operation repo read it: the request timeout and the post-create delays (ms).
 package unnamed;
 
 public class HttpConfig {
@@ -10,5 +10,15 @@ public class HttpConfig {
 
     public void setHttpTimeout(int millis) {
         httpTimeout = millis;
+    }
+
+    /** How long after a model's create request before further requests on it go out (OneSignal's default 5 s). */
+    public long getOpRepoPostCreateDelay() {
+        return 5_000L;
+    }
+
+    /** How long after a create request a missing model is retried rather than given up (OneSignal's default 60 s). */
+    public long getOpRepoPostCreateRetryUpTo() {
+        return 60_000L;
     }
 }

@@ -54,4 +54,9 @@ public final class Logger2 {
     public static void m(Throwable e) {
         report(e);
     }
+
+    /** Same as report (protobuf's writeTo on a bad wire type; added by s5-pending3). */
+    public static void raise(Throwable e) {
+        report(e);
+    }
 }

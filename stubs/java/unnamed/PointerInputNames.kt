@@ -1,10 +1,9 @@
-// Stand-ins for Compose UI's pointer input under shrunk names (PointerInputChange l64, PointerEvent f64, PointerEventPass g64, AwaitPointerEventScope aa5, awaitFirstDown ic5, VelocityTracker mt5, drag events u51/t51, axis helpers w51/w70). This host has no pointer events: clicks go through the node tree, so waiting for an event waits until cancelled.
+// Stand-ins for Compose UI's pointer input under shrunk names (PointerInputChange l64, PointerEvent f64, PointerEventPass g64, AwaitPointerEventScope aa5, awaitFirstDown ic5, drag events u51/t51; the VelocityTracker is SpeedTracker and the drag channel EventChannel, axis helpers w51/w70). This host has no pointer events: clicks go through the node tree, so waiting for an event waits until cancelled.
 @file:Suppress("UNUSED_PARAMETER")
 
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.channels.SendChannel
 
 /** PointerEventPass. */
 enum class g64 { Initial, Main, Final }
@@ -58,34 +57,6 @@ object ic5 {
     suspend fun b(scope: aa5, mask: Int): Any? = scope.a(g64.Main)
 }
 
-/** VelocityTracker: keeps the positions it was given (uptime, position). */
-class mt5 {
-    private val samples = ArrayList<LongArray>()
-
-    fun add(change: l64) {
-        synchronized(samples) {
-            samples.add(longArrayOf(change.g, change.c))
-            if (samples.size > 20) samples.removeAt(0)
-        }
-    }
-
-    fun reset() = synchronized(samples) { samples.clear() }
-
-    /**
-     * (added by s4-actions) calculateVelocity along one axis (vertical: y, else x), in px per
-     * second, from the first and last kept positions; 0 with fewer than two or no time between.
-     */
-    fun velocity(vertical: Boolean): Float = synchronized(samples) {
-        if (samples.size < 2) return 0f
-        val first = samples.first()
-        val last = samples.last()
-        val millis = last[0] - first[0]
-        if (millis <= 0L) return 0f
-        val distance = if (vertical) Offsets.y(last[1]) - Offsets.y(first[1]) else Offsets.x(last[1]) - Offsets.x(first[1])
-        distance * 1000f / millis
-    }
-}
-
 /** A LongRef (c: the value). */
 class xg4 {
     @JvmField
@@ -122,11 +93,6 @@ object w70 {
 
     @JvmField
     val s: yt1 = yt1 { change -> Offsets.x((change as l64).c) - Offsets.x(change.f) }
-}
-
-/** A channel of drag events: l = trySend. */
-class hu4(val channel: SendChannel<Any?>) {
-    fun l(event: Any?): Any? = channel.trySend(event)
 }
 
 /** DragEvent.DragStarted(startPoint). */

@@ -91,4 +91,12 @@ public final class SharedHelpers {
     public static String normalizeHost(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+
+    /** RxJava's null check of an emitted value: answers value, or throws NullPointerException(message) (added by s5-pending3). */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -31,6 +31,23 @@ class BufferedQueue private constructor(val channel: Channel<Any?>) : ReceiveCha
     }
 
     fun close(cause: Throwable? = null): Boolean = channel.close(cause)
+
+    /** (s5-dups) close(cause) as SimpleActor's completion handler calls it; the flag (Kotlin's default mask) is not used. */
+    fun close(cause: Throwable?, unused: Boolean): Boolean = channel.close(cause)
+
+    /**
+     * (s5-dups) tryReceive as Java reads it (LambdaHandler case 27): the next element, null when none
+     * waits, or a ClosedResult (with the close cause) once closed and empty.
+     */
+    @JvmName("tryReceive")
+    fun tryReceiveOrClosed(): Any? {
+        val result = channel.tryReceive()
+        return when {
+            result.isSuccess -> result.getOrNull()
+            result.isClosed -> ClosedResult(result.exceptionOrNull())
+            else -> null
+        }
+    }
 }
 
 /** trySend's answer on a closed channel. */

@@ -39,6 +39,7 @@ public final class mb0 {
 
     /** addPointerInputChange: the velocity tracker takes the change's position. */
     public static void o(Object tracker, Object change) {
-        ((mt5) tracker).add((l64) change);
+        l64 pointer = (l64) change;
+        ((SpeedTracker) tracker).addPosition(pointer.g, pointer.c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas under the shrunk name w8; kind 12 = Deferred.asListenableFuture's completion handler (hands the deferred's outcome to the future's completer); kind 14 = the drag's onDrag (CommonUtils.kt startFling).
+// Stand-in for a merged class of compiled lambdas under the shrunk name w8; kind 12 = Deferred.asListenableFuture's completion handler (hands the deferred's outcome to the future's completer); kind 14 = the drag's onDrag (CommonUtils.kt startFling; the same lambda as LambdaHandler case 14 under the shrunk names).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -32,7 +32,7 @@ public final class w8 implements yt1 {
             mb0.o(first, change);
             long delta = Offsets.minus(change.c, change.f);
             change.a();
-            ((hu4) second).l(new t51(delta));
+            ((EventChannel) second).l(new t51(delta));
             return Unit.INSTANCE;
         }
         if (kind != 12) {

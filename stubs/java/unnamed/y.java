@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class y extends AbstractCoroutine<Object> {
     /** active: whether the coroutine starts active (the parent job is always joined). */
@@ -17,5 +19,24 @@ public abstract class y extends AbstractCoroutine<Object> {
     @Override
     protected void afterCompletion(Object state) {
         u(state);
+    }
+
+    /**
+     * (s5-dups) Starts block with receiver; mode is the compiled start constant: 1 default, 2 lazy,
+     * 3 atomic, 4 undispatched (runBlocking starts its UnparkOnResume so).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void start(int mode, Object receiver, Function2 block) {
+        start(CoroutineStart.values()[mode - 1], receiver, (Function2) ContinuationAdapter.block(block));
+    }
+
+    /** (s5-dups) Cancels the coroutine with cause. */
+    public boolean cancelWith(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    /** (s5-dups) The job's current state object (a CompletedExceptionally once it failed). */
+    public Object state() {
+        return getState$kotlinx_coroutines_core();
     }
 }

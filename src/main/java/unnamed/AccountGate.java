@@ -42,7 +42,7 @@ public final class AccountGate implements ActionHandler {
         } else {
             // Reached only when the account is loaded and either premium is allowed or candidate.b
             // is in premiumLocations. Otherwise the handler is sent "Premium locations" instead.
-            this.accountRepo.connectTo(candidate);
+            VpnPermission.thenConnect((Context) this.contextHolder.a, () -> this.accountRepo.connectTo(candidate));
             ((ActionHandler) this.contextHolder.d).invoke("home");
         }
         return Unit.INSTANCE;

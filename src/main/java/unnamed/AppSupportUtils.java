@@ -971,7 +971,7 @@ public abstract class AppSupportUtils {
                     ProductIdCode productCode = new ProductIdCode(productId);
                     EncodingName encoding = new EncodingName("proto");
                     EventSerializer serializer = new EventSerializer(26);
-                    EventTransport transport = ((TransportFactoryImpl) transportFactory).getTransport("FCM_CLIENT_EVENT_LOGGING", encoding, serializer);
+                    EventTransport transport = ((EncoderFactory) transportFactory).createEncoder("FCM_CLIENT_EVENT_LOGGING", encoding, serializer);
                     MessagingEventWrapper wrapper = new MessagingEventWrapper(event);
                     transport.schedule(new TransportEvent(wrapper, EventPriority.DEFAULT, productCode), new NoopCallback(26));
                 } catch (RuntimeException e) {
@@ -1311,9 +1311,9 @@ public abstract class AppSupportUtils {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             }
-            BlockingTask task = new BlockingTask(newContext, thread, eventLoop);
+            UnparkOnResume task = new UnparkOnResume(qp0.of(newContext), thread, eventLoop);
             task.start(1, task, block);
-            EventLoop taskLoop = task.eventLoop;
+            EventLoop taskLoop = task.handle;
             if (taskLoop != null) {
                 int marker = 0;
                 taskLoop.incrementUseCount(false);

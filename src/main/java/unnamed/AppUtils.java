@@ -1017,11 +1017,11 @@ public abstract class AppUtils {
             // The indication is recreated only when the bounded flag or radius is reported
             // changed, or on first use.
             if (indicationChanged || rememberedIndication == empty) {
-                rememberedIndication = new TintedIndication(colorState);
+                rememberedIndication = new ColorStateProvider(colorState);
                 composer.updateRememberedValue(rememberedIndication);
             }
             composer.endGroup(false);
-            TintedIndication indication = (TintedIndication) rememberedIndication;
+            ColorStateProvider indication = (ColorStateProvider) rememberedIndication;
             composer.endGroup(false);
             composer.startReplaceableGroup(-721696685);
             long backgroundColor = localStatsTheme.primaryColor();
@@ -2069,7 +2069,7 @@ public abstract class AppUtils {
                                         if (!protocolIterator.hasNext()) {
                                             break checkEndpoints;
                                         }
-                                        protocol = (String) protocolIterator.next();
+                                        protocol = ((Candidate) protocolIterator.next()).type;
                                     } while (!TextMatch.equalsText(protocol, "OpenVPN", true));
                                     break supported;
                                 }

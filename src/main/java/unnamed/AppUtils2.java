@@ -2582,7 +2582,7 @@ public abstract class AppUtils2
         }
         final ScopeUpdate scope = composer.v();
         if (scope != null) {
-            scope.d = new lm(title, buttonText, onClick, changed, 1);
+            scope.d = new VpnScreenContent(title, buttonText, onClick, changed, 1);
         }
     }
 
@@ -3027,7 +3027,7 @@ public abstract class AppUtils2
         return AppApi.of(context);
     }
 
-    /** renderPremiumHeader under the name VpnScreenContent kind 1 (its restart, like lm) calls (added by s3-vpnscreen). */
+    /** renderPremiumHeader under the name VpnScreenContent kind 1 (its restart) calls (added by s3-vpnscreen). */
     public static final void renderGradientBadge(String title, String buttonText, NoArgAction onClick, Composer composer, int changed) {
         renderPremiumHeader(title, buttonText, onClick instanceof xt1 ? (xt1) onClick : onClick::invoke, composer, changed);
     }

@@ -1109,7 +1109,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdate v2 = composer.endRestartGroup();
         if (v2 != null) {
-            v2.block = new ScreenRestart(revision, 27);
+            v2.block = new ScreenContentLambda3(revision, 27);
         }
     }
 

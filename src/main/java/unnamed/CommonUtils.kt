@@ -1672,7 +1672,7 @@ suspend fun flingAndSettle(
     scope: aa5,
     canDrag: h45,
     startDragImmediately: h45,
-    velocityTracker: mt5,
+    velocityTracker: SpeedTracker,
     orientation: ew3
 ): mz3<Any?, Any?>? {
     // The down is awaited at the g64.Initial pass. If canDrag rejects it, the function returns
@@ -1781,8 +1781,8 @@ suspend fun startFling(
     scope: aa5,
     down: l64,
     overSlop: Long,
-    velocityTracker: mt5,
-    channel: hu4,
+    velocityTracker: SpeedTracker,
+    channel: EventChannel,
     orientation: ew3
 ): Boolean {
     // signum gives -1, 0 or 1. A zero coordinate in the down position drops that component of

@@ -41,6 +41,8 @@ public final class ComposedScreens {
             }
         });
         PlainWidgets.button(composer, "Have an account? Sign in", () -> navController.navigate("sign_in", null));
+        // The provider rows under the form, as the first commit's sign-up content places them.
+        i36.j("signup", null, navController, composer, 6);
         composer.endReplaceableGroup();
     }
 
@@ -66,6 +68,8 @@ public final class ComposedScreens {
         });
         PlainWidgets.button(composer, "I already have a code", () -> navController.navigate("sign_in_code", null));
         PlainWidgets.button(composer, "Create an account", () -> navController.navigate("sign_up", null));
+        // The provider rows under the form, as the first commit's sign-in content places them.
+        CoroutineScopeFactory.authOptions("signin", null, navController, composer, 6);
         composer.endReplaceableGroup();
     }
 

@@ -27,7 +27,7 @@ public final class ConnectAction implements NoArgAction {
         if (locked) {
             showUpgrade.setValue(Boolean.TRUE);
         } else if (server != null) {
-            viewModel.connectToServer(server);
+            VpnPermission.thenConnect(navigator.context, () -> viewModel.connectToServer(server));
             navigator.goBack();
         }
         return Unit.INSTANCE;

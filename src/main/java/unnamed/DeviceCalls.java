@@ -26,13 +26,18 @@ public final class DeviceCalls {
 
     /** POST user/devices/remove: signs the device out of the account, then lists the devices again. */
     public static void remove(DeviceSession device) {
-        String json = "{\"device_uuid\":" + JsonUtils.stringOf(device.deviceUuid) + "}";
-        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.get("application/json; charset=utf-8"));
-        ApiResponse response = HttpClient.request(new HttpClient(), "user/devices/remove", body, null, null, null, null, 252);
+        ApiResponse response = removeRequest(device.deviceUuid);
         if (response != null && !response.success) {
             String message = response.getMessage();
             MessageNotifier.show(message != null && !message.isEmpty() ? message : "Could not sign the device out");
         }
         load();
+    }
+
+    /** POST user/devices/remove {"device_uuid"}: the API's answer (DeviceRepository's removal reads it). */
+    public static ApiResponse removeRequest(String deviceUuid) {
+        String json = "{\"device_uuid\":" + JsonUtils.stringOf(deviceUuid) + "}";
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.get("application/json; charset=utf-8"));
+        return HttpClient.request(new HttpClient(), "user/devices/remove", body, null, null, null, null, 252);
     }
 }

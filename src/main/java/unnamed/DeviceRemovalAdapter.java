@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The device-removal job (ActionTask2 kind 16 launches it on the IO dispatcher, kind 9): signs
- * the chosen device out of the account (DeviceCalls.remove, which lists the devices again) and
- * then closes the prompt. (Staged: DeviceSession is a first-commit file of the knot.)
+ * the chosen device out of the account (DeviceClient.remove, which lists the devices again), shows
+ * the new list, lets the app go on when the device is gone (DeviceLimits.resolved) and then closes
+ * the prompt. (Staged: DeviceSession is a first-commit file of the knot.)
  */
 public final class DeviceRemovalAdapter extends SuspendLambda implements BinaryFunction {
     public final DeviceRemovalViewModel viewModel;
@@ -37,7 +38,13 @@ public final class DeviceRemovalAdapter extends SuspendLambda implements BinaryF
             throw new IllegalStateException("DeviceRemovalAdapter kind " + kind + " is not written");
         }
         try {
-            DeviceCalls.remove(session);
+            DeviceClient client = new DeviceClient();
+            boolean removed = client.remove(session);
+            viewModel.devices.setValue(client.devices());
+            // A slot came free: the device-limit refusal no longer stands, so the app goes on here.
+            if (removed) {
+                DeviceLimits.resolved();
+            }
         } finally {
             MessageState.dismiss();
         }

@@ -72,6 +72,11 @@ public final class HomeViewModel extends AndroidViewModel {
     private final BroadcastReceiver stateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            // The tunnels' own traffic reports (OpenVPN's status, the engines' STATS, WireGuard's poll).
+            if (intent.hasExtra("byteIn") && connectionState.getValue() == ConnectionState.CONNECTED) {
+                downloadRate.setValue(intent.getStringExtra("byteIn"));
+                uploadRate.setValue(intent.getStringExtra("byteOut"));
+            }
             String name = intent.getStringExtra("state");
             if (name == null) {
                 return;

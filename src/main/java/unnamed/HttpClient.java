@@ -319,6 +319,8 @@ public final class HttpClient {
                 sessionExpired.getClass();
                 sessionExpired.setValue(value);
             }
+            // A device-limit refusal (99998, 99999) opens the device-limit screens.
+            DeviceLimits.onAnswer(result);
 
             // Whether the JSON body carries a "success" key; false when it can't be read.
             Object hasSuccess;

@@ -642,15 +642,15 @@ public final class LambdaHandler extends ComposeBase implements ActionHandler {
                 Unit unit = Unit.INSTANCE;
                 Throwable cause = (Throwable) obj;
                 ((LambdaDispatcher) this.receiver).invoke(cause);
-                ActorHolder actorHolder = (ActorHolder) this.extra;
-                MessageChannel channel = (MessageChannel) actorHolder.channel;
+                WriteActor actorHolder = (WriteActor) this.extra;
+                BufferedQueue channel = (BufferedQueue) actorHolder.channel;
                 channel.close(cause, false);
                 // Fail every update still waiting in the closed channel.
                 Unit drained;
                 do {
                     Object message = channel.tryReceive();
                     // A closed marker counts as empty, which ends the drain.
-                    if (message instanceof ClosedMarker) {
+                    if (message instanceof ClosedResult) {
                         message = null;
                     }
                     if (message != null) {

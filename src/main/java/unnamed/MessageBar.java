@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The message bar at the bottom of the screen: posts a short message (VpnSession.messages). */
+/**
+ * The message bar: shows a short message over the current screen. It is the session's message
+ * (SessionHelper.showMessage, which MainActivity shows over every screen): nothing shows
+ * VpnSession.messages' flow.
+ */
 public final class MessageBar {
     private MessageBar() {
     }
 
     public static void show(String message) {
-        VpnSession.messages.emitMessage(message);
+        SessionHelper.showMessage(message);
     }
 }

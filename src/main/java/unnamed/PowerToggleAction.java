@@ -48,12 +48,16 @@ public final class PowerToggleAction implements ClickHandler, Action {
                 // (s4-tv) A locked server needs a subscription: the plan offer instead of a connect.
                 navHost.onNavigate.invoke("premium");
             } else if (viewModel != null) {
-                viewModel.connectIfIdle(context);
+                VpnPermission.thenConnect(context, () -> viewModel.connectIfIdle(context));
             }
-        } else if (viewModel != null) {
-            viewModel.disconnect(context);
         } else {
-            VpnViewModel.Companion.stopAll(context);
+            // A user's stop is not a dropped tunnel: no reconnect follows it.
+            ReconnectScheduler.instance.onUserStop();
+            if (viewModel != null) {
+                viewModel.disconnect(context);
+            } else {
+                VpnViewModel.Companion.stopAll(context);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,11 @@ package unnamed;
 import java.util.List;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 
 /**
- * Labels of the protocol reports. current(context) names the kind of network the device is on
- * now ("wifi", "cellular", "ethernet" or "other"); ProtocolReportStore keeps and sends reports per
- * such label. Null without an active network.
+ * Labels of the protocol reports. current(context) names the network the device is on now (its
+ * network key); ProtocolReportStore keeps and sends reports per such label. Null without an
+ * active network.
  */
 public final class ProtocolLabels {
     private ProtocolLabels() {
@@ -53,26 +50,13 @@ public final class ProtocolLabels {
         return keys;
     }
 
+    /**
+     * The label reports are kept under for the network the device is on now: the network key the
+     * smart connect records its attempts with (ConstantsHolder.getNetworkKey: "wifi:<ssid>", else
+     * "net:<network>"), so queued reports of this network are the ones sent. Null without one.
+     */
     public static String current(Context context) {
-        Network network = NetworkLookup.activeNetwork(context);
-        if (network == null) {
-            return null;
-        }
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(network);
-        if (capabilities == null) {
-            return null;
-        }
-        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-            return "wifi";
-        }
-        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-            return "cellular";
-        }
-        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
-            return "ethernet";
-        }
-        return "other";
+        return ConstantsHolder.Companion.getNetworkKey(context);
     }
 
     /** A protocol's label as its pickers show it (added by s3-compose-effects). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background jobs launched on a coroutine scope, picked by kind. Kind 14 (MainActivity.onStart,
- * tracked as NotificationInbox.job): syncs the notification inbox with the server. Kind 16
+ * tracked as NotificationInbox.job): syncs the notification inbox and the in-app messages with the server. Kind 16
  * (NetworkStateReceiver, on CONNECTED, kept as the controller's stopJob; added by s3-vpnstate):
  * watches the tunnel service's STATS broadcasts, whose time the receiver keeps in the
  * controller's timeoutMillis; when none came for STATS_SILENCE_MILLIS while the controller runs,
@@ -96,6 +96,11 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
             return Unit.INSTANCE;
         }
         NotificationInbox.sync(context);
+        if (kind == 14) {
+            // (s5-push) The foreground's in-app messages too (in-app-messages/sync, trigger
+            // "app_open"): the first one the API holds goes to the promo slot.
+            new InAppMessageCoroutine("app_open", null, 0).h(Unit.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 

@@ -15,20 +15,9 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
         this.tag = tag;
     }
 
-    /** Tag 27: AuthScreensKt.showDeviceLimit(revision) (added by s3-authscreens; changed holds the revision). */
-    public ScreenRestart(int revision, int tag) {
-        this.navigator = null;
-        this.changed = revision;
-        this.tag = tag;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
-        if (tag == 27) {
-            AuthScreensKt.showDeviceLimit(changed, composer);
-            return Unit.INSTANCE;
-        }
         if (tag == 2) {
             VpnUiHelper.CountryList(navigator, composer, changed | 1);
         } else {

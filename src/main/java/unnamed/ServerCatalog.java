@@ -65,7 +65,22 @@ public final class ServerCatalog {
                 parsed.add(new ServerGroup(location, name, countryCode, servers));
             }
         }
-        return new ServerCategory(text(object, "name"), parsed);
+        return withSpecialty(new ServerCategory(text(object, "name"), parsed), object);
+    }
+
+    /**
+     * (s5-servers) A section with an "id" is a specialty category (the server_detail screen's,
+     * CategoryRegistry): its id, name, "icon" (an icon name), "country_code" (the flag),
+     * "location" and "country" of its servers, as the section (API or cache) sends them.
+     */
+    static ServerCategory withSpecialty(ServerCategory category, np2 object) {
+        String id = text(object, "id");
+        if (!id.isEmpty()) {
+            String icon = text(object, "icon");
+            category.specialty = new ProtocolInfo(id, category.b, icon.isEmpty() ? AppIcons.CATEGORY : new ca2(icon),
+                    text(object, "country_code"), text(object, "location"), text(object, "country"));
+        }
+        return category;
     }
 
     /**
@@ -80,6 +95,7 @@ public final class ServerCatalog {
             ServerCategory target = byName.get(section.b);
             if (target == null) {
                 target = new ServerCategory(section.b, new ArrayList<>());
+                target.specialty = section.specialty;
                 byName.put(section.b, target);
             }
             for (ServerGroup group : section.c) {
@@ -139,6 +155,14 @@ public final class ServerCatalog {
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("name", JsonUtils.stringOf(category.b));
             json.put("groups", new ko2(groups));
+            ProtocolInfo specialty = category.specialty;
+            if (specialty != null) {
+                json.put("id", JsonUtils.stringOf(specialty.id));
+                json.put("icon", JsonUtils.stringOf(specialty.icon == null ? "" : specialty.icon.name));
+                json.put("country_code", JsonUtils.stringOf(specialty.flagCode));
+                json.put("location", JsonUtils.stringOf(specialty.location));
+                json.put("country", JsonUtils.stringOf(specialty.country));
+            }
             return new np2(json);
         }
 
@@ -161,7 +185,7 @@ public final class ServerCatalog {
                     groups.add(new ServerGroup(text(group, "location"), text(group, "name"), text(group, "country_code"), servers));
                 }
             }
-            return new ServerCategory(text(object, "name"), groups);
+            return withSpecialty(new ServerCategory(text(object, "name"), groups), object);
         }
     }
 }

@@ -14,6 +14,9 @@ public final class ServerCategory {
     /** The location groups of this section (ServerGroup). */
     public List<ServerGroup> c = new ArrayList<>();
 
+    /** The specialty category this section stands for (its id, icon, place); null for the others. */
+    public ProtocolInfo specialty;
+
     public ServerCategory() {
     }
 

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
  * ListContentScope). By tab (0 All, 1 Specialty, 2 Favorites), each group passing the protocol filter
  * (while filterActive) and the search query becomes one UiHelpers.ServerItemRow:
  * - All: the network's recommended groups (with a "Hide" link) unless dismissed, the fastest server
- *   header, then the "Free" and "High Speed" sections;
- * - Specialty: every other category under its own name;
+ *   header, the recently picked servers ("Recent"), then the "Free" and "High Speed" sections;
+ * - Specialty: every other category under its own name (a specialty category's label links to its
+ *   server_detail screen);
  * - Favorites: the favourite servers, grouped by location.
  * A group is locked (opens the premium dialog) when lockedPredicate says so; the fastest server is
  * locked for a free account unless it is a free server. Servers of another protocol are dimmed
@@ -89,12 +90,12 @@ public final class ServerListContent implements ActionHandler {
         int before = list.blocks.size();
         int tab = ((Number) tabState.getValue()).intValue();
         if (tab == 2) {
-            section(list, "Favorites", favoriteGroups(), true);
+            section(list, "Favorites", favoriteGroups(), true, null);
         } else if (tab == 1) {
             for (Object item : visibleCategories) {
                 ServerCategory category = (ServerCategory) item;
                 if (!"Free".equalsIgnoreCase(category.b) && !"High Speed".equalsIgnoreCase(category.b)) {
-                    section(list, category.b, category.c, false);
+                    section(list, category.b, category.c, false, category.specialty);
                 }
             }
         } else {
@@ -127,8 +128,9 @@ public final class ServerListContent implements ActionHandler {
                     return Unit.INSTANCE;
                 });
             }
-            section(list, "Free", freeGroups, false);
-            section(list, "High Speed", fastGroups, false);
+            section(list, "Recent", recentGroups(), false, null);
+            section(list, "Free", freeGroups, false, null);
+            section(list, "High Speed", fastGroups, false, null);
         }
         if (list.blocks.size() == before) {
             list.item("empty", null, (Function3) (s, c, f) -> {
@@ -193,13 +195,50 @@ public final class ServerListContent implements ActionHandler {
         return result;
     }
 
-    private void section(ListContentScope list, String title, List groups, boolean favoritesOnly) {
+    /**
+     * (s5-servers) The servers picked before (recentServerIds, RECENT_SERVERS: the latest first), each
+     * under its location, the locations in the order of their latest pick.
+     */
+    private List recentGroups() {
+        ArrayList result = new ArrayList();
+        for (Object id : recentServerIds) {
+            for (Object item : allGroups) {
+                ServerGroup group = (ServerGroup) item;
+                for (Object server : group.e) {
+                    if (((VpnServer) server).id != ((Number) id).intValue()) {
+                        continue;
+                    }
+                    ServerGroup same = null;
+                    for (Object shown : result) {
+                        if (((ServerGroup) shown).b.equals(group.b)) {
+                            same = (ServerGroup) shown;
+                        }
+                    }
+                    if (same == null) {
+                        result.add(new ServerGroup(group.b, group.c, group.d, new ArrayList(java.util.Collections.singletonList(server))));
+                    } else if (!same.e.contains(server)) {
+                        same.e.add(server);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /** A section: its label (a specialty category's with a "Details" link to server_detail), then its rows. */
+    private void section(ListContentScope list, String title, List groups, boolean favoritesOnly, ProtocolInfo specialty) {
         List shown = visible(groups);
         if (shown.isEmpty()) {
             return;
         }
         list.item("header:" + title, null, (Function3) (s, c, f) -> {
             UiComponentsKt.SectionLabel(title, null, (Composer) c, 0, 2);
+            if (specialty != null) {
+                ul2.l("Details", null, () -> {
+                    ServerSelector.navigate(navigator, "server_detail/" + android.net.Uri.encode(specialty.id), null, 6);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
+            }
             return Unit.INSTANCE;
         });
         rows(list, title, shown, favoritesOnly);

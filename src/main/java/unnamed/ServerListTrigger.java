@@ -24,8 +24,14 @@ public final class ServerListTrigger {
         running = LaunchHelper.launch(Array2.scopeOf(model), IoDispatchers.io, new ServerListRefreshCoroutine(model, null, 0), 2);
     }
 
-    /** trigger under the name the server list screen's effect calls. */
+    /**
+     * The server list screen's start (its launched effect, ServerListRefreshCoroutine kind 1): as
+     * the first commit's start of a model does (StartupCoroutine's state tracking, which nothing
+     * starts), the model's state receiver is registered before the list refresh; the screen's
+     * model is the one its picks connect on.
+     */
     public void onDisconnected() {
+        VpnModels.follow(model);
         trigger();
     }
 }

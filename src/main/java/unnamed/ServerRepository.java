@@ -18,7 +18,8 @@ public class ServerRepository {
     public static final MutableStateFlow<List<ServerGroup>> groupsFlow = StateFlowKt.MutableStateFlow(new ArrayList<ServerGroup>());
     public static final StateFlow<List<ServerGroup>> groups = groupsFlow;
     public static final MutableStateFlow<Set<String>> favoriteIdsFlow = StateFlowKt.MutableStateFlow(Collections.<String>emptySet());
-    public static final StateFlow<Set<String>> favoriteIds = favoriteIdsFlow;
+    /** (s5-servers) The stored favourites' ids (FavoriteServersPreference, as the phone list stars them). */
+    public static final StateFlow<Set<Integer>> favoriteIds = FavoriteServers.ids;
 
     /** Sets the groups the screens show. */
     public static void setGroups(List<ServerGroup> list) {

@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModel;
 
 /**
  * Stands for AppUtils3.SignInButtons (the "Apple" / "Google" provider rows under the e-mail form of
- * the sign-in and sign-up screens) until that pending file is brought in: its provider flows
- * (Apple's web sign-in, Google's activity-result launcher) live there. Here the two rows are
- * shown, disabled, so the screens that place them run; the e-mail form next to them signs in.
+ * the sign-in and sign-up screens) until that pending file is brought in. Google runs the first
+ * commit's flow: a result launcher registered with the activity (StartActivityForResult) whose
+ * result GoogleSignInResultHandler (kind 0) reads, and a click that is ActionTask2 kind 17 (the
+ * account picker's intent through that launcher); the sign-in handler is the screen's cz4 (the
+ * sign-in screen passes its e-mail model, so it gets its own). Apple's web flow is not run: its
+ * row shows, disabled.
  */
 public final class SignInOptions {
     private SignInOptions() {
@@ -14,8 +23,38 @@ public final class SignInOptions {
 
     /** source is "signin" or "signup"; viewModel and navigator are the ones SignInButtons takes. */
     public static void SignInButtons(String source, ViewModel viewModel, ServerSelector navigator, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
         providerRow("Apple", source, composer);
-        providerRow("Google", source, composer);
+        composer.startGroup(-54978254);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyComposerKey.Empty) {
+            cz4 handler = viewModel instanceof cz4 ? (cz4) viewModel : new cz4();
+            handler.context = context.getApplicationContext();
+            GoogleSignInResultHandler onResult = new GoogleSignInResultHandler(handler, source, navigator, 0);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+            ActivityResultRegistry registry = registryOwner(context).getActivityResultRegistry();
+            s4 holder = new s4();
+            holder.launcher = new ContractResource(registry.register("google_sign_in_" + source, contract, onResult::invoke));
+            remembered = new ActionTask2(17, new SignInLauncher(holder, contract), context);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        ActionTask2 onGoogle = (ActionTask2) remembered;
+        AppButtons.primaryButton("Google", null, false, () -> {
+            onGoogle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static ActivityResultRegistryOwner registryOwner(Context context) {
+        Context current = context;
+        while (!(current instanceof ActivityResultRegistryOwner) && current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (!(current instanceof ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        return (ActivityResultRegistryOwner) current;
     }
 
     private static void providerRow(String provider, String source, Composer composer) {

@@ -165,9 +165,9 @@ public final class StealthLinkStarter implements Runnable {
         if (!(Boolean) cancelled.invoke()) {
             if (config == null) {
                 Log.w("StealthVpnService", "start: the Stealth link is not one this app accepts");
-                stealthVpnService.reportState(requestId, "FAILED");
+                stealthVpnService.broadcastState(requestId, "FAILED");
                 if (!keepService) {
-                    stealthVpnService.shutdown();
+                    stealthVpnService.cleanup();
                     stealthVpnService.stopSelf();
                 }
             } else {
@@ -186,7 +186,7 @@ public final class StealthLinkStarter implements Runnable {
                         parcelFileDescriptor = null;
                     }
                     if (parcelFileDescriptor == null) {
-                        parcelFileDescriptor = stealthVpnService.establishTun(allowed);
+                        parcelFileDescriptor = stealthVpnService.establishTunnel(allowed);
                     }
                     if (capturePath.length() <= 0) {
                         capturePath = null;
@@ -225,7 +225,7 @@ public final class StealthLinkStarter implements Runnable {
                         if (!probeDns) {
                             throw new IllegalStateException("no DNS answer through the tunnel");
                         }
-                        stealthVpnService.reportState(requestId, "CONNECTED");
+                        stealthVpnService.broadcastState(requestId, "CONNECTED");
                         int uid = android.os.Process.myUid();
                         Long received = TrafficStats.getUidRxBytes(uid);
                         Long sent = TrafficStats.getUidTxBytes(uid);
@@ -248,10 +248,10 @@ public final class StealthLinkStarter implements Runnable {
                         if (keepService) {
                             stealthVpnService.stopCore();
                         } else {
-                            stealthVpnService.shutdown();
+                            stealthVpnService.cleanup();
                             stealthVpnService.stopSelf();
                         }
-                        stealthVpnService.reportState(requestId, "FAILED");
+                        stealthVpnService.broadcastState(requestId, "FAILED");
                     }
                 }
             }

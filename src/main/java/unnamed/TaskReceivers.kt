@@ -76,18 +76,6 @@ class IoCallBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? = call()
 }
 
-/** One device of the account (user/devices): its id and what identifies it to the user. */
-class Device(
-    @JvmField val id: Int,
-    @JvmField val uuid: String,
-    @JvmField val os: String,
-    @JvmField val brand: String,
-    @JvmField val model: String,
-    @JvmField val lastLoginAt: Long
-) {
-    override fun toString(): String = "$brand $model ($os)"
-}
-
 /** Case 8: an action that may suspend; takes the caller's continuation last. */
 fun interface SuspendingAction {
     fun execute(continuation: Any?): Any?

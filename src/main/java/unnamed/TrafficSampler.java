@@ -34,7 +34,7 @@ public final class TrafficSampler implements ActionCallback {
          break;
       default:
          ValuePair previous = (ValuePair)callback;
-         byte[] header = StealthVpnService.probeHeader;
+         byte[] header = StealthVpnService.PROBE_HEADER;
          // Example: earlier totals (1000, 400) and current totals (1500, 450) give (500, 50).
          Long received = TrafficStats.getUidRxBytes(uid) - ((Number)previous.first).longValue();
          Long sent = TrafficStats.getUidTxBytes(uid) - ((Number)previous.second).longValue();

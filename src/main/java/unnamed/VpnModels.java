@@ -30,15 +30,22 @@ public final class VpnModels {
             }
         };
         VpnViewModel model = new ViewModelProvider(owner.getViewModelStore(), factory).get(VpnViewModel.class);
-        // (s4-tv) Its connection state follows the tunnels' "connectionState" broadcasts
-        // (nothing else registers the model's receiver; the TV status screen reads it). Once per
-        // model, also when a screen created it first (s4-connect).
+        follow(model);
+        return model;
+    }
+
+    /**
+     * (s4-tv) The model's connection state follows the tunnels' "connectionState" broadcasts
+     * (nothing else registers the model's receiver; the TV status screen reads it). Once per
+     * model, also when a screen created it first (s4-connect); also a screen's own model, such as
+     * the server list's, which connects on it (s5-servers: ServerListTrigger.onDisconnected).
+     */
+    public static void follow(VpnViewModel model) {
         synchronized (FOLLOWING) {
             if (FOLLOWING.add(model)) {
-                model.setStateReceiver(app);
+                model.setStateReceiver(model.getApp());
             }
         }
-        return model;
     }
 
     /** The models whose receiver is registered. */

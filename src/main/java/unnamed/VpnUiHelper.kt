@@ -1108,7 +1108,7 @@ abstract class VpnUiHelper {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AppRowRestart(label, icon, onRemove, changed, 5)
+                scope.block = VpnScreenContent(label, icon, onRemove, changed, 5)
             }
         }
 

@@ -108,6 +108,12 @@ class VpnViewModel(val app: Application) : ViewModel() {
     val favPrefs: SharedPreferences =
         app.applicationContext.getSharedPreferences("FavoriteServersPreference", 0)
     val prefsListener = FavoritesChangeListener(this)
+
+    /** (s5-servers) Follows the stored favourites from the start (onCleared takes the listener off). */
+    init {
+        favPrefs.registerOnSharedPreferenceChangeListener(prefsListener)
+        prefsListener.onSharedPreferenceChanged(favPrefs, null)
+    }
     val primaryCallback = ViewModelCallback(this, 0)
     val secondaryCallback = ViewModelCallback(this, 1)
 
@@ -695,6 +701,14 @@ class VpnViewModel(val app: Application) : ViewModel() {
         retried: Boolean
     ) {
         val attempt = ProtocolAttempt(protocol)
+        // WireGuard and OpenVPN run on no engine: they connect through their own attempt (s5-engines).
+        if (nativeProtocols.contains(protocol)) {
+            if (attemptConnect(context, server, attempt, connectId, bindNetwork, connectDeadline) == ConnectResult.FAILED) {
+                updateConnectionState(context)
+                showError("Couldn't connect with ${protocol.displayName}. Please try another server.")
+            }
+            return
+        }
         var result = fetchConfig(context, server, attempt, bindNetwork)
         // Non-smart Stealth falls back to the cached CDN link only when the failure allows it.
         if (protocol == VpnProtocol.STEALTH) {
@@ -1243,7 +1257,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
 
         /** The shared flows under the static names UiHelpers reads (one-line aliases). */
         @JvmField val J: StateFlow<List<ServerCategory>> = serverGroups
-        @JvmField val L: StateFlow<Set<String>> = favoriteIds
+        @JvmField val L: StateFlow<Set<Int>> = FavoriteServers.ids
         @JvmField val I: StateFlow<VpnServer?> = selectedServer
         @JvmField val T: StateFlow<String?> = connectedLabel
 

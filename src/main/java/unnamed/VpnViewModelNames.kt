@@ -89,11 +89,21 @@ class IpInfoLoader {
 class FavoritesChangeListener(@JvmField val model: VpnViewModel) : SharedPreferences.OnSharedPreferenceChangeListener {
     override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
         VpnViewModel.favoriteIds.value = prefs.all.keys.toSet()
+        FavoriteServers.ids.value = prefs.all.keys.mapNotNull { it.toIntOrNull() }.toSet()
         val groups = VpnViewModel.serverGroups.value
         if (groups.isNotEmpty()) {
             VpnViewModel.serverGroups.value = VpnViewModel.withFavorites(model.app.applicationContext, groups)
         }
     }
+}
+
+/**
+ * The favourite servers' ids as numbers (s5-servers): the server list's rows and its Favorites tab
+ * (UiHelpers.SelectServerScreen through VpnViewModel.L) compare them with VpnServer.id.
+ */
+object FavoriteServers {
+    @JvmField
+    val ids = MutableStateFlow<Set<Int>>(emptySet())
 }
 
 /** The answer to a recreate-config ask. */

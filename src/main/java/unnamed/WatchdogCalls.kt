@@ -40,9 +40,12 @@ class ListedCategory(@JvmField val category: ServerCategory) {
     val enabled: Boolean
         get() = category.getRegions().isNotEmpty()
 
-    /** Whether a free account may use it: one of its servers is not locked. */
+    /**
+     * Whether a free account may use it: it is the "Free" category, as the app's own free check
+     * has it (UiHelpers.getFreeServerIds); a mixed one (Favorite) may hold premium servers.
+     */
     val free: Boolean
-        get() = locations.any { location -> location.servers.any { !it.isLocked } }
+        get() = category.b.equals("Free", ignoreCase = true)
 
     val locations: List<ListedLocation>
         get() = category.getRegions().map { ListedLocation(it) }
@@ -75,9 +78,12 @@ object ApiSettings {
     var priority: Int = 10
 }
 
-/** The title of a server's protocol entry: its type (the name the API gives the config). */
+/**
+ * The title of a server's protocol entry: the name the API gives its config (the config type
+ * SmartProtocols.configType asks for, e.g. "AmneziaWG" for the key "awg"), else its key.
+ */
 val Candidate.title: String
-    get() = type
+    get() = VpnProtocol.fromKey(type)?.let { SmartProtocols.configType(null, ProtocolAttempt(it)) } ?: type
 
 /** The key of a route (ProtocolAttempt.key()), under the name the watchdog uses. */
 fun ProtocolAttempt.name(): String = key()
@@ -176,6 +182,8 @@ fun VpnViewModel.Companion.setKillSwitch(context: Context, enabled: Boolean) {
         reconnecting.value = true
     } else {
         reconnecting.value = false
+        // The repair gave up: the drop that follows is not reconnected (ReconnectScheduler).
+        ReconnectScheduler.instance.onUserStop()
         stopAll(context)
         globalConnectionState.value = ConnectionState.DISCONNECTED
         broadcastState(context, ConnectionState.DISCONNECTED)

@@ -64,8 +64,18 @@ public final class ApiStubServer {
     private final List<InAppMessage> messages = new ArrayList<>();
     private final List<JsonObject> protocolReports = new ArrayList<>();
     private final List<JsonObject> sessionReports = new ArrayList<>();
+    // Config service: refusals by config type (test switch), the API's protocol order, fetches served.
+    private final Map<String, int[]> configRefusals = new LinkedHashMap<>();
+    private final Map<String, String> configRefusalTexts = new LinkedHashMap<>();
+    private List<String> protocolOrder = List.of("wireguard", "openvpn", "awg", "reality", "reality-cdn", "hysteria2", "openvpn-tcp");
+    private final List<String> configFetches = new ArrayList<>();
+    /** Per account, when its config renewals (recover=1) were granted. */
+    private final Map<Integer, List<Long>> renewals = new LinkedHashMap<>();
     private final List<long[]> openedNotifications = new ArrayList<>();
+    private final List<Push> pushes = new ArrayList<>();
+    private int nextCampaignId = 1001;
     private final Map<String, String> ssoTokens = new LinkedHashMap<>();
+    private Release release;
     private int nextUserId = 1;
     private int nextDeviceId = 1;
     private int nextTokenId = 1;
@@ -80,6 +90,8 @@ public final class ApiStubServer {
         String lastLoginIp = "";
         boolean temporary;
         long createdAt;
+        /** A paid plan: only test code sets it (setPaid); nothing sold through this server does. */
+        boolean paid;
     }
 
     static final class LoginCode {
@@ -110,6 +122,8 @@ public final class ApiStubServer {
         int accessTokenId;
         String vpnType = "";
         boolean vpnConnected;
+        /** Signed in beyond the account's device limit: no slot yet (see slotRefusal). */
+        boolean waiting;
     }
 
     static final class VpnLocation {
@@ -122,6 +136,7 @@ public final class ApiStubServer {
         int speedScore;
         int pingMs;
         boolean premium;
+        boolean cdn;
         String[] vpnTypes;
         String recommended;
     }
@@ -137,6 +152,17 @@ public final class ApiStubServer {
         String discountTag;
         int deviceCount;
         boolean recommended;
+    }
+
+    /** A push campaign sent to a user: it stays in the user's notification inbox. */
+    static final class Push {
+        long campaignId;
+        int userId;
+        String title;
+        String body;
+        String actionType;
+        String actionUrl;
+        long sentAt;
     }
 
     static final class InAppMessage {
@@ -155,10 +181,14 @@ public final class ApiStubServer {
 
     public ApiStubServer() {
         // The catalogue the API lists: locations, plans and blocked domains.
-        addServer("Frankfurt", "DE", 50.11, 8.68, false, new String[]{"openvpn", "wireguard", "amneziawg"}, "wireguard");
+        // Protocol names are the app's keys ("awg" AmneziaWG, "reality" Stealth, "reality-cdn" Stealth over the CDN).
+        addServer("Frankfurt", "DE", 50.11, 8.68, false, new String[]{"openvpn", "wireguard", "awg"}, "wireguard");
         addServer("Amsterdam", "NL", 52.37, 4.90, false, new String[]{"openvpn", "wireguard"}, "openvpn");
-        addServer("New York", "US", 40.71, -74.01, true, new String[]{"openvpn", "wireguard", "stealth"}, "wireguard");
-        addServer("Tokyo", "JP", 35.68, 139.69, true, new String[]{"wireguard", "stealth"}, "stealth");
+        addServer("New York", "US", 40.71, -74.01, true, new String[]{"openvpn", "wireguard", "reality"}, "wireguard");
+        addServer("Tokyo", "JP", 35.68, 139.69, true, new String[]{"wireguard", "reality", "reality-cdn"}, "reality");
+        servers.get(servers.size() - 1).cdn = true;
+        addServer("Warsaw", "PL", 52.23, 21.01, false, new String[]{"reality", "reality-cdn"}, "reality");
+        servers.get(servers.size() - 1).cdn = true;
         addPlan("monthly", "1 Month", "Billed every month", 1, 0, "9.99", "9.99", "", 5, false);
         addPlan("yearly", "12 Months", "Billed every year", 12, 3, "119.88", "59.99", "-50%", 10, true);
         blocklist.add("ads.example.net");
@@ -235,6 +265,75 @@ public final class ApiStubServer {
         }
     }
 
+    /**
+     * Sends a push campaign to a user's devices: keeps it in the user's inbox and returns the
+     * campaign id. The FCM data the devices get is title, message, campaign_id, action_type and
+     * action_url (delivering it is the test's or the launcher's part: there is no FCM here).
+     */
+    public long sendPush(String email, String title, String body, String actionType, String actionUrl) {
+        synchronized (lock) {
+            User user = usersByEmail.get(normalizeEmail(email));
+            if (user == null) {
+                throw new IllegalArgumentException("no account " + email);
+            }
+            Push p = new Push();
+            p.campaignId = nextCampaignId++;
+            p.userId = user.id;
+            p.title = title;
+            p.body = body;
+            p.actionType = actionType == null ? "" : actionType;
+            p.actionUrl = actionUrl == null ? "" : actionUrl;
+            p.sentAt = System.currentTimeMillis();
+            pushes.add(p);
+            return p.campaignId;
+        }
+    }
+
+    /** The campaign ids reported opened (notifications/opened), oldest first. */
+    public List<Long> openedCampaigns() {
+        synchronized (lock) {
+            List<Long> ids = new ArrayList<>();
+            for (long[] o : openedNotifications) {
+                ids.add(o[0]);
+            }
+            return ids;
+        }
+    }
+
+    /** The FCM tokens the devices of an account uploaded (update-fcm-token); empty ones left out. */
+    public List<String> fcmTokens(String email) {
+        synchronized (lock) {
+            List<String> list = new ArrayList<>();
+            User user = usersByEmail.get(normalizeEmail(email));
+            if (user != null) {
+                for (Device d : devicesOf(user.id)) {
+                    if (!d.fcmToken.isEmpty()) {
+                        list.add(d.fcmToken);
+                    }
+                }
+            }
+            return list;
+        }
+    }
+
+    /**
+     * Publishes an app release: "app-update" offers it (version, APK url, the APK's SHA-256 as
+     * given, mandatory, message) and "app-update/apk" serves the APK bytes. A null version
+     * withdraws it.
+     */
+    public void publishRelease(String version, byte[] apk, String sha256, boolean mandatory, String message) {
+        synchronized (lock) {
+            release = version == null ? null : new Release(version, apk, sha256, mandatory, message);
+        }
+    }
+
+    /** Marks an account paid or not (test code only: no purchase goes through this server). */
+    public void setPaid(String email, boolean paid) {
+        synchronized (lock) {
+            usersByEmail.get(normalizeEmail(email)).paid = paid;
+        }
+    }
+
     /** Number of protocol reports received. */
     public int protocolReportCount() {
         synchronized (lock) {
@@ -255,6 +354,10 @@ public final class ApiStubServer {
         final int status;
         final JsonElement body;
         final Map<String, String> headers = new LinkedHashMap<>();
+        /** A plain-text body (sent instead of a JSON one), e.g. the trace. */
+        String text;
+        /** A binary body (sent instead of a JSON one), e.g. the release APK. */
+        byte[] raw;
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -307,7 +410,8 @@ public final class ApiStubServer {
         } catch (RuntimeException e) {
             reply = failure(500, 500, "Internal error: " + e);
         }
-        byte[] bytes = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = reply.raw != null ? reply.raw : reply.text != null ? reply.text.getBytes(StandardCharsets.UTF_8)
+                : reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         for (Map.Entry<String, String> h : reply.headers.entrySet()) {
             ex.getResponseHeaders().set(h.getKey(), h.getValue());
         }
@@ -335,11 +439,19 @@ public final class ApiStubServer {
             case "POST auth/code-login":
                 return codeLogin(c);
             case "POST thirdparty_login":
+                return thirdParty(c, false);
             case "POST thirdparty_signup":
-                return failure(403, 403, "Third-party sign-in is not available on this server; use the e-mail code.");
+                return thirdParty(c, true);
             case "POST client/protocol-report":
                 // Sent without the bearer token (the app reports over the physical network).
                 return protocolReport(c);
+            case "GET cdn-cgi/trace":
+                return trace(c);
+            case "GET app-update":
+                // The latest release, asked without the bearer token (UpdateCheckTask).
+                return appUpdate();
+            case "GET app-update/apk":
+                return releaseApk();
             default:
                 break;
         }
@@ -348,11 +460,14 @@ public final class ApiStubServer {
             return failure(401, 401, "Unauthenticated.");
         }
         touch(c);
+        if (c.method.equals("GET") && c.path.startsWith("client/config/")) {
+            return slotRefusal(c) != null ? slotRefusal(c) : config(c, c.path.substring("client/config/".length()));
+        }
         switch (key) {
             case "POST auth/logout":
                 return logout(c);
             case "GET client/servers":
-                return servers(c);
+                return slotRefusal(c) != null ? slotRefusal(c) : servers(c);
             case "GET ":
                 return serverInfos();
             case "GET subscription-info":
@@ -367,6 +482,8 @@ public final class ApiStubServer {
                 return inAppMessages(c);
             case "POST in-app-messages/ack":
                 return ackMessage(c);
+            case "GET notifications/inbox":
+                return notificationInbox(c);
             case "POST notifications/opened":
                 return notificationOpened(c);
             case "POST update-fcm-token":
@@ -429,13 +546,7 @@ public final class ApiStubServer {
     private Reply codeLogin(Call c) {
         String email = normalizeEmail(first(c.body, "email", "identifier"));
         String given = first(c.body, "code", "otp").trim();
-        String deviceUuid = c.header("x-device-id");
-        if (deviceUuid == null || deviceUuid.isEmpty()) {
-            deviceUuid = first(c.body, "device_uuid", "device_id");
-        }
-        if (deviceUuid.isEmpty()) {
-            deviceUuid = "dev-" + randomHex(8);
-        }
+        String deviceUuid = deviceUuidOf(c);
         synchronized (lock) {
             User user = usersByEmail.get(email);
             LoginCode code = codes.get(email);
@@ -452,32 +563,31 @@ public final class ApiStubServer {
                 }
                 return failure(422, 422, "The code is not correct.");
             }
+            codes.remove(email);
+            return signIn(user, c, deviceUuid);
+        }
+    }
+
+    /** Signs user in on the caller's device: registers the device (waiting when at the limit), issues a token. */
+    private Reply signIn(User user, Call c, String deviceUuid) {
+        synchronized (lock) {
             Device device = devices.get(deviceUuid);
             if (device != null && device.userId != user.id) {
                 // The device signs in as another user now.
                 revokeDevice(device);
                 device = null;
             }
+            boolean overLimit = false;
             if (device == null) {
-                List<Device> own = devicesOf(user.id);
-                if (own.size() >= FREE_DEVICE_LIMIT) {
-                    List<JsonElement> list = new ArrayList<>();
-                    for (Device d : own) {
-                        list.add(obj("device_uuid", prim(d.uuid), "device_os", prim(d.os), "device_model", prim(d.model),
-                                "device_brand", prim(d.brand), "vpn_type", prim(d.vpnType), "last_seen", prim(iso(d.lastSeen))));
-                    }
-                    Reply r = new Reply(403, obj("success", JsonElementKt.JsonPrimitive(false),
-                            "data", obj("connected_devices", new JsonArray(list)),
-                            "error", obj("code", prim(99998), "message", prim("Device limit reached: sign out on another device first."))));
-                    return r;
-                }
+                // At the limit the device signs in but waits for a slot: what needs one answers 99999.
+                overLimit = admittedOf(user.id).size() >= FREE_DEVICE_LIMIT;
                 device = new Device();
                 device.id = nextDeviceId++;
                 device.userId = user.id;
                 device.uuid = deviceUuid;
                 devices.put(deviceUuid, device);
+                device.waiting = overLimit;
             }
-            codes.remove(email);
             user.temporary = false;
             describeDevice(device, c);
             device.lastLoginAt = System.currentTimeMillis();
@@ -492,6 +602,66 @@ public final class ApiStubServer {
             device.accessTokenId = token.id;
             return ok(obj("user", userJson(user), "token", prim(token.value),
                     "device_uuid", prim(deviceUuid)));
+        }
+    }
+
+    /** The caller's device id: the x-device-id header, else the body's, else a new one. */
+    private String deviceUuidOf(Call c) {
+        String deviceUuid = c.header("x-device-id");
+        if (deviceUuid == null || deviceUuid.isEmpty()) {
+            deviceUuid = first(c.body, "device_uuid", "device_id");
+        }
+        return deviceUuid.isEmpty() ? "dev-" + randomHex(8) : deviceUuid;
+    }
+
+    /**
+     * thirdparty_login / thirdparty_signup: the id_token is the sign-in service's ID token (the
+     * Firebase stand-in's: unsigned, its payload naming the e-mail and firebase.sign_in_provider);
+     * it must name the request's e-mail and provider. Login needs the account; sign-up opens it
+     * (and refuses an existing one).
+     */
+    private Reply thirdParty(Call c, boolean signup) {
+        String email = normalizeEmail(str(c.body, "email"));
+        JsonObject claims = tokenClaims(str(c.body, "id_token"));
+        String provider = str(c.body, "provider").toLowerCase(Locale.ROOT);
+        String claimedEmail = claims == null ? "" : normalizeEmail(str(claims, "email"));
+        String claimedProvider = "";
+        if (claims != null && claims.get("firebase") instanceof JsonObject) {
+            claimedProvider = str((JsonObject) claims.get("firebase"), "sign_in_provider");
+        }
+        if (!validEmail(email) || !email.equals(claimedEmail) || provider.isEmpty() || !claimedProvider.startsWith(provider + ".")) {
+            return failure(401, 401, "The sign-in token is not valid for this account.");
+        }
+        synchronized (lock) {
+            User user = usersByEmail.get(email);
+            if (signup == (user != null)) {
+                return signup ? failure(409, 409, "An account with this e-mail already exists. Sign in instead.")
+                        : failure(404, 404, "No account for this e-mail address.");
+            }
+            if (user == null) {
+                user = new User();
+                user.id = nextUserId++;
+                user.email = email;
+                user.name = email.substring(0, email.indexOf('@'));
+                user.createdAt = System.currentTimeMillis();
+                usersByEmail.put(email, user);
+            }
+            user.ssoType = provider;
+            return signIn(user, c, deviceUuidOf(c));
+        }
+    }
+
+    /** The payload of a token "header.payload.signature" (base64url JSON), or null. */
+    private static JsonObject tokenClaims(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            return null;
+        }
+        try {
+            JsonElement e = Json.Default.parseToJsonElement(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            return e instanceof JsonObject ? (JsonObject) e : null;
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 
@@ -538,7 +708,11 @@ public final class ApiStubServer {
 
     private Reply servers(Call c) {
         User user = userOf(c.token);
-        boolean paid = false; // No purchases go through this server: every account is unpaid.
+        boolean paid = userOf(c.token).paid; // nothing is sold here: only test code marks an account paid
+        // Sections as the app reads them (ServerCatalog): "Free", "High Speed" (the premium
+        // locations), then the specialty categories, each with its id, icon and place.
+        List<JsonElement> free = new ArrayList<>();
+        List<JsonElement> fast = new ArrayList<>();
         List<JsonElement> list = new ArrayList<>();
         VpnLocation defaultServer = null;
         synchronized (lock) {
@@ -546,12 +720,25 @@ public final class ApiStubServer {
                 if (defaultServer == null && !s.premium) {
                     defaultServer = s;
                 }
-                list.add(serverJson(s, c.token, paid));
+                (s.premium ? fast : free).add(locationJson(s, c.token, paid));
+            }
+            list.add(obj("name", prim("Free"), "groups", new JsonArray(free)));
+            list.add(obj("name", prim("High Speed"), "groups", new JsonArray(fast)));
+            for (String[] sp : SPECIALTIES) {
+                for (VpnLocation s : servers) {
+                    if (s.name.equals(sp[3])) {
+                        list.add(obj("id", prim(sp[0]), "name", prim(sp[1]), "icon", prim(sp[2]), "country_code", prim(s.country),
+                                "location", prim(s.name), "country", prim(countryName(s.country)),
+                                "groups", new JsonArray(List.of(locationJson(s, c.token, paid)))));
+                    }
+                }
             }
         }
         List<JsonElement> order = new ArrayList<>();
-        for (String p : new String[]{"wireguard", "openvpn", "amneziawg", "stealth"}) {
-            order.add(prim(p));
+        synchronized (lock) {
+            for (String p : protocolOrder) {
+                order.add(prim(p));
+            }
         }
         JsonObject credentials = obj("username", prim("u" + user.id + "-" + c.token.deviceUuid),
                 "password", prim(sha256Hex(c.token.value).substring(0, 24)));
@@ -564,6 +751,19 @@ public final class ApiStubServer {
                         "servers", new JsonArray(new ArrayList<>()))));
     }
 
+    /** The specialty categories: id, name, icon name, the location whose servers they hold. */
+    static final String[][] SPECIALTIES = {{"streaming", "Streaming", "globe", "New York"}, {"p2p", "P2P", "download", "Tokyo"}};
+
+    /** One location's group of a section: its place and its servers (one per location here). */
+    private JsonObject locationJson(VpnLocation s, Token token, boolean paid) {
+        return obj("location", prim(s.country), "name", prim(s.name), "country_code", prim(s.country),
+                "country_name", prim(countryName(s.country)), "servers", new JsonArray(List.of(serverJson(s, token, paid))));
+    }
+
+    private static String countryName(String code) {
+        return new java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH);
+    }
+
     private JsonObject serverJson(VpnLocation s, Token token, boolean paid) {
         List<JsonElement> types = new ArrayList<>();
         for (String t : s.vpnTypes) {
@@ -572,21 +772,176 @@ public final class ApiStubServer {
         boolean locked = s.premium && !paid;
         Map<String, JsonElement> configs = new LinkedHashMap<>();
         if (!locked) {
-            // Configs are made for this device: its own tunnel address and keys.
-            String seed = sha256Hex(token.value + "/" + s.id);
-            configs.put("openvpn", prim("client\ndev tun\nproto udp\nremote " + s.ip + " 1194\nauth-user-pass\n"
-                    + "<key-id>" + seed.substring(0, 16) + "</key-id>\n"));
-            int host = 2 + (Integer.parseInt(seed.substring(0, 4), 16) % 250);
-            configs.put("wireguard", prim("[Interface]\nPrivateKey = " + base64Key(seed) + "\nAddress = 10.8." + s.id + "." + host
-                    + "/32\nDNS = 10.8.0.1\n\n[Peer]\nPublicKey = " + base64Key(sha256Hex("server/" + s.id))
-                    + "\nAllowedIPs = 0.0.0.0/0, ::/0\nEndpoint = " + s.ip + ":51820\n"));
+            // OpenVPN and WireGuard configs come inline, unless the config service refuses that type.
+            for (String[] inline : new String[][]{{"openvpn", "OpenVPN"}, {"wireguard", "WireGuard"}}) {
+                String text = configText(s, token, inline[1], false);
+                if (text != null && !configRefusals.containsKey(inline[1].toLowerCase(Locale.ROOT))) {
+                    configs.put(inline[0], prim(text));
+                }
+            }
         }
         return obj("id", prim(s.id), "name", prim(s.name), "country_code", prim(s.country),
                 "speed_score", prim(s.speedScore), "ip_address", prim(s.ip),
                 "configurations", new JsonObject(configs), "estimated_ping_ms", prim(s.pingMs),
                 "lat", prim(s.lat), "long", prim(s.lng), "is_locked", JsonElementKt.JsonPrimitive(locked),
                 "config_id", prim("cfg-" + s.id), "vpn_type", new JsonArray(types),
-                "recommended_vpn", prim(s.recommended), "cdn", JsonElementKt.JsonPrimitive(false));
+                "recommended_vpn", prim(s.recommended), "cdn", JsonElementKt.JsonPrimitive(s.cdn));
+    }
+
+    /**
+     * GET client/config/<config_id>?type=<WireGuard|OpenVPN|AmneziaWG|Reality|Hysteria2>[&source=cdn]: the
+     * server's config of that type made for this device, {"config", "source"}; source=cdn asks for the
+     * server's Stealth link through the CDN (source "cdn"). Locked (premium) servers answer 403 to an
+     * unpaid account; a type the server doesn't offer 404; a refused type (refuseConfigs) its refusal
+     * on the direct route.
+     */
+    private Reply config(Call c, String configId) {
+        String type = c.query.getOrDefault("type", "");
+        boolean viaCdn = "cdn".equals(c.query.get("source"));
+        VpnLocation s = null;
+        synchronized (lock) {
+            for (VpnLocation candidate : servers) {
+                if (("cfg-" + candidate.id).equals(configId)) {
+                    s = candidate;
+                }
+            }
+            configFetches.add(configId + " " + type + (viaCdn ? " cdn" : ""));
+            int[] refusal = configRefusals.get(type.toLowerCase(Locale.ROOT));
+            if (s != null && refusal != null && !viaCdn) {
+                return failure(refusal[0], refusal[0], configRefusalTexts.get(type.toLowerCase(Locale.ROOT)));
+            }
+        }
+        if (s == null) {
+            return failure(404, 404, "No server with config id " + configId + ".");
+        }
+        boolean paid = userOf(c.token).paid; // nothing is sold here: only test code marks an account paid
+        if (s.premium && !paid) {
+            return failure(403, 403, s.name + " is a Premium location. Upgrade to connect.");
+        }
+        Reply refused = "1".equals(c.query.get("recover")) ? renewal(c.token, paid) : null;
+        if (refused != null) {
+            return refused;
+        }
+        String text = configText(s, c.token, type, viaCdn);
+        if (text == null) {
+            return failure(404, 404, s.name + " offers no " + type + (viaCdn ? " CDN" : "") + " config.");
+        }
+        return ok(obj("config", prim(text), "source", prim(viaCdn ? "cdn" : "")));
+    }
+
+    /** Config renewals (recover=1, the app's repair of a dead tunnel) a free account may ask for in an hour. */
+    public static final int FREE_RENEWALS_PER_HOUR = 3;
+
+    /** Counts a renewal (recover=1) of the account's config: null when allowed, else the limit's refusal (403). */
+    private Reply renewal(Token token, boolean paid) {
+        long now = System.currentTimeMillis();
+        synchronized (lock) {
+            List<Long> times = renewals.computeIfAbsent(token.userId, k -> new ArrayList<>());
+            times.removeIf(t -> now - t >= 3_600_000L);
+            if (!paid && times.size() >= FREE_RENEWALS_PER_HOUR) {
+                return failure(403, 403, "Repair limit reached: the Free plan renews a config "
+                        + FREE_RENEWALS_PER_HOUR + " times an hour.");
+            }
+            times.add(now);
+        }
+        return null;
+    }
+
+    /** The config renewals (recover=1) an account was granted in the last hour. */
+    public int renewals(String email) {
+        long now = System.currentTimeMillis();
+        synchronized (lock) {
+            User user = usersByEmail.get(normalizeEmail(email));
+            List<Long> times = user == null ? null : renewals.get(user.id);
+            return times == null ? 0 : (int) times.stream().filter(t -> now - t < 3_600_000L).count();
+        }
+    }
+
+    /** The server's config of an API type for this device (its own keys and tunnel address); null when not offered. */
+    private String configText(VpnLocation s, Token token, String type, boolean viaCdn) {
+        List<String> offered = List.of(s.vpnTypes);
+        String seed = sha256Hex(token.value + "/" + s.id);
+        String uuid = seed.substring(0, 8) + "-" + seed.substring(8, 12) + "-4" + seed.substring(13, 16) + "-a"
+                + seed.substring(17, 20) + "-" + seed.substring(20, 32);
+        int host = 2 + (Integer.parseInt(seed.substring(0, 4), 16) % 250);
+        String wireGuard = "[Interface]\nPrivateKey = " + base64Key(seed) + "\nAddress = 10.8." + s.id + "." + host
+                + "/32\nDNS = 10.8.0.1\n";
+        String peer = "\n[Peer]\nPublicKey = " + base64Key(sha256Hex("server/" + s.id))
+                + "\nAllowedIPs = 0.0.0.0/0, ::/0\nEndpoint = " + s.ip + ":51820\n";
+        if (viaCdn) {
+            return s.cdn && "Reality".equalsIgnoreCase(type)
+                    ? "vless://" + uuid + "@cdn-" + s.id + ".galvinix.test:443?encryption=none&security=tls&sni=cdn-" + s.id
+                    + ".galvinix.test&type=ws&host=cdn-" + s.id + ".galvinix.test&path=%2Fws#" + s.name
+                    : null;
+        }
+        switch (type.toLowerCase(Locale.ROOT)) {
+            case "openvpn":
+                return offered.contains("openvpn") ? "client\ndev tun\nproto udp\nremote " + s.ip + " 1194\nauth-user-pass\n"
+                        + "<key-id>" + seed.substring(0, 16) + "</key-id>\n" : null;
+            case "wireguard":
+                return offered.contains("wireguard") ? wireGuard + peer : null;
+            case "amneziawg":
+                return offered.contains("awg") ? wireGuard + "Jc = 4\nJmin = 40\nJmax = 70\nS1 = 0\nS2 = 0\nH1 = 1\nH2 = 2\nH3 = 3\nH4 = 4\n" + peer : null;
+            case "reality":
+                return offered.contains("reality") ? "vless://" + uuid + "@" + s.ip + ":443?encryption=none&security=reality&sni=www.galvinix.test"
+                        + "&fp=chrome&pbk=" + base64Key(sha256Hex("reality/" + s.id)).replace('+', '-').replace('/', '_').replace("=", "")
+                        + "&sid=" + seed.substring(32, 40) + "&type=tcp&flow=xtls-rprx-vision#" + s.name : null;
+            case "hysteria2":
+                return offered.contains("hysteria2") ? "hysteria2://" + seed.substring(0, 24) + "@" + s.ip + ":443?sni=www.galvinix.test#" + s.name : null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The config service refuses fetches of a config type ("WireGuard", "OpenVPN", "AmneziaWG", "Reality",
+     * "Hysteria2") on the direct route with this status and message (the CDN route still answers), and
+     * server lists carry no inline config of that type; status 0 lifts the refusal.
+     */
+    public void refuseConfigs(String type, int status, String message) {
+        synchronized (lock) {
+            String key = type.toLowerCase(Locale.ROOT);
+            if (status == 0) {
+                configRefusals.remove(key);
+                configRefusalTexts.remove(key);
+            } else {
+                configRefusals.put(key, new int[]{status});
+                configRefusalTexts.put(key, message == null ? "" : message);
+            }
+        }
+    }
+
+    /** Sets the protocol_order client/servers sends (the app's keys); empty restores the default. */
+    public void protocolOrder(String... keys) {
+        synchronized (lock) {
+            protocolOrder = keys.length == 0
+                    ? List.of("wireguard", "openvpn", "awg", "reality", "reality-cdn", "hysteria2", "openvpn-tcp")
+                    : List.of(keys);
+        }
+    }
+
+    /** The config fetches served, oldest first, as "<config_id> <type>[ cdn]". */
+    public List<String> configFetches() {
+        synchronized (lock) {
+            return new ArrayList<>(configFetches);
+        }
+    }
+
+    /** The protocol reports received, oldest first, as "<protocol> <success>[ <failure_step>]". */
+    public List<String> protocolReports() {
+        List<String> list = new ArrayList<>();
+        synchronized (lock) {
+            for (JsonObject r : protocolReports) {
+                JsonElement step = r.get("failure_step");
+                list.add(text(r.get("protocol")) + " " + text(r.get("success"))
+                        + (step instanceof JsonPrimitive && !(step instanceof JsonNull) ? " " + text(step) : ""));
+            }
+        }
+        return list;
+    }
+
+    private static String text(JsonElement e) {
+        return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : String.valueOf(e);
     }
 
     private Reply serverInfos() {
@@ -606,9 +961,11 @@ public final class ApiStubServer {
         synchronized (lock) {
             devicesUsed = devicesOf(user.id).size();
         }
-        // Purchases happen by web checkout elsewhere; this server sells nothing, so no plan is active.
-        return ok(obj("is_active", JsonElementKt.JsonPrimitive(false), "has_paid_plan", JsonElementKt.JsonPrimitive(false),
-                "plan_id", JsonNull.INSTANCE, "plan_name", prim("Free"), "expire_date", JsonNull.INSTANCE,
+        // Purchases happen by web checkout elsewhere; this server sells nothing: only test code marks an account paid.
+        Plan plan = user.paid ? plans.get(plans.size() - 1) : null;
+        return ok(obj("is_active", JsonElementKt.JsonPrimitive(user.paid), "has_paid_plan", JsonElementKt.JsonPrimitive(user.paid),
+                "plan_id", plan == null ? JsonNull.INSTANCE : prim(plan.id), "plan_name", prim(plan == null ? "Free" : plan.title),
+                "expire_date", plan == null ? JsonNull.INSTANCE : prim(iso(System.currentTimeMillis() + 365L * 86_400_000L)),
                 "device_limit", prim(FREE_DEVICE_LIMIT), "devices_used", prim(devicesUsed)));
     }
 
@@ -648,6 +1005,67 @@ public final class ApiStubServer {
         }
         Reply r = ok(obj("domains", new JsonArray(domains), "sha256", prim(hash)));
         r.headers.put("ETag", etag);
+        return r;
+    }
+
+    /** The release "app-update" offers (publishRelease). */
+    static final class Release {
+        final String version;
+        final byte[] apk;
+        final String sha256;
+        final boolean mandatory;
+        final String message;
+
+        Release(String version, byte[] apk, String sha256, boolean mandatory, String message) {
+            this.version = version;
+            this.apk = apk;
+            this.sha256 = sha256;
+            this.mandatory = mandatory;
+            this.message = message;
+        }
+    }
+
+    /** The latest release, or empty data when none is published. */
+    private Reply appUpdate() {
+        Release r;
+        synchronized (lock) {
+            r = release;
+        }
+        if (r == null) {
+            return ok(obj());
+        }
+        return ok(obj("version", prim(r.version), "url", prim(baseUrl() + "/app-update/apk"), "sha256", prim(r.sha256),
+                "mandatory", JsonElementKt.JsonPrimitive(r.mandatory), "message", prim(r.message == null ? "" : r.message)));
+    }
+
+    /** The published release's APK. */
+    private Reply releaseApk() {
+        Release r;
+        synchronized (lock) {
+            r = release;
+        }
+        if (r == null) {
+            return failure(404, 404, "No release is published.");
+        }
+        Reply reply = new Reply(200, null);
+        reply.raw = r.apk;
+        reply.headers.put("Content-Type", "application/vnd.android.package-archive");
+        return reply;
+    }
+
+    /**
+     * The public-IP trace (what the app asks of 1.1.1.1 when no setting points it here): key=value
+     * lines with the address the request came from (ip=) as this server sees it.
+     */
+    private Reply trace(Call c) {
+        String host = c.header("Host");
+        String agent = c.header("User-Agent");
+        long now = System.currentTimeMillis();
+        Reply r = new Reply(200, null);
+        r.text = "fl=stub\nh=" + (host == null ? "" : host) + "\nip=" + c.exchange.getRemoteAddress().getAddress().getHostAddress()
+                + "\nts=" + String.format(Locale.ROOT, "%d.%03d", now / 1000, now % 1000) + "\nvisit_scheme=http\nuag=" + (agent == null ? "" : agent)
+                + "\nhttp=http/1.1\ntls=off\n";
+        r.headers.put("Content-Type", "text/plain");
         return r;
     }
 
@@ -714,6 +1132,22 @@ public final class ApiStubServer {
         return failure(404, 404, "No message " + id + ".");
     }
 
+    /** The campaigns sent to the caller's account, newest first. */
+    private Reply notificationInbox(Call c) {
+        List<JsonElement> list = new ArrayList<>();
+        synchronized (lock) {
+            for (int i = pushes.size() - 1; i >= 0; i--) {
+                Push p = pushes.get(i);
+                if (p.userId == c.token.userId) {
+                    list.add(obj("id", prim(p.campaignId), "kind", prim("push"), "title", prim(p.title), "body", prim(p.body),
+                            "action_type", prim(p.actionType), "action_url", prim(p.actionUrl), "image_url", prim(""),
+                            "sent_at", prim(iso(p.sentAt))));
+                }
+            }
+        }
+        return ok(obj("notifications", new JsonArray(list)));
+    }
+
     private Reply notificationOpened(Call c) {
         long campaign = num(c.body, "campaign_id");
         synchronized (lock) {
@@ -739,7 +1173,7 @@ public final class ApiStubServer {
     private Reply listDevices(Call c) {
         List<JsonElement> list = new ArrayList<>();
         synchronized (lock) {
-            for (Device d : devicesOf(c.token.userId)) {
+            for (Device d : admittedOf(c.token.userId)) {
                 list.add(deviceJson(d, c.token));
             }
         }
@@ -790,6 +1224,31 @@ public final class ApiStubServer {
             }
         }
         return list;
+    }
+
+    /** The account's devices that hold a slot (not waiting for one). */
+    private List<Device> admittedOf(int userId) {
+        List<Device> list = devicesOf(userId);
+        list.removeIf(d -> d.waiting);
+        return list;
+    }
+
+    /**
+     * Null when the caller's device holds a slot (a waiting one takes a slot that came free);
+     * else the device-limit refusal (99999).
+     */
+    private Reply slotRefusal(Call c) {
+        synchronized (lock) {
+            Device d = devices.get(c.token.deviceUuid);
+            if (d == null || !d.waiting) {
+                return null;
+            }
+            if (admittedOf(d.userId).size() < FREE_DEVICE_LIMIT) {
+                d.waiting = false;
+                return null;
+            }
+        }
+        return failure(403, 99999, "This account has reached its device limit. Remove a device to use this one.");
     }
 
     private void revokeDevice(Device d) {

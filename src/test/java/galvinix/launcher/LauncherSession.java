@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity (TvActivity with -Dgalvinix.activity=tv), prints the screen, then reads commands
  * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen,
  * mail ADDRESS (the stand-in's mails to it, e.g. a sign-in code), websignup ADDRESS (an account
- * made on the website, as the TV's sign-up asks), quit. The VPN dialog counts as accepted and the
+ * made on the website, as the TV's sign-up asks), google ADDRESS (the Google account picker's
+ * answer after the app's "Google" button), quit. The VPN dialog counts as accepted and the
  * network as validated.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,17 +102,40 @@ public class LauncherSession {
                 case "websignup":
                     System.out.println("user/temp-signup: " + webSignUp(server, argument));
                     continue;
+                case "google":
+                    if (!pickGoogleAccount(controller.get(), argument)) {
+                        System.out.println("(no Google sign-in waits for an account)");
+                        continue;
+                    }
+                    break;
                 case "screen":
                 case "":
                     break;
                 default:
-                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, websignup ADDRESS, quit)");
+                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, websignup ADDRESS, google ADDRESS, quit)");
                     continue;
             }
             settle(0);
             screen();
         }
         server.stop();
+    }
+
+    /**
+     * Answers the Google account picker the app started (after its "Google" button) with the
+     * account of address, as the user picking it would; false when no picker was started.
+     */
+    private static boolean pickGoogleAccount(Activity activity, String address) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadow.getNextStartedActivityForResult()) != null) {
+            String action = started.intent.getAction();
+            if (action != null && action.startsWith("com.google.android.gms.auth.")) {
+                shadow.receiveResult(started.intent, Activity.RESULT_OK, galvinix.stub.GoogleAccountPicker.resultFor(address));
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Opens an account for address on the API stand-in, as the website's sign-up does; the HTTP status. */
@@ -128,6 +152,11 @@ public class LauncherSession {
     private static void settle(int seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + seconds * 1000L;
         do {
+            try {
+                StartedServices.deliver(org.robolectric.RuntimeEnvironment.getApplication()); // Android's part
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import unnamed.Composer;
 import unnamed.NavGraphBuilderBlock;
 import unnamed.NavHost;
+import unnamed.DeviceLimits;
 import unnamed.ServerSelector;
 import unnamed.ActionHandler;
 import unnamed.BinaryFunction;
@@ -299,6 +300,10 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
                 return new NavGraphBuilderBlock(navController, 3).invoke(builder);
             };
             NavHost.NavHost(navController, "splash", graph, (Composer) composer, 0);
+            // The API's device-limit refusal opens the device-limit screen (DeviceLimits).
+            DeviceLimits.follow(navController, (Composer) composer);
+            // The promo slot (the in-app message) and the push tap's action, over every screen.
+            unnamed.DeepLinkHandler.showBannerSlot(navController, unnamed.Modifiers.INSTANCE, (Composer) composer, 0);
             // The session's messages (SessionHelper shows each for 2 s) over the current screen.
             Composer c = (Composer) composer;
             boolean shown = Boolean.TRUE.equals(UiHelpers.readState(VpnSession.primaryProgressVisible, c).getValue())
@@ -307,6 +312,14 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
             c.startReplaceableGroup(0x4d736742);
             if (shown && !message.isEmpty()) {
                 PlainWidgets.text(c, message);
+            }
+            c.endReplaceableGroup();
+            // The app update's card (its "Update" starts the download) while one is offered or downloading.
+            Object update = UiHelpers.readState(UpdateManager.state, c).getValue();
+            c.startReplaceableGroup(0x55706454);
+            if (update instanceof unnamed.AvailableUpdateState || update instanceof UpdateDownloading) {
+                unnamed.UpdateInfo info = update instanceof UpdateDownloading ? ((UpdateDownloading) update).info : ((unnamed.AvailableUpdateState) update).info;
+                new unnamed.ComposeContentLambda(unnamed.ThemeColors.currentColors(c), info, update, this, 0).invoke(c, 0);
             }
             c.endReplaceableGroup();
             return Unit.INSTANCE;
@@ -423,7 +436,10 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
                 return;
             }
         }
-        new Intent(this, TrustedNetworkService.class);
+        // Not running yet: started while the trusted-networks setting is on (onDestroy stops it).
+        if (getSharedPreferences("ConfigSharedPreference", 0).getBoolean("TRUSTED_NETWORK_ENABLED", false)) {
+            startForegroundService(new Intent(this, TrustedNetworkService.class));
+        }
     }
 
     @Override

@@ -15,8 +15,13 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import unnamed.ComposeHost;
 import unnamed.ConnectionState;
 import unnamed.VpnModels;
+import unnamed.VpnViewModel;
 
-/** The server list from the API: its tabs and groups, and the premium check on a free account. */
+/**
+ * The server list from the API: its tabs and groups, search, favourites, a specialty category's
+ * detail screen, the start's default pick and the recent server, and the premium check on a free
+ * account.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class ServerListTest {
@@ -45,5 +50,69 @@ public class ServerListTest {
         assertTrue(screen, screen.contains("Unlock Premium") && screen.contains("Go Premium"));
         ConnectionState state = VpnModels.of(host.activity).connectionStatus.getValue();
         assertTrue("no connect starts: " + state, state == ConnectionState.NOPROCESS || state == ConnectionState.DISCONNECTED);
+    }
+
+    @Test
+    public void searchFiltersTheRowsAndAStarredServerShowsUnderFavorites() throws Exception {
+        ComposeHost host = TestHost.signedUp(server, "finn@example.com");
+        host.click("chevron right");
+        TestHost.settle();
+        host.type("ams");
+        String found = host.print();
+        assertTrue(found, found.contains("Amsterdam") && !found.contains("Frankfurt") && !found.contains("Tokyo"));
+
+        host.type("");
+        host.click("Frankfurt");
+        host.click("favorite"); // the star of the opened location's server
+        TestHost.settle();
+        host.click("Favorites");
+        String favorites = host.print();
+        assertTrue(favorites, favorites.contains("\"FAVORITES\"") && favorites.contains("Frankfurt") && !favorites.contains("Amsterdam"));
+    }
+
+    @Test
+    public void aSpecialtyCategoryOpensItsDetailsAndStaysPremium() throws Exception {
+        ComposeHost host = TestHost.signedUp(server, "sol@example.com");
+        host.click("chevron right");
+        TestHost.settle();
+        host.click("Specialty");
+        host.click("Details"); // the first category's, Streaming
+        TestHost.settle();
+        String detail = host.print();
+        assertTrue(detail, detail.contains("Server details") && detail.contains("Streaming")
+                && detail.contains("New York, United States") && detail.contains("Unlock with Premium"));
+
+        host.click("Unlock with Premium");
+        String asked = host.print();
+        assertTrue(asked, asked.contains("Specialty servers are a Premium feature") && asked.contains("Go Premium"));
+    }
+
+    @Test
+    public void homeShowsTheDefaultPickAndTheListOffersTheRecentServerAfterAConnect() throws Exception {
+        VpnViewModel.selectedServer.setValue(null); // a new process: no pick yet
+        ComposeHost host = TestHost.signedUp(server, "rae@example.com");
+        TestHost.settle();
+        String home = host.print();
+        assertTrue("the API's default server\n" + home, home.contains("Frankfurt") && !home.contains("Select a server"));
+
+        TestHost.connectable(host.activity);
+        host.click("chevron right");
+        TestHost.settle();
+        assertTrue(host.print(), !host.print().contains("\"RECENT\""));
+        host.click("Frankfurt");
+        host.click("check");
+        for (int i = 0; i < 5; i++) {
+            TestHost.settle();
+        }
+        assertTrue(host.print(), host.print().contains("Tap to disconnect"));
+        assertEquals(ConnectionState.CONNECTED, VpnViewModel.status.getValue());
+
+        host.click("chevron right");
+        TestHost.settle();
+        String list = host.print();
+        assertTrue(list, list.contains("\"RECENT\"") && list.indexOf("Frankfurt") < list.indexOf("\"FREE\""));
+        host.back();
+        host.click("Disconnect");
+        TestHost.settle();
     }
 }

@@ -33,6 +33,14 @@ final class TestHost {
      */
     static synchronized ApiStubServer prepare() throws Exception {
         unnamed.BuildConfig.token = "";
+        // The app is new in each test, its statics are not: no list or pick of an earlier test is reused.
+        unnamed.ApiClient.lastFetchTime = 0L;
+        unnamed.VpnViewModel.selectedServer.setValue(null);
+        galvinix.launcher.StartedServices.reset();
+        // androidx keeps one AndroidViewModelFactory with the first Application; each test has its own.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         if (api == null) {
             api = new ApiStubServer().start(0);
             System.setProperty("galvinix.api.base", api.baseUrl());
@@ -51,6 +59,15 @@ final class TestHost {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Plays Android's part for started services (Robolectric only records startService): each
+     * intent the app started goes to its service (galvinix.launcher.StartedServices). Call between
+     * idles of the main looper.
+     */
+    static void services(android.content.Context context) throws Exception {
+        galvinix.launcher.StartedServices.deliver(context);
     }
 
     /** Starts MainActivity and signs a new account up through the onboarding; ends on home. */

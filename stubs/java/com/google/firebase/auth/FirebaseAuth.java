@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's FirebaseAuth: no identity provider is reachable, so no user ever signs in through it.
+// Stand-in for Firebase Auth's FirebaseAuth: signs a user in with the Google ID token the Google sign-in stand-in gave (GoogleAccountPicker); no server is asked.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -16,7 +16,7 @@ public final class FirebaseAuth {
     /** State of the web sign-in flow (pending result, launcher). */
     public final AuthHelpers o = new AuthHelpers();
 
-    /** Signed-in user; stays null, since sign-in through Firebase never completes here. */
+    /** The signed-in user, null until a credential signed one in. */
     private volatile FirebaseUser currentUser;
 
     private FirebaseAuth() {
@@ -38,9 +38,23 @@ public final class FirebaseAuth {
         return null;
     }
 
-    /** signInWithCredential: fails, as no Firebase Auth server is reachable. */
+    /**
+     * signInWithCredential: a Google ID token (an unsigned token whose payload names the account's
+     * e-mail, as the Google sign-in stand-in issues them) signs that account in; anything else fails.
+     */
     public Task<Object> b(AuthCredential credential) {
-        return Tasks.forException(new IllegalStateException("Firebase Auth is not available: sign in with e-mail"));
+        String email = credential.idToken == null ? null : FirebaseUser.claim(credential.idToken, "email");
+        if (email == null || email.isEmpty()) {
+            return Tasks.forException(new IllegalArgumentException("The supplied auth credential is malformed."));
+        }
+        FirebaseUser user = new FirebaseUser(email, "google.com");
+        currentUser = user;
+        return Tasks.forResult((Object) user);
+    }
+
+    /** The signed-in user, or null. */
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
     }
 
     /** Forgets the signed-in user, if any. */

@@ -10,15 +10,27 @@ import unnamed.li4;
 
 /**
  * Started with "com.google.firebase.MESSAGING_EVENT" (the message in the extras) it calls
- * {@link #c}; with "com.google.firebase.messaging.NEW_TOKEN" (extra "token") it calls {@link #d}.
+ * {@link #onMessageReceived}; with "com.google.firebase.messaging.NEW_TOKEN" (extra "token") it
+ * calls {@link #onNewToken}. The compiled subclass overrides both under their shrunk names
+ * {@link #c} and {@link #d}, to which the real names hand on.
  */
 public abstract class FirebaseMessagingService extends Service {
 
-    /** onMessageReceived. */
-    public abstract void c(li4 message);
+    public void onMessageReceived(li4 message) {
+        c(message);
+    }
 
-    /** onNewToken. */
-    public abstract void d(String token);
+    public void onNewToken(String token) {
+        d(token);
+    }
+
+    /** onMessageReceived under its shrunk name; Firebase's default does nothing. */
+    public void c(li4 message) {
+    }
+
+    /** onNewToken under its shrunk name; Firebase's default does nothing. */
+    public void d(String token) {
+    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -26,11 +38,11 @@ public abstract class FirebaseMessagingService extends Service {
             String action = intent.getAction();
             if ("com.google.firebase.MESSAGING_EVENT".equals(action)) {
                 Bundle extras = intent.getExtras();
-                c(new li4(extras != null ? extras : new Bundle()));
+                onMessageReceived(new li4(extras != null ? extras : new Bundle()));
             } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {
                 String token = intent.getStringExtra("token");
                 if (token != null) {
-                    d(token);
+                    onNewToken(token);
                 }
             }
         }

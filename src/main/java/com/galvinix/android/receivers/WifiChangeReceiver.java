@@ -1,6 +1,7 @@
 package com.galvinix.android.receivers;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import unnamed.ProtocolEntry;
+import unnamed.VpnModels;
+import unnamed.VpnPermission;
+import unnamed.VpnViewModel;
 import unnamed.JsonFormat;
 import unnamed.pq2;
 import unnamed.ul2;
@@ -69,7 +73,8 @@ public final class WifiChangeReceiver extends BroadcastReceiver {
                                 while (iterator.hasNext()) {
                                     ProtocolEntry nt = (ProtocolEntry) iterator.next();
                                     // The first entry whose bssid passes ul2.n against the current
-                                    // BSSID ends handling; later entries are not examined.
+                                    // BSSID ends handling; later entries are not examined. A trusted
+                                    // Wi-Fi skips auto-connect: the VPN stays as it is.
                                     if (ul2.n(nt.bssid, bssid)) {
                                         JsonFormat.instance.encodeToString((pq2) ProtocolEntry.Companion.serializer(), nt);
                                         this.processing = false;
@@ -80,7 +85,13 @@ public final class WifiChangeReceiver extends BroadcastReceiver {
                                 list.toString();
                             }
 
-                            ctx.getSharedPreferences("ConfigSharedPreference", 0);
+                            // No entry matched: an untrusted Wi-Fi. With auto-connect on, the VPN is
+                            // started as the home power button starts it, unless it runs already.
+                            if (ctx.getSharedPreferences("ConfigSharedPreference", 0).getBoolean("AUTO_CONNECT", false)) {
+                                VpnViewModel model = VpnModels.of(ctx);
+                                VpnViewModel vm = model != null ? model : new VpnViewModel((Application) ctx.getApplicationContext());
+                                VpnPermission.thenConnect(ctx, () -> vm.connectIfIdle(ctx));
+                            }
                         } else {
                             wi.getBSSID();
                         }

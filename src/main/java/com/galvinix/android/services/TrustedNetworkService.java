@@ -12,7 +12,7 @@ import android.os.IBinder;
 import com.galvinix.android.direct.R;
 
 import unnamed.ChannelSupport;
-import unnamed.NetworkStateReceiver;
+import com.galvinix.android.receivers.WifiChangeReceiver;
 import unnamed.hn0;
 import unnamed.qj3;
 
@@ -21,7 +21,7 @@ public final class TrustedNetworkService extends Service {
     public static final int INSTANCE_ID = 0;
 
     public static final int DEFAULT_ID = 0;
-    public NetworkStateReceiver networkReceiver;
+    public WifiChangeReceiver networkReceiver;
     public final int notificationId;
     public final String channelId;
 
@@ -39,7 +39,7 @@ public final class TrustedNetworkService extends Service {
         super.onCreate();
         // The receiver is created and registered before the foreground notice; onDestroy
         // unregisters the same instance.
-        this.networkReceiver = new NetworkStateReceiver(4, this, null);
+        this.networkReceiver = new WifiChangeReceiver();
         IntentFilter ifil = new IntentFilter("android.net.wifi.STATE_CHANGE");
         hn0.registerReceiver(this, this.networkReceiver, ifil, 4);
         Notification notification;

@@ -39,8 +39,6 @@ import unnamed.ul2;
 public final class StealthVpnService extends VpnService {
 
     public static final byte[] PROBE_HEADER = new byte[]{0x0a, (byte) 0xff, 0x00, 0x02};
-    /** PROBE_HEADER under the name TrafficSampler reads. */
-    public static final byte[] probeHeader = PROBE_HEADER;
 
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public volatile int generation;
@@ -68,7 +66,7 @@ public final class StealthVpnService extends VpnService {
         String action = intent != null ? intent.getAction() : null;
         // The hash check is followed by equals, so a colliding action string still falls through
         // to the generic task.
-        if (action != null && action.hashCode() == 659185580) {
+        if (action != null && action.hashCode() == 1391691236) {
             if (action.equals("com.galvinix.android.tunnel.START")) {
                 String link = intent.getStringExtra("config");
                 // A missing config becomes an empty string, never null.
@@ -112,21 +110,6 @@ public final class StealthVpnService extends VpnService {
         executor.execute(new TeardownTask(this, 0));
         executor.shutdown();
         super.onDestroy();
-    }
-
-    /** broadcastState under the name the starter calls. */
-    public final void reportState(int request, String state) {
-        broadcastState(request, state);
-    }
-
-    /** cleanup under the name the starter calls. */
-    public final void shutdown() {
-        cleanup();
-    }
-
-    /** establishTunnel under the name the starter calls. */
-    public final ParcelFileDescriptor establishTun(List allowedApps) {
-        return establishTunnel(allowedApps);
     }
 
     public final void broadcastState(int request, String state) {
