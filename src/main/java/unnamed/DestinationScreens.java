@@ -29,6 +29,9 @@ public final class DestinationScreens {
             {"About", "about_us"},
     };
 
+    /** The menu's rows that the settings screen marks Premium. */
+    static final String[] PREMIUM_ROUTES = {"kill_switch", "auto_connect", "split_tunneling"};
+
     private DestinationScreens() {
     }
 
@@ -41,9 +44,12 @@ public final class DestinationScreens {
             PlainWidgets.button(composer, "Sign in", () -> navController.navigate("sign_in", null));
         }
         composer.endReplaceableGroup();
+        // The Premium features open for a premium account only, as on the settings screen; else the upgrade.
+        boolean premium = ul2.O(SubscriptionStore.subscription.getValue());
         for (String[] row : MENU) {
             String route = row[1];
-            PlainWidgets.button(composer, row[0], () -> navController.navigate(route, null));
+            boolean locked = !premium && java.util.Arrays.asList(PREMIUM_ROUTES).contains(route);
+            PlainWidgets.button(composer, row[0], () -> navController.navigate(locked ? "go_premium" : route, null));
         }
         composer.startReplaceableGroup(BuildConfig.token.isEmpty() ? 3 : 4);
         if (!BuildConfig.token.isEmpty()) {

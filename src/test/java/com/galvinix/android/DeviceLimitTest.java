@@ -60,16 +60,7 @@ public class DeviceLimitTest {
         for (int i = 1; i <= ApiStubServer.FREE_DEVICE_LIMIT; i++) {
             otherDevice(email, "phone-" + i, "Phone " + i);
         }
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ComposeHost host = ComposeHost.current();
-        host.click("Sign in");
-        host.type("Email", email);
-        host.click("Send code");
-        TestHost.settle();
-        host.type(server.lastLoginCode(email));
-        TestHost.settle();
-        TestHost.settle();
+        ComposeHost host = TestHost.signedIn(server, email);
         // The first call that needs a device slot (the server list, right after sign-in or when a
         // server is picked) is refused.
         if (!host.print().contains("Device Limit Exceeded")) {

@@ -73,12 +73,15 @@ public class ScreensTest {
         opens(host, "\"System\"", "Theme");
         opens(host, "No notifications yet", "Notifications");
         opens(host, "\"Optimal\"", "Protocol");
-        opens(host, "Kill Switch is Off", "Kill Switch");
+        // A free account: the Premium feature asks to upgrade.
+        opens(host, "Choose your plan", "Kill Switch");
     }
 
     @Test
     public void connectionSettingsOpenTheirOwnScreens() throws Exception {
-        ComposeHost host = menu("tunnel@example.com");
+        ComposeHost host = TestHost.signedInPaid(server, "tunnel@example.com");
+        host.click("back");
+        opens(host, "Kill Switch is Off", "Kill Switch");
         opens(host, "Search apps", "Split Tunneling", "Add Apps");
         opens(host, "Add Trusted Networks", "Trusted Networks", "Add network");
         opens(host, "No trusted networks", "Auto-connect", "Trusted Networks");

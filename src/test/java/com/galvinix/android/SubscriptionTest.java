@@ -30,21 +30,8 @@ public class SubscriptionTest {
         server = TestHost.prepare();
     }
 
-    /** Signs email in with the mailed code; ends on home. */
     private ComposeHost signIn(String email) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ComposeHost host = ComposeHost.current();
-        host.click("Sign in");
-        host.type("Email", email);
-        host.click("Send code");
-        TestHost.settle();
-        host.type(server.lastLoginCode(email));
-        for (int i = 0; i < 4 && !host.print().contains("Tap to connect"); i++) {
-            TestHost.settle();
-        }
-        TestHost.settle();
-        return host;
+        return TestHost.signedIn(server, email);
     }
 
     @Test

@@ -111,4 +111,28 @@ final class TestHost {
         shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
+
+    /** Starts MainActivity and signs email in with the mailed code; ends on home. */
+    static ComposeHost signedIn(ApiStubServer server, String email) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeHost host = ComposeHost.current();
+        host.click("Sign in");
+        host.type("Email", email);
+        host.click("Send code");
+        settle();
+        host.type(server.lastLoginCode(email));
+        for (int i = 0; i < 4 && !host.print().contains("Tap to connect"); i++) {
+            settle();
+        }
+        settle();
+        return host;
+    }
+
+    /** Signs in an account that test code marked paid (nothing is sold here); ends on home. */
+    static ComposeHost signedInPaid(ApiStubServer server, String email) throws Exception {
+        account(server, email);
+        server.setPaid(email, true);
+        return signedIn(server, email);
+    }
 }

@@ -63,6 +63,7 @@ public class TunnelCareTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         server.refuseConfigs("AmneziaWG", 0, null);
+        server.refuseConfigs("AmneziaWG@Frankfurt", 0, null);
     }
 
     @Test
@@ -76,6 +77,18 @@ public class TunnelCareTest {
         assertEquals(1, server.renewals("rae@example.com")); // recover=1 asked once
         assertTrue("the engine started again", engine.startCounter > starts && engine.running);
         assertTrue(host.print(), host.print().contains("Tap to disconnect"));
+    }
+
+    @Test
+    public void failoverMovesToAnotherFreeServerWhenTheNodeIsDown() throws Exception {
+        ComposeHost host = TestHost.signedUp(server, "fov@example.com");
+        connectAmneziaWg(host);
+        server.refuseConfigs("AmneziaWG@Frankfurt", 503, "Node unavailable"); // Amsterdam still offers it
+
+        dies(host);
+        assertEquals("Amsterdam", VpnViewModel.selectedServer.getValue().name);
+        assertTrue("AmneziaWG runs", TunnelEngines.amnezia.running);
+        assertTrue(host.print(), host.print().contains("Amsterdam") && host.print().contains("Tap to disconnect"));
     }
 
     @Test
@@ -107,7 +120,7 @@ public class TunnelCareTest {
         host.back();
         host.back();
         connectAmneziaWg(host);
-        server.refuseConfigs("AmneziaWG", 503, "Node unavailable"); // and no other server offers it
+        server.refuseConfigs("AmneziaWG", 503, "Node unavailable"); // on every server that offers it
 
         dies(host);
         assertTrue("the tunnel is held", TunnelEngines.amnezia.running && VpnViewModel.reconnecting.getValue());
@@ -190,22 +203,8 @@ public class TunnelCareTest {
 
     // ---------------------------------------------------------------- the user's part
 
-    /** Signs in an account that test code marked paid (nothing is sold here); ends on home. */
     private ComposeHost signedInPaid(String email) throws Exception {
-        TestHost.account(server, email);
-        server.setPaid(email, true);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ComposeHost host = ComposeHost.current();
-        host.click("Sign in");
-        host.type("Email", email);
-        host.click("Send code");
-        TestHost.settle();
-        host.type(server.lastLoginCode(email));
-        for (int i = 0; i < 4 && !host.print().contains("Tap to connect"); i++) {
-            TestHost.settle();
-        }
-        return host;
+        return TestHost.signedInPaid(server, email);
     }
 
     /** Picks Frankfurt's server on the server list, which connects with the chosen protocol. */
