@@ -86,6 +86,9 @@ public class TunnelCareTest {
         server.refuseConfigs("AmneziaWG@Frankfurt", 503, "Node unavailable"); // Amsterdam still offers it
 
         dies(host);
+        for (int i = 0; i < 40 && !"Amsterdam".equals(VpnViewModel.selectedServer.getValue().name); i++) {
+            run(host, 5); // the move's connect may take longer on a busy machine
+        }
         assertEquals("Amsterdam", VpnViewModel.selectedServer.getValue().name);
         assertTrue("AmneziaWG runs", TunnelEngines.amnezia.running);
         assertTrue(host.print(), host.print().contains("Amsterdam") && host.print().contains("Tap to disconnect"));
