@@ -33,32 +33,12 @@ public class DeviceLimitTest {
         server = TestHost.prepare();
     }
 
-    /** Signs email in on another device, as that device's app would. */
-    private void otherDevice(String email, String deviceId, String model) throws Exception {
-        post("auth/get-login-code", "{\"email\":\"" + email + "\"}", null);
-        post("auth/code-login", "{\"email\":\"" + email + "\",\"code\":\"" + server.lastLoginCode(email)
-                + "\",\"device_os\":\"android\",\"device_brand\":\"Acme\",\"device_name\":\"" + model
-                + "\",\"device_os_version\":\"Android 14\"}", deviceId);
-    }
-
-    private void post(String endpoint, String body, String deviceId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + endpoint).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (deviceId != null) {
-            c.setRequestProperty("x-device-id", deviceId);
-        }
-        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(endpoint, 200, c.getResponseCode());
-    }
-
     @Test
     public void removingADeviceLetsTheNewOneGoOn() throws Exception {
         String email = "dee@example.com";
         TestHost.account(server, email);
         for (int i = 1; i <= ApiStubServer.FREE_DEVICE_LIMIT; i++) {
-            otherDevice(email, "phone-" + i, "Phone " + i);
+            TestHost.otherDevice(server, email, "phone-" + i, "Phone " + i);
         }
         ComposeHost host = TestHost.signedIn(server, email);
         // The first call that needs a device slot (the server list, right after sign-in or when a

@@ -28,29 +28,10 @@ public class DevicesTest {
         server = TestHost.prepare();
     }
 
-    /** Signs email in on another device (its own device id), as that device's app would. */
-    private void otherDevice(String email, String deviceId) throws Exception {
-        post("auth/get-login-code", "{\"email\":\"" + email + "\"}", null);
-        post("auth/code-login", "{\"email\":\"" + email + "\",\"code\":\"" + server.lastLoginCode(email)
-                + "\",\"device_os\":\"android\",\"device_brand\":\"Acme\",\"device_name\":\"Tab 8\",\"device_os_version\":\"Android 14\"}", deviceId);
-    }
-
-    private void post(String endpoint, String body, String deviceId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/" + endpoint).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (deviceId != null) {
-            c.setRequestProperty("x-device-id", deviceId);
-        }
-        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(endpoint, 200, c.getResponseCode());
-    }
-
     @Test
     public void removesAnotherDevice() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "gus@example.com");
-        otherDevice("gus@example.com", "tablet-1");
+        TestHost.otherDevice(server, "gus@example.com", "tablet-1", "Tab 8");
         host.click("back");
         host.click("Connected Devices");
         TestHost.settle();

@@ -135,4 +135,26 @@ final class TestHost {
         server.setPaid(email, true);
         return signedIn(server, email);
     }
+
+    /** Signs email in on another device (its own device id), as that device's app would. */
+    static void otherDevice(ApiStubServer server, String email, String deviceId, String model) throws IOException {
+        post(server, "auth/get-login-code", "{\"email\":\"" + email + "\"}", null);
+        post(server, "auth/code-login", "{\"email\":\"" + email + "\",\"code\":\"" + server.lastLoginCode(email)
+                + "\",\"device_os\":\"android\",\"device_brand\":\"Acme\",\"device_name\":\"" + model
+                + "\",\"device_os_version\":\"Android 14\"}", deviceId);
+    }
+
+    private static void post(ApiStubServer server, String endpoint, String body, String deviceId) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/" + endpoint).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (deviceId != null) {
+            c.setRequestProperty("x-device-id", deviceId);
+        }
+        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (c.getResponseCode() != 200) {
+            throw new IOException(endpoint + " answered " + c.getResponseCode());
+        }
+    }
 }
