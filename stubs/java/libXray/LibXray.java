@@ -1,6 +1,12 @@
 // Stand-in for libXray's gomobile binding: takes Xray configs and reports running state; no packets move.
 package libXray;
 
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,6 +20,7 @@ public final class LibXray {
     private static DialerController dnsController;
     private static String dnsServer;
     private static JSONObject runningConfig;
+    private static volatile ParcelFileDescriptor tunDescriptor;
 
     private LibXray() {
     }
@@ -32,6 +39,7 @@ public final class LibXray {
                     return runXray(payload);
                 case "stopXray":
                     runningConfig = null;
+                    stopTun();
                     return success();
                 default:
                     return failure("unknown method " + method);
@@ -56,8 +64,57 @@ public final class LibXray {
         if (runningConfig != null) {
             return failure("xray is already running");
         }
+        JSONObject tun = config.getJSONArray("inbounds").getJSONObject(0);
+        if ("tun".equals(tun.optString("protocol"))) {
+            JSONObject settings = tun.optJSONObject("settings");
+            int fd = settings != null ? settings.optInt("fd", -1) : -1;
+            try {
+                tunDescriptor = ParcelFileDescriptor.fromFd(fd);
+            } catch (IOException e) {
+                return failure("tun inbound: bad fd " + fd);
+            }
+            ParcelFileDescriptor descriptor = tunDescriptor;
+            Thread reader = new Thread(() -> readTun(descriptor), "xray-tun");
+            reader.setDaemon(true);
+            reader.start();
+        }
         runningConfig = config;
         return success();
+    }
+
+    private static void stopTun() {
+        ParcelFileDescriptor descriptor = tunDescriptor;
+        tunDescriptor = null;
+        if (descriptor != null) {
+            try {
+                descriptor.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /** Bytes of packets the core took from its tun inbound. */
+    public static volatile long bytesIn;
+
+    /**
+     * The core's tun inbound: reads the packets the app hands it; a UDP DNS query (port 53) is
+     * answered as the core's DNS does, with the addresses this host's resolver gives for the name
+     * (SERVFAIL when it gives none); other packets would go to the outbound, which has no network.
+     */
+    private static void readTun(ParcelFileDescriptor descriptor) {
+        byte[] packet = new byte[65535];
+        try (FileInputStream in = new FileInputStream(descriptor.getFileDescriptor());
+             FileOutputStream out = new FileOutputStream(descriptor.getFileDescriptor())) {
+            for (int n; tunDescriptor == descriptor && (n = in.read(packet)) >= 0; ) {
+                bytesIn += n;
+                byte[] answer = DnsAnswers.answer(packet, n);
+                if (answer != null) {
+                    out.write(answer);
+                }
+            }
+        } catch (IOException ignored) {
+            // the app closed its end
+        }
     }
 
     private static String success() {

@@ -66,6 +66,15 @@ public class ProtocolsTest {
         assertTrue(!TunnelEngines.amnezia.running);
     }
 
+    @Test
+    // Hysteria2 takes this same StealthLinkStarter branch (the blanked "" prefix sends every link down it).
+    public void stealthRunsOnTheXrayCore() throws Exception {
+        ComposeHost host = connectWith("stealth@example.com", "Stealth", "Warsaw");
+        assertTrue(TunnelEngines.primary.running && !TunnelState.running && !TunnelEngines.amnezia.running);
+        disconnects(host);
+        assertTrue(!TunnelEngines.primary.running);
+    }
+
     /** Signs up, picks protocol on the protocol screen, then location's server in the list (which connects). */
     private ComposeHost connectWith(String email, String protocol, String location) throws Exception {
         ComposeHost host = TestHost.signedUp(server, email);

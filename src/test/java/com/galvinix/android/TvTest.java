@@ -44,7 +44,9 @@ public class TvTest {
         host.click("Continue");
         TestHost.settle();
         host.type(server.lastLoginCode(email));
-        TestHost.settle();
+        for (int i = 0; i < 5 && (i == 0 || host.print().contains("Enter your code")); i++) {
+            TestHost.settle();
+        }
         return host;
     }
 
