@@ -183,11 +183,11 @@ public final class ApiStubServer {
         // The catalogue the API lists: locations, plans and blocked domains.
         // Protocol names are the app's keys ("awg" AmneziaWG, "reality" Stealth, "reality-cdn" Stealth over the CDN).
         addServer("Frankfurt", "DE", 50.11, 8.68, false, new String[]{"openvpn", "wireguard", "awg"}, "wireguard");
-        addServer("Amsterdam", "NL", 52.37, 4.90, false, new String[]{"openvpn", "wireguard"}, "openvpn");
+        addServer("Amsterdam", "NL", 52.37, 4.90, false, new String[]{"openvpn", "wireguard", "awg"}, "openvpn");
         addServer("New York", "US", 40.71, -74.01, true, new String[]{"openvpn", "wireguard", "reality"}, "wireguard");
         addServer("Tokyo", "JP", 35.68, 139.69, true, new String[]{"wireguard", "reality", "reality-cdn"}, "reality");
         servers.get(servers.size() - 1).cdn = true;
-        addServer("Warsaw", "PL", 52.23, 21.01, false, new String[]{"reality", "reality-cdn", "hysteria2"}, "reality");
+        addServer("Warsaw", "PL", 52.23, 21.01, false, new String[]{"reality", "reality-cdn"}, "reality");
         servers.get(servers.size() - 1).cdn = true;
         addPlan("monthly", "1 Month", "Billed every month", 1, 0, "9.99", "9.99", "", 5, false);
         addPlan("yearly", "12 Months", "Billed every year", 12, 3, "119.88", "59.99", "-50%", 10, true);
@@ -806,9 +806,13 @@ public final class ApiStubServer {
                 }
             }
             configFetches.add(configId + " " + type + (viaCdn ? " cdn" : ""));
-            int[] refusal = configRefusals.get(type.toLowerCase(Locale.ROOT));
+            String key = type.toLowerCase(Locale.ROOT);
+            if (s != null && !configRefusals.containsKey(key)) {
+                key += "@" + s.name.toLowerCase(Locale.ROOT); // this server's refusal only
+            }
+            int[] refusal = configRefusals.get(key);
             if (s != null && refusal != null && !viaCdn) {
-                return failure(refusal[0], refusal[0], configRefusalTexts.get(type.toLowerCase(Locale.ROOT)));
+                return failure(refusal[0], refusal[0], configRefusalTexts.get(key));
             }
         }
         if (s == null) {
@@ -896,7 +900,8 @@ public final class ApiStubServer {
     /**
      * The config service refuses fetches of a config type ("WireGuard", "OpenVPN", "AmneziaWG", "Reality",
      * "Hysteria2") on the direct route with this status and message (the CDN route still answers), and
-     * server lists carry no inline config of that type; status 0 lifts the refusal.
+     * server lists carry no inline config of that type; status 0 lifts the refusal. "AmneziaWG@Frankfurt"
+     * refuses that type on one server's config fetches only.
      */
     public void refuseConfigs(String type, int status, String message) {
         synchronized (lock) {
