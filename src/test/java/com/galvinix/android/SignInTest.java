@@ -47,11 +47,9 @@ public class SignInTest {
         ComposeHost host = signInScreen();
         host.type("Email", "bo@example.com");
         host.click("Send code");
-        TestHost.settle();
-        assertTrue(host.print(), host.print().contains("Enter your code"));
+        assertTrue(host.print(), TestHost.settleUntil(host, s -> s.contains("Enter your code")).contains("Enter your code"));
         host.type(server.lastLoginCode("bo@example.com"));
-        TestHost.settle();
-        String home = host.print();
+        String home = TestHost.settleUntil(host, s -> s.contains("Tap to connect"));
         assertTrue(home, home.contains("Tap to connect"));
         assertTrue(BuildConfig.token.length() > 0);
         assertEquals("bo@example.com", unnamed.Session.user.email);
@@ -74,7 +72,7 @@ public class SignInTest {
 
         host.type("Email", "cy@example.com");
         host.click("Send code");
-        TestHost.settle();
+        TestHost.settleUntil(host, s -> s.contains("Enter your code"));
         host.type("12");
         host.click("Verify & continue");
         for (int i = 0; i < 5; i++) {
@@ -85,8 +83,7 @@ public class SignInTest {
 
         String code = server.lastLoginCode("cy@example.com");
         host.type(code.equals("000000") ? "111111" : "000000");
-        TestHost.settle();
-        String screen = host.print();
+        String screen = TestHost.settleUntil(host, s -> s.contains("TextField value=\"\""));
         assertTrue("a wrong code clears the field and stays\n" + screen, screen.contains("Enter your code") && screen.contains("TextField value=\"\""));
         assertEquals("", BuildConfig.token);
     }

@@ -33,13 +33,6 @@ public class SignUpTest {
         server = TestHost.prepare();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void signsUpWithTheMailedCodeAndOpensHome() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -49,14 +42,13 @@ public class SignUpTest {
         host.type("Email", "ana@example.com");
         host.click("I agree to the Terms of Service and Privacy Policy");
         host.click("Send verification code");
-        settle();
+        TestHost.settleUntil(host, s -> server.lastLoginCode("ana@example.com") != null);
         String code = server.lastLoginCode("ana@example.com");
         assertNotNull(ComposeHost.current().print(), code);
 
         ComposeHost.current().type(code);
         ComposeHost.current().click("Verify & continue");
-        settle();
-        String home = ComposeHost.current().print();
+        String home = TestHost.settleUntil(host, s -> s.contains("Tap to connect"));
         assertTrue(home, home.contains("Tap to connect"));
         assertTrue(BuildConfig.token.length() > 0);
         assertEquals("ana@example.com", unnamed.Session.user.email);

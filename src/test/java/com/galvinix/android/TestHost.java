@@ -62,6 +62,18 @@ final class TestHost {
     }
 
     /**
+     * Settles until the screen shows what a step leads to (the API stand-in answers on another
+     * thread, later on a busy machine); answers the screen.
+     */
+    static String settleUntil(ComposeHost host, java.util.function.Predicate<String> shown) throws InterruptedException {
+        settle();
+        for (int i = 0; i < 6 && !shown.test(host.print()); i++) {
+            settle();
+        }
+        return host.print();
+    }
+
+    /**
      * Plays Android's part for started services (Robolectric only records startService): each
      * intent the app started goes to its service (galvinix.launcher.StartedServices). Call between
      * idles of the main looper.
@@ -79,10 +91,10 @@ final class TestHost {
         host.type("Email", email);
         host.click("I agree to the Terms of Service and Privacy Policy");
         host.click("Send verification code");
-        settle();
+        settleUntil(host, s -> server.lastLoginCode(email) != null);
         host.type(server.lastLoginCode(email));
         host.click("Verify & continue");
-        settle();
+        settleUntil(host, s -> s.contains("Tap to connect"));
         return host;
     }
 
@@ -120,11 +132,9 @@ final class TestHost {
         host.click("Sign in");
         host.type("Email", email);
         host.click("Send code");
-        settle();
+        settleUntil(host, s -> s.contains("Enter your code"));
         host.type(server.lastLoginCode(email));
-        for (int i = 0; i < 4 && !host.print().contains("Tap to connect"); i++) {
-            settle();
-        }
+        settleUntil(host, s -> s.contains("Tap to connect"));
         settle();
         return host;
     }

@@ -42,11 +42,9 @@ public class TvTest {
         ComposeHost host = ComposeHost.current();
         host.type(email);
         host.click("Continue");
-        TestHost.settle();
+        TestHost.settleUntil(host, s -> s.contains("Enter your code"));
         host.type(server.lastLoginCode(email));
-        for (int i = 0; i < 5 && (i == 0 || host.print().contains("Enter your code")); i++) {
-            TestHost.settle();
-        }
+        TestHost.settleUntil(host, s -> !s.contains("Enter your code"));
         return host;
     }
 
