@@ -42,7 +42,7 @@ public final class Alignments {
     public static final BiasAlignment q = BOTTOM_CENTER;
 
     /**
-     * Not an alignment: a helper of the app merged into this class (added by s3-uihelpers). The ids of
+     * Not an alignment: a helper of the app merged into this class. The ids of
      * the servers recommended on the current network: the server ids client/servers named for a
      * likely restricted network (NetworkSettings.entries when enabled), else none. The caller keeps
      * only servers of its list whose id is in the set.
@@ -55,13 +55,13 @@ public final class Alignments {
         return ids;
     }
 
-    /** The alignments under the names OnboardingPages reads (added by s3-onboarding). */
+    /** The alignments under the names OnboardingPages reads. */
     public static final HorizontalAlignment columnStart = START;
     public static final HorizontalAlignment columnCenter = CENTER_HORIZONTALLY;
     public static final VerticalAlignment rowCenterVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment rowCenter = CENTER_VERTICALLY;
     public static final BiasAlignment boxCenter = CENTER;
 
-    /** The start-alignment lambda a spaced arrangement takes (= ij.l), under the name ScreenContentLambda3 reads (added by s4-screens3). */
+    /** The start-alignment lambda a spaced arrangement takes (= ij.l), under the name ScreenContentLambda3 reads. */
     public static final ij DEFAULT = ij.l;
 }

@@ -17,7 +17,7 @@ public final class AnalyticsConnector {
         FirebaseAnalytics.getInstance(context).a.logEvent(origin, name, params);
     }
 
-    /** The listener registered for each origin (AnalyticsBridge registers "clx", else "crash"; added by s4-app). */
+    /** The listener registered for each origin (AnalyticsBridge registers "clx", else "crash"). */
     private final java.util.Map<String, Object> listeners = new java.util.HashMap<>();
 
     /** registerAnalyticsConnectorListener: null when origin already has a listener. */

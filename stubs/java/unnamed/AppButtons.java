@@ -23,7 +23,7 @@ public final class AppButtons {
 
     /**
      * secondaryButton(text, modifier, loading, onClick): the outlined companion of primaryButton
-     * (a dialog's Cancel / Maybe later), with the same defaults bits; added by s4-screens3.
+     * (a dialog's Cancel / Maybe later), with the same defaults bits;.
      */
     public static void secondaryButton(String text, ModifierChain modifier, boolean loading, Function0 onClick,
             Composer composer, int changed, int defaults) {

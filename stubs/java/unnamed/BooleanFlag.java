@@ -1,7 +1,7 @@
 // Stand-in for Firebase Performance's ConfigurationFlag<Boolean>: a boolean setting looked up by its key.
 package unnamed;
 
-/** A PerfConfigFlag (ConfigurationFlag) whose value is a boolean (joined by s4-rest2b). */
+/** A PerfConfigFlag (ConfigurationFlag) whose value is a boolean. */
 public abstract class BooleanFlag extends PerfConfigFlag {
     /** The key the flag is stored under (e.g. in the manifest metadata). */
     @Override

@@ -9,7 +9,7 @@ public final class BoxLayout {
         return yy.c((BiasAlignment) alignment, propagateMinConstraints, composer);
     }
 
-    /** rememberBoxMeasurePolicy under the name VpnDialogContent uses (added by s4-screens3). */
+    /** rememberBoxMeasurePolicy under the name VpnDialogContent uses. */
     public static MeasurePolicy policy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
         return yy.c((BiasAlignment) alignment, propagateMinConstraints, composer);
     }

@@ -5,7 +5,7 @@ public final class ByteCounterBase {
     private ByteCounterBase() {
     }
 
-    /** kotlin.comparisons.compareBy(first, second): compares by the first key, then the second (added by s3-uihelpers). */
+    /** kotlin.comparisons.compareBy(first, second): compares by the first key, then the second. */
     @SuppressWarnings("unchecked")
     public static java.util.Comparator l(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{first, second});
@@ -15,7 +15,7 @@ public final class ByteCounterBase {
      * Not a Result helper: Compose foundation's BasicTextField(value: String, onValueChange, modifier,
      * readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox), compiled form
-     * (added by s3-uihelpers). The field is a "TextField" node holding the value and the change handler
+     *. The field is a "TextField" node holding the value and the change handler
      * (none while read-only); a decorationBox (a composable of innerTextField) is composed around it and
      * places the field by calling innerTextField. Style, keyboard and cursor values are not used (nothing
      * is drawn).
@@ -70,27 +70,27 @@ public final class ByteCounterBase {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
-    /** value.sp (added by s3-extras-a; = TextUnits.sp). */
+    /** value.sp (= TextUnits.sp). */
     public static long toSp(int value) {
         return TextUnits.sp(value);
     }
 
-    /** value.em (added by s3-extras-a; = TextUnits.em). */
+    /** value.em (= TextUnits.em). */
     public static long toEm(double value) {
         return TextUnits.em(value);
     }
 
-    /** (added by s3-vpnscreen) The "Disconnect first" dialog under the name VpnScreenContent kind 3 calls (= m83.d). */
+    /** The "Disconnect first" dialog under the name VpnScreenContent kind 3 calls (= m83.d). */
     public static void textActionDialog(String action, NoArgAction onConfirm, NoArgAction onDismiss, Composer composer, int changed) {
         m83.d(action, onConfirm instanceof xt1 ? (xt1) onConfirm : onConfirm::invoke, onDismiss instanceof xt1 ? (xt1) onDismiss : onDismiss::invoke, composer, changed);
     }
 
-    /** value.sp for an int (added by s3-ccl; = TextUnits.sp). */
+    /** value.sp for an int (= TextUnits.sp). */
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
 
-    /** value.sp under the names ScreenContentLambda2 calls (= TextUnits.sp; added by s4-screens2). */
+    /** value.sp under the names ScreenContentLambda2 calls (= TextUnits.sp). */
     public static long fromInt(int value) {
         return TextUnits.sp(value);
     }
@@ -99,6 +99,6 @@ public final class ByteCounterBase {
         return TextUnits.sp(value);
     }
 
-    /** The app's font family (AppFonts.MAIN) under the name DeepLinkHandler reads (added by s4-app). */
+    /** The app's font family (AppFonts.MAIN) under the name DeepLinkHandler reads. */
     public static final FontFamily FONT_FAMILY = AppFonts.MAIN;
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** kotlinx's cancellable continuation over delegate, with the compiled argument order (mode first). */
 public final class CancellableResume<T> extends CancellableContinuationImpl<T> {
-    /** (s4-dispatcher) getContext() under its shrunk name. */
+    /** getContext() under its shrunk name. */
     public final qp0 n;
 
     public CancellableResume(int resumeMode, Continuation<? super T> delegate) {
@@ -14,12 +14,12 @@ public final class CancellableResume<T> extends CancellableContinuationImpl<T> {
         this.n = qp0.of(getContext());
     }
 
-    /** (added by s3-kotlin-d) initCancellability() under its shrunk name. */
+    /** initCancellability() under its shrunk name. */
     public void u() {
         initCancellability();
     }
 
-    /** (added by s3-kotlin-d) getResult() under its shrunk name: the value, or the suspension marker. */
+    /** getResult() under its shrunk name: the value, or the suspension marker. */
     public Object t() {
         return getResult();
     }

@@ -102,10 +102,10 @@ class TaggedAction(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
 
 /** A queue of requests (bring-into-view requests), newest last. */
 class RequestQueue() {
-    /** (s4-dispatcher) The compiled constructor form (an unused capacity/mask argument). */
+    /** The compiled constructor form (an unused capacity/mask argument). */
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
-    /** (s4-dispatcher) The requests as the MutableVector itself (size, items), as Java code reads them. */
+    /** The requests as the MutableVector itself (size, items), as Java code reads them. */
     @JvmField
     val requests = ItemVector()
     val items = RequestList(requests)

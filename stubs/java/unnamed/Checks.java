@@ -30,8 +30,8 @@ public final class Checks {
         Failures.illegalArgument(p0);
     }
 
-    /** androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with message (added by ui-internals). */
-    /** Preconditions.checkNotNull(reference, name) as Play services names it (added by s3-vpnstate): same as notNull. */
+    /** androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with message. */
+    /** Preconditions.checkNotNull(reference, name) as Play services names it: same as notNull. */
     public static <T> T requireNonNull(T reference, String message) {
         return notNull(reference, message);
     }
@@ -43,7 +43,7 @@ public final class Checks {
         return reference;
     }
 
-    /** Rethrows an unchecked throwable as is; wraps a checked one in a RuntimeException (added by late-appu). */
+    /** Rethrows an unchecked throwable as is; wraps a checked one in a RuntimeException. */
     public static RuntimeException propagate(Throwable throwable) {
         if (throwable instanceof RuntimeException) {
             throw (RuntimeException) throwable;
@@ -54,7 +54,7 @@ public final class Checks {
         throw new RuntimeException(throwable);
     }
 
-    /** RxJava's Exceptions.throwIfFatal: rethrows errors that must never be swallowed (VM errors, linkage errors) (added by late-mtc). */
+    /** RxJava's Exceptions.throwIfFatal: rethrows errors that must never be swallowed (VM errors, linkage errors). */
     public static void throwIfFatal(Throwable t) {
         if (t instanceof VirtualMachineError) {
             throw (VirtualMachineError) t;
@@ -64,7 +64,7 @@ public final class Checks {
         }
     }
 
-    /** An index out of range: throws IndexOutOfBoundsException (added by last-uih). */
+    /** An index out of range: throws IndexOutOfBoundsException. */
     public static void d() {
         throw new IndexOutOfBoundsException();
     }

@@ -18,7 +18,7 @@ public final class ClickModifiers {
         return mb0.v(modifier, interactionSource, onClick);
     }
 
-    /** clickable(interactionSource, onClick) for a modifier typed by its base name UiModifier (added by s4-screens3). */
+    /** clickable(interactionSource, onClick) for a modifier typed by its base name UiModifier. */
     public static ModifierChain clickable(UiModifier modifier, Object interactionSource, Function0<?> onClick) {
         return mb0.v((ModifierChain) modifier, interactionSource, onClick);
     }

@@ -5,7 +5,7 @@ public class ColorConverters extends ColorMath {
     protected ColorConverters() {
     }
 
-    /** Size(width, height), packed (see PackedSize.of; added by ui-internals). */
+    /** Size(width, height), packed (see PackedSize.of). */
     public static long sizeOf(float width, float height) {
         return PackedSize.of(width, height);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 /** Read-only snapshot state (a flow collected as state); StateHolder extends it. */
 public interface ColorState extends State<Object> {
     /**
-     * Not a state member: a lambda of the merged class under this name (added by s3-uihelpers), the
+     * Not a state member: a lambda of the merged class under this name, the
      * predicate of Composer.materialize (UiHelpers.withDefaultModifier): whether a modifier element
      * needs no materializing (is not a ComposedModifier).
      */

@@ -5,9 +5,9 @@ public class ColorValue {
     public static final long BLACK = ColorMath.fromArgb(0xFF000000L);
     public static final long WHITE = ColorMath.fromArgb(0xFFFFFFFFL);
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
-    /** (s4-compose) DebugRippleTheme's ripple colour (Color.Red). */
+    /** DebugRippleTheme's ripple colour (Color.Red). */
     public static final long defaultColor = ColorMath.fromArgb(0xFFFF0000L);
-    /** (s4-compose) The ripple colour for dark content on a dark theme (RippleTheme.defaultRippleColor: Color.White). */
+    /** The ripple colour for dark content on a dark theme (RippleTheme.defaultRippleColor: Color.White). */
     public static final long fallbackColor = WHITE;
     /** No colour given: the caller falls back to its default. */
     public static final long UNSPECIFIED = 16L;

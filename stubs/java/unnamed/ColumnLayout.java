@@ -13,7 +13,7 @@ public final class ColumnLayout {
         return ColumnLayouts.a(arrangement, alignment, composer);
     }
 
-    /** columnMeasurePolicy under the name VpnDialogContent uses (added by s4-screens3). */
+    /** columnMeasurePolicy under the name VpnDialogContent uses. */
     public static MeasurePolicy policy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer) {
         return ColumnLayouts.a(arrangement, (HorizontalAlignment) alignment, composer);
     }

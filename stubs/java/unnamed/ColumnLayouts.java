@@ -30,13 +30,13 @@ public final class ColumnLayouts {
 
     /**
      * The same with the alignment given as a one-axis bias alignment of the other kind (ButtonContentLambda passes
-     * ConstantsHolder.VERTICAL_CENTER): its bias is used across the column (added by s3-onboarding).
+     * ConstantsHolder.VERTICAL_CENTER): its bias is used across the column.
      */
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Vertical alignment, Composer composer) {
         return a(arrangement, new HorizontalAlignment(((VerticalAlignment) alignment).bias), composer);
     }
 
-    /** (fin-c) Alias of a(arrangement, alignment, composer). */
+    /** Alias of a(arrangement, alignment, composer). */
     public static MeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return a(arrangement, alignment, composer);
     }

@@ -19,7 +19,7 @@ public final class CommonUtils {
 
     /**
      * kotlinx Channel(capacity) with the default overflow (SUSPEND) and no undelivered-element
-     * handler (added by s4-actions; the last two arguments are the compiled default-argument
+     * handler (the last two arguments are the compiled default-argument
      * placeholder and mask).
      */
     public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity, int unused, int defaults) {
@@ -33,7 +33,7 @@ public final class CommonUtils {
 
     /**
      * Binary search for key among the first size entries of the sorted keys: an index holding key,
-     * or -(insertion point) - 1 when there is none (added by last-uih).
+     * or -(insertion point) - 1 when there is none.
      */
     public static int n(int size, int key, int[] keys) {
         if (size > keys.length) {
@@ -64,7 +64,7 @@ public final class CommonUtils {
         return value;
     }
 
-    /** Play services' Preconditions.checkNotEmpty(value, message): the string, or IllegalArgumentException with message when null or empty (added by s4-rest2b). */
+    /** Play services' Preconditions.checkNotEmpty(value, message): the string, or IllegalArgumentException with message when null or empty. */
     public static String requireNonEmpty(String value, String message) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException(message);
@@ -84,7 +84,7 @@ public final class CommonUtils {
         return ul2.p(modifier, color);
     }
 
-    /** Updater.set: applies setter(value) to the current node (= ul2.g0; added by s3-authscreens). */
+    /** Updater.set: applies setter(value) to the current node (= ul2.g0). */
     public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);
     }

@@ -15,17 +15,17 @@ public final class ComposeBasics {
         composer.endProviders();
     }
 
-    /** Arrangement.Top and Arrangement.Center under the names OnboardingPages reads (added by s3-onboarding). */
+    /** Arrangement.Top and Arrangement.Center under the names OnboardingPages reads. */
     public static final SpacingArrangement arrangeTop = zw0.b;
     public static final zw0.CenterArrangement arrangeCenter = zw0.d;
 
-    /** LaunchedEffect(key) { effect }: one handler per call site, replaced when key changes (added by s3-onboarding). */
+    /** LaunchedEffect(key) { effect }: one handler per call site, replaced when key changes. */
     public static void launchEffect(Composer composer, SuspendAction effect, Object key) {
         launchEffect(composer, (Object) effect, key);
     }
 
     /**
-     * (s4-tv) LaunchedEffect with effect a suspend function of the scope: a SuspendAction or a
+     * LaunchedEffect with effect a suspend function of the scope: a SuspendAction or a
      * compiled suspend lambda (kotlinx.coroutines starts the latter through its own create).
      */
     public static void launchEffect(Composer composer, Object effect, Object key) {

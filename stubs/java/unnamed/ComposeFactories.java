@@ -3,7 +3,7 @@ package unnamed;
 
 /** Helpers the composables call on ComposeFactories. */
 public final class ComposeFactories {
-    /** The companion object the compiled code touches (ComposeUiNode.Companion; added by s3-authscreens). */
+    /** The companion object the compiled code touches (ComposeUiNode.Companion). */
     public static final ComposeFactories INSTANCE = new ComposeFactories();
 
     private ComposeFactories() {
@@ -14,7 +14,7 @@ public final class ComposeFactories {
         return ViewModelLookup.viewModel(cls, owner, extras, composer);
     }
 
-    /** Canvas(modifier, onDraw) (added by last-ph): a Spacer whose modifier draws onDraw behind it. */
+    /** Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw behind it. */
     public static void canvas(ModifierChain modifier, Object onDraw, Composer composer, int changed) {
         Spacers.j(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
     }

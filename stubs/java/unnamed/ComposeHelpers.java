@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     /** ComposeShortcuts.v. */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeShortcuts.v(composer, first, second, third); }
 
-    /** content(updater, composer, changed), then startReplaceableGroup(key) (= NodeContent.invokeAndStart; added by s3-authscreens). */
+    /** content(updater, composer, changed), then startReplaceableGroup(key) (= NodeContent.invokeAndStart). */
     public static void invokeAndStartGroup(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer updater, Composer composer, int key) {
         NodeContent.invokeAndStart(changed, content, updater, composer, key);
     }

@@ -44,10 +44,10 @@ public final class ComposeHost {
     private final ObserverHandle writeObserver;
     private final ObserverHandle applyObserver;
     private final java.util.concurrent.atomic.AtomicBoolean scheduled = new java.util.concurrent.atomic.AtomicBoolean();
-    /** The platform locals Compose's AndroidComposeView provides (added by ui-internals): autofill tree, window info. */
+    /** The platform locals Compose's AndroidComposeView provides: autofill tree, window info. */
     private final AutofillTree autofillTree = new AutofillTree();
     private final FocusInfoImpl windowInfo = new FocusInfoImpl(true);
-    /** (s4-tv) LocalFocusManager: the host's focus owner (the TV text fields read it). */
+    /** LocalFocusManager: the host's focus owner (the TV text fields read it). */
     private final FocusControllerImpl focusManager = new FocusControllerImpl();
     private ClipboardRef clipboard;
     private volatile boolean composing;

@@ -10,17 +10,17 @@ public final class ComposeMisc {
         return ResultChecks.createFailure(p0);
     }
 
-    /** TextUnit sp (see TextUnits.sp; added by ui-internals). */
+    /** TextUnit sp (see TextUnits.sp). */
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
 
-    /** TextUnit em (see TextUnits.em; added by ui-internals). */
+    /** TextUnit em (see TextUnits.em). */
     public static long em(double value) {
         return TextUnits.em(value);
     }
 
-    /** Compose's Image composable (see Images.image; added by last-asu). */
+    /** Compose's Image composable (see Images.image). */
     public static void image(kz3 painter, String contentDescription, ModifierChain modifier, Object alignment, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, alpha, colorFilter, composer, changed, defaults);

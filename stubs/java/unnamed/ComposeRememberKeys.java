@@ -31,7 +31,7 @@ public final class ComposeRememberKeys {
     }
 
     /**
-     * A device row of the connected-devices screen (added by s3-compose-effects): the platform's
+     * A device row of the connected-devices screen: the platform's
      * icon, the title, subtitle and detail lines, and "This device" for the current one or a
      * "Sign out" button (onClick) for the others.
      */
@@ -58,98 +58,98 @@ public final class ComposeRememberKeys {
         composer.endNode();
     }
 
-    /** SkippableUpdater under the name SectionContent calls (added by s3-extras-a; = z43.i). */
+    /** SkippableUpdater under the name SectionContent calls (= z43.i). */
     public static Composer wrapUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** SkippableUpdater (= z43.i) under the name PlanGroupContent calls (added by s3-extras-c). */
+    /** SkippableUpdater (= z43.i) under the name PlanGroupContent calls. */
     public static Composer update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** SkippableUpdater (= z43.i) under the name ButtonContentLambda calls (added by s3-onboarding). */
+    /** SkippableUpdater (= z43.i) under the name ButtonContentLambda calls. */
     public static Composer skippableUpdater(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** Three group ends (= ComposeShortcuts.v; added by s3-onboarding). */
+    /** Three group ends (= ComposeShortcuts.v). */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
         ComposeShortcuts.v(composer, first, second, third);
     }
 
-    /** Closes the current group, opens replace group key and reads its remembered slot (= GroupHelper.nextRemembered; added by s3-authscreens). */
+    /** Closes the current group, opens replace group key and reads its remembered slot (= GroupHelper.nextRemembered). */
     public static Object rememberKey(int key, Composer composer, boolean isNode) {
         return GroupHelper.nextRemembered(key, composer, isNode);
     }
 
-    /** Opens groups outer then inner and reads the inner one's remembered slot (= ComposeShortcuts.g; added by s4-actions). */
+    /** Opens groups outer then inner and reads the inner one's remembered slot (= ComposeShortcuts.g). */
     public static Object beginRemember(int outer, int inner, Composer composer) {
         return ComposeShortcuts.g(outer, inner, composer);
     }
 
-    /** Opens replace groups outer then inner and reads the inner one's remembered slot (added by s3-authscreens). */
+    /** Opens replace groups outer then inner and reads the inner one's remembered slot. */
     public static Object rememberKeyed(int outer, int inner, Composer composer) {
         composer.startReplaceGroup(outer);
         composer.startReplaceGroup(inner);
         return composer.rememberedValue();
     }
 
-    /** The string outline builder + value + suffix (added by s3-ccl), e.g. "Downloading… " + 42 + '%'. */
+    /** The string outline builder + value + suffix, e.g. "Downloading… " + 42 + '%'. */
     public static String appendValue(StringBuilder builder, int value, char suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    /** (s4-dispatcher) Same as appendValue. */
+    /** Same as appendValue. */
     public static String formatCommand(StringBuilder builder, int value, char suffix) {
         return appendValue(builder, value, suffix);
     }
 
-    /** (s4-dispatcher) Same as appendValue. */
+    /** Same as appendValue. */
     public static String appendClosing(StringBuilder builder, int value, char suffix) {
         return appendValue(builder, value, suffix);
     }
 
-    /** The SkippableUpdater step under the name ComposeContentLambda calls (added by s3-ccl; = z43.i). */
+    /** The SkippableUpdater step under the name ComposeContentLambda calls (= z43.i). */
     public static Composer skippableUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
             Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** The SkippableUpdater step under the name ScreenContentLambda2 calls (= z43.i; added by s4-screens2). */
+    /** The SkippableUpdater step under the name ScreenContentLambda2 calls (= z43.i). */
     public static Composer updateNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
             Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** Three group ends under the name ScreenContentLambda2 calls (= ComposeShortcuts.v; added by s4-screens2). */
+    /** Three group ends under the name ScreenContentLambda2 calls (= ComposeShortcuts.v). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeShortcuts.v(composer, first, second, third);
     }
 
-    /** The SkippableUpdater step under the name ScreenContentLambda3 uses (= z43.i; added by s4-screens3). */
+    /** The SkippableUpdater step under the name ScreenContentLambda3 uses (= z43.i). */
     public static Composer updateViewConfig(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
             Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** Kotlin's parameter checks of a recorded change's (applier, slots, rememberManager): none may be null (added by s4-screens2). */
+    /** Kotlin's parameter checks of a recorded change's (applier, slots, rememberManager): none may be null. */
     public static void checkParameters(Object applier, Object slots, Object rememberManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
     }
 
-    /** SkippableUpdater set (z43.i) under the name SubscriptionCard calls (added by s4-app). */
+    /** SkippableUpdater set (z43.i) under the name SubscriptionCard calls. */
     public static Composer skippable(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }
 
     /**
      * The ordinal of an enum the shrinker turned into ints (stored as ordinal + 1, 0 being null):
-     * throws NullPointerException for 0, as a switch on a null enum does (added by s4-rest1b).
+     * throws NullPointerException for 0, as a switch on a null enum does.
      */
     public static int ordinalOf(int value) {
         if (value == 0) {
@@ -158,20 +158,20 @@ public final class ComposeRememberKeys {
         return value - 1;
     }
 
-    /** (s4-rest4c) firebase-encoders' EncodingException for a value no encoder takes (UnsupportedExtensionHandler). */
+    /** firebase-encoders' EncodingException for a value no encoder takes (UnsupportedExtensionHandler). */
     public static RuntimeException unsupportedValue(Object value) {
         return new RuntimeException("Couldn't find encoder for type "
                 + (value == null ? "null" : value.getClass().getCanonicalName()));
     }
 
-    /** A field's property map with one entry (type -> value), as the encoder files build it (added by s4-rest2b). */
+    /** A field's property map with one entry (type -> value), as the encoder files build it. */
     public static java.util.HashMap<Class<?>, Object> fieldMap(Class<?> type, Object value) {
         java.util.HashMap<Class<?>, Object> map = new java.util.HashMap<>();
         map.put(type, value);
         return map;
     }
 
-    /** A read-only copy of a field's property map (added by s4-rest2b). */
+    /** A read-only copy of a field's property map. */
     public static java.util.Map<Class<?>, Object> annotations(java.util.Map<Class<?>, Object> properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }

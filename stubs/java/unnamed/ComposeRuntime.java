@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeRuntime {
-    /** (fin-d) The companion object the layout code touches (ComposeUiNode.Companion): this class's one instance. */
+    /** The companion object the layout code touches (ComposeUiNode.Companion): this class's one instance. */
     public static final ComposeRuntime COMPANION = new ComposeRuntime();
 
     private ComposeRuntime() {
@@ -13,7 +13,7 @@ public final class ComposeRuntime {
         return new ComposableBlock(key, block);
     }
 
-    /** Compose's composeRuntimeError(message): the runtime was used in a way it does not allow (added by s4-screens2). */
+    /** Compose's composeRuntimeError(message): the runtime was used in a way it does not allow. */
     public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }

@@ -41,44 +41,44 @@ public final class ComposeUtils {
         composer.endGroup(false);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void Icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    /** Modifier.background(color) (, hands on to ul2.p). */
     public static ModifierChain background(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Modifier.offset(x, y) (added by compose-ui, hands on to LayoutDefaults.offset). */
+    /** Modifier.offset(x, y) (, hands on to LayoutDefaults.offset). */
     public static ModifierChain offset(ModifierChain modifier, float x, float y) {
         return LayoutDefaults.offset(modifier, x, y);
     }
 
-    /** The app's logo mark (added by compose-material): see Objects2.logoMark. */
+    /** The app's logo mark: see Objects2.logoMark. */
     public static void logo(float size, ModifierChain modifier, boolean tinted, Composer composer, int changed, int defaults) {
         Objects2.logoMark(size, modifier, tinted, composer, changed, defaults);
     }
 
-    /** The app's word mark (added by compose-material): see Objects2.wordmark. */
+    /** The app's word mark: see Objects2.wordmark. */
     public static void logoText(int size, long color, Composer composer, int changed) {
         Objects2.wordmark(size, color, composer, changed);
     }
 
-    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's ==: equals with nulls allowed (hands on to Intrinsics). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size (added by last-asu). */
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
     public static BoundingRect rectOf(long offset, long size) {
         float left = Offsets.x(offset);
         float top = Offsets.y(offset);

@@ -10,7 +10,7 @@ public final class ComposeWidgets {
 
     /**
      * Compose's BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
-     * inlineContent) (added by last-asu): emits a Text node with the plain text. There is no text layout here, so
+     * inlineContent): emits a Text node with the plain text. There is no text layout here, so
      * onTextLayout is not called.
      */
     public static void StyledText(AnnotatedText text, ModifierChain modifier, TextStyleRef style, ClickHandler onTextLayout,
@@ -20,7 +20,7 @@ public final class ComposeWidgets {
     }
 
     /**
-     * A navigation bar item (added by last-asu): a NavigationItem node with the label, selected as its checked
+     * A navigation bar item: a NavigationItem node with the label, selected as its checked
      * state and onClick as its click, followed by the icon content. modifier null (defaults bit 2) = no modifier.
      */
     public static void NavigationItem(String label, ModifierChain modifier, ca2 icon, ComposableBlock iconContent, NoArgAction onClick,
@@ -36,7 +36,7 @@ public final class ComposeWidgets {
     }
 
     /**
-     * A content card (added by s3-extras-c): runs the card's content in a group of its own (the
+     * A content card: runs the card's content in a group of its own (the
      * trusted-networks switch card, the haptics screen's content). Nothing is drawn here.
      */
     public static void ProvideContent(ComposableBlock content, Composer composer, int changed) {

@@ -372,7 +372,7 @@ public class Composer {
         return locals.read(key);
     }
 
-    /** consume under a local typed by the names a55 / CompositionLocalKey (added by s3-authscreens). */
+    /** consume under a local typed by the names a55 / CompositionLocalKey. */
     public Object consume(a55 key) {
         return consume((LocalKey) key);
     }
@@ -464,7 +464,7 @@ public class Composer {
 
     public Object k(LocalKey key) { return consume(key); }
     public Object k(CompositionKey key) { return consume((LocalKey) key); }
-    /** The same for a local typed by its shrunk name a55 (added by s3-authscreens). */
+    /** The same for a local typed by its shrunk name a55. */
     public Object k(a55 key) { return consume((LocalKey) key); }
     public Object readLocal(LocalKey key) { return consume(key); }
     public void startReplaceableGroup(int key) { X(key); }
@@ -578,7 +578,7 @@ public class Composer {
             return items[--size];
         }
 
-        /** b and a under their names (added by s4-screens2). */
+        /** b and a under their names. */
         public void push(int value) {
             b(value);
         }

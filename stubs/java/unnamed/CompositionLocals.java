@@ -11,19 +11,19 @@ public final class CompositionLocals {
     public static final LocalKey LOCAL_DENSITY = Locals.DENSITY;
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = Locals.LAYOUT_DIRECTION;
     public static final LocalKey LOCAL_VIEW_CONFIGURATION = Locals.VIEW_CONFIGURATION;
-    /** The same locals under the names PlanGroupContent reads (added by s3-extras-c). */
+    /** The same locals under the names PlanGroupContent reads. */
     public static final LocalKey DENSITY = Locals.DENSITY;
     public static final LocalKey LAYOUT_DIRECTION = Locals.LAYOUT_DIRECTION;
     public static final LocalKey VIEW_CONFIGURATION = Locals.VIEW_CONFIGURATION;
-    /** LocalViewConfiguration under the name ComposeContentLambda reads (added by s3-ccl). */
+    /** LocalViewConfiguration under the name ComposeContentLambda reads. */
     public static final LocalKey VIEW_SETTINGS = Locals.VIEW_CONFIGURATION;
-    /** The same locals under the names ScreenContentLambda2 and ComposeBlock read (added by s4-screens2). */
+    /** The same locals under the names ScreenContentLambda2 and ComposeBlock read. */
     public static final LocalKey density = Locals.DENSITY;
     public static final LocalKey layoutDirection = Locals.LAYOUT_DIRECTION;
     public static final LocalKey viewConfiguration = Locals.VIEW_CONFIGURATION;
     public static final LocalKey localDensity = Locals.DENSITY;
     public static final LocalKey localViewConfiguration = Locals.VIEW_CONFIGURATION;
 
-    /** LocalUriHandler (a UrlOpener) under the name DeepLinkHandler reads (added by s4-app). */
+    /** LocalUriHandler (a UrlOpener) under the name DeepLinkHandler reads. */
     public static final LocalKey LocalUrlOpener = Locals.uriHandler;
 }

@@ -10,7 +10,7 @@ public class ContentLayout extends Lifecycle {
     private final Lifecycle delegate;
     /** Lifecycle.internalScopeRef: where its coroutineScope is cached. */
     public final AtomicReference<Object> internalScopeRef = new AtomicReference<>();
-    /** internalScopeRef under its shrunk name (UiHelpers.getLifecycleScope; added by s3-uihelpers): the same reference. */
+    /** internalScopeRef under its shrunk name (UiHelpers.getLifecycleScope): the same reference. */
     public final AtomicReference<Object> c = internalScopeRef;
 
     public ContentLayout(Lifecycle delegate) {

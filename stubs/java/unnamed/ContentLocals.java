@@ -7,6 +7,6 @@ public final class ContentLocals {
     private ContentLocals() {
     }
 
-    /** LOCAL_CONTENT_COLOR under the name VpnDialogContent reads (added by s4-screens3). */
+    /** LOCAL_CONTENT_COLOR under the name VpnDialogContent reads. */
     public static final LocalKey CONTENT_COLOR = LOCAL_CONTENT_COLOR;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Shows a continuation of kotlinx.coroutines (a job, a scope coroutine) as a ChainContext: the
  * decompiled lambdas cast their completion to ChainContext. Context and resumption are the
  * wrapped continuation's own. It is a kn0 too, for the lambdas that cast their completion to
- * that name (InAppMessageCoroutine; added by s4-app).
+ * that name (InAppMessageCoroutine).
  */
 public final class ContinuationAdapter implements ChainContext, kn0 {
     public final Continuation<Object> delegate;

@@ -12,43 +12,43 @@ public final class CoreHelpers {
         ul2.g0(composer, setter, value);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void e(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    /** Modifier.background(color) (, hands on to ul2.p). */
     public static ModifierChain p(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    /** Modifier.background(brush) (, hands on to ul2.o). */
     public static ModifierChain o(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
-    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's ==: equals with nulls allowed (hands on to Intrinsics). */
     public static boolean n(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Throwable.addSuppressed, as Kotlin's addSuppressed extension (added by kotlin-base). */
+    /** Throwable.addSuppressed, as Kotlin's addSuppressed extension. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
-    /** kotlin.math roundToInt (added by kotlin-base). */
+    /** kotlin.math roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** kotlin.math roundToInt (added by kotlin-base). */
+    /** kotlin.math roundToInt. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** isPremium of a subscription status (added by s3-compose-effects): Objects2.isPremium. */
+    /** isPremium of a subscription status: Objects2.isPremium. */
     public static boolean O(SubscriptionStatus status) {
         return Objects2.isPremium(status);
     }

@@ -23,17 +23,17 @@ public final class CoreUtils {
         return ScreenHelpers.S(flags);
     }
 
-    /** Compose's Modifier.background(color) (added by s4-actions): ul2.p. */
+    /** Compose's Modifier.background(color): ul2.p. */
     public static ModifierChain background(UiModifier modifier, long color) {
         return ul2.p((ModifierChain) modifier, color);
     }
 
-    /** Compose's Updater.set(value, setter) (added by s4-actions): ul2.g0. */
+    /** Compose's Updater.set(value, setter): ul2.g0. */
     public static void updateNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);
     }
 
-    /** The app's stroked icon (added by s4-actions): UiKit.icon. */
+    /** The app's stroked icon: UiKit.icon. */
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         UiKit.icon(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);

@@ -14,14 +14,14 @@ public final class CoroutineLauncher {
         return materialize(modifier);
     }
 
-    /** The same under the name ButtonContentLambda calls (added by s3-onboarding). */
+    /** The same under the name ButtonContentLambda calls. */
     public static ComposeNode materializer(ModifierChain modifier) {
         return materialize(modifier);
     }
 
     /**
      * Play services' Objects.equal under this merged name (FlagConfig.equals): null-safe equality,
-     * two nulls are equal (added by s4-infra).
+     * two nulls are equal.
      */
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -22,7 +22,7 @@ public class CoroutineScopeFactory {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** rememberInfiniteTransition(label) (added by last-ph): one LoopTransition per call site, kept across recompositions. */
+    /** rememberInfiniteTransition(label): one LoopTransition per call site, kept across recompositions. */
     public static LoopTransition rememberTransition(String label, Composer composer) {
         composer.startReplaceableGroup(-840193660);
         Object remembered = composer.rememberedValue();
@@ -34,7 +34,7 @@ public class CoroutineScopeFactory {
         return (LoopTransition) remembered;
     }
 
-    /** InfiniteTransition.animateFloat (added by last-ph): a remembered AnimatedFloat from initial to target, added to transition; a changed target or spec is taken over. */
+    /** InfiniteTransition.animateFloat: a remembered AnimatedFloat from initial to target, added to transition; a changed target or spec is taken over. */
     public static AnimatedFloat animateFloat(LoopTransition transition, float initialValue, float targetValue, Object animationSpec,
             String label, Composer composer) {
         composer.startReplaceableGroup(-644770905);
@@ -52,12 +52,12 @@ public class CoroutineScopeFactory {
         return animation;
     }
 
-    /** reportError under the name CallableSingle calls (added by s4-rest2a). */
+    /** reportError under the name CallableSingle calls. */
     public static void handleUndeliverable(Throwable error) {
         reportError(error);
     }
 
-    /** RxJavaPlugins.onError (added by last-uiu): hands an undeliverable error to the global RxJava error handler. */
+    /** RxJavaPlugins.onError: hands an undeliverable error to the global RxJava error handler. */
     public static void reportError(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
@@ -67,12 +67,12 @@ public class CoroutineScopeFactory {
         return create(context);
     }
 
-    /** The auth screens' header composable as the sign-in body calls it (added by s3-vpnstate): AuthScreenParts.header. */
+    /** The auth screens' header composable as the sign-in body calls it: AuthScreenParts.header. */
     public static void header(String title, String subtitle, Composer composer, int changed) {
         AuthScreenParts.header(title, subtitle, composer, changed);
     }
 
-    /** The auth screens' "or" divider as the sign-in body calls it (added by s3-vpnstate): AuthScreenParts.orDivider. */
+    /** The auth screens' "or" divider as the sign-in body calls it: AuthScreenParts.orDivider. */
     public static void paletteSection(Palette palette, Composer composer, int changed) {
         AuthScreenParts.orDivider(palette, composer, changed);
     }

@@ -29,15 +29,14 @@ public final class CrashReporter {
         });
     }
 
-    /** setUserId(id) (added by s3-vpnstate): later crash records carry id; the core stores it on its worker. */
+    /** setUserId(id): later crash records carry id; the core stores it on its worker. */
     public void setUserId(String id) {
         core.workers.common.submit(new MetadataUpdate(core, id, 0));
         core.workers.common.submit(new MetadataUpdate(core, id, 1));
     }
 
     /**
-     * Sets the user id on the app's Crashlytics component, when there is one (added by s3-vpnstate;
-     * AuthServices.completeLogin passes the signed-in email).
+     * Sets the user id on the app's Crashlytics component, when there is one (* AuthServices.completeLogin passes the signed-in email).
      */
     public static void setCurrentUserId(String id) {
         Object component;

@@ -58,7 +58,7 @@ class UpdateMessage(
     val lastState: Any?,
     val callerContext: CoroutineContext
 ) {
-    /** (s4-handler) ack under the name SimpleActor's completion handler reads (a field for Java). */
+    /** ack under the name SimpleActor's completion handler reads (a field for Java). */
     @JvmField val deferred: CompletableDeferred<Any?> = ack
 }
 
@@ -68,7 +68,7 @@ class DeferredResult : CompletableDeferred<Any?> by CompletableDeferred()
 /** The write actor: its message queue, the count of messages not yet handled, the scope it runs in. */
 class WriteActor(val store: StoreCore) {
     val queue = BufferedQueue(Channel.UNLIMITED)
-    /** (s5-dups) queue under the name SimpleActor's completion handler reads it (LambdaHandler case 27). */
+    /** queue under the name SimpleActor's completion handler reads it (LambdaHandler case 27). */
     @JvmField val channel: BufferedQueue = queue
     val remainingMessages = Counter()
     val scope: Any get() = store.scope

@@ -29,7 +29,7 @@ public final class EffectScopes {
     public static void launchedEffect(Composer composer, Object effect, Object key) {
         SuspendAction action;
         if (effect instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-            // (s4-tv) A compiled suspend lambda goes to the coroutine as it is: kotlinx starts it
+            // A compiled suspend lambda goes to the coroutine as it is: kotlinx starts it
             // through create(scope, completion); wrapped, its invoke would get kotlinx's continuation.
             ComposeBasics.launchEffect(composer, effect, key);
             return;

@@ -25,7 +25,7 @@ public interface FieldDescriptor {
     /** getElementName: the name of element index. */
     String elementName(int index);
 
-    /** The index of the element named name, or -3 (CompositeDecoder.UNKNOWN_NAME) (added by s5-pending3). */
+    /** The index of the element named name, or -3 (CompositeDecoder.UNKNOWN_NAME). */
     default int getElementIndex(String name) {
         for (int i = 0; i < elementsCount(); i++) {
             if (elementName(i).equals(name)) {
@@ -35,12 +35,12 @@ public interface FieldDescriptor {
         return -3;
     }
 
-    /** The annotations of element index; a descriptor that keeps none answers the empty list (added by s5-pending3). */
+    /** The annotations of element index; a descriptor that keeps none answers the empty list. */
     default List<Annotation> getElementAnnotations(int index) {
         return java.util.Collections.emptyList();
     }
 
-    /** Whether the input may leave element index out; only generated class descriptors have optional elements (added by s5-pending3). */
+    /** Whether the input may leave element index out; only generated class descriptors have optional elements. */
     default boolean isElementOptional(int index) {
         return false;
     }

@@ -11,7 +11,7 @@ public final class FlagRegistry {
 
     /**
      * The application context the flags read through; null until the measurement service is set
-     * up, and then every CachedFlag resolves to its default (added by s4-infra).
+     * up, and then every CachedFlag resolves to its default.
      */
     public static volatile android.content.Context context;
 

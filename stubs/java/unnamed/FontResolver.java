@@ -8,12 +8,12 @@ public interface FontResolver {
 
     Typeface resolveTypeface(FontWeight fontWeight, int style);
 
-    /** (s4-handler) PlatformTypefaces.createDefault under its own name: resolveTypeface. */
+    /** PlatformTypefaces.createDefault under its own name: resolveTypeface. */
     default Typeface createDefault(FontWeight fontWeight, int style) {
         return resolveTypeface(fontWeight, style);
     }
 
-    /** (s4-handler) PlatformTypefaces.createNamed under its own name: createFontTypeface. */
+    /** PlatformTypefaces.createNamed under its own name: createFontTypeface. */
     default Typeface createNamed(GenericFamily family, FontWeight fontWeight, int style) {
         return createFontTypeface(family, fontWeight, style);
     }

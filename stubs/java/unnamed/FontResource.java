@@ -10,7 +10,7 @@ public final class FontResource implements FontDescriptor {
     public final int style;
     /** The FontVariation.Settings (kept as given). */
     public final Object settings;
-    /** (s4-handler) The settings as FontSettings (empty when none were given as such). */
+    /** The settings as FontSettings (empty when none were given as such). */
     public final FontSettings variationSettings;
 
     public FontResource(int resId, FontWeight weight, int style, Object settings) {

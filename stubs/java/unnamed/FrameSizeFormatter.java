@@ -43,7 +43,7 @@ public final class FrameSizeFormatter {
     /** Compose group ends after a layout's content: FlowHelpers.finishRow. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { FlowHelpers.finishRow(composer, first, second, third, fourth); }
 
-    /** kv0.q (materializer call, then the content group) under the name DeepLinkHandler calls (added by s4-app). */
+    /** kv0.q (materializer call, then the content group) under the name DeepLinkHandler calls. */
     @SuppressWarnings("rawtypes")
     public static void applyContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
         kv0.q(changed, materializer, updater, composer, key);

@@ -13,7 +13,7 @@ public final class GroupEnds {
         kw5.f(composer, first, second, third, fourth);
     }
 
-    /** The four group ends that close a row (= kw5.f; added by s4-screens3). */
+    /** The four group ends that close a row (= kw5.f). */
     public static void endRow(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         kw5.f(composer, first, second, third, fourth);
     }

@@ -10,7 +10,7 @@ class EventChannel(@JvmField val channel: Channel<Any?>) {
 
     fun offer(element: Any?): Boolean = channel.trySend(element).isSuccess
 
-    /** (s5-dups) offer under the shrunk name CommonUtils.kt's startFling calls (the drag channel's trySend). */
+    /** offer under the shrunk name CommonUtils.kt's startFling calls (the drag channel's trySend). */
     fun l(event: Any?): Any? = offer(event)
 }
 

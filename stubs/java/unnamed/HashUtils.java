@@ -20,19 +20,19 @@ public final class HashUtils {
         return before + value + after;
     }
 
-    /** SkippableUpdater set (z43.i) under the name DeepLinkHandler calls (added by s4-app). */
+    /** SkippableUpdater set (z43.i) under the name DeepLinkHandler calls. */
     public static Composer setViewConfiguration(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer updater) {
         return z43.i(composer, value, setter, updater);
     }
 
-    /** The last piece of a data class's toString: the long, then the closing text (added by s4-rest2b). */
+    /** The last piece of a data class's toString: the long, then the closing text. */
     public static String appendLong(long value, String closing, StringBuilder sb) {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
     }
 
-    /** New capacity of a growing array: size * numerator / denominator + extra (protobuf lists: 3, 2, 1; added by s4-rest2b). */
+    /** New capacity of a growing array: size * numerator / denominator + extra (protobuf lists: 3, 2, 1). */
     public static int growCapacity(int size, int numerator, int denominator, int extra) {
         return size * numerator / denominator + extra;
     }

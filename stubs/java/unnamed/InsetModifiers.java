@@ -10,7 +10,7 @@ public final class InsetModifiers {
         return modifier.then(new DescribedModifier("systemBarsPadding"));
     }
 
-    /** The screen's window-insets padding (see Insets.insetModifier; added by ui-internals). */
+    /** The screen's window-insets padding (see Insets.insetModifier). */
     public static ModifierChain applyInsets(ModifierChain modifier) {
         return Insets.insetModifier(modifier);
     }

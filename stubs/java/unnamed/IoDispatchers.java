@@ -11,7 +11,7 @@ public final class IoDispatchers {
     /** Another name of defaultDispatcher. */
     public static final CoroutineDispatcher c = defaultDispatcher;
 
-    /** (s4-compose) The Dispatchers object itself. */
+    /** The Dispatchers object itself. */
     public static final Dispatchers INSTANCE = Dispatchers.INSTANCE;
 
     private IoDispatchers() {

@@ -27,12 +27,12 @@ public final class KeyCodes {
     public static final long KEY_W = KeyMapping.keyOf(KeyEvent.KEYCODE_W);
     public static final long KEY_X = KeyMapping.keyOf(KeyEvent.KEYCODE_X);
 
-    /** (s4-compose) Key.DirectionDown, DirectionUp and Back: the keys a text field moves focus down / up and hides the keyboard with. */
+    /** Key.DirectionDown, DirectionUp and Back: the keys a text field moves focus down / up and hides the keyboard with. */
     public static final long NEXT_KEY = KeyMapping.keyOf(KeyEvent.KEYCODE_DPAD_DOWN);
     public static final long PREVIOUS_KEY = KeyMapping.keyOf(KeyEvent.KEYCODE_DPAD_UP);
     public static final long DISMISS_KEY = KeyMapping.keyOf(KeyEvent.KEYCODE_BACK);
 
-    /** (s4-compose) Key(nativeKeyCode): the same as KeyMapping.keyOf. */
+    /** Key(nativeKeyCode): the same as KeyMapping.keyOf. */
     public static long toKey(int keyCode) {
         return KeyMapping.keyOf(keyCode);
     }

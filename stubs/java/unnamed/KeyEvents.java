@@ -11,7 +11,7 @@ public final class KeyEvents {
     private KeyEvents() {
     }
 
-    /** (s4-compose) Same as getType. */
+    /** Same as getType. */
     public static int eventType(KeyEvent event) {
         return getType(event);
     }

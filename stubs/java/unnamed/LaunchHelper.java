@@ -32,7 +32,7 @@ public final class LaunchHelper {
                 (Function2) ContinuationAdapter.block(block));
     }
 
-    /** launch under its shrunk name (UiHelpers.getLifecycleScope; added by s3-uihelpers). */
+    /** launch under its shrunk name (UiHelpers.getLifecycleScope). */
     @SuppressWarnings("rawtypes")
     public static Job O(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
@@ -57,7 +57,7 @@ public final class LaunchHelper {
     }
 
     /**
-     * Compose UI's materializerOf(modifier) (added by compose-ui): the composable lambda that a
+     * Compose UI's materializerOf(modifier): the composable lambda that a
      * layout node block calls with its SkippableUpdater (the composer); it sets modifier on the
      * node just created or reused (ie0.c, SetModifier).
      */
@@ -69,7 +69,7 @@ public final class LaunchHelper {
         return new ComposableBlock(-1586257396, block);
     }
 
-    /** T under the names other files use (added by compose-ui). */
+    /** T under the names other files use. */
     public static ComposableBlock materialize(ModifierChain modifier) {
         return T(modifier);
     }
@@ -78,20 +78,20 @@ public final class LaunchHelper {
         return T(modifier);
     }
 
-    /** The same for a modifier typed Modifier (added by s4-screens2). */
+    /** The same for a modifier typed Modifier. */
     public static ComposableBlock materializerOf(Modifier modifier) {
         return T(SpacerModifiers.chain(modifier));
     }
 
     /**
-     * (s4-dispatcher) Compose's one-dimensional generateAndSearchChildren (Next/Previous): with no
+     * Compose's one-dimensional generateAndSearchChildren (Next/Previous): with no
      * layout the order is the chain order, as in ProfileColorUtils.canFocusBetweenChildren.
      */
     public static boolean canFocusAcross(FocusNode focused, FocusNode parent, int direction, ActionHandler onFound) {
         return ProfileColorUtils.canFocusBetweenChildren(focused, parent, direction, onFound);
     }
 
-    /** Objects.equal(a, b): null-safe equals (a merged piece; added by s4-rest2a for BundleWrapper). */
+    /** Objects.equal(a, b): null-safe equals (a merged piece; for BundleWrapper). */
     public static boolean w(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

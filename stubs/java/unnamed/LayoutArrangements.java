@@ -8,7 +8,7 @@ public final class LayoutArrangements {
     private LayoutArrangements() {
     }
 
-    /** Kotlin's coerceIn for floats: value kept within [min, max] (added by ui-internals). */
+    /** Kotlin's coerceIn for floats: value kept within [min, max]. */
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

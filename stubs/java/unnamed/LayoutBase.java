@@ -7,12 +7,12 @@ public abstract class LayoutBase {
     public int height;
 
     public abstract void placeContent(long position, float zIndex, ClickHandler layerBlock);
-    /** Sets width and height from a packed IntSize (width high 32 bits, height low 32; added by s4-rest3). */
+    /** Sets width and height from a packed IntSize (width high 32 bits, height low 32). */
     public void setMeasuredSize(long size) {
         this.width = (int) (size >> 32);
         this.height = (int) size;
     }
 
-    /** The position of the alignment line in this layout, or AlignmentKey.UNSPECIFIED (Placeable.get; added by s4-rest3). */
+    /** The position of the alignment line in this layout, or AlignmentKey.UNSPECIFIED (Placeable.get). */
     public abstract int measureLength(AlignmentKey line);
 }

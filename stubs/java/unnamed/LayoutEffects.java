@@ -10,7 +10,7 @@ public final class LayoutEffects {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * userScrollEnabled, content), compiled form (added by s3-uihelpers): hands on to the vertical
+     * userScrollEnabled, content), compiled form: hands on to the vertical
      * ScopeProvider.lazyList (content runs on a ListContentScope). Bit 0 of defaults: no modifier.
      */
     public static void r(ModifierChain modifier, Object state, Object contentPadding, Object reverseLayout,

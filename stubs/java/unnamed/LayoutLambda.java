@@ -8,6 +8,6 @@ public interface LayoutLambda extends Function2<Object, Object, Object> {
     ij SPACED_ALIGNMENT = ij.l;
     /** The same alignment lambda (= ij.l). */
     ij spacedAlignment = ij.l;
-    /** The same alignment lambda (= ij.l; added by s4-actions). */
+    /** The same alignment lambda (= ij.l). */
     ij HORIZONTAL_ALIGN = ij.l;
 }

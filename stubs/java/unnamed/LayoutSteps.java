@@ -15,12 +15,12 @@ public final class LayoutSteps {
         return sb.append(prefix).append(value).toString();
     }
 
-    /** SkippableUpdater: sets the view configuration on the node being built (= z43.i; added by s3-onboarding). */
+    /** SkippableUpdater: sets the view configuration on the node being built (= z43.i). */
     public static Composer updateViewSettings(Composer composer, Object viewSettings, kotlin.jvm.functions.Function2 setter, Composer updater) {
         return z43.i(composer, viewSettings, setter, updater);
     }
 
-    /** Opens replaceable group key, then Spacer(modifier.height(height)) (= z43.r; added by s3-onboarding). */
+    /** Opens replaceable group key, then Spacer(modifier.height(height)) (= z43.r). */
     public static void startWithSpacer(Composer composer, int key, ModifierChain modifier, float height, Composer spacerComposer) {
         z43.r(composer, key, modifier, height, spacerComposer);
     }

@@ -30,27 +30,27 @@ public final class LayoutUtils {
         return state;
     }
 
-    /** rememberUpdatedState(value) under the name the draggable and magnifier call (= i0; added by s4-actions). */
+    /** rememberUpdatedState(value) under the name the draggable and magnifier call (= i0). */
     public static StateCell rememberMutable(Object value, Composer composer) {
         return (StateCell) i0(value, composer);
     }
 
-    /** Updater.set under the name LayoutUtils.set (added by s3-extras-a; = ul2.g0). */
+    /** Updater.set under the name LayoutUtils.set (= ul2.g0). */
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);
     }
 
-    /** Modifier.background(brush) (added by s3-extras-a; = ul2.o). */
+    /** Modifier.background(brush) (= ul2.o). */
     public static ModifierChain background(ModifierChain modifier, BrushFill brush) {
         return ul2.o(modifier, (Brush) brush);
     }
 
-    /** Modifier.background(color) (added by s3-extras-a; = ul2.p). */
+    /** Modifier.background(color) (= ul2.p). */
     public static ModifierChain backgroundColor(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Icon (added by s3-extras-a; = ul2.e). */
+    /** Icon (= ul2.e). */
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);

@@ -8,12 +8,12 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** columnMeasurePolicy (= ColumnLayouts.a; added by s3-authscreens). */
+    /** columnMeasurePolicy (= ColumnLayouts.a). */
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return ColumnLayouts.a(arrangement, alignment, composer);
     }
 
-    /** rowMeasurePolicy(arrangement, alignment) under the name DeepLinkHandler calls (added by s4-app). */
+    /** rowMeasurePolicy(arrangement, alignment) under the name DeepLinkHandler calls. */
     public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer);
     }

@@ -21,7 +21,7 @@ public final class LifecycleRef {
         lifecycle.addObserver(observer);
     }
 
-    /** (added by s3-kotlin-d) removeObserver(observer). */
+    /** removeObserver(observer). */
     public void t(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }

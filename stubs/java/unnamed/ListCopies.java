@@ -61,7 +61,7 @@ public final class ListCopies {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
 
-    /** plus over two iterables (added by s3-vpnstate): the elements of first followed by those of second. */
+    /** plus over two iterables: the elements of first followed by those of second. */
     public static ArrayList concat(Iterable first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
@@ -150,7 +150,7 @@ public final class ListCopies {
         return concat(first, second);
     }
 
-    /** (s4-dispatcher) Same as concat (plus). */
+    /** Same as concat (plus). */
     public static ArrayList combine(Collection first, Iterable second) {
         return concat(first, second);
     }

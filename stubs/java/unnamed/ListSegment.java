@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class ListSegment extends LinkedNode {
     private static final int POINTERS_SHIFT = 16;
-    /** ConcurrentLinkedList's CLOSED: the marker a closed list's next pointer holds (added by s3-compose-effects). */
+    /** ConcurrentLinkedList's CLOSED: the marker a closed list's next pointer holds. */
     public static final Symbol CLOSED = new Symbol("CLOSED");
 
     public final long m;

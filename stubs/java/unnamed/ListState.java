@@ -5,7 +5,7 @@ public final class ListState {
     private final StateCell firstVisibleItemIndex;
     private final StateCell firstVisibleItemScrollOffset;
 
-    // (s4-dispatcher) What the list's scroll lambda reads and keeps between drag steps.
+    // What the list's scroll lambda reads and keeps between drag steps.
     /** Scroll (px) taken from a drag but not yet applied by a layout pass. */
     public float pendingScroll;
     /** The remeasure of a running layout pass (ScrollJob), null while none runs. */

@@ -20,7 +20,7 @@ public class ListenerRegistry implements EventReceiver, BreadcrumbRegistry {
     public final Object items;
     public final List<Object> listeners = new ArrayList<>();
     public final List<String> breadcrumbs = new ArrayList<>();
-    /** (s4-dispatcher) As a lazy list's prefetch registry: the state holding its scheduler (ScrollHandle). */
+    /** As a lazy list's prefetch registry: the state holding its scheduler (ScrollHandle). */
     public Object stateHolder;
 
     public ListenerRegistry(int kind) {
@@ -37,7 +37,7 @@ public class ListenerRegistry implements EventReceiver, BreadcrumbRegistry {
         listeners.add(listener);
     }
 
-    /** A breadcrumb handler: gets each later event as its breadcrumb text (added by s4-app). */
+    /** A breadcrumb handler: gets each later event as its breadcrumb text. */
     @Override
     public void addListener(BreadcrumbCallback listener) {
         addListener((Object) listener);

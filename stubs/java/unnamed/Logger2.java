@@ -10,7 +10,7 @@ public final class Logger2 {
         android.util.Log.w("GalviNix", message);
     }
 
-    /** (s4-dispatcher) Same as log: a warning line. */
+    /** Same as log: a warning line. */
     public static void warn(String message) {
         log(message);
     }
@@ -30,32 +30,32 @@ public final class Logger2 {
         Failures.illegalState(p0);
     }
 
-    /** check(false) / error(message): same as Failures.illegalState (added by ui-internals). */
+    /** check(false) / error(message): same as Failures.illegalState. */
     public static void error(String p0) {
         Failures.illegalState(p0);
     }
 
-    /** Rethrows a checked failure unchecked: throw RuntimeException(e) (added by ui-internals). */
+    /** Rethrows a checked failure unchecked: throw RuntimeException(e). */
     public static void report(Throwable e) {
         throw new RuntimeException(e);
     }
 
-    /** Same as report: rethrows the failure wrapped in a RuntimeException (added by last-uiu). */
+    /** Same as report: rethrows the failure wrapped in a RuntimeException. */
     public static void logError(Throwable e) {
         report(e);
     }
 
-    /** checkNotNull(value) { message } failing: same as Failures.illegalState (added by last-uih). */
+    /** checkNotNull(value) { message } failing: same as Failures.illegalState. */
     public static void k(String p0) {
         Failures.illegalState(p0);
     }
 
-    /** Same as report: rethrows a checked cause wrapped in a RuntimeException (added by last-uih). */
+    /** Same as report: rethrows a checked cause wrapped in a RuntimeException. */
     public static void m(Throwable e) {
         report(e);
     }
 
-    /** Same as report (protobuf's writeTo on a bad wire type; added by s5-pending3). */
+    /** Same as report (protobuf's writeTo on a bad wire type). */
     public static void raise(Throwable e) {
         report(e);
     }

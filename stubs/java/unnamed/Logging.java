@@ -46,12 +46,12 @@ public final class Logging {
         }
     }
 
-    /** log(DEBUG, message) under the shrunk name the commit calls (j33.d; added by s4-rest2b). */
+    /** log(DEBUG, message) under the shrunk name the commit calls (j33.d). */
     public static void d(String message) {
         log(LogLevel.DEBUG, message, null);
     }
 
-    /** log(level, message, error) under the shrunk name the commit calls (j33.c; added by s4-rest2b). */
+    /** log(level, message, error) under the shrunk name the commit calls (j33.c). */
     public static void c(LogLevel level, String message, Throwable error) {
         log(level, message, error);
     }

@@ -41,7 +41,7 @@ public final class MiscHelpers {
         return text + value + suffix;
     }
 
-    /** buildMessage under the name CertificateHostnameVerifier calls (added by s4-rest2a). */
+    /** buildMessage under the name CertificateHostnameVerifier calls. */
     public static StringBuilder build(String first, int value, String second) {
         return buildMessage(first, value, second);
     }

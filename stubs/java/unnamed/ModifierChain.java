@@ -17,7 +17,7 @@ public interface ModifierChain extends Modifier, UiModifier, qc3 {
         return then(other);
     }
 
-    /** Modifier.all(predicate) under the shrinker's name: whether every element satisfies predicate (added by s3-uihelpers). */
+    /** Modifier.all(predicate) under the shrinker's name: whether every element satisfies predicate. */
     default boolean h(kotlin.jvm.functions.Function1 predicate) {
         boolean[] all = {true};
         forEachElement(element -> {
@@ -28,7 +28,7 @@ public interface ModifierChain extends Modifier, UiModifier, qc3 {
         return all[0];
     }
 
-    /** Modifier.foldIn(initial, operation) under the shrinker's name (operation first): folds the elements outermost first (added by s3-uihelpers). */
+    /** Modifier.foldIn(initial, operation) under the shrinker's name (operation first): folds the elements outermost first. */
     @SuppressWarnings("unchecked")
     default Object b(kotlin.jvm.functions.Function2 operation, Object initial) {
         Object[] acc = {initial};

@@ -15,7 +15,7 @@ public final class ModifierExtensions {
         return UiExtras.chain(modifier, new BorderSpec(width, shape, new SolidBrush(color)));
     }
 
-    /** (fin-c) padding(all): the same on every side. */
+    /** padding(all): the same on every side. */
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return padding(modifier, all, all);
     }

@@ -25,17 +25,17 @@ public final class ModifierExtras {
         return modifier.then(new DescribedModifier("onGloballyPositioned", onPositioned));
     }
 
-    /** Modifier.background(palette.background) (added by s3-onboarding). */
+    /** Modifier.background(palette.background). */
     public static ModifierChain themedBackground(ModifierChain modifier, Palette palette) {
         return ul2.p(modifier, palette.background);
     }
 
-    /** Modifier.background(brush, shape) (= ul2.o; added by s3-onboarding). */
+    /** Modifier.background(brush, shape) (= ul2.o). */
     public static ModifierChain gradientBackground(UiModifier modifier, Brush brush, Object shape) {
         return ul2.o((ModifierChain) modifier, brush, shape);
     }
 
-    /** The app's primary button (= AppButtons.primaryButton; added by s3-onboarding). */
+    /** The app's primary button (= AppButtons.primaryButton). */
     public static void primaryButton(String text, ModifierChain modifier, boolean loading, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
         AppButtons.primaryButton(text, modifier, loading, onClick, composer, changed, defaults);

@@ -7,13 +7,13 @@ public final class Modifiers implements ModifierChain, ModifierBase, EmptyModifi
     public static final Modifiers c = new Modifiers();
     /** The same empty modifier under the name other files use. */
     public static final Modifiers INSTANCE = c;
-    /** The same empty modifier (added by s3-extras-a; hides ModifierBase.EMPTY for Modifiers-typed readers). */
+    /** The same empty modifier (hides ModifierBase.EMPTY for Modifiers-typed readers). */
     public static final Modifiers EMPTY = c;
-    /** The same empty modifier under the name PlanGroupContent reads (Modifier.Companion; added by s3-extras-c). */
+    /** The same empty modifier under the name PlanGroupContent reads (Modifier.Companion). */
     public static final Modifiers COMPANION = c;
-    /** The empty modifier under the name ScreenContentLambda2 reads (added by s4-screens2). */
+    /** The empty modifier under the name ScreenContentLambda2 reads. */
     public static final Modifiers companion = c;
-    /** The same empty modifier (added by s3-authscreens). */
+    /** The same empty modifier. */
     public static final Modifiers empty = c;
 
     private Modifiers() {
@@ -33,7 +33,7 @@ public final class Modifiers implements ModifierChain, ModifierBase, EmptyModifi
         return "Modifier";
     }
 
-    /** then(other) under the name DeepLinkHandler calls (added by s4-app). */
+    /** then(other) under the name DeepLinkHandler calls. */
     public ModifierChain reserve(ModifierChain other) {
         return then(other);
     }

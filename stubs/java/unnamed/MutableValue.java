@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Mutable snapshot state; made by AppUtils.createMutableState as a StateCell. The same type as MutableStateHolder (s5-dups: the ripple ColorStateProvider takes it). */
+/** Mutable snapshot state; made by AppUtils.createMutableState as a StateCell. The same type as MutableStateHolder (the ripple ColorStateProvider takes it). */
 public interface MutableValue extends MutableState<Object>, StateRef, ComposeState, ValueState, StateValue, MutableStateHolder {
 }

@@ -12,13 +12,13 @@ public class NavOptionsSpec {
     public String d;
     public boolean e;
     public boolean f;
-    /** (s4-handler) anim { enter; exit }: the animations block's builder. */
+    /** anim { enter; exit }: the animations block's builder. */
     public final AnimBuilder animations = new AnimBuilder();
-    /** (s4-handler) inclusive / saveState under their own names (set after popUpTo(id)); the options use e || inclusive, f || saveState. */
+    /** inclusive / saveState under their own names (set after popUpTo(id)); the options use e || inclusive, f || saveState. */
     public boolean inclusive;
     public boolean saveState;
 
-    /** (s4-handler) popUpTo(id) with no block: inclusive and saveState are set afterwards. */
+    /** popUpTo(id) with no block: inclusive and saveState are set afterwards. */
     public void popUpTo(int id) {
         this.c = id;
         this.d = null;

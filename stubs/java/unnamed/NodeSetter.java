@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface NodeSetter extends Function2<Object, Object, Object> {
-    /** The start-alignment lambda of a spaced arrangement (= ij.l; added by s4-screens3). */
+    /** The start-alignment lambda of a spaced arrangement (= ij.l). */
     NodeSetter HORIZONTAL_ALIGNER = ij.l;
 }

@@ -12,7 +12,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    /** The same under the names OnboardingPages and ButtonContentLambda read (added by s3-onboarding). */
+    /** The same under the names OnboardingPages and ButtonContentLambda read. */
     public static final pf0 constructor = ie0.b;
     public static final ij setPolicy = ie0.e;
     public static final ij setDensity = ie0.d;

@@ -12,12 +12,12 @@ public final class NodeUpdates {
         return z43.i(composer, value, setter, updater, unused);
     }
 
-    /** The same with one updater argument (added by s3-authscreens). */
+    /** The same with one updater argument. */
     public static Composer updateAndWrap(Composer composer, Object value, Function2 setter, Composer updater) {
         return z43.i(composer, value, setter, updater);
     }
 
-    /** skippableUpdate under the name VpnDialogContent uses (added by s4-screens3). */
+    /** skippableUpdate under the name VpnDialogContent uses. */
     public static Composer applyViewSettings(Composer composer, Object value, Function2 setter, Composer updater, Composer unused) {
         return z43.i(composer, value, setter, updater, unused);
     }

@@ -50,45 +50,45 @@ public final class Objects2 {
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement ComponentHolder");
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void drawIcon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void e(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    /** Modifier.background(color) (, hands on to ul2.p). */
     public static ModifierChain background(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    /** Modifier.background(color) (, hands on to ul2.p). */
     public static ModifierChain p(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    /** Modifier.background(brush) (, hands on to ul2.o). */
     public static ModifierChain backgroundBrush(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
-    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    /** Modifier.background(brush) (, hands on to ul2.o). */
     public static ModifierChain o(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
-    // Widgets (added by compose-material): each emits one node that keeps what the user sees and can act on.
+    // Widgets: each emits one node that keeps what the user sees and can act on.
 
     /** A switch: its state, and the handler that gets the new state when the user flips it. */
     public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
@@ -115,7 +115,7 @@ public final class Objects2 {
         node.onClick = onSubmit;
     }
 
-    /** The auth forms' card (added by s3-vpnstate): AuthScreenParts.formCard. */
+    /** The auth forms' card: AuthScreenParts.formCard. */
     public static void renderContainer(ComposableBlock content, Composer composer, int changed) {
         AuthScreenParts.formCard(content, composer, changed);
     }
@@ -132,37 +132,37 @@ public final class Objects2 {
         node.iconDescription = "wordmark";
     }
 
-    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's ==: equals with nulls allowed (hands on to Intrinsics). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's ==: equals with nulls allowed (hands on to Intrinsics). */
     public static boolean n(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Throws NullPointerException when value is null (added by kotlin-base; hands on to Intrinsics). */
+    /** Throws NullPointerException when value is null (hands on to Intrinsics). */
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** Kotlin's == on two values (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's == on two values (hands on to Intrinsics). */
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Kotlin's == on two values (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's == on two values (hands on to Intrinsics). */
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Compares a char's code with an int (added by kotlin-base; hands on to Intrinsics.compare). */
+    /** Compares a char's code with an int (hands on to Intrinsics.compare). */
     public static int compareChar(char value, int other) {
         return kotlin.jvm.internal.Intrinsics.compare(value, other);
     }
 
-    /** lateinit read before assignment (added by kotlin-base; hands on to Intrinsics). */
+    /** lateinit read before assignment (hands on to Intrinsics). */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -174,7 +174,7 @@ public final class Objects2 {
         appName = name;
     }
 
-    /** Whether the account's subscription status (from the app's API) gives premium: an active paid plan (added by s3-uihelpers). */
+    /** Whether the account's subscription status (from the app's API) gives premium: an active paid plan. */
     public static boolean isPremium(SubscriptionStatus status) {
         return status != null && status.isActive && status.hasPaidPlan;
     }
@@ -184,25 +184,25 @@ public final class Objects2 {
         return isPremium(status);
     }
 
-    /** The plan chip's icon (added by s3-compose-effects): the premium crown for a paid plan, the plans icon for the free one. */
+    /** The plan chip's icon: the premium crown for a paid plan, the plans icon for the free one. */
     public static ca2 planIcon(PlanInfo plan) {
         return plan == null || plan == PlanInfo.FREE || "free".equals(plan.id) ? AppIcons.plans : AppIcons.premium;
     }
 
-    /** The icon of a protocol (added by s3-compose-effects): Smart ("optimal") the bolt, Stealth the shield, the others the protocol icon. */
+    /** The icon of a protocol: Smart ("optimal") the bolt, Stealth the shield, the others the protocol icon. */
     public static ca2 protocolIcon(VpnProtocol protocol) {
         if (protocol == VpnProtocol.OPTIMAL) return AppIcons.BOLT;
         if (protocol == VpnProtocol.STEALTH) return AppIcons.SHIELD;
         return AppIcons.PROTOCOL;
     }
 
-    /** Modifier.background(brush) under the name ComposeContentLambda calls with a Brush (added by s3-ccl; = ul2.o). */
+    /** Modifier.background(brush) under the name ComposeContentLambda calls with a Brush (= ul2.o). */
     public static ModifierChain background(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
     /**
-     * TextButton(text, modifier, enabled, onClick) as compiled with its defaults (added by s3-ccl): bit 2
+     * TextButton(text, modifier, enabled, onClick) as compiled with its defaults: bit 2
      * means no modifier was given, bit 4 no enabled (true).
      */
     public static void textButton(String text, ModifierChain modifier, boolean enabled, NoArgAction onClick,
@@ -213,36 +213,36 @@ public final class Objects2 {
         node.enabled = resolvedEnabled;
     }
 
-    /** Modifier.background(color) under the name DeepLinkHandler calls (added by s4-app; = ul2.p). */
+    /** Modifier.background(color) under the name DeepLinkHandler calls (= ul2.p). */
     public static ModifierChain combine(Modifier modifier, long color) {
         return ul2.p((ModifierChain) modifier, color);
     }
 
-    /** Modifier.background(color) under the other name DeepLinkHandler calls (added by s4-app; = ul2.p). */
+    /** Modifier.background(color) under the other name DeepLinkHandler calls (= ul2.p). */
     public static ModifierChain combineModifiers(Modifier modifier, long color) {
         return ul2.p((ModifierChain) modifier, color);
     }
 
-    /** Preconditions.checkNotEmpty under the name AuthStartTask calls (added by s4-app): the string when it is not empty. */
+    /** Preconditions.checkNotEmpty under the name AuthStartTask calls: the string when it is not empty. */
     public static String checkNotEmpty(String value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
     }
 
-    /** Modifier.background(color) under the name SubscriptionCard calls (added by s4-app; = ul2.p). */
+    /** Modifier.background(color) under the name SubscriptionCard calls (= ul2.p). */
     public static ModifierChain withFill(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Modifier.background(brush) under the name SubscriptionCard calls (added by s4-app; = ul2.o). */
+    /** Modifier.background(brush) under the name SubscriptionCard calls (= ul2.o). */
     public static ModifierChain withColor(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
-    /** Preconditions.checkNotEmpty under the name BooleanPreference calls (added by s4-rest1b; = checkNotEmpty). */
+    /** Preconditions.checkNotEmpty under the name BooleanPreference calls (= checkNotEmpty). */
     public static String t(String value) {
         return checkNotEmpty(value);
     }
-    /** Copies every entry of the map into the JSON object (added by s4-rest3 for JsonMapConsumer). */
+    /** Copies every entry of the map into the JSON object ( for JsonMapConsumer). */
     public static void putAllValues(org.json.JSONObject json, java.util.Map<?, ?> values) {
         for (java.util.Map.Entry<?, ?> entry : values.entrySet()) {
             try {
@@ -252,7 +252,7 @@ public final class Objects2 {
             }
         }
     }
-    /** Preconditions.checkNotNull under the name ParcelableString calls (added by s4-rest3; = checkNotNull). */
+    /** Preconditions.checkNotNull under the name ParcelableString calls (= checkNotNull). */
     public static void requireValue(Object value) {
         checkNotNull(value);
     }

@@ -9,7 +9,7 @@ public final class Paddings {
         return vo4.a(modifier, weight);
     }
 
-    /** Modifier.padding(horizontal, vertical) (added by s4-actions): AppUtils.padHorizontalVertical. */
+    /** Modifier.padding(horizontal, vertical): AppUtils.padHorizontalVertical. */
     public static ModifierChain paddingXY(ModifierChain modifier, float horizontal, float vertical) {
         return AppUtils.padHorizontalVertical(modifier, horizontal, vertical);
     }

@@ -18,7 +18,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind == 21) {
-            // Case 21 (added by s4-rest2b): EmptyParcelable, which writes no fields.
+            // Case 21: EmptyParcelable, which writes no fields.
             int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
                 SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));

@@ -19,7 +19,7 @@ public final class ParcelCreators implements Parcelable.Creator {
         if (kind != 24 && kind != 23) {
             throw new IllegalStateException("No parcelable for creator case " + kind);
         }
-        // The one string field: id 1 for ParcelableString, id 2 for TokenHolder (s4-rest4c).
+        // The one string field: id 1 for ParcelableString, id 2 for TokenHolder .
         int fieldId = kind == 23 ? 2 : 1;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;

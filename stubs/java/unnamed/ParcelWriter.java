@@ -24,26 +24,26 @@ public final class ParcelWriter {
     public static void finishObject(Parcel parcel, int position) {
         SafeParcelWriter.finishObjectHeader(parcel, position);
     }
-    /** beginObject under the name ParcelableSettings calls (added by s4-rest3). */
+    /** beginObject under the name ParcelableSettings calls. */
     public static int beginObjectHeader(Parcel parcel, int id) {
         return beginObject(parcel, id);
     }
 
-    /** finishObject under the name ParcelableSettings calls (added by s4-rest3). */
+    /** finishObject under the name ParcelableSettings calls. */
     public static void finishObjectHeader(Parcel parcel, int position) {
         finishObject(parcel, position);
     }
 
-    /** beginObject under the name EmptyParcelable calls (added by s4-rest2b). */
+    /** beginObject under the name EmptyParcelable calls. */
     public static int beginHeader(Parcel parcel, int id) {
         return beginObject(parcel, id);
     }
 
-    /** finishObject under the name EmptyParcelable calls (added by s4-rest2b). */
+    /** finishObject under the name EmptyParcelable calls. */
     public static void finishHeader(Parcel parcel, int position) {
         finishObject(parcel, position);
     }
-    /** finishObject under the name ParcelableString calls (added by s4-rest3). */
+    /** finishObject under the name ParcelableString calls. */
     public static void endHeader(Parcel parcel, int position) {
         finishObject(parcel, position);
     }

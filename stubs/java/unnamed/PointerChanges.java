@@ -14,7 +14,7 @@ public final class PointerChanges {
         return UiUtils.getPositionChange(change, ignoreConsumed);
     }
 
-    /** (s4-dispatcher) Same as positionDelta. */
+    /** Same as positionDelta. */
     public static long getTextOffset(TextPosition change, boolean ignoreConsumed) {
         return positionDelta(change, ignoreConsumed);
     }

@@ -52,14 +52,14 @@ public final class Preconditions {
         throw new NullPointerException(message);
     }
 
-    /** Guava's checkPositionIndexes: IndexOutOfBoundsException unless 0 <= start <= end <= size (added by s4-rest2b). */
+    /** Guava's checkPositionIndexes: IndexOutOfBoundsException unless 0 <= start <= end <= size. */
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
 
-    /** checkPositionIndexes under the name Fingerprint2011 calls (added by s4-rest2b). */
+    /** checkPositionIndexes under the name Fingerprint2011 calls. */
     public static void checkPositionRange(int start, int end, int size) {
         checkPositionIndexes(start, end, size);
     }

@@ -42,7 +42,7 @@ public class ProfileColorUtils {
         return colorOf(argb);
     }
 
-    /** Glide's Preconditions.checkNotNull(arg, message): the argument, or a NullPointerException with message (added by late-mtc). */
+    /** Glide's Preconditions.checkNotNull(arg, message): the argument, or a NullPointerException with message. */
     public static <T> T requireNotNullWithMessage(T arg, String message) {
         if (arg == null) {
             throw new NullPointerException(message);
@@ -53,7 +53,7 @@ public class ProfileColorUtils {
     /** The analytics instance MainActivity obtains at start (null until then). */
     public static volatile com.google.firebase.analytics.FirebaseAnalytics analytics;
 
-    /** Sets the analytics user id (FirebaseAnalytics.setUserId; added by s3-vpnstate); no-op before MainActivity set analytics. */
+    /** Sets the analytics user id (FirebaseAnalytics.setUserId); no-op before MainActivity set analytics. */
     public static void setAnalyticsUserId(String id) {
         com.google.firebase.analytics.FirebaseAnalytics instance = analytics;
         if (instance != null) {
@@ -68,7 +68,7 @@ public class ProfileColorUtils {
         appName = name;
     }
 
-    /** BackHandler(enabled, onBack) (= tl2.a; added by s3-authscreens). */
+    /** BackHandler(enabled, onBack) (= tl2.a). */
     public static void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaults) {
         tl2.a(enabled, onBack, composer, changed, defaults);
     }
@@ -78,7 +78,7 @@ public class ProfileColorUtils {
         return com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status);
     }
 
-    /** (s4-dispatcher) nearestAncestor(mask): the closest node above this one whose kinds hold the mask, or null. */
+    /** nearestAncestor(mask): the closest node above this one whose kinds hold the mask, or null. */
     public static NodeElement findNearestModifierNode(FocusNode node, int mask) {
         for (NodeElement current = node.parent; current != null; current = current.parent) {
             if ((current.aggregateMask & mask) != 0) {
@@ -88,18 +88,18 @@ public class ProfileColorUtils {
         return null;
     }
 
-    /** (s4-screens3) No body in the first commit (only ScreenContentLambda3 variant 18 names it; nothing builds it). */
+    /** No body in the first commit (only ScreenContentLambda3 variant 18 names it; nothing builds it). */
     public static void ErrorMessage(int changed, Composer composer) {
         throw new IllegalStateException("ProfileColorUtils.ErrorMessage: no body in the first commit");
     }
 
-    /** (s4-dispatcher) Size(width, height) packed: same as packFloatPair. */
+    /** Size(width, height) packed: same as packFloatPair. */
     public static long packSize(float width, float height) {
         return packFloatPair(width, height);
     }
 
     /**
-     * (s4-dispatcher) Compose's two-dimensional generateAndSearchChildren: looks for the next focus
+     * Compose's two-dimensional generateAndSearchChildren: looks for the next focus
      * target from focused inside parent's chain in the direction (FocusDirection: 2 Previous, 3 Left,
      * 5 Up search backwards, the rest forwards) and hands it to onFound; true when onFound took it.
      * Nothing is laid out in this host, so chain order stands in for the geometry.

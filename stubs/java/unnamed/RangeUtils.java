@@ -16,7 +16,7 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** (s4-dispatcher) Same as clampInt. */
+    /** Same as clampInt. */
     public static int clamp(int value, int min, int max) {
         return clampInt(value, min, max);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** What a resolver picks for one request; subclasses (such as a picker's result) carry the choice. */
 public class Resolution {
-    /** gRPC's PickResult.withNoResult(): no subchannel yet, the call waits for the next picker (BufferPicker; added by s4-rest2a). */
+    /** gRPC's PickResult.withNoResult(): no subchannel yet, the call waits for the next picker (BufferPicker). */
     public static final Resolution DEFAULT = new Resolution();
 
     public Resolution() {

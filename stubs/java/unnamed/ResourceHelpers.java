@@ -10,7 +10,7 @@ public final class ResourceHelpers {
     }
 
     /**
-     * The trusted-networks screen's list (added by s3-extras-c): one row per entry, its network
+     * The trusted-networks screen's list: one row per entry, its network
      * name and a remove button that hands the entry to onRemove.
      */
     public static void TrustedNetworkList(java.util.List networks, ClickHandler onRemove, Composer composer, int changed) {

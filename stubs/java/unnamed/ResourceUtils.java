@@ -14,20 +14,20 @@ public final class ResourceUtils {
         }
     }
 
-    /** Two ints packed into a long, the first in the high 32 bits (IntSize / IntOffset; added by s4-actions). */
+    /** Two ints packed into a long, the first in the high 32 bits (IntSize / IntOffset). */
     public static long packLongFromInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     /**
      * The same for two pixel sizes given as floats (w01.F is toPx): each is rounded first, as
-     * Dp.roundToPx rounds toPx (added by s4-actions).
+     * Dp.roundToPx rounds toPx.
      */
     public static long packLongFromInts(float first, float second) {
         return packLongFromInts(Math.round(first), Math.round(second));
     }
 
-    /** Modifier.clip(shape) (added by s3-extras-a; = dt0.q). */
+    /** Modifier.clip(shape) (= dt0.q). */
     public static ModifierChain clip(ModifierChain modifier, RoundedShape shape) {
         return dt0.q(modifier, shape);
     }
@@ -65,7 +65,7 @@ public final class ResourceUtils {
     }
 
     /**
-     * (added by s3-vpnscreen) The e-mail form VpnScreenContent kind 0 draws (no first-commit body):
+     * The e-mail form VpnScreenContent kind 0 draws (no first-commit body):
      * a field showing email (each edit goes to onEmailChange) and a Subscribe button (onSubscribe).
      */
     public static void subscribeForm(String email, NoArgAction onSubscribe, ActionHandler onEmailChange, Composer composer, int changed) {
@@ -75,24 +75,24 @@ public final class ResourceUtils {
         composer.endReplaceableGroup();
     }
 
-    /** (s4-dispatcher) IntSize.toSize(): the packed int width and height as a packed float Size. */
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
     public static long toIntSizeAsLong(long intSize) {
         return ProfileColorUtils.packFloatPair((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
     }
 
-    /** (s4-dispatcher) FocusTargetNode.requestFocus(): the node becomes the active focus; TRUE when it took it. */
+    /** FocusTargetNode.requestFocus(): the node becomes the active focus; TRUE when it took it. */
     public static Boolean requestFocus(FocusNode node) {
         node.focusState = FocusState.Active;
         return Boolean.TRUE;
     }
 
-    /** Modifier.clip(shape) under the name SubscriptionCard calls (added by s4-app; = dt0.q). */
+    /** Modifier.clip(shape) under the name SubscriptionCard calls (= dt0.q). */
     public static ModifierChain withBackgroundColor(ModifierChain modifier, Object shape) {
         return dt0.q(modifier, shape);
     }
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content) as its restart lambda
-     * (ModifierLambda) calls it; hands on to Visuals.expandable (added by s4-rest3).
+     * (ModifierLambda) calls it; hands on to Visuals.expandable.
      */
     @SuppressWarnings("rawtypes")
     public static void animatedVisibilityWithDefaults(boolean visible, ModifierChain modifier, Object enter, Object exit,

@@ -10,7 +10,7 @@ public final class Results {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
-    /** (added by s3-apputils2) ResultKt.throwOnFailure (same as ResultChecks.throwOnFailure). */
+    /** ResultKt.throwOnFailure (same as ResultChecks.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }

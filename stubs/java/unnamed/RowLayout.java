@@ -10,7 +10,7 @@ public final class RowLayout {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer);
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (= uo4.a; added by s4-screens3 for VpnDialogContent's row). */
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (= uo4.a; for VpnDialogContent's row). */
     public static MeasurePolicy policy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer) {
         return uo4.a(arrangement, (VerticalAlignment) alignment, composer);
     }

@@ -9,12 +9,12 @@ public final class RowLayouts {
         return uo4.a(arrangement, alignment, composer);
     }
 
-    /** (fin-c) Alias of rowMeasurePolicy. */
+    /** Alias of rowMeasurePolicy. */
     public static MeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
 
-    /** The same with the alignment seen as an Alignment.Vertical (VerticalAlign; added by s4-app). */
+    /** The same with the alignment seen as an Alignment.Vertical (VerticalAlign). */
     public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer) {
         return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer);
     }

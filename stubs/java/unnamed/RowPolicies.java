@@ -10,7 +10,7 @@ public final class RowPolicies {
         return uo4.a(arrangement, alignment, composer);
     }
 
-    /** rowMeasurePolicy under the name ScreenContentLambda3 uses (added by s4-screens3). */
+    /** rowMeasurePolicy under the name ScreenContentLambda3 uses. */
     public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return uo4.a(arrangement, alignment, composer);
     }

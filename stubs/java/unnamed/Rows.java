@@ -8,7 +8,7 @@ public final class Rows {
     /** FlowHelpers.finishRow. */
     public static void f(Composer composer, boolean first, boolean second, boolean third, boolean fourth) { FlowHelpers.finishRow(composer, first, second, third, fourth); }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (= uo4.a; added by s3-onboarding). */
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (= uo4.a). */
     public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer) {
         return uo4.a(arrangement, (VerticalAlignment) alignment, composer);
     }

@@ -40,7 +40,7 @@ public final class SafeParcelWriter {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, id, values, false);
     }
 
-    /** A bundle, left out when null unless writeNull (added by s4-rest2a). */
+    /** A bundle, left out when null unless writeNull. */
     public static void writeBundle(Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
     }

@@ -26,7 +26,7 @@ public final class ScopeProvider {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** kotlin.ExceptionsKt.addSuppressed: attaches exception to target as suppressed (added by late-appu). */
+    /** kotlin.ExceptionsKt.addSuppressed: attaches exception to target as suppressed. */
     public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
@@ -38,8 +38,8 @@ public final class ScopeProvider {
 
     /**
      * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
-     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content) (added by
-     * s3-compose-effects): a "List" node (or "Row" for a horizontal one) holding every item the content declares,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content):
+     * a "List" node (or "Row" for a horizontal one) holding every item the content declares,
      * composed in order under its key; nothing is measured, so all items are present.
      */
     @SuppressWarnings("unchecked")
@@ -72,12 +72,12 @@ public final class ScopeProvider {
         composer.endNode();
     }
 
-    /** The screen's top bar (title, back action) under the name the account screens call (added by s3-compose-effects): Components.topBar. */
+    /** The screen's top bar (title, back action) under the name the account screens call: Components.topBar. */
     public static void g(String title, Object onBack, ModifierChain modifier, Composer composer, int changed, int defaults) {
         Components.topBar(title, (kotlin.jvm.functions.Function0<?>) onBack, modifier, composer, changed, defaults);
     }
 
-    /** Offset(x, y) packed (added by s3-compose-effects): Offsets.of. */
+    /** Offset(x, y) packed: Offsets.of. */
     public static long e(float x, float y) {
         return Offsets.of(x, y);
     }

@@ -10,7 +10,7 @@ public interface ScreenDensity extends DensityInfo, w01, Density, DensityValue {
         return dp * getDensity();
     }
 
-    /** (added by s3-kotlin-d) toPx under its shrunk name. */
+    /** toPx under its shrunk name. */
     default float F(float dp) {
         return toPx(dp);
     }

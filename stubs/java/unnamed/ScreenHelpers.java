@@ -12,12 +12,12 @@ public final class ScreenHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** The screen's background: the theme's top-to-bottom background gradient behind modifier (added by last-asu). */
+    /** The screen's background: the theme's top-to-bottom background gradient behind modifier. */
     public static ModifierChain screenBackground(ModifierChain modifier, Palette theme) {
         return Objects2.backgroundBrush(modifier, theme.backgroundBrush());
     }
 
-    /** A section heading (added by last-asu): a Text node with the title; modifier null (defaults bit 2) = no modifier. */
+    /** A section heading: a Text node with the title; modifier null (defaults bit 2) = no modifier. */
     public static void SectionTitle(String title, ModifierChain modifier, Composer composer, int changed, int defaults) {
         ue5.emit(composer, "Text", title, modifier == null ? Modifiers.c : modifier);
     }

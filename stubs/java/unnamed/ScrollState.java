@@ -16,13 +16,13 @@ public class ScrollState extends ScrollPosition {
         return (Integer) value.getValue();
     }
 
-    /** (s4-handler) cs4's name for getValue. */
+    /** cs4's name for getValue. */
     @Override
     public int f() {
         return getValue();
     }
 
-    /** (s4-handler) Moves the position by delta within 0..maxValue (d); answers the part used. */
+    /** Moves the position by delta within 0..maxValue (d); answers the part used. */
     @Override
     public float scrollBy(float delta) {
         int max = ((Number) d.getValue()).intValue();

@@ -5,7 +5,7 @@ public class SelectionManager {
     /** The field's legacy state: where the field's text sits on screen (null before placement). */
     public static class FieldState {
         public NodeCoordinates coordinates;
-        /** (s4-handler) What the field shows: selection handles, the cursor handle or none. */
+        /** What the field shows: selection handles, the cursor handle or none. */
         public HandleState handleState = HandleState.None;
 
         public HandleState getHandleState() {
@@ -25,7 +25,7 @@ public class SelectionManager {
     public long dragTotal = Offsets.ZERO;
 
     /**
-     * (s4-handler) deselect(position): collapses a selection (to the end of the selected range; the
+     * deselect(position): collapses a selection (to the end of the selected range; the
      * position, when known, is not mapped to an offset here) and hides the handles.
      */
     public void deselect(Object position) {

@@ -32,9 +32,9 @@ public class ServerSelector {
     public final ng3 navigatorProvider = new ng3();
     /** The graph, once NavHost has set it. */
     public uf3 graph;
-    /** (s4-handler) The back stack as navigation code reads it (lastEntry). */
+    /** The back stack as navigation code reads it (lastEntry). */
     public final BackQueue backQueue = new BackQueue(this);
-    // (s4-dispatcher) Saved state read back by restoreState (NavController's fields of the same role).
+    // Saved state read back by restoreState (NavController's fields of the same role).
     /** Saved back stacks by id (EntryDeque of saved entries). */
     public final java.util.Map<String, Object> stateMap = new java.util.LinkedHashMap<String, Object>();
     /** Destination id -> saved back stack id. */
@@ -86,7 +86,7 @@ public class ServerSelector {
         }
     }
 
-    /** (s4-dispatcher) What a restored entry asks its host: the activity's lifecycle state (RESUMED without one). */
+    /** What a restored entry asks its host: the activity's lifecycle state (RESUMED without one). */
     public SessionCallbacks getStateSaver() {
         return () -> {
             Activity activity = activityOf(context);

@@ -13,17 +13,17 @@ public final class SharedHelpers {
         scope.commands.add("outline " + outline + " " + brush + (alpha != 1.0F ? " alpha " + alpha : ""));
     }
 
-    /** A server's latency under the name ItemCardContent calls (added by s4-actions): SharedOps.serverLatency. */
+    /** A server's latency under the name ItemCardContent calls: SharedOps.serverLatency. */
     public static LatencyModel locationLabel(VpnServer server, Composer composer) {
         return SharedOps.serverLatency(server, composer);
     }
 
-    /** The bar level lowered by a slow ping (added by s4-actions): SharedOps.withLevel. */
+    /** The bar level lowered by a slow ping: SharedOps.withLevel. */
     public static ServerLevel mergeLabels(LatencyModel latency, ServerLevel level) {
         return SharedOps.withLevel(latency, level);
     }
 
-    /** The latency badge (added by s4-actions): SharedOps.latencyBadge; the third argument is its text size. */
+    /** The latency badge: SharedOps.latencyBadge; the third argument is its text size. */
     public static void subtitleText(LatencyModel latency, ModifierChain modifier, long size, Composer composer, int changed,
             int defaults) {
         SharedOps.latencyBadge(latency, modifier, size, composer, changed, defaults);
@@ -35,18 +35,18 @@ public final class SharedHelpers {
                 + loader.getDescriptor().getSerialName() + "'.");
     }
 
-    /** (s4-compose) Kotlin's CoroutineContext.Element.minusKey default: the empty context when the element has that key, else the element. */
+    /** Kotlin's CoroutineContext.Element.minusKey default: the empty context when the element has that key, else the element. */
     public static kotlin.coroutines.CoroutineContext minusKeyOf(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    /** (s4-compose) Kotlin's CoroutineContext.Element.get default: the element when it has that key, else null. */
+    /** Kotlin's CoroutineContext.Element.get default: the element when it has that key, else null. */
     public static kotlin.coroutines.CoroutineContext.Element getElementOf(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /**
-     * (s4-handler) VelocityTracker.addPointerInputChange: a press starts the track anew; each change
+     * VelocityTracker.addPointerInputChange: a press starts the track anew; each change
      * adds its position at its time.
      */
     public static void trackChange(SpeedTracker tracker, TextPosition change) {
@@ -56,13 +56,13 @@ public final class SharedHelpers {
         tracker.addPosition(change.uptimeMillis, change.packedOffset);
     }
 
-    /** Modifier.clickable under the name ScreenContentLambda2 calls (= mb0.w; added by s4-screens2). */
+    /** Modifier.clickable under the name ScreenContentLambda2 calls (= mb0.w). */
     public static ModifierChain withOnClick(ModifierChain modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return mb0.w(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    // App composables named by ScreenContentLambda3 (added by s4-screens3).
+    // App composables named by ScreenContentLambda3.
     /** ForceDarkTheme(content): content drawn with the dark palette provided as ThemeColors.LocalColors. */
     public static void ForceDarkTheme(BinaryFunction content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1463512343);
@@ -87,12 +87,12 @@ public final class SharedHelpers {
         throw new IllegalStateException("SharedHelpers.PersonalServerBenefits: no body in the first commit");
     }
 
-    /** OkHttp's toCanonicalHost: an IP address in canonical form, a name lower-cased and IDN-encoded, null if invalid (added by s4-rest2a). */
+    /** OkHttp's toCanonicalHost: an IP address in canonical form, a name lower-cased and IDN-encoded, null if invalid. */
     public static String normalizeHost(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
 
-    /** RxJava's null check of an emitted value: answers value, or throws NullPointerException(message) (added by s5-pending3). */
+    /** RxJava's null check of an emitted value: answers value, or throws NullPointerException(message). */
     public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

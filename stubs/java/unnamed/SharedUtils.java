@@ -17,7 +17,7 @@ public final class SharedUtils {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    // Compose members (added by s4-screens3 for VpnDialogContent; each hands on).
+    // Compose members ( for VpnDialogContent; each hands on).
     /** Updater.set: applies setter(value) to the current node (= ul2.g0). */
     public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
         ul2.g0(composer, setter, value);

@@ -15,7 +15,7 @@ public final class SideEffects {
         EffectScopes.launchedEffect(composer, effect, key);
     }
 
-    /** (s4-compose) LaunchedEffect(key1, key2) { effect }: restarted when either key changes. */
+    /** LaunchedEffect(key1, key2) { effect }: restarted when either key changes. */
     public static void launchKeyedEffect(Object key1, Object key2, Object effect, Composer composer) {
         EffectScopes.launchedEffect(composer, effect, java.util.Arrays.asList(key1, key2));
     }

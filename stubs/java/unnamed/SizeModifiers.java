@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = new FillModifier("Width", 1.0F);
-    /** FILL_MAX_WIDTH under the name ComposeContentLambda / SubscriptionCard read (added by s3-ccl). */
+    /** FILL_MAX_WIDTH under the name ComposeContentLambda / SubscriptionCard read. */
     public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("Height", 1.0F);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("Size", 1.0F);
@@ -78,7 +78,7 @@ public final class SizeModifiers {
     public static final FillModifier fillHeight = FILL_MAX_HEIGHT;
     public static final FillModifier fillSize = FILL_MAX_SIZE;
 
-    /** Names ButtonContentLambda uses (added by s3-onboarding): FILL = fillMaxWidth; maxWidth = widthIn(max); minHeight = heightIn(min). */
+    /** Names ButtonContentLambda uses: FILL = fillMaxWidth; maxWidth = widthIn(max); minHeight = heightIn(min). */
     public static final FillModifier FILL = FILL_MAX_WIDTH;
 
     public static ModifierChain maxWidth(ModifierChain modifier, float value, int defaults) {
@@ -89,7 +89,7 @@ public final class SizeModifiers {
         return heightIn(modifier, min, max, defaults);
     }
 
-    /** widthIn(max = value) under the name VpnDialogContent uses (added by s4-screens3). */
+    /** widthIn(max = value) under the name VpnDialogContent uses. */
     public static ModifierChain limitWidth(ModifierChain modifier, float value, int defaults) {
         return widthIn(modifier, value, defaults);
     }

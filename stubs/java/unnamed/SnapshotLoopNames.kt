@@ -32,11 +32,11 @@ class BufferedQueue private constructor(val channel: Channel<Any?>) : ReceiveCha
 
     fun close(cause: Throwable? = null): Boolean = channel.close(cause)
 
-    /** (s5-dups) close(cause) as SimpleActor's completion handler calls it; the flag (Kotlin's default mask) is not used. */
+    /** close(cause) as SimpleActor's completion handler calls it; the flag (Kotlin's default mask) is not used. */
     fun close(cause: Throwable?, unused: Boolean): Boolean = channel.close(cause)
 
     /**
-     * (s5-dups) tryReceive as Java reads it (LambdaHandler case 27): the next element, null when none
+     * tryReceive as Java reads it (LambdaHandler case 27): the next element, null when none
      * waits, or a ClosedResult (with the close cause) once closed and empty.
      */
     @JvmName("tryReceive")

@@ -23,6 +23,6 @@ public final class Spacing {
         return SizeModifiers.widthIn((ModifierChain) modifier, width, defaults);
     }
 
-    /** Modifier.fillMaxWidth() under the name DeepLinkHandler's promo card reads (added by s4-app). */
+    /** Modifier.fillMaxWidth() under the name DeepLinkHandler's promo card reads. */
     public static final FillModifier DEFAULT = SizeModifiers.FILL_MAX_WIDTH;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /** Remembered mutable snapshot state; made by LayoutUtils.U (mutableStateOf) as a StateCell. */
 public interface StateHolder extends MutableState<Object>, StateRef, ComposeState, ValueState, StateValue, ColorState, ge3, ObservedState {
     /**
-     * (s4-handler) updateState(expected, value) as a state flow's: false when expected is given and
+     * updateState(expected, value) as a state flow's: false when expected is given and
      * is not the current value; otherwise the value is set (unless equal) and true.
      */
     default boolean updateState(Object expected, Object value) {

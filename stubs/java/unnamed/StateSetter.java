@@ -18,7 +18,7 @@ public final class StateSetter implements yt1, ClickHandler {
         this.kind = kind;
     }
 
-    /** The same for a state typed ge3 (every state cell is a StateHolder; added by s3-authscreens). */
+    /** The same for a state typed ge3 (every state cell is a StateHolder). */
     public StateSetter(ge3 state, int kind) {
         this((StateHolder) state, kind);
     }

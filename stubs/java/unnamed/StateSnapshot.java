@@ -19,7 +19,7 @@ public class StateSnapshot {
         this.handle = new SavedStateHandle(entries);
     }
 
-    /** Wraps a served handle (added by late-appu2, for fq4). */
+    /** Wraps a served handle (, for fq4). */
     protected StateSnapshot(SavedStateHandle handle) {
         this.handle = handle;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Store implements EventLogger {
     public final ConcurrentHashMap<String, List> entries = new ConcurrentHashMap<>();
 
-    /** The parts of the merged-class form (ObserverHolder kind 20, AppSupportUtils.emptyState kind 21; added by s3-extras-c): kept, no member of that form is called. */
+    /** The parts of the merged-class form (ObserverHolder kind 20, AppSupportUtils.emptyState kind 21): kept, no member of that form is called. */
     public Object first;
     public Object second;
     public Object third;
@@ -25,7 +25,7 @@ public final class Store implements EventLogger {
 
     /**
      * The analytics event logger form (Crashlytics' BlockingAnalyticsEventLogger over the
-     * origin logger, AnalyticsBridge; added by s4-app): client is that Subscriber (kind 14).
+     * origin logger, AnalyticsBridge): client is that Subscriber (kind 14).
      */
     public Store(Object client) {
         this.first = client;
@@ -42,7 +42,7 @@ public final class Store implements EventLogger {
         }
     }
 
-    /** The shared-preferences queue form (FCM's SharedPreferencesQueue, read by CredentialQueue; added by s4-rest2a): its entries, head first; lock on it. */
+    /** The shared-preferences queue form (FCM's SharedPreferencesQueue, read by CredentialQueue): its entries, head first; lock on it. */
     public final java.util.ArrayDeque<String> items = new java.util.ArrayDeque<>();
 
     public List put(String key, List value) {

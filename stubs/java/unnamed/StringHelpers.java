@@ -10,27 +10,27 @@ public final class StringHelpers {
         return sb.append(value).append(suffix).toString();
     }
 
-    /** isBlank (added by kotlin-base; hands on to t65.u0). */
+    /** isBlank (hands on to t65.u0). */
     public static boolean isBlank(CharSequence text) {
         return t65.u0(text);
     }
 
-    /** trim (added by kotlin-base; hands on to t65.O0). */
+    /** trim (hands on to t65.O0). */
     public static CharSequence trimmed(CharSequence text) {
         return t65.O0(text);
     }
 
-    /** split on chars (added by kotlin-base; hands on to t65.F0). */
+    /** split on chars (hands on to t65.F0). */
     public static java.util.List splitBy(CharSequence text, char[] delimiters, int mask) {
         return t65.F0(text, delimiters, mask);
     }
 
-    /** padStart with '0' (added by kotlin-base; hands on to t65.padStart). */
+    /** padStart with '0' (hands on to t65.padStart). */
     public static String padStart(int length, String text) {
         return t65.padStart(length, text);
     }
 
-    /** take(n) (added by kotlin-base; hands on to t65.take). */
+    /** take(n) (hands on to t65.take). */
     public static String takeFirst(int count, String text) {
         return t65.take(count, text);
     }

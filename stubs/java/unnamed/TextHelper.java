@@ -5,7 +5,7 @@ public final class TextHelper extends ue5 {
     private TextHelper() {
     }
 
-    /** trim (added by kotlin-base; hands on to t65.O0). */
+    /** trim (hands on to t65.O0). */
     public static CharSequence trimmed(CharSequence text) {
         return t65.O0(text);
     }

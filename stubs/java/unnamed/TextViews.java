@@ -5,7 +5,7 @@ public final class TextViews extends ue5 {
     private TextViews() {
     }
 
-    /** text(...) with the font typed FontFamilyRef (every FontFamily is one); added by s4-screens3. */
+    /** text(...) with the font typed FontFamilyRef (every FontFamily is one);. */
     public static void text(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
             FontWeight fontWeight, FontFamilyRef fontFamily, long letterSpacing, Object textDecoration,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -15,7 +15,7 @@ public final class TextViews extends ue5 {
                 changed1, defaults);
     }
 
-    /** Text(String, ...) with the font family seen as a FontFamilyRef (SubscriptionCard; added by s4-app). */
+    /** Text(String, ...) with the font family seen as a FontFamilyRef (SubscriptionCard). */
     public static void Text(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
             FontWeight fontWeight, FontFamilyRef fontFamily, long letterSpacing, Object textDecoration,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

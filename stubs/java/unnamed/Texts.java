@@ -5,7 +5,7 @@ public final class Texts extends ue5 {
     private Texts() {
     }
 
-    /** Text(...) with the font family given as an AppFont (added by s3-onboarding): see ue5.b. */
+    /** Text(...) with the font family given as an AppFont: see ue5.b. */
     public static void text(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
             FontWeight fontWeight, AppFont fontFamily, long letterSpacing, Object textDecoration,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -27,8 +27,8 @@ public final class Transitions {
     }
 
     /**
-     * Crossfade(targetState, modifier, animationSpec, label, content) under the name OnboardingPages calls (added by
-     * s3-onboarding): no animation here, the content is composed at once for the target state.
+     * Crossfade(targetState, modifier, animationSpec, label, content) under the name OnboardingPages calls:
+     * no animation here, the content is composed at once for the target state.
      */
     public static void animatedContent(Object targetState, ModifierChain modifier, Object animationSpec, String label,
             ComposableBlock content, Composer composer, int changed) {

@@ -12,7 +12,7 @@ public final class UiExtras {
 
     /**
      * Material's text-selection contrast check: the contrast ratio (WCAG) of textColor drawn over
-     * selectionColor at selectionAlpha composited over backgroundColor (added by late-appu).
+     * selectionColor at selectionAlpha composited over backgroundColor.
      */
     public static float contrastRatio(long selectionColor, float selectionAlpha, long textColor, long backgroundColor) {
         long compositeBackground = ColorMath.u(ColorValue.withAlpha(selectionAlpha, selectionColor), backgroundColor);
@@ -22,7 +22,7 @@ public final class UiExtras {
         return Math.max(textLuminance, backgroundLuminance) / Math.min(textLuminance, backgroundLuminance);
     }
 
-    /** Modifier.rotate(degrees): a described rotation element (added by late-appu). */
+    /** Modifier.rotate(degrees): a described rotation element. */
     public static ModifierChain rotation(float degrees) {
         return new DescribedModifier("rotate", degrees);
     }

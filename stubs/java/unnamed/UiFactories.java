@@ -9,13 +9,13 @@ public final class UiFactories {
         return Offsets.of(x, y);
     }
 
-    /** Alias of Components.topBar (added by late-appu). */
+    /** Alias of Components.topBar. */
     public static void TopBar(String title, kotlin.jvm.functions.Function0<?> onBack, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         Components.topBar(title, onBack, modifier, composer, changed, defaults);
     }
 
-    /** Alias of Components.emptyState (added by late-appu). */
+    /** Alias of Components.emptyState. */
     public static void EmptyState(ca2 icon, String title, String message, ModifierChain modifier, Composer composer, int changed) {
         Components.emptyState(icon, title, message, modifier, composer, changed);
     }

@@ -17,35 +17,35 @@ public final class UiKit {
         ul2.g0(composer, setter, value);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Modifier.background(color) (added by compose-ui, hands on to ul2.p). */
+    /** Modifier.background(color) (, hands on to ul2.p). */
     public static ModifierChain background(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Modifier.background(brush) (added by compose-ui, hands on to ul2.o). */
+    /** Modifier.background(brush) (, hands on to ul2.o). */
     public static ModifierChain backgroundBrush(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
-    /** A label (added by compose-material): a text node. */
+    /** A label: a text node. */
     public static void label(String text, Composer composer, int changed) {
         ue5.emit(composer, "Text", text, null);
     }
 
-    /** Kotlin's ==: equals with nulls allowed (added by kotlin-base; hands on to Intrinsics). */
+    /** Kotlin's ==: equals with nulls allowed (hands on to Intrinsics). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /**
      * Kotlin's Intrinsics.sanitizeStackTrace: drops the stack frames up to and including the last
-     * one of the named class, and returns the throwable (added by late-appu).
+     * one of the named class, and returns the throwable.
      */
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
@@ -59,17 +59,17 @@ public final class UiKit {
         return throwable;
     }
 
-    /** Modifier.background(color) under the name OnboardingPages calls (= ul2.p; added by s3-onboarding). */
+    /** Modifier.background(color) under the name OnboardingPages calls (= ul2.p). */
     public static ModifierChain withBackground(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** The app's logo: an icon node "brand logo" of the given size (added by s3-onboarding; defaults bit 2 leaves modifier unset). */
+    /** The app's logo: an icon node "brand logo" of the given size (defaults bit 2 leaves modifier unset). */
     public static void appLogo(float size, ModifierChain modifier, boolean glow, Composer composer, int changed, int defaults) {
         ul2.e(AppIcons.BRAND_LOGO, size, ColorValue.UNSPECIFIED, 0.0F, (defaults & 2) != 0 ? null : modifier, composer, changed, 0);
     }
 
-    /** The app's name (the application label of the manifest) as a bold text of fontSize sp (added by s3-onboarding). */
+    /** The app's name (the application label of the manifest) as a bold text of fontSize sp. */
     public static void appTitle(int fontSize, long color, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         String name = context == null ? "" : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));

@@ -8,6 +8,6 @@ public final class UiNodes {
     }
     public static final ie0 companion = je0.d;
 
-    /** The companion under the name ScreenContentLambda3 reads (added by s4-screens3). */
+    /** The companion under the name ScreenContentLambda3 reads. */
     public static final ie0 Companion = je0.d;
 }

@@ -34,12 +34,12 @@ public class Units extends m83 {
         e(painter, contentDescription, modifier, alignment, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** Size(width, height) packed into a long (PackedSize.of) (added by late-appu). */
+    /** Size(width, height) packed into a long (PackedSize.of). */
     public static long packSize(float width, float height) {
         return PackedSize.of(width, height);
     }
 
-    /** rememberLazyListState() under the name VerticalList / HorizontalList use (added by s3-compose-effects). */
+    /** rememberLazyListState() under the name VerticalList / HorizontalList use. */
     public static ListState rememberListState(Composer composer) {
         return ListState.remember(composer);
     }

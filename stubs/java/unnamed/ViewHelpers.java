@@ -9,7 +9,7 @@ public final class ViewHelpers {
         return message + value;
     }
 
-    /** The trusted-networks screen's "Add network" button (added by s3-extras-c). */
+    /** The trusted-networks screen's "Add network" button. */
     public static void AddNetworkButton(NoArgAction onAdd, Composer composer, int changed) {
         PlainWidgets.button(composer, "Add network", onAdd::invoke);
     }

@@ -11,7 +11,7 @@ public class Weight extends TextWeight {
         super(weight);
     }
 
-    /** The weights under the names OnboardingPages reads (added by s3-onboarding): regular 400, emphasized 600. */
+    /** The weights under the names OnboardingPages reads: regular 400, emphasized 600. */
     public static final Weight regular = NORMAL;
     public static final Weight emphasized = SEMI_BOLD;
 }

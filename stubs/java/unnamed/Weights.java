@@ -9,7 +9,7 @@ public final class Weights {
         return vo4.a(modifier, weight);
     }
 
-    /** ColumnScope weight(1f) (fill = true) under the name OnboardingPages calls (added by s3-onboarding). */
+    /** ColumnScope weight(1f) (fill = true) under the name OnboardingPages calls. */
     public static ModifierChain fill(ModifierChain modifier) {
         return weight(modifier, 1.0F);
     }

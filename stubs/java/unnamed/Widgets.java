@@ -15,7 +15,7 @@ public class Widgets extends m83 {
     }
 
     /**
-     * (added by s3-kotlin-f) The additional-slots screen's package list: each package of the
+     * The additional-slots screen's package list: each package of the
      * selected tab (ProductInfo) as its title, price and device count, with a "Buy" button that
      * hands the package to onPurchase. groupCount is the number of tabs (selection picks one).
      */
@@ -46,7 +46,7 @@ public class Widgets extends m83 {
     }
 
     /**
-     * (added by s3-kotlin-f) Accompanist's HorizontalPager(count, modifier, state, ...): shows the
+     * Accompanist's HorizontalPager(count, modifier, state, ...): shows the
      * state's current page (nothing scrolls here), calling content(pagerScope, page, composer, changed).
      */
     public static void horizontalPager(int count, ModifierChain modifier, gz3 state, Object reverseLayout,

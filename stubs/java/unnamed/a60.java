@@ -10,7 +10,7 @@ public final class a60 {
         return LaunchHelper.T(modifier);
     }
 
-    /** The same for a modifier typed by its shrunk name qc3 (added by s3-authscreens). */
+    /** The same for a modifier typed by its shrunk name qc3. */
     public static ComposableBlock T(qc3 modifier) {
         return LaunchHelper.T((ModifierChain) modifier);
     }

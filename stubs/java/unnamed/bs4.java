@@ -9,7 +9,7 @@ public final class bs4 {
     }
 
     /** save(scope, TextFieldValue): [text, selection start, selection end]. */
-    /** (added by s3-kotlin-d) Snapper's SnapOffsets.Start: an item snaps with its start at the layout's start scroll offset (0: nothing is measured here). */
+    /** Snapper's SnapOffsets.Start: an item snaps with its start at the layout's start scroll offset (0: nothing is measured here). */
     public static final Function2<Object, Object, Object> x = (layoutInfo, item) -> 0;
 
     public static final Function2<Object, Object, Object> z = (scope, value) -> {

@@ -10,12 +10,12 @@ public final class by6 {
         return new mz3(first, second);
     }
 
-    /** (added by s3-kotlin-d) Modifier.statusBarsPadding(): the top inset, kept on the chain (the host has no bars). */
+    /** Modifier.statusBarsPadding(): the top inset, kept on the chain (the host has no bars). */
     public static ModifierChain C(ModifierChain modifier) {
         return modifier.then(new DescribedModifier("statusBarsPadding"));
     }
 
-    /** Modifier.navigationBarsPadding() (added by s3-extras-a; = Insets.bottomInsetModifier). */
+    /** Modifier.navigationBarsPadding() (= Insets.bottomInsetModifier). */
     public static ModifierChain I(ModifierChain modifier) {
         return Insets.bottomInsetModifier(modifier);
     }

@@ -15,22 +15,22 @@ public final class ch6 {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    /** SafeParcelWriter.beginObjectHeader (a merged piece; added by s4-rest1b). */
+    /** SafeParcelWriter.beginObjectHeader (a merged piece). */
     public static int g0(android.os.Parcel parcel, int id) {
         return SafeParcelWriter.beginObjectHeader(parcel, id);
     }
 
-    /** SafeParcelWriter's header of a fixed-size field (a merged piece; added by s4-rest1b). */
+    /** SafeParcelWriter's header of a fixed-size field (a merged piece). */
     public static void f0(android.os.Parcel parcel, int id, int size) {
         SafeParcelWriter.f0(parcel, id, size);
     }
 
-    /** SafeParcelWriter.finishObjectHeader (a merged piece; added by s4-rest1b). */
+    /** SafeParcelWriter.finishObjectHeader (a merged piece). */
     public static void h0(android.os.Parcel parcel, int position) {
         SafeParcelWriter.finishObjectHeader(parcel, position);
     }
 
-    /** SafeParcelWriter.writeBundle (a merged piece; added by s4-rest2a). */
+    /** SafeParcelWriter.writeBundle (a merged piece). */
     public static void R(android.os.Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
         SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
     }

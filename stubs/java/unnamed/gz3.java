@@ -8,9 +8,9 @@ public class gz3 {
     /** The list state the pager's row scrolls (its first visible item is the page). */
     public final ScrollState a;
     private final StateCell currentPage;
-    /** (added by s3-kotlin-d) flingAnimationTarget: a function giving the page a running fling goes to (null: none). */
+    /** flingAnimationTarget: a function giving the page a running fling goes to (null: none). */
     public final SnapshotValue g = new SnapshotValue(null);
-    /** (added by s3-kotlin-d) itemSpacing: the space between pages in pixels. */
+    /** itemSpacing: the space between pages in pixels. */
     public int itemSpacing;
 
     public gz3(int currentPage) {

@@ -7,22 +7,22 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class h02 {
     /** The CreationExtras key of the requested view model's key string. */
     public static final CreationExtras.Key<String> H = ViewModelProvider.VIEW_MODEL_KEY;
-    /** (added by s3-kotlin-d) kotlinx's CoroutineExceptionHandler key. */
+    /** kotlinx's CoroutineExceptionHandler key. */
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key x = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     private h02() {
     }
 
-    /** Alignment.CenterVertically (added by s3-extras-a; = Alignments.s). */
+    /** Alignment.CenterVertically (= Alignments.s). */
     public static final VerticalAlignment s = Alignments.s;
-    /** Alignment.CenterHorizontally (added by s3-extras-a; = Alignments.v). */
+    /** Alignment.CenterHorizontally (= Alignments.v). */
     public static final HorizontalAlignment v = Alignments.v;
-    /** Alignment.TopStart (added by s3-extras-a; = Alignments.k). */
+    /** Alignment.TopStart (= Alignments.k). */
     public static final BiasAlignment k = Alignments.k;
-    /** Alignment.Start (added by s3-extras-a; = Alignments.u). */
+    /** Alignment.Start (= Alignments.u). */
     public static final HorizontalAlignment u = Alignments.u;
-    /** Alignment.Top (added by s3-extras-a; = Alignments.r). */
+    /** Alignment.Top (= Alignments.r). */
     public static final VerticalAlignment r = Alignments.r;
-    /** Alignment.Center (added by s3-extras-a; = Alignments.o). */
+    /** Alignment.Center (= Alignments.o). */
     public static final BiasAlignment o = Alignments.o;
 }

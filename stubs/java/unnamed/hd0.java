@@ -11,7 +11,7 @@ public final class hd0 {
     }
 
     /**
-     * The app's primary button with an enabled flag (added by s3-extras-a): a button node with the
+     * The app's primary button with an enabled flag: a button node with the
      * label; a disabled one takes no clicks. defaults: bit 2 leaves modifier unset, bit 4 leaves
      * enabled at true.
      */

@@ -16,7 +16,7 @@ public final class i36 {
     }
 
     /**
-     * VpnServer's protocol list (added by s3-vpnstate): from the server's "protocols" array, where
+     * VpnServer's protocol list: from the server's "protocols" array, where
      * an entry is a protocol key string or an object with a "type" key; entries of another shape are
      * dropped, order is kept and repeats are dropped. Without such an array (missing, null or not
      * an array) the list follows the server's vpn_type keys (lower case).
@@ -53,12 +53,12 @@ public final class i36 {
         return (gz3) RememberHelpers.rememberSaveable(new Object[0], gz3.h, () -> new gz3(0), composer, 0);
     }
 
-    /** The auth screens' header (added by s3-extras-a; = AuthScreenParts.header). */
+    /** The auth screens' header (= AuthScreenParts.header). */
     public static void b(String title, String subtitle, Composer composer, int changed) {
         AuthScreenParts.header(title, subtitle, composer, changed);
     }
 
-    /** The auth screens' "or" divider (added by s3-extras-a; = AuthScreenParts.orDivider). */
+    /** The auth screens' "or" divider (= AuthScreenParts.orDivider). */
     public static void g(Palette palette, Composer composer, int changed) {
         AuthScreenParts.orDivider(palette, composer, changed);
     }

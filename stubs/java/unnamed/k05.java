@@ -21,7 +21,7 @@ public final class k05 {
     /** Modifier.fillMaxSize()'s element. */
     public static final FillModifier c = SizeModifiers.FILL_MAX_SIZE;
 
-    /** Modifier.fillMaxWidth() (added by s3-authscreens). */
+    /** Modifier.fillMaxWidth(). */
     public static ModifierChain d(ModifierChain modifier) {
         return SizeModifiers.fillMaxWidth(modifier);
     }

@@ -16,7 +16,7 @@ public final class kw0 implements CreationExtras.Key<Object> {
         return "kw0(" + kind + ")";
     }
 
-    /** okhttp's Platform.alpnProtocolNames: the ALPN names of the protocols, HTTP/1.0 left out (a merged piece; added by s4-rest1b). */
+    /** okhttp's Platform.alpnProtocolNames: the ALPN names of the protocols, HTTP/1.0 left out (a merged piece). */
     @SuppressWarnings("unchecked")
     public static java.util.List<String> y(java.util.List list) {
         return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames((java.util.List<? extends okhttp3.Protocol>) list);

@@ -18,7 +18,7 @@ public final class ld5 {
     public final ScreenDensity g;
     public final pq1 h;
     public final List i;
-    /** b, g and h under the names TextFieldDelegate's code reads (AppSupportUtils.updateSelectionHighlight; added by s3-extras-c). */
+    /** b, g and h under the names TextFieldDelegate's code reads (AppSupportUtils.updateSelectionHighlight). */
     public final ff5 style;
     public final ScreenDensity density;
     public final pq1 fontResolver;

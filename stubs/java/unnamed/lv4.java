@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose helpers outlined by the shrinker under the name lv4; so far f, the wrapper AuthScreensKt.HelpText puts its field's content in (added by fin-a), and X = produceState(initialValue, producer) (added by fin-c).
+// Stand-in for a merged class of Compose helpers outlined by the shrinker under the name lv4; so far f, the wrapper AuthScreensKt.HelpText puts its field's content in, and X = produceState(initialValue, producer).
 package unnamed;
 
 public final class lv4 {

@@ -10,7 +10,7 @@ public class m83 {
     }
 
     /**
-     * (added by s3-kotlin-d) The "Disconnect first" dialog of a setting change (the card the first
+     * The "Disconnect first" dialog of a setting change (the card the first
      * commit's VpnDialogContent kind 0 draws): "You're connected. Disconnect the VPN to " + action,
      * with Disconnect (onConfirm) and Cancel (onDismiss).
      */
@@ -82,7 +82,7 @@ public class m83 {
         node.iconDescription = contentDescription;
     }
 
-    /** ResultKt.createFailure (added by late-appu2): the Result value of a failure with exception. */
+    /** ResultKt.createFailure: the Result value of a failure with exception. */
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -24,15 +24,15 @@ public final class mb0 {
         return modifier.then(new ClickableElement(true, null, null, onClick));
     }
 
-    /** (added by s3-apputils2) kotlinx ThreadContext's NO_THREAD_ELEMENTS marker. */
+    /** kotlinx ThreadContext's NO_THREAD_ELEMENTS marker. */
     public static final Object e = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    /** (added by s3-apputils2) updateThreadContext(context, countOrElement): the old value to restore later. */
+    /** updateThreadContext(context, countOrElement): the old value to restore later. */
     public static Object w0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
-    /** (added by s3-apputils2) restoreThreadContext(context, oldState). */
+    /** restoreThreadContext(context, oldState). */
     public static void d0(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }

@@ -29,12 +29,12 @@ public final class mz3<A, B> {
         return "(" + c + ", " + k + ")";
     }
 
-    /** (added by s3-apputils2) Pair.getFirst() (= c). */
+    /** Pair.getFirst() (= c). */
     public Object getFirst() {
         return c;
     }
 
-    /** (added by s3-apputils2) Pair.getSecond() (= k). */
+    /** Pair.getSecond() (= k). */
     public Object getSecond() {
         return k;
     }

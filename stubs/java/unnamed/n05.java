@@ -8,7 +8,7 @@ public final class n05 {
         this.composer = composer;
     }
 
-    /** SkippableUpdater(composer) as the layout content takes it: the composer itself (added by s3-authscreens). */
+    /** SkippableUpdater(composer) as the layout content takes it: the composer itself. */
     public static Composer a(Composer composer) {
         return composer;
     }

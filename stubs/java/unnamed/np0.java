@@ -36,7 +36,7 @@ public final class np0 {
         return prefix + value;
     }
 
-    /** A string-concat outline: prefix + text + suffix (added by s3-authscreens). */
+    /** A string-concat outline: prefix + text + suffix. */
     public static String i(char suffix, String prefix, String text) {
         return prefix + text + suffix;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface qp0 extends CoroutineContext, ChainScope {
-    /** (added by s3-kotlin-d) get(key) under its shrunk name. */
+    /** get(key) under its shrunk name. */
     default <E extends CoroutineContext.Element> E v(CoroutineContext.Key<E> key) {
         return get(key);
     }

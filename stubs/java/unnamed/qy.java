@@ -9,7 +9,7 @@ public final class qy {
     private qy() {
     }
 
-    /** The TV screens' back button: a "Back" button node that calls onBack (added by s3-authscreens). */
+    /** The TV screens' back button: a "Back" button node that calls onBack. */
     public static void x(Function0<?> onBack, Composer composer, int changed) {
         composer.startNode();
         if (composer.inserting) {
@@ -23,7 +23,7 @@ public final class qy {
         composer.endNode();
     }
 
-    /** (fin-c) The same with the shape given as a Shape (no4): a RoundedShape is used as is, another as the default. */
+    /** The same with the shape given as a Shape (no4): a RoundedShape is used as is, another as the default. */
     public static void A(Function0<?> onClick, ModifierChain modifier, no4 shape, Object focusRequester,
             Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
         A(onClick, modifier, shape instanceof RoundedShape ? (RoundedShape) shape : null, focusRequester, content, composer,
@@ -83,7 +83,7 @@ public final class qy {
         composer.endNode();
     }
 
-    /** SavedStateHandle.createHandle (added by late-appu2): a handle from the restored state, else from the default arguments. */
+    /** SavedStateHandle.createHandle: a handle from the restored state, else from the default arguments. */
     public static fq4 P(android.os.Bundle restoredState, android.os.Bundle defaultState) {
         return new fq4(androidx.lifecycle.SavedStateHandle.Companion.createHandle(restoredState, defaultState));
     }

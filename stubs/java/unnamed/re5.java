@@ -65,13 +65,13 @@ public final class re5 {
         return new BoundingRect(v4.v1, v4.v2, v4.v3, v4.v4);
     };
 
-    /** View-tree walk (added by late-appu2): a view's parent when it is a View, else null (ends generateSequence). */
+    /** View-tree walk: a view's parent when it is a View, else null (ends generateSequence). */
     public static final yt1 K = view -> {
         Object parent = ((android.view.View) view).getParent();
         return parent instanceof android.view.View ? parent : null;
     };
 
-    /** View-tree walk (added by late-appu2): the SavedStateRegistryOwner set on the view tree at or above view, or null. */
+    /** View-tree walk: the SavedStateRegistryOwner set on the view tree at or above view, or null. */
     public static final yt1 L = view -> kq4.of(androidx.savedstate.ViewTreeSavedStateRegistryOwner.get((android.view.View) view));
 
 }

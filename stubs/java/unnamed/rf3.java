@@ -15,7 +15,7 @@ public class rf3 extends Destination {
     public final ArrayList l = new ArrayList();
     public final LinkedHashMap n = new LinkedHashMap();
 
-    /** (s4-dispatcher) The same object is the Destination/NavDestination the library lambdas read. */
+    /** The same object is the Destination/NavDestination the library lambdas read. */
     public rf3() {
         super(0, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder (s4): the launcher a remembered result launcher hands its calls to.
+// Stand-in for activity-compose's ActivityResultLauncherHolder : the launcher a remembered result launcher hands its calls to.
 package unnamed;
 
 /** launcher is set once the contract is registered with the activity's result registry, null before. */

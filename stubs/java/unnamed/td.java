@@ -10,7 +10,7 @@ public class td implements CharSequence {
     public final String c;
     /** The same text under its other name. */
     public final String text;
-    /** (s4-dispatcher) The same text under a third name (value). */
+    /** The same text under a third name (value). */
     public final String value;
     public final List<sd> spanStyles;
     public final List<sd> annotations;

@@ -25,7 +25,7 @@ public class uf3 implements DestinationGraph {
         return null;
     }
 
-    /** (s4-handler) The start destination (its Destination id synced with o), or null. */
+    /** The start destination (its Destination id synced with o), or null. */
     @Override
     public Destination startDestinationNode() {
         rf3 start = startDestination == null ? null : find(startDestination);

@@ -12,14 +12,14 @@ public final class uo4 {
 
     /**
      * The same policy for an alignment typed ww and an arrangement typed HorizontalArrangement or
-     * r23 (added by s3-extras-a). One overload only, so calls with the canonical types still pick
+     * r23. One overload only, so calls with the canonical types still pick
      * the one above (Kotlin and javac see no ambiguity).
      */
     public static MeasurePolicy a(Object arrangement, ww alignment, Composer composer) {
         return a((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, composer);
     }
 
-    /** The same policy for zw0's arrangements, which are both kinds (added by s3-kotlin-d: Kotlin needs one most specific form). */
+    /** The same policy for zw0's arrangements, which are both kinds (: Kotlin needs one most specific form). */
     public static MeasurePolicy a(zw0.CenterArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return a((HorizontalArrangement) arrangement, alignment, composer);
     }

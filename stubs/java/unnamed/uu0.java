@@ -11,7 +11,7 @@ public final class uu0 {
     }
 
     /**
-     * The screens' top bar (added by late-appu2): a "TopBar" node titled title and, when onBack is
+     * The screens' top bar: a "TopBar" node titled title and, when onBack is
      * given, a "BackButton" node whose click runs onBack. defaults bit 4: no modifier passed.
      */
     public static void g(String title, xt1 onBack, ModifierChain modifier, Composer composer, int changed,
@@ -28,7 +28,7 @@ public final class uu0 {
     }
 
     /**
-     * A row of tabs (added by late-appu2): one "Tab" node per entry of tabs (its text the entry's
+     * A row of tabs: one "Tab" node per entry of tabs (its text the entry's
      * string), checked for index selected; clicking a tab gives its index to onSelect.
      */
     public static void i(java.util.List tabs, int selected, yt1 onSelect, ModifierChain modifier, Composer composer,
@@ -50,7 +50,7 @@ public final class uu0 {
         return !c.b() && c.e && !c.d;
     }
 
-    /** (fin-c) rememberScrollState(): a ScrollState at 0 kept in the composition's slot. */
+    /** rememberScrollState(): a ScrollState at 0 kept in the composition's slot. */
     public static ScrollState M(Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof ScrollState)) {
@@ -60,12 +60,12 @@ public final class uu0 {
         return (ScrollState) held;
     }
 
-    /** (fin-c) verticalScroll(modifier, state): the modifier itself (nothing scrolls in the node tree here). */
+    /** verticalScroll(modifier, state): the modifier itself (nothing scrolls in the node tree here). */
     public static ModifierChain W(ModifierChain modifier, ScrollState state) {
         return modifier;
     }
     /**
-     * (fin-d) The TV server screen's search field: a "TextField" node showing text (placeholder as
+     * The TV server screen's search field: a "TextField" node showing text (placeholder as
      * its label) whose edits go to onValueChange. defaults is unused (every argument is passed).
      */
     public static void h(String text, yt1 onValueChange, String placeholder, ModifierChain modifier, Composer composer,
@@ -78,7 +78,7 @@ public final class uu0 {
     }
 
     /**
-     * (fin-d) The TV lists' empty state: an "EmptyState" node titled title (icon as its icon
+     * The TV lists' empty state: an "EmptyState" node titled title (icon as its icon
      * description) over a "Text" node with message.
      */
     public static void c(ca2 icon, String title, String message, ModifierChain modifier, Composer composer, int changed) {

@@ -13,7 +13,7 @@ public final class v26 {
         ComposeBasics.provide(values, content, composer, changed);
     }
 
-    /** Spacer(modifier) (added by s3-extras-a; = Spacers.j). */
+    /** Spacer(modifier) (= Spacers.j). */
     public static void j(Composer composer, ModifierChain modifier) {
         Spacers.j(composer, modifier);
     }

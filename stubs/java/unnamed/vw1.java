@@ -11,7 +11,7 @@ public final class vw1 {
     private vw1() {
     }
 
-    /** (added by s3-kotlin-d) kotlin's intercepted(continuation). */
+    /** kotlin's intercepted(continuation). */
     public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface w01 {
-    /** Dp.toPx() under its shrunk name (added by s4-actions; ScreenDensity, every w01, overrides it with the same). */
+    /** Dp.toPx() under its shrunk name (ScreenDensity, every w01, overrides it with the same). */
     default float F(float dp) {
         return ((ScreenDensity) this).toPx(dp);
     }

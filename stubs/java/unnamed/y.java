@@ -22,7 +22,7 @@ public abstract class y extends AbstractCoroutine<Object> {
     }
 
     /**
-     * (s5-dups) Starts block with receiver; mode is the compiled start constant: 1 default, 2 lazy,
+     * Starts block with receiver; mode is the compiled start constant: 1 default, 2 lazy,
      * 3 atomic, 4 undispatched (runBlocking starts its UnparkOnResume so).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -30,12 +30,12 @@ public abstract class y extends AbstractCoroutine<Object> {
         start(CoroutineStart.values()[mode - 1], receiver, (Function2) ContinuationAdapter.block(block));
     }
 
-    /** (s5-dups) Cancels the coroutine with cause. */
+    /** Cancels the coroutine with cause. */
     public boolean cancelWith(Throwable cause) {
         return cancelCoroutine(cause);
     }
 
-    /** (s5-dups) The job's current state object (a CompletedExceptionally once it failed). */
+    /** The job's current state object (a CompletedExceptionally once it failed). */
     public Object state() {
         return getState$kotlinx_coroutines_core();
     }

@@ -6,7 +6,7 @@ public final class yy {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    /** The same for an alignment typed by its shrunk name xw (added by s3-authscreens). */
+    /** The same for an alignment typed by its shrunk name xw. */
     public static MeasurePolicy c(xw alignment, boolean propagateMinConstraints, Composer composer) {
         return c((BiasAlignment) alignment, propagateMinConstraints, composer);
     }

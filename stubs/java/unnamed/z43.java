@@ -52,7 +52,7 @@ public final class z43 {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** A string-concat outline: builder + text + suffix (added by s3-authscreens). */
+    /** A string-concat outline: builder + text + suffix. */
     public static String m(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' MapsKt.getValue under the compiled name z63 (s0): the key's value, failing for a missing key.
+// Stand-in for kotlin.collections' MapsKt.getValue under the compiled name z63 : the key's value, failing for a missing key.
 package unnamed;
 
 import java.util.Map;

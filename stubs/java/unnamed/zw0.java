@@ -51,7 +51,7 @@ public final class zw0 {
     public static final HorizontalStart a_3 = new HorizontalStart();
 
     /**
-     * (added by s3-kotlin-d) LazyRow(modifier, state, contentPadding, arrangement, verticalAlignment,
+     * LazyRow(modifier, state, contentPadding, arrangement, verticalAlignment,
      * flingBehavior, userScrollEnabled, content): a lazy row of the items content declares (all of
      * them: nothing is measured here); state, padding, arrangement and fling are not used by this host.
      */
@@ -79,7 +79,7 @@ public final class zw0 {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** (fin-c) LaunchedEffect(key) { effect } with the effect as a cu1. */
+    /** LaunchedEffect(key) { effect } with the effect as a cu1. */
     public static void n(Composer composer, cu1 effect, Object key) {
         ComposeBasics.launchEffect(composer, (scope, continuation) -> effect.A(scope, continuation), key);
     }

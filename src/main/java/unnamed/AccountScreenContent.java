@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content of AuthScreensKt.AccountScreen's panel (a lambda of (composer, changed)), added by fin-a.
- * (s4-tv) Its body is the first commit's SubscriptionCard (same arguments in the same order: the
+ * Content of AuthScreensKt.AccountScreen's panel (a lambda of (composer, changed)).
+ * Its body is the first commit's SubscriptionCard (same arguments in the same order: the
  * plan card, "Manage subscription", "Sign out"); busy is a StateCell, which is a ColorState.
  */
 public final class AccountScreenContent implements Function2<Object, Object, Object> {

@@ -16,7 +16,7 @@ public final class ActionWrapper implements ActionCallback {
         this.tag = tag;
     }
 
-    /** (fin-c) The encryption option row's click: hands the option to onPick, then runs then. */
+    /** The encryption option row's click: hands the option to onPick, then runs then. */
     public ActionWrapper(NoArgAction then, ActionHandler onPick, Object option, int tag) {
         this(() -> {
             if (onPick != null) {

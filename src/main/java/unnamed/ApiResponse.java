@@ -36,7 +36,7 @@ public final class ApiResponse {
     public int retryAfterSeconds;
     /** The whole parsed body (JSON null when the body was not JSON). */
     public yo2 rawJson = kp2.INSTANCE;
-    /** The answer's top-level "message" (empty when absent), e.g. "Succeed!" (added by fin-a). */
+    /** The answer's top-level "message" (empty when absent), e.g. "Succeed!". */
     public String message = "";
 
     public ApiResponse() {

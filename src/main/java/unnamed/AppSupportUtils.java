@@ -2261,7 +2261,7 @@ public abstract class AppSupportUtils {
     }
 
     /**
-     * A link row of the about page (added by s3-compose-effects): a divider above it when
+     * A link row of the about page: a divider above it when
      * showDivider (every row but the first), then the icon, the title and a chevron; a tap runs
      * onClick.
      */

@@ -568,7 +568,7 @@ public abstract class AppUtils {
         return "$".concat(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)));
     }
 
-    /** createMutableState under the name the TV device-limit screen calls (added by s3-authscreens). */
+    /** createMutableState under the name the TV device-limit screen calls. */
     public static final StateCell mutableStateOf(Object initialValue, SharedObject policy) { return createMutableState(initialValue, (StatePolicy) policy); }
 
     /**
@@ -2945,37 +2945,37 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
-    /** padHorizontalVertical under the name DeepLinkHandler calls (added by s4-app). */
+    /** padHorizontalVertical under the name DeepLinkHandler calls. */
     public static final ModifierChain padSymmetric(ModifierChain modifierChain, float horizontal, float vertical) {
         return padHorizontalVertical(modifierChain, horizontal, vertical);
     }
 
-    /** padDefault under the name ButtonContentLambda calls (added by s3-onboarding). */
+    /** padDefault under the name ButtonContentLambda calls. */
     public static ModifierChain padHorizontalVerticalWithDefaults(ModifierChain modifierChain, float horizontal, float vertical, int defaults) {
         return padDefault(modifierChain, horizontal, vertical, defaults);
     }
 
-    /** padAll under the name ComposeContentLambda calls (added by s3-ccl). */
+    /** padAll under the name ComposeContentLambda calls. */
     public static ModifierChain padding(ModifierChain modifierChain, float dp) {
         return padAll(modifierChain, dp);
     }
 
-    /** padDefault under the name ComposeContentLambda calls (added by s3-ccl). */
+    /** padDefault under the name ComposeContentLambda calls. */
     public static ModifierChain paddingAxes(ModifierChain modifierChain, float horizontal, float vertical, int defaults) {
         return padDefault(modifierChain, horizontal, vertical, defaults);
     }
 
-    /** Modifier.border(width, color, shape) under the name ComposeContentLambda calls (added by s3-ccl; = ModifierExtensions.border). */
+    /** Modifier.border(width, color, shape) under the name ComposeContentLambda calls (= ModifierExtensions.border). */
     public static ModifierChain border(ModifierChain modifier, float width, long color, RoundedShape shape) {
         return ModifierExtensions.border(modifier, width, color, shape);
     }
 
-    /** border for a modifier typed Modifier and a shape typed Shape: a RoundedShape as is, another as the default (added by s4-screens2). */
+    /** border for a modifier typed Modifier and a shape typed Shape: a RoundedShape as is, another as the default. */
     public static ModifierChain border(Modifier modifier, float width, long color, Shape shape) {
         return border(SpacerModifiers.chain(modifier), width, color, shape instanceof RoundedShape ? (RoundedShape) shape : RoundedShapes.DEFAULT);
     }
 
-    /** The items of a list as the read-only list a list composable takes (toImmutableList; added by s4-screens2). */
+    /** The items of a list as the read-only list a list composable takes (toImmutableList). */
     public static ItemState stateOf(java.util.List items) {
         return new ItemState(items);
     }

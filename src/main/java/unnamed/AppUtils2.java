@@ -1750,7 +1750,7 @@ public abstract class AppUtils2
         renderSettingsRow(title, subtitle, icon, trailing, onClick, showDivider, composer, changed, defaults);
     }
 
-    /** renderSettingsRow under the name ComposeContentLambda calls (added by s3-ccl); trailing is a composable lambda (ComposableBlock). */
+    /** renderSettingsRow under the name ComposeContentLambda calls; trailing is a composable lambda (ComposableBlock). */
     public static final void settingsItem(final String title, final String subtitle, final IconVector icon, final ComposeNode trailing, final NoArgAction onClick, boolean showDivider, final Composer composer, final int changed, final int defaults) {
         renderSettingsRow(title, subtitle, (ca2) icon, (cu1) trailing, onClick instanceof xt1 ? (xt1) onClick : onClick::invoke, showDivider, composer, changed, defaults);
     }
@@ -3017,24 +3017,24 @@ public abstract class AppUtils2
         return null;
     }
 
-    /** UiComponentsKt.SectionLabel under the name ComposeContentLambda2 calls (added by s3-compose-effects). */
+    /** UiComponentsKt.SectionLabel under the name ComposeContentLambda2 calls. */
     public static final void renderSectionCaption(String caption, ModifierChain modifier, Composer composer, int changed) {
         UiComponentsKt.SectionLabel(caption, modifier, composer, changed, 0);
     }
 
-    /** The app's shared image loader (coil's) under the shrunk name CommonUtils2.ImageContent calls (added by s3-compose-effects). */
+    /** The app's shared image loader (coil's) under the shrunk name CommonUtils2.ImageContent calls. */
     public static AppApi y(android.content.Context context) {
         return AppApi.of(context);
     }
 
-    /** renderPremiumHeader under the name VpnScreenContent kind 1 (its restart) calls (added by s3-vpnscreen). */
+    /** renderPremiumHeader under the name VpnScreenContent kind 1 (its restart) calls. */
     public static final void renderGradientBadge(String title, String buttonText, NoArgAction onClick, Composer composer, int changed) {
         renderPremiumHeader(title, buttonText, onClick instanceof xt1 ? (xt1) onClick : onClick::invoke, composer, changed);
     }
 
     /**
      * renderFooter(content): a composable that holds content (ComposableContentLambda kind 0
-     * restarts it; added by s4-screens2). The first commit holds no body for it, so it shows
+     * restarts it). The first commit holds no body for it, so it shows
      * content in a group of its own, passing on the content's change bits.
      */
     public static final void renderFooter(BinaryFunction content, Composer composer, int changed) {

@@ -20,9 +20,9 @@ import kotlin.Unit;
 public class AuthScreenArgs {
     public final Context context;
     public Object route;
-    /** (s4-tv) The route as snapshot state, so a route set by a background task recomposes the TV host. */
+    /** The route as snapshot state, so a route set by a background task recomposes the TV host. */
     private final MutableState<Object> shownRoute;
-    /** (s4-tv) The routes left, oldest first, since the last visit to "home" or "signin" (for Back). */
+    /** The routes left, oldest first, since the last visit to "home" or "signin" (for Back). */
     private final ArrayList<Object> history = new ArrayList<>();
     /** The value handed on between screens; the sign-in field starts from it, so never null. */
     public Object value = "";
@@ -45,7 +45,7 @@ public class AuthScreenArgs {
 
     /** A ValueCallback through which the protocol chooser reports its step (ActionTask2 kind 11). */
     public final ValueCallback onEvent = given -> event = given;
-    /** (s4-tv) The step onEvent reported last (e.g. "Choosing a protocol"); kept apart from value, the e-mail handed on. */
+    /** The step onEvent reported last (e.g. "Choosing a protocol"); kept apart from value, the e-mail handed on. */
     public volatile Object event;
 
     public AuthScreenArgs(Context context, String startRoute) {
@@ -54,7 +54,7 @@ public class AuthScreenArgs {
         this.shownRoute = SnapshotStateKt.mutableStateOf(startRoute, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** (s4-tv) Switches to next; "home" and "signin" clear the history, any other route remembers the one left. */
+    /** Switches to next; "home" and "signin" clear the history, any other route remembers the one left. */
     public synchronized void navigate(Object next) {
         if (next == null || next.equals(route)) {
             return;
@@ -68,17 +68,17 @@ public class AuthScreenArgs {
         show(next);
     }
 
-    /** (s4-tv) The current route, read as snapshot state (a composition that reads it sees later switches). */
+    /** The current route, read as snapshot state (a composition that reads it sees later switches). */
     public Object currentRoute() {
         return shownRoute.getValue();
     }
 
-    /** (s4-tv) Whether Back has somewhere to go: a previous route, or "home" from any other route. */
+    /** Whether Back has somewhere to go: a previous route, or "home" from any other route. */
     public synchronized boolean canGoBack() {
         return !history.isEmpty() || !"home".equals(route);
     }
 
-    /** (s4-tv) Back: the previous route, else "home"; false (nothing done) on "home" with no history. */
+    /** Back: the previous route, else "home"; false (nothing done) on "home" with no history. */
     public synchronized boolean back() {
         if (!history.isEmpty()) {
             show(history.remove(history.size() - 1));

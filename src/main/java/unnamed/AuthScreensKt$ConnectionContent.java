@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * (fin-d) The body of the TV settings panel (AuthScreensKt.SettingsPanel, "Connection & plan"): an
+ * The body of the TV settings panel (AuthScreensKt.SettingsPanel, "Connection & plan"): an
  * "Auto-connect" switch (autoConnect, written back to AUTO_CONNECT of the panel's preferences), an
  * "Encryption" row naming the picked protocol whose click opens the details (cipherOpen), and a
  * "Plan" row going to the "premium" route. The plainest rows the panel needs; the original's

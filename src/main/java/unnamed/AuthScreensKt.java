@@ -1237,7 +1237,7 @@ public abstract class AuthScreensKt {
     public static final int SecondaryValue;
 
     /**
-     * (fin-c) The line under the plans screen's title naming the selected plan and its price;
+     * The line under the plans screen's title naming the selected plan and its price;
      * nothing while no plan is selected. Plainest form: one text node.
      */
     public static final void SelectedPlanSummary(Plan plan, Composer composer, int changed) {
@@ -2798,7 +2798,7 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * (fin-d) Every location (ServerGroup) of the server list's sections (ServerCategory), in list
+     * Every location (ServerGroup) of the server list's sections (ServerCategory), in list
      * order; a location listed under several sections is kept once (the first, by its key b).
      */
     public static final List collectLocations(List categories) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The specialty server categories the detail screen can show, in display order. The first commit
- * holds no category data; (s5-servers) they come with the server list: each section of
+ * holds no category data; they come with the server list: each section of
  * VpnViewModel.serverGroups that the API sends as a specialty category (ServerCategory.specialty,
  * ServerCatalog.withSpecialty), each id once. ALL reads the current list each time it is walked;
  * AppUtils.showServerDetails shows its "Unavailable" message for an id it does not hold.

@@ -10,7 +10,7 @@ public interface ChainContext extends kotlin.coroutines.Continuation<Object> {
 
     void resumeWith(Object obj);
 
-    /** getContext() as a qp0 (added by s3-compose-effects); the empty context is always EmptyScopes.c. */
+    /** getContext() as a qp0; the empty context is always EmptyScopes.c. */
     default qp0 d() {
         CoroutineContext context = getContext();
         return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? EmptyScopes.c : qp0.of(context);

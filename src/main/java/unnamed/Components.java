@@ -59,12 +59,12 @@ public final class Components {
         node.contentDescription = "Signal " + shown.name();
     }
 
-    /** signalBars under the name ItemCardContent calls (added by s4-actions). */
+    /** signalBars under the name ItemCardContent calls. */
     public static void stepIndicator(ServerLevel level, ModifierChain modifier, Composer composer, int changed) {
         signalBars(level, modifier, composer, changed);
     }
 
-    /** The flag circle (added by s4-actions): UiComponentsKt.CountryFlagLabel. */
+    /** The flag circle: UiComponentsKt.CountryFlagLabel. */
     public static void countryFlagLabel(String flag, float size, Composer composer, int changed) {
         UiComponentsKt.CountryFlagLabel(flag, size, composer, changed);
     }

@@ -12,7 +12,7 @@ public final class Composables {
         return builder.toString();
     }
 
-    /** composableLambda(composer, key, block) under the name SubscriptionCard calls (added by s4-app; = ue4.l). */
+    /** composableLambda(composer, key, block) under the name SubscriptionCard calls (= ue4.l). */
     public static ComposableBlock lambda(Composer composer, int key, Object block) {
         return ue4.l(composer, key, block);
     }

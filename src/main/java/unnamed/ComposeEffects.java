@@ -56,10 +56,10 @@ public abstract class ComposeEffects {
     public static final VerticalArrangement ARRANGEMENT = Layouts.TOP;
     /** Arrangement.Top under the name the location picker and device-limit screens (AuthScreensKt) read. */
     public static final VerticalArrangement topArrangement = Layouts.TOP;
-    /** Arrangement.Top under the name DeepLinkHandler's promo card column reads (added by s4-app). */
+    /** Arrangement.Top under the name DeepLinkHandler's promo card column reads. */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Layouts.TOP;
 
-    /** LaunchedEffect(key) { effect } under the name DeepLinkHandler calls (added by s4-app; = launchEffect). */
+    /** LaunchedEffect(key) { effect } under the name DeepLinkHandler calls (= launchEffect). */
     public static final void rememberEffect(Composer composer, Object effect, Object key) {
         launchEffect(composer, effect, key);
     }
@@ -74,7 +74,7 @@ public abstract class ComposeEffects {
         EffectScopes.launchedEffect(composer, effect, java.util.Arrays.asList(key1, key2));
     }
 
-    /** LaunchedEffect(key1, key2, key3) { effect } (= EffectScopes.launchedEffect; added by s4-screens2). */
+    /** LaunchedEffect(key1, key2, key3) { effect } (= EffectScopes.launchedEffect). */
     public static final void launchedEffect(Object key1, Object key2, Object key3, Object effect, Composer composer) {
         EffectScopes.launchedEffect(composer, effect, java.util.Arrays.asList(key1, key2, key3));
     }

@@ -5,6 +5,6 @@ package unnamed;
  * SuspendBlock's event body reads its provider (the coroutine context its work runs in).
  */
 public final class ConfigEntry {
-    /** Gives the coroutine context the host's work runs in; null until assigned (added by s3-kotlin-g). */
+    /** Gives the coroutine context the host's work runs in; null until assigned. */
     public ContextProvider provider;
 }

@@ -31,7 +31,7 @@ public final class ConnectionEffect implements BinaryFunction {
         if (server != null && power == ToggleState.On) {
             TunnelState.cachedTitle = null;
         }
-        // (s5-servers) Without a server to show, the activity's model loads the server list, whose
+        // Without a server to show, the activity's model loads the server list, whose
         // refresh makes the start's pick (the recent server once, the API's default, else the
         // first OpenVPN one): the first commit's start (StartupCoroutine) does so, but nothing
         // starts it.

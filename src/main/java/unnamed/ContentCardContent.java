@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of AuthScreensKt.ContentCard's clickable surface (a lambda of (focused, composer, changed)),
- * added by fin-a. The original body (what the card shows, laid out by right) is not readable from the
+ *. The original body (what the card shows, laid out by right) is not readable from the
  * code and nothing calls ContentCard: this plainest stand-in composes nothing inside the surface.
  */
 public final class ContentCardContent implements Function3<Object, Object, Object, Object> {

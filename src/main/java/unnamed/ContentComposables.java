@@ -26,7 +26,7 @@ public final class ContentComposables {
     }
 
     /**
-     * A picture loaded from a URL in a square of size dp (s4-screens3; VpnDialogContent's row): an
+     * A picture loaded from a URL in a square of size dp (VpnDialogContent's row): an
      * "Image" node described by its URL, as a (AsyncImage) makes it.
      */
     public static void remoteImage(String url, float size, Composer composer, int changed) {

@@ -30,7 +30,7 @@ public final class ContextAction implements xt1, Action, ActionHandler {
                 context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } else if (kind == 7) {
-            // (added by s3-kotlin-f) Kind 7: the additional-slots screen's "Login" button, shown once the
+            // Kind 7: the additional-slots screen's "Login" button, shown once the
             // session has expired: signs out locally (the server already ended the session), which
             // takes the app back to sign-in.
             SessionHelper.logout(context, false);
@@ -51,7 +51,7 @@ public final class ContextAction implements xt1, Action, ActionHandler {
     }
 
     /**
-     * Kind 3 (UiHelpers.ServerItemRow's per-server secondary action, added by s3-uihelpers): adds the
+     * Kind 3 (UiHelpers.ServerItemRow's per-server secondary action): adds the
      * server to the favourites or takes it out. Favourites are kept in "FavoriteServersPreference",
      * one entry per server id; VpnViewModel listens to that store and republishes favoriteIds.
      */

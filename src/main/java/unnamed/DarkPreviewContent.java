@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (s4-screens3) The composable lambda that SharedHelpers.ForceDarkTheme (ScreenContentLambda3 variant 14) shows. Which content it
+ * The composable lambda that SharedHelpers.ForceDarkTheme (ScreenContentLambda3 variant 14) shows. Which content it
  * holds is not in the first commit (nothing builds that variant), so drawing it fails.
  */
 public final class DarkPreviewContent {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (s4-screens3) A composable that ScreenContentLambda3 names (variants 19) but whose body is not
+ * A composable that ScreenContentLambda3 names (variants 19) but whose body is not
  * in the first commit; nothing builds those variants, so it cannot be drawn.
  */
 public final class DetailSections {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * (fin-d) A server picked in the TV location dialog (AuthScreensKt.ServerList): the dialog closes
+ * A server picked in the TV location dialog (AuthScreensKt.ServerList): the dialog closes
  * (openLocation cleared) and the server goes to onServerClick. kind is the merged-lambda selector;
  * only kind 8 is used.
  */
@@ -20,7 +20,7 @@ public final class DialogServerAction implements yt1, ValueCallback {
         this.openLocation = openLocation;
     }
 
-    /** (fin-d) The dialog hands the picked server as a ValueCallback value. */
+    /** The dialog hands the picked server as a ValueCallback value. */
     @Override
     public void onValue(Object value) {
         C(value);

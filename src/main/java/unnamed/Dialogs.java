@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (s4-screens3) Two composables that TrustedNetworksContent names (variant 0 restarts showContent,
+ * Two composables that TrustedNetworksContent names (variant 0 restarts showContent,
  * variant 1 draws showActionContent) but whose bodies are not in the first commit; nothing builds
  * those variants, so they cannot be drawn. (Variant 2, the "Manage trusted networks" row, is
  * complete.)

@@ -31,7 +31,7 @@ public final class DisposeAction implements KotlinFunction, DisposableScope.Resu
     public void dispose() {
         switch (kind) {
             case 0:
-                // (s4-handler) configuration callbacks registered on the application context
+                // configuration callbacks registered on the application context
                 ((android.content.Context) subject).getApplicationContext()
                         .unregisterComponentCallbacks((android.content.ComponentCallbacks) observer);
                 break;

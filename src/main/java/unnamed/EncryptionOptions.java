@@ -25,13 +25,13 @@ public final class EncryptionOptions {
     public static final MutableStateFlow<Set<VpnProtocol>> supportedSet =
             StateFlowKt.MutableStateFlow(Collections.unmodifiableSet(EnumSet.allOf(VpnProtocol.class)));
 
-    /** The current pick under the name the settings panel reads (= state; added by s3-authscreens). */
+    /** The current pick under the name the settings panel reads (= state). */
     public static final MutableStateFlow<VpnProtocol> defaultOptions = state;
 
     private EncryptionOptions() {
     }
 
-    /** The supported protocols in declaration order, as the protocol list shows them (added by s3-authscreens). */
+    /** The supported protocols in declaration order, as the protocol list shows them. */
     public static ArrayList<VpnProtocol> toList(Set<?> supported) {
         ArrayList<VpnProtocol> list = new ArrayList<>();
         for (VpnProtocol protocol : VpnProtocol.values()) {

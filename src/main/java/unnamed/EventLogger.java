@@ -7,8 +7,7 @@ public interface EventLogger {
     }
 
     /**
-     * An app-open event with its parameters (Crashlytics' analytics logger, AnalyticsBridge; added
-     * by s4-app): a logger with no route of its own logs APP_OPEN as the app does.
+     * An app-open event with its parameters (Crashlytics' analytics logger, AnalyticsBridge): a logger with no route of its own logs APP_OPEN as the app does.
      */
     default void onAppOpen(android.os.Bundle params) {
         log("APP_OPEN");

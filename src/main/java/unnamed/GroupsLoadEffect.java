@@ -5,9 +5,9 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The server list's LaunchedEffect block (kind 2, fin-c): loads the server groups when the list
+ * The server list's LaunchedEffect block (kind 2): loads the server groups when the list
  * is still empty. Plainest form: it runs ServerRepository.loader when one is set (it returns the
- * groups for the context); otherwise (s4-tv) it shows the view model's server list (its sections,
+ * groups for the context); otherwise it shows the view model's server list (its sections,
  * ServerCategory, as ServerList reads them) while the screen stays, starting a refresh when that is empty.
  */
 public final class GroupsLoadEffect implements cu1 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of AuthScreensKt.HelpText (a lambda of (composer, changed)), added by fin-a: the auth
+ * Content of AuthScreensKt.HelpText (a lambda of (composer, changed)): the auth
  * forms' text field. It shows line (a String or a TextFieldValue, he5) with query as placeholder;
  * an edit hands the new text to actionHandler (wrapped in a he5 when line is one) and the keyboard
  * action runs onDone. Styling, shape, focus and keyboard values are kept but not used (nothing is drawn).

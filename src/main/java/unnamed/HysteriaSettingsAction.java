@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (fin-d) Fills a hysteriaSettings object (HysteriaOutboundConfigurer kind 0): protocol version 2 and
+ * Fills a hysteriaSettings object (HysteriaOutboundConfigurer kind 0): protocol version 2 and
  * value as the auth password, as HysteriaStreamAction writes them for hysteria2:// links. kind is the
  * merged-lambda selector; only kind 1 is used.
  */

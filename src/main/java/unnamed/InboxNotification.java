@@ -17,7 +17,7 @@ public final class InboxNotification {
     public final String actionUrl;
     public final String imageUrl;
     public final String sentAt;
-    /** actionType and actionUrl under the names the inbox's open action reads (AuthStartTask case 2; added by s4-app). */
+    /** actionType and actionUrl under the names the inbox's open action reads (AuthStartTask case 2). */
     public final String linkType;
     public final String linkValue;
 

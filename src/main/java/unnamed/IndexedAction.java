@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * (s4-screens3) The remembered click handler of a dialog card (VpnDialogContent kind 0, index 20:
+ * The remembered click handler of a dialog card (VpnDialogContent kind 0, index 20:
  * "Disconnect first"; kind 1, index 27: "Unlock Premium"). The card is clickable with its own
  * interaction source only so that a tap on the card is taken by the card and does not reach the
  * scrim behind it (whose click dismisses the dialog); the handler itself changes nothing.

@@ -22,7 +22,7 @@ public final class IndexedLambda extends SuspendLambda implements BinaryFunction
     }
 
     /**
-     * The plain (non-suspend) steps BlocklistManager chains over the blocklist (added by s3-vpnstate):
+     * The plain (non-suspend) steps BlocklistManager chains over the blocklist:
      * 4 maps a domain to its lookup form (trimmed, lower case, no trailing dot), 5 keeps non-empty
      * ones, 6 hashes one to its 64-bit FNV-1a value (UTF-8 bytes, as PacketForwarder looks it up),
      * 7 writes a digest byte as two hex digits.
@@ -32,7 +32,7 @@ public final class IndexedLambda extends SuspendLambda implements BinaryFunction
     }
 
     /**
-     * The one-argument lambdas of UiHelpers over a captured value (added by s3-uihelpers; told apart
+     * The one-argument lambdas of UiHelpers over a captured value (told apart
      * from BlocklistManager's steps by their target): 4 (AutofillEntry) onGloballyPositioned, keeps the
      * layout's window bounds as the entry's bounding box; 8 (VpnProtocol) whether a VpnServer is dimmed
      * in the list because it does not support the protocol; 9 (List of recent server ids) a VpnServer's sort key: its place in that list, servers
@@ -61,7 +61,7 @@ public final class IndexedLambda extends SuspendLambda implements BinaryFunction
         }
     }
 
-    /** The no-argument form (added by s3-ccl): 2 is the update card's "Later", which dismisses a non-mandatory update. */
+    /** The no-argument form: 2 is the update card's "Later", which dismisses a non-mandatory update. */
     @Override
     public Object invoke() {
         if (kind == 2) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of AuthScreensKt.InfoRow's card: title and subtitle (InfoRowContent is CommonUtils2's row of another shape).
- * Plainest form (fin-c): the card body is emitted as text nodes (title, subtitle); the
+ * Plainest form : the card body is emitted as text nodes (title, subtitle); the
  * shape, colours and selection only tell the decompiled caller's styling apart.
  */
 public final class InfoRowCardContent implements Function3<Object, Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class InfoRowCardContent implements Function3<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // (s4-tv) Title and subtitle as two texts, so each can be found (and the card clicked) by its own words.
+        // Title and subtitle as two texts, so each can be found (and the card clicked) by its own words.
         ue5.emit(composer, "Text", title, null);
         if (subtitle != null) {
             ue5.emit(composer, "Text", subtitle, null);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one chip of AuthScreensKt.SelectionList: the label, marked when it matches the selected key.
- * Plainest form (fin-c): the card body is emitted as one text node with the shown text; the
+ * Plainest form : the card body is emitted as one text node with the shown text; the
  * shape, colours and selection only tell the decompiled caller's styling apart.
  */
 public final class ItemContent implements Function3<Object, Object, Object, Object> {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** (fin-d) Collects JSON elements in order (a JsonArrayBuilder): items becomes a ko2 array. */
+/** Collects JSON elements in order (a JsonArrayBuilder): items becomes a ko2 array. */
 public final class ListCollector {
     public final List<Object> items = new ArrayList<>();
 

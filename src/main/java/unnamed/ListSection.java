@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (s4-screens3) Names ScreenContentLambda3 reads. SCOPE: the column scope its row contents
+ * Names ScreenContentLambda3 reads. SCOPE: the column scope its row contents
  * (variants 11, 13, 15) are written against (Compose's ColumnScopeInstance). Content: a
  * composable whose body is not in the first commit (only the restart variants 1 and 2 name it,
  * and nothing builds them), so it cannot be drawn.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * (fin-d) A location cell's click on the TV server screen (AuthScreensKt.ServerList): a location
+ * A location cell's click on the TV server screen (AuthScreensKt.ServerList): a location
  * with one server goes straight to onServerClick with that server; a location with more opens its
  * server picker (openLocation holds it). A locked location (not premium, no free server) sends the
  * user to "premium" (the plan offer).

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * (s4-screens3) A server card's click in a TV server list (LocationItemRow): a locked server (not
+ * A server card's click in a TV server list (LocationItemRow): a locked server (not
  * premium, its id not among the free ones) sends the user to "premium" (the plan offer); any other
  * becomes the selected server and the screen returns to "home", as ServerClickHandler does for the
  * server grid. The view model is kept as the row hands it (selection goes through its shared flow).

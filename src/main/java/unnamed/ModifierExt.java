@@ -78,12 +78,12 @@ public final class ModifierExt {
         return null;
     }
 
-    /** Modifier.padding(all) (added by s3-extras-a; the same element AppUtils.padAll adds). */
+    /** Modifier.padding(all) (the same element AppUtils.padAll adds). */
     public static ModifierChain padding(ModifierChain modifier, float dp) {
         return modifier.then(new PaddingSpec(dp, dp, dp, dp));
     }
 
-    /** Modifier.border(width, color, shape) (added by s3-extras-a; the same element AppUtils.withBackground adds). */
+    /** Modifier.border(width, color, shape) (the same element AppUtils.withBackground adds). */
     public static ModifierChain border(ModifierChain modifier, float width, long color, RoundedShape shape) {
         return UiExtras.chain(modifier, new BorderSpec(width, shape, new SolidBrush(color)));
     }

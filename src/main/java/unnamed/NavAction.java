@@ -25,11 +25,11 @@ public final class NavAction implements NoArgAction, Action, xt1 {
                 ServerSelector.navigate(navigator, "select_server", null, 6);
                 break;
             case 6:
-                // The "Manage trusted networks" row (TrustedNetworksContent; added by s4-screens3).
+                // The "Manage trusted networks" row (TrustedNetworksContent).
                 ServerSelector.navigate(navigator, "trusted_networks", null, 6);
                 break;
             case 27:
-                // The settings screen's Theme row (added by s3-ccl).
+                // The settings screen's Theme row.
                 ServerSelector.navigate(navigator, "theme", null, 6);
                 break;
             default:
@@ -38,7 +38,7 @@ public final class NavAction implements NoArgAction, Action, xt1 {
         return Unit.INSTANCE;
     }
 
-    /** invoke() under its shrunk name, so a caller holding it as an xt1 can run it (added by s4-screens3). */
+    /** invoke() under its shrunk name, so a caller holding it as an xt1 can run it. */
     @Override
     public Object Z() {
         return invoke();

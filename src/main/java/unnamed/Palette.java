@@ -262,11 +262,11 @@ public final class Palette {
     }
 
     /**
-     * (s4-screens3) The colour ScreenContentLambda3 variant 9 draws the "Pay" mark and its icon in:
+     * The colour ScreenContentLambda3 variant 9 draws the "Pay" mark and its icon in:
      * that mark sits on the #111111 payment badge (AppUtils2.renderPaymentBadge), so it is white.
      */
     public static final long DARK = ColorValue.WHITE;
 
-    /** Read (only) by Defaults4's static block, so that Palette is initialized with it; 0 = the first theme (added by s4-rest2a). */
+    /** Read (only) by Defaults4's static block, so that Palette is initialized with it; 0 = the first theme. */
     public static final int DEFAULT_ID = 0;
 }

@@ -29,7 +29,7 @@ public final class PaletteLambda implements Function1<Object, Object>, kotlin.jv
     }
 
     /**
-     * Tag 18 (added by s3-compose-effects): the trailing content of the "Protocol" row of a specialty
+     * Tag 18: the trailing content of the "Protocol" row of a specialty
      * category's details card: the category connects with Smart Connect's protocol choice.
      */
     @Override

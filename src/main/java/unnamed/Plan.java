@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A purchasable plan as the plans screen (AuthScreensKt.PlansScreen) lists it: its name, its
- * months (base plus bonus extra; total when the API gives it) and its price (fin-c).
+ * months (base plus bonus extra; total when the API gives it) and its price .
  */
 public final class Plan {
     public final String id;

@@ -45,7 +45,7 @@ public final class PowerToggleAction implements ClickHandler, Action {
             if (!canConnect) {
                 navHost.onNavigate.invoke("signin");
             } else if (!subscribed && selected instanceof VpnServer && ((VpnServer) selected).isLocked) {
-                // (s4-tv) A locked server needs a subscription: the plan offer instead of a connect.
+                // A locked server needs a subscription: the plan offer instead of a connect.
                 navHost.onNavigate.invoke("premium");
             } else if (viewModel != null) {
                 VpnPermission.thenConnect(context, () -> viewModel.connectIfIdle(context));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The TV navigation state (AuthScreenArgs) under the name most TV screens use. */
 public class ProtocolChooser extends AuthScreenArgs {
-    /** (fin-c) The server list's source (its flows are static). */
+    /** The server list's source (its flows are static). */
     public final ServerRepository repository = new ServerRepository();
 
     /** (g2left) The context under its decompiled name (AccountGate reads .a). */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of AuthScreensKt.ProtocolCard (variant 0) and ItemCard (variant 2): the server, marked when selected.
- * Plainest form (fin-c): the card body is emitted as one text node with the shown text; the
+ * Plainest form : the card body is emitted as one text node with the shown text; the
  * shape, colours and selection only tell the decompiled caller's styling apart.
  */
 public final class ProtocolContent implements Function3<Object, Object, Object, Object> {

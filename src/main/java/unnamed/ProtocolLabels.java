@@ -59,7 +59,7 @@ public final class ProtocolLabels {
         return ConstantsHolder.Companion.getNetworkKey(context);
     }
 
-    /** A protocol's label as its pickers show it (added by s3-compose-effects). */
+    /** A protocol's label as its pickers show it. */
     public static final class Label {
         public final String text;
 

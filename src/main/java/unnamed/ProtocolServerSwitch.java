@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (fin-d) After the user picks a protocol (HysteriaOutboundConfigurer): when the selected server does
+ * After the user picks a protocol (HysteriaOutboundConfigurer): when the selected server does
  * not offer it, the first listed server that does (VpnViewModel.s) becomes the selected server and
  * is returned; null when the selected server offers it, nothing is selected, or no server offers it.
  */

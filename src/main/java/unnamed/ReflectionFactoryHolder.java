@@ -30,7 +30,7 @@ public abstract class ReflectionFactoryHolder {
         return createKotlinClass(api);
     }
 
-    /** The KClass of a Java class under the shrunk name CommonUtils2 calls (added by s3-compose-effects): kclass. */
+    /** The KClass of a Java class under the shrunk name CommonUtils2 calls: kclass. */
     public static KClass a(Class api) {
         return kclass(api);
     }

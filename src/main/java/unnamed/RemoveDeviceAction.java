@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Background jobs launched on a coroutine scope, picked by kind. Kind 14 (MainActivity.onStart,
  * tracked as NotificationInbox.job): syncs the notification inbox and the in-app messages with the server. Kind 16
- * (NetworkStateReceiver, on CONNECTED, kept as the controller's stopJob; added by s3-vpnstate):
+ * (NetworkStateReceiver, on CONNECTED, kept as the controller's stopJob):
  * watches the tunnel service's STATS broadcasts, whose time the receiver keeps in the
  * controller's timeoutMillis; when none came for STATS_SILENCE_MILLIS while the controller runs,
  * the service counts as dead and a repair is scheduled (as for its DEAD state). DISCONNECTED,
@@ -35,9 +35,9 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
         this.kind = kind;
     }
 
-    /** Kind 5 (added by s4-dispatcher): the bring-into-view node whose queued requests are brought into view. */
+    /** Kind 5: the bring-into-view node whose queued requests are brought into view. */
     public FlingAnimationState node;
-    /** (s4-tv) Kind 27: the TV navigation state, sent to "signin" once signed out. */
+    /** Kind 27: the TV navigation state, sent to "signin" once signed out. */
     public ProtocolChooser chooser;
 
     public RemoveDeviceAction(FlingAnimationState node, ChainContext completion, int kind) {
@@ -46,8 +46,8 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
     }
 
     /**
-     * Kind 27 (added by s4-app): the TV account card's "Sign out" (AuthStartTask case 0) signs this
-     * device out, on the server (auth/logout) and locally; then (s4-tv) on the main thread the first
+     * Kind 27: the TV account card's "Sign out" (AuthStartTask case 0) signs this
+     * device out, on the server (auth/logout) and locally; then on the main thread the first
      * commit's next step (MultiTaskContinuation kind 10) opens "signin" and shows "Signed out".
      */
     public RemoveDeviceAction(Context context, ProtocolChooser chooser, ChainContext completion, int kind) {
@@ -97,7 +97,7 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
         }
         NotificationInbox.sync(context);
         if (kind == 14) {
-            // (s5-push) The foreground's in-app messages too (in-app-messages/sync, trigger
+            // The foreground's in-app messages too (in-app-messages/sync, trigger
             // "app_open"): the first one the API holds goes to the promo slot.
             new InAppMessageCoroutine("app_open", null, 0).h(Unit.INSTANCE);
         }

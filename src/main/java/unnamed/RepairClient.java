@@ -83,7 +83,7 @@ public final class RepairClient {
     }
 
     /**
-     * After a sign-in (AuthServices.completeLogin; added by s3-vpnstate): sends this device's push
+     * After a sign-in (AuthServices.completeLogin): sends this device's push
      * token to the API (POST update-fcm-token) with the signed-in account's bearer token, so the
      * account's pushes reach this device. Failures are only logged; the sign-in goes on.
      */

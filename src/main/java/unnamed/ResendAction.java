@@ -32,7 +32,7 @@ public final class ResendAction implements NoArgAction {
         this.navigator = null;
     }
 
-    /** Kind 5 (added by s3-extras-a): "Resend code" on the confirm_otp_code screen; asks for a new code for email. */
+    /** Kind 5: "Resend code" on the confirm_otp_code screen; asks for a new code for email. */
     public ResendAction(SessionScope session, String email, ServerSelector navigator, int kind) {
         this.scope = null;
         this.resending = null;

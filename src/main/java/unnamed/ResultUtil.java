@@ -14,7 +14,7 @@ public final class ResultUtil {
     private ResultUtil() {
     }
 
-    // Text sizes under this name (added by compose-material): the TextUnit helpers of m83.
+    // Text sizes under this name: the TextUnit helpers of m83.
 
     public static long sp(int value) {
         return m83.z(value);
@@ -40,10 +40,10 @@ public final class ResultUtil {
         return m83.w(value);
     }
 
-    /** RectangleShape under this name (added by compose-material). */
+    /** RectangleShape under this name. */
     public static final RoundedShape defaultShape = Units.rectangle;
 
-    /** Not an app-info member: BasicTextField under the name UiUtils.LabeledTextField calls (see ByteCounterBase.b; added by s3-uihelpers). */
+    /** Not an app-info member: BasicTextField under the name UiUtils.LabeledTextField calls (see ByteCounterBase.b). */
     public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ModifierChain modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
@@ -53,7 +53,7 @@ public final class ResultUtil {
                 defaults);
     }
 
-    /** Kotlin's compareValues(a, b): nulls first, else natural order (added by s4-rest2a for ByKeyComparator). */
+    /** Kotlin's compareValues(a, b): nulls first, else natural order ( for ByKeyComparator). */
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

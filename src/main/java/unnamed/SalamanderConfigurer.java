@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * (fin-d) Adds the "udp" finalmask entry of a hysteria link that asks for salamander obfuscation
+ * Adds the "udp" finalmask entry of a hysteria link that asks for salamander obfuscation
  * (HysteriaOutboundConfigurer kind 0): one object with type "salamander" and the link's
  * "obfs-password" (empty when missing). kind is the merged-lambda selector; only kind 0 is used.
  */

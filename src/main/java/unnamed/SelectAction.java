@@ -4,7 +4,7 @@ package unnamed;
 public final class SelectAction implements ActionCallback {
     public final int index;
     public final ActionHandler onSelect;
-    /** (fin-c) The key handed to onSelect instead of the index, when set (SelectionList's chips). */
+    /** The key handed to onSelect instead of the index, when set (SelectionList's chips). */
     public Object key;
 
     public SelectAction(int index, ActionHandler onSelect) {
@@ -12,7 +12,7 @@ public final class SelectAction implements ActionCallback {
         this.onSelect = onSelect;
     }
 
-    /** (fin-c) A chip of AuthScreensKt.SelectionList: hands its key to onSelect. */
+    /** A chip of AuthScreensKt.SelectionList: hands its key to onSelect. */
     public SelectAction(ActionHandler onSelect, Object key, int kind) {
         this(-1, onSelect);
         this.key = key;

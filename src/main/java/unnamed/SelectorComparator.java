@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * (fin-d) compareBy(selector): orders two items by the Comparable the selector gives for each (nulls
+ * compareBy(selector): orders two items by the Comparable the selector gives for each (nulls
  * first); a stable sort keeps the order of equal items. kind is the merged-lambda selector.
  */
 public final class SelectorComparator implements Comparator<Object> {

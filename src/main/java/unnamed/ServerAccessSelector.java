@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * (fin-d) Ranks a location of the TV server list for ordering (AuthScreensKt.ServerList): 0 when
+ * Ranks a location of the TV server list for ordering (AuthScreensKt.ServerList): 0 when
  * the account may use one of its servers (premium, or a server id among the free ids), 1 when it
  * is locked. kind is the merged-lambda selector; only kind 0 is used.
  */

@@ -69,7 +69,7 @@ public final class ServerCatalog {
     }
 
     /**
-     * (s5-servers) A section with an "id" is a specialty category (the server_detail screen's,
+     * A section with an "id" is a specialty category (the server_detail screen's,
      * CategoryRegistry): its id, name, "icon" (an icon name), "country_code" (the flag),
      * "location" and "country" of its servers, as the section (API or cache) sends them.
      */

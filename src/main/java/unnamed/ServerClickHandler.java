@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * (fin-d) What picking a server on the TV server screen (AuthScreensKt.ServerList) does: a server
+ * What picking a server on the TV server screen (AuthScreensKt.ServerList) does: a server
  * the account may use (premium, or its id among the free server ids) becomes the selected server
  * and the screen returns to "home"; a locked server sends a non-premium user to "premium" (the plan
  * offer) instead. sortByAccess and repository are kept as the screen hands them (the list order

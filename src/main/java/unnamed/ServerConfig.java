@@ -32,7 +32,7 @@ public final class ServerConfig {
     /**
      * Merged name (AuthStartTask's protocol choice reads VpnViewModel.connUtils, the VpnController,
      * then calls this): the controller's run(context), which stops the running tunnel before the
-     * handler gets the new protocol (added by s4-app).
+     * handler gets the new protocol.
      */
     public static void initialize(android.content.Context context) {
         VpnController.run(context);

@@ -12,7 +12,7 @@ public final class ServerGrouping {
 
     public static List<ServerGroup> groupServers(List servers) {
         if (!servers.isEmpty() && servers.get(0) instanceof ServerCategory) {
-            // (s4-tv) The view model's list (VpnViewModel.serverList) is sections already grouped
+            // The view model's list (VpnViewModel.serverList) is sections already grouped
             // by location: their location groups, each once.
             return AuthScreensKt.collectLocations(servers);
         }

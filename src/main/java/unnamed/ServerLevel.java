@@ -18,7 +18,7 @@ public enum ServerLevel {
         return bars;
     }
 
-    /** The level for a server's quality (AppUtils.levelOf; added by s4-actions). */
+    /** The level for a server's quality (AppUtils.levelOf). */
     public static ServerLevel toLevel(int quality) {
         return AppUtils.levelOf(quality);
     }

@@ -196,7 +196,7 @@ public final class ServerListContent implements ActionHandler {
     }
 
     /**
-     * (s5-servers) The servers picked before (recentServerIds, RECENT_SERVERS: the latest first), each
+     * The servers picked before (recentServerIds, RECENT_SERVERS: the latest first), each
      * under its location, the locations in the order of their latest pick.
      */
     private List recentGroups() {

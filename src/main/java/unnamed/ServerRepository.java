@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The TV server list's source (fin-c): the server groups (ServerGroup) and the ids of the
+ * The TV server list's source : the server groups (ServerGroup) and the ids of the
  * favourite servers, as flows the screens collect. Plainest form: both start empty and are
  * filled by whoever loads the list (GroupsLoadEffect hands on to a loader when one is set).
  */
@@ -18,7 +18,7 @@ public class ServerRepository {
     public static final MutableStateFlow<List<ServerGroup>> groupsFlow = StateFlowKt.MutableStateFlow(new ArrayList<ServerGroup>());
     public static final StateFlow<List<ServerGroup>> groups = groupsFlow;
     public static final MutableStateFlow<Set<String>> favoriteIdsFlow = StateFlowKt.MutableStateFlow(Collections.<String>emptySet());
-    /** (s5-servers) The stored favourites' ids (FavoriteServersPreference, as the phone list stars them). */
+    /** The stored favourites' ids (FavoriteServersPreference, as the phone list stars them). */
     public static final StateFlow<Set<Integer>> favoriteIds = FavoriteServers.ids;
 
     /** Sets the groups the screens show. */

@@ -20,7 +20,7 @@ public final class ServerSelectAction implements ActionHandler, xt1 {
         this(context, onSelected, navigator, viewModel, null, null);
     }
 
-    /** (fin-d) The TV server grid's cell click (AuthScreensKt.ServerList): gives server to onPick. */
+    /** The TV server grid's cell click (AuthScreensKt.ServerList): gives server to onPick. */
     public final ActionHandler onPick;
     public final VpnServer picked;
 
@@ -38,7 +38,7 @@ public final class ServerSelectAction implements ActionHandler, xt1 {
         this.picked = picked;
     }
 
-    /** (fin-d) The grid cell's click (a no-argument action): the picked server to onPick. */
+    /** The grid cell's click (a no-argument action): the picked server to onPick. */
     @Override
     public Object Z() {
         return invoke(picked);

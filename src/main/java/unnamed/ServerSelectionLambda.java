@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The content of AccountScreens.VpnStatusScreen's quick-connect row (given to lazyRow): in the
  * app one chip per pick that selects (and connects to) that server. The chip bodies are not in
- * the code we have: (s4-tv) each pick is a plain chip with the server's name whose click is the
+ * the code we have: each pick is a plain chip with the server's name whose click is the
  * first commit's AccountGate (signed in; the free ids are the picks the API does not lock).
  */
 public final class ServerSelectionLambda implements ActionHandler {

@@ -28,7 +28,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * my_account (router kind 6, added by s3-screens): the settings screen of CommonUtils.kt as a root
+     * my_account (router kind 6): the settings screen of CommonUtils.kt as a root
      * (showBackButton false); the router passes no view model (null), the screen fetches its own.
      */
     public static void SettingsScreen(ServerSelector navController, Object viewModel, boolean showBackButton, Composer composer, int changed) {

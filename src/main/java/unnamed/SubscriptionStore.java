@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** The account's subscription status flow under the name the home screen reads it by (ServerListState.state). */
 public final class SubscriptionStore {
     public static final MutableStateFlow<SubscriptionStatus> current = ServerListState.state;
-    /** (added by s3-kotlin-d) The same flow under the name the settings screen reads it by. */
+    /** The same flow under the name the settings screen reads it by. */
     public static final MutableStateFlow<SubscriptionStatus> subscription = current;
 
     private SubscriptionStore() {

@@ -63,7 +63,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
     public final int type;
     public Object primary;
     public Object secondary;
-    /** Type 7 (Crashlytics' analytics listener, AnalyticsBridge; added by s4-app): where breadcrumb events and crash-origin events go once Analytics is there. */
+    /** Type 7 (Crashlytics' analytics listener, AnalyticsBridge): where breadcrumb events and crash-origin events go once Analytics is there. */
     public Object breadcrumbReceiver;
     public Object originReceiver;
 

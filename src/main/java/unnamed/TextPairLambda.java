@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of AuthScreensKt.MessagePanel (added by fin-a): calls it again with the same arguments (changed flags marked forced). kind is the merged lambda's case index, kept. */
+/** Restart lambda of AuthScreensKt.MessagePanel: calls it again with the same arguments (changed flags marked forced). kind is the merged lambda's case index, kept. */
 public final class TextPairLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;

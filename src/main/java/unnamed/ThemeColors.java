@@ -102,7 +102,7 @@ public abstract class ThemeColors {
         return ColorFactory.fromArgb(Long.parseLong(stripped, 16) | 0xff000000L);
     }
 
-    /** currentColors under the name the TV screens call (added by s3-authscreens). */
+    /** currentColors under the name the TV screens call. */
     public static final Palette current(Composer composer) { return currentColors(composer); }
 
     public static final Palette currentColors(Composer composer) {
@@ -113,6 +113,6 @@ public abstract class ThemeColors {
         return palette;
     }
 
-    /** The fixed accent colour (the palettes' accent, #27C3AE) for labels that do not follow the palette (added by s3-onboarding). */
+    /** The fixed accent colour (the palettes' accent, #27C3AE) for labels that do not follow the palette. */
     public static final long ACCENT = parseHexColor("#27C3AE");
 }

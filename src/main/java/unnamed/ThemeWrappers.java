@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (s4-screens3) Themed(content): content under the app's theme. The app theme is what
+ * Themed(content): content under the app's theme. The app theme is what
  * ThemeColors.LocalColors gives by default (its palette follows ThemeSettings.darkMode), so the
  * content is shown in a group of its own with nothing provided over it.
  */

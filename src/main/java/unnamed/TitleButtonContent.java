@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of AuthScreensKt.showTitle's card button: the title.
- * Plainest form (fin-c): the card body is emitted as one text node with the shown text; the
+ * Plainest form : the card body is emitted as one text node with the shown text; the
  * shape, colours and selection only tell the decompiled caller's styling apart.
  */
 public final class TitleButtonContent implements Function3<Object, Object, Object, Object> {

@@ -17,7 +17,7 @@ public final class TitleRestart implements Function2<Object, Object, Object> {
         this.onBack = null;
     }
 
-    /** Tag 4: AuthScreensKt.showTitle(title, onBack) (added by s3-authscreens). */
+    /** Tag 4: AuthScreensKt.showTitle(title, onBack). */
     public final NoArgAction onBack;
 
     public TitleRestart(String title, NoArgAction onBack, int changed, int tag) {

@@ -1234,17 +1234,17 @@ public abstract class UiComponentsKt {
         return androidx.compose.ui.draw.a.a(modifier, new ShapeLambda(0, border, shape));
     }
 
-    /** IconActionButton under the name ComposeContentLambda2 calls (added by s3-compose-effects). */
+    /** IconActionButton under the name ComposeContentLambda2 calls. */
     public static final void IconButton(ca2 icon, NoArgAction onClick, Color iconColor, float size, Composer composer, int changed, int defaults) {
         IconActionButton(icon, onClick, iconColor, size, composer, changed, defaults);
     }
 
-    /** Compose's updateChangedFlags under the name VpnScreenContent calls (added by s3-extras-a; = ScreenHelpers.S). */
+    /** Compose's updateChangedFlags under the name VpnScreenContent calls (= ScreenHelpers.S). */
     public static int updateChangedFlags(int flags) {
         return ScreenHelpers.S(flags);
     }
 
-    /** Text under the name SectionContent calls (added by s3-extras-a; = ue5.b). */
+    /** Text under the name SectionContent calls (= ue5.b). */
     public static final void SelectableItem(String text, ModifierChain modifier, long color, long fontSize, FontSlant fontStyle,
             FontWeight fontWeight, TextFont fontFamily, long letterSpacing, Object textDecoration,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

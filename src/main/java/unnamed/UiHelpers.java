@@ -3151,19 +3151,19 @@ public abstract class UiHelpers {
         return ViewModelLookup.viewModel(cls, owner, extras, composer);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void strokeIcon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Canvas(modifier, onDraw) under the name ComposeEffects calls (added by s3-compose-effects). */
+    /** Canvas(modifier, onDraw) under the name ComposeEffects calls. */
     public static void canvas(ModifierChain modifier, Object onDraw, Composer composer, int changed) {
         ComposeFactories.canvas(modifier, onDraw, composer, changed);
     }
@@ -3188,7 +3188,7 @@ public abstract class UiHelpers {
         return Offsets.of(x, y);
     }
 
-    /** readState under the shrunk name ComposeContentLambda2 calls (added by s3-compose-effects). */
+    /** readState under the shrunk name ComposeContentLambda2 calls. */
     public static final StateHolder x(StateFlow readable, Composer composer) {
         return readState(readable, composer);
     }
@@ -3210,49 +3210,49 @@ public abstract class UiHelpers {
         UiUtils.SelectableList(titles, selected, handler, modifier, composer, changed);
     }
 
-    /** SelectServerScreen under the name VpnScreenContent's restart block calls (added by s3-extras-a). */
+    /** SelectServerScreen under the name VpnScreenContent's restart block calls. */
     public static final void serverPanel(ServerSelector navigator, NoArgAction noArgAction, VpnViewModel vpnViewModel,
             Composer composer, int i) {
         SelectServerScreen(navigator, noArgAction, vpnViewModel, composer, i);
     }
 
-    /** Modifier.background(brush) under the name ButtonContentLambda calls (= ul2.o; added by s3-onboarding). */
+    /** Modifier.background(brush) under the name ButtonContentLambda calls (= ul2.o). */
     public static ModifierChain tintBackground(ModifierChain modifier, Brush brush) {
         return ul2.o(modifier, brush);
     }
 
-    /** Modifier.background(color) under the name ButtonContentLambda calls (= ul2.p; added by s3-onboarding). */
+    /** Modifier.background(color) under the name ButtonContentLambda calls (= ul2.p). */
     public static ModifierChain fillBackground(ModifierChain modifier, long color) {
         return ul2.p(modifier, color);
     }
 
-    /** Updater.set under the name ButtonContentLambda calls (= ul2.g0; added by s3-onboarding). */
+    /** Updater.set under the name ButtonContentLambda calls (= ul2.g0). */
     public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);
     }
 
-    /** Icon under the name ButtonContentLambda calls (= ul2.e; added by s3-onboarding). */
+    /** Icon under the name ButtonContentLambda calls (= ul2.e). */
     public static void iconImage(AppIcon icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e((ca2) icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    /** Updater.set under the name ScreenContentLambda2 calls (= ul2.g0; added by s4-screens2). */
+    /** Updater.set under the name ScreenContentLambda2 calls (= ul2.g0). */
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ul2.g0(composer, setter, value);
     }
 
-    /** Modifier.background(color) for a modifier typed Modifier (= ul2.p; added by s4-screens2). */
+    /** Modifier.background(color) for a modifier typed Modifier (= ul2.p). */
     public static ModifierChain background(Modifier modifier, long color) {
         return ul2.p(SpacerModifiers.chain(modifier), color);
     }
 
-    /** The card holding a form under the name ScreenContentLambda2 calls (= AuthScreenParts.formCard; added by s4-screens2). */
+    /** The card holding a form under the name ScreenContentLambda2 calls (= AuthScreenParts.formCard). */
     public static void renderContent(ComposableBlock content, Composer composer, int changed) {
         AuthScreenParts.formCard(content, composer, changed);
     }
 
-    /** A text button under the name ScreenContentLambda2 calls (= Objects2.textButton; added by s4-screens2). */
+    /** A text button under the name ScreenContentLambda2 calls (= Objects2.textButton). */
     public static void textButton(String text, ModifierChain modifier, boolean enabled, NoArgAction onClick,
             Composer composer, int changed, int defaults) {
         Objects2.textButton(text, modifier, enabled, onClick, composer, changed, defaults);

@@ -2049,7 +2049,7 @@ public abstract class UiUtils {
         ul2.g0(composer, setter, value);
     }
 
-    /** Icon (added by compose-material): see ul2.e. */
+    /** Icon: see ul2.e. */
     public static void Icon(ca2 icon, float size, long tint, float strokeWidth, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);

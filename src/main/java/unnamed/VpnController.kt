@@ -33,7 +33,7 @@ class VpnController(
     /**
      * Whether this engine is switched on as a connection path: AppStartupCoroutine's start-up jobs
      * switch both engines on; the connect flow switches them off when OpenVPN carries the
-     * connection. (Added by s3-leftovers: the member the callers name, keeping the state.)
+     * connection. (The member the callers name, keeping the state.)
      */
     @Volatile
     @JvmField
@@ -168,7 +168,7 @@ class VpnController(
 
         /**
          * Sets or (message null) clears the error the screens show (VpnSession.errorMessage /
-         * hasError); VpnStateReceiver clears it once a tunnel reports CONNECTED. Added by s3-leftovers.
+         * hasError); VpnStateReceiver clears it once a tunnel reports CONNECTED.
          */
         @JvmStatic
         fun setGlobalError(ctx: Context, message: String?) {
@@ -184,7 +184,7 @@ class VpnController(
         /**
          * Turns the VPN off as the user asked (NavigationCallback 11, the status screen's
          * Disconnect card): marks a user stop, shows Disconnected and stops every tunnel off the
-         * caller's thread (VpnViewModel.stopAll). Added by s3-extras-c.
+         * caller's thread (VpnViewModel.stopAll).
          */
         @JvmStatic
         fun run(ctx: Context) {

@@ -35,10 +35,10 @@ public final class VpnModels {
     }
 
     /**
-     * (s4-tv) The model's connection state follows the tunnels' "connectionState" broadcasts
+     * The model's connection state follows the tunnels' "connectionState" broadcasts
      * (nothing else registers the model's receiver; the TV status screen reads it). Once per
-     * model, also when a screen created it first (s4-connect); also a screen's own model, such as
-     * the server list's, which connects on it (s5-servers: ServerListTrigger.onDisconnected).
+     * model, also when a screen created it first ; also a screen's own model, such as
+     * the server list's, which connects on it (ServerListTrigger.onDisconnected).
      */
     public static void follow(VpnViewModel model) {
         synchronized (FOLLOWING) {

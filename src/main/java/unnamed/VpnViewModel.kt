@@ -109,7 +109,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         app.applicationContext.getSharedPreferences("FavoriteServersPreference", 0)
     val prefsListener = FavoritesChangeListener(this)
 
-    /** (s5-servers) Follows the stored favourites from the start (onCleared takes the listener off). */
+    /** Follows the stored favourites from the start (onCleared takes the listener off). */
     init {
         favPrefs.registerOnSharedPreferenceChangeListener(prefsListener)
         prefsListener.onSharedPreferenceChanged(favPrefs, null)
@@ -701,7 +701,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         retried: Boolean
     ) {
         val attempt = ProtocolAttempt(protocol)
-        // WireGuard and OpenVPN run on no engine: they connect through their own attempt (s5-engines).
+        // WireGuard and OpenVPN run on no engine: they connect through their own attempt .
         if (nativeProtocols.contains(protocol)) {
             if (attemptConnect(context, server, attempt, connectId, bindNetwork, connectDeadline) == ConnectResult.FAILED) {
                 updateConnectionState(context)
@@ -1228,7 +1228,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
 
         /**
          * UiHelpers' fallback (called as the companion's s(protocol)) when the fastest server does
-         * not offer [protocol]: the first listed server that does, null when none. Added by s3-leftovers.
+         * not offer [protocol]: the first listed server that does, null when none.
          */
         @JvmStatic
         fun s(protocol: VpnProtocol): VpnServer? {

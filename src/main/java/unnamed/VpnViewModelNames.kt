@@ -98,7 +98,7 @@ class FavoritesChangeListener(@JvmField val model: VpnViewModel) : SharedPrefere
 }
 
 /**
- * The favourite servers' ids as numbers (s5-servers): the server list's rows and its Favorites tab
+ * The favourite servers' ids as numbers : the server list's rows and its Favorites tab
  * (UiHelpers.SelectServerScreen through VpnViewModel.L) compare them with VpnServer.id.
  */
 object FavoriteServers {

@@ -7,12 +7,12 @@ public final class an5 {
     private an5() {
     }
 
-    /** (added by s3-kotlin-d) kotlinx's handleUncaughtCoroutineException: the platform handlers, then the thread's uncaught-exception handler. */
+    /** kotlinx's handleUncaughtCoroutineException: the platform handlers, then the thread's uncaught-exception handler. */
     public static void N(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
-    /** (added by s3-kotlin-d) mutableStateOf(value, policy). */
+    /** mutableStateOf(value, policy). */
     public static StateCell U(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return new StateCell(value, policy);
     }
@@ -27,22 +27,22 @@ public final class an5 {
         AppUtils.showPlanList(products, selectedValue, selected, onSelect, composer, changed);
     }
 
-    /** Modifier.padding(horizontal, vertical) (added by s3-extras-a; = AppUtils.padHorizontalVertical). */
+    /** Modifier.padding(horizontal, vertical) (= AppUtils.padHorizontalVertical). */
     public static ModifierChain X(ModifierChain modifier, float horizontal, float vertical) {
         return AppUtils.padHorizontalVertical(modifier, horizontal, vertical);
     }
 
-    /** Modifier.border(width, color, shape) (added by s3-extras-a; = AppUtils.withBackground). */
+    /** Modifier.border(width, color, shape) (= AppUtils.withBackground). */
     public static ModifierChain t(ModifierChain modifier, float width, long color, no4 shape) {
         return AppUtils.withBackground(modifier, width, color, (RoundedShape) shape);
     }
 
-    /** Modifier.padding(start, top, end, bottom) (added by s3-extras-a; = AppUtils.padEdges). */
+    /** Modifier.padding(start, top, end, bottom) (= AppUtils.padEdges). */
     public static ModifierChain Z(ModifierChain modifier, float start, float top, float end, float bottom) {
         return AppUtils.padEdges(modifier, start, top, end, bottom);
     }
 
-    /** Modifier.padding(all) (added by s3-authscreens; = AppUtils.padAll). */
+    /** Modifier.padding(all) (= AppUtils.padAll). */
     public static ModifierChain W(ModifierChain modifier, float all) {
         return AppUtils.padAll(modifier, all);
     }
@@ -52,7 +52,7 @@ public final class an5 {
         return product.title;
     }
 
-    // (fin-c) PlansScreen's plan texts.
+    // PlansScreen's plan texts.
     /** The plan's name. */
     public static String g0(Plan plan) {
         return plan.name;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of AppUtils2.renderLabel: recomposition calls it again with the same arguments.
  * tag is the case index of the merged lambda class (other call sites of the class add their cases).
- * Case 15 (added by s3-extras-a): AuthScreenLambda's sign-up form content, the e-mail field bound to
+ * Case 15: AuthScreenLambda's sign-up form content, the e-mail field bound to
  * SignUpViewModel.email (second holds the nav controller, which the field does not use).
  * (Staged: AppUtils2 is a pending file.)
  */

@@ -5,7 +5,7 @@ public final class he5 {
     public final td a;
     public final long b;
     public final cf5 c;
-    // The same values under the names other callers use (added by compose-material).
+    // The same values under the names other callers use.
     public final td value;
     public final td text;
     public final long selection;

@@ -7,11 +7,11 @@ public final class hr0 {
     private hr0() {
     }
 
-    /** (added by s3-kotlin-d) The drag axes: m vertical, l horizontal. */
+    /** The drag axes: m vertical, l horizontal. */
     public static final w51 m = w51.VERTICAL;
     public static final w51 l = w51.HORIZONTAL;
 
-    /** (added by s3-kotlin-d) PointerEvent.isPointerUp(pointerId): the pointer is gone from the event or no longer pressed. */
+    /** PointerEvent.isPointerUp(pointerId): the pointer is gone from the event or no longer pressed. */
     public static boolean K(f64 event, long pointerId) {
         for (Object candidate : event.a) {
             l64 change = (l64) candidate;
@@ -22,7 +22,7 @@ public final class hr0 {
         return true;
     }
 
-    /** (added by s3-kotlin-d) pointerSlop(viewConfiguration, pointerType): a mouse (type 2) needs less travel than touch. */
+    /** pointerSlop(viewConfiguration, pointerType): a mouse (type 2) needs less travel than touch. */
     public static float S(Object viewConfiguration, int pointerType) {
         float touchSlop = ((ViewConfig) viewConfiguration).touchSlop();
         return pointerType == 2 ? touchSlop * (0.125f / 18f) : touchSlop;

@@ -42,7 +42,7 @@ public final class k65 {
         return frame == null ? null : new ro5(frame);
     }
 
-    /** (added by s3-kotlin-d) A modal bottom sheet: content on UiHelpers' rounded surface at the bottom, dismissed by onDismiss. */
+    /** A modal bottom sheet: content on UiHelpers' rounded surface at the bottom, dismissed by onDismiss. */
     public static void a(xt1 onDismiss, ComposableBlock content, Composer composer, int changed) {
         UiHelpers.RoundedSurface(onDismiss, Alignments.BOTTOM_CENTER, content, composer, changed);
     }
@@ -52,19 +52,19 @@ public final class k65 {
         UiHelpers.UnlockPremiumButton(changed, composer, onDismiss, onUpgrade, message, title);
     }
 
-    /** The 6-digit code field (added by s3-extras-a; = UiHelpers.PasteCodeField). */
+    /** The 6-digit code field (= UiHelpers.PasteCodeField). */
     public static void i(String code, ActionHandler onCodeChange, int i, ModifierChain modifier, Composer composer, int changed) {
         UiHelpers.PasteCodeField(code, onCodeChange, i, modifier, composer, changed);
     }
 
-    /** The "resend code" row (added by s3-extras-a; = UiHelpers.ResendCodeRow). */
+    /** The "resend code" row (= UiHelpers.ResendCodeRow). */
     public static void s(NoArgAction onResend, Composer composer, int changed) {
         UiHelpers.ResendCodeRow(onResend, composer, changed);
     }
 
     /**
-     * (fin-c) The ids of the free servers of the server groups (sections, ServerCategory, or
-     * location groups): (s4-tv) those the API does not mark locked for this account.
+     * The ids of the free servers of the server groups (sections, ServerCategory, or
+     * location groups): those the API does not mark locked for this account.
      */
     public static java.util.Set G(java.util.List groups) {
         java.util.Set<Object> ids = new java.util.HashSet<Object>();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A suspend lambda of two arguments merged by the shrinker; kind 2 is PlansScreen's plans loader
- * (produceState producer): it sets the state to the list of plans. (s4-tv) On a background thread
+ * (produceState producer): it sets the state to the list of plans. On a background thread
  * it asks the API for the plans (user/subscription-plans) and sets the state to them as Plan (an
  * empty list, also after a failure, shows the screen's "Plans and prices are on ..." message).
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of AuthScreensKt.ActionRow's clickable row (kind 0): the title, dimmed when not enabled.
- * Plainest form (fin-c): the card body is emitted as one text node with the shown text; the
+ * Plainest form : the card body is emitted as one text node with the shown text; the
  * shape, colours and selection only tell the decompiled caller's styling apart.
  */
 public final class pl5 implements Function3<Object, Object, Object, Object> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A no-argument action over the auth screens' state, merged by the shrinker; kind 13 is the
- * plans screen's header action (back): it goes to the "home" route, as ScreenBackAction does (fin-c).
+ * plans screen's header action (back): it goes to the "home" route, as ScreenBackAction does .
  */
 public final class rl5 implements xt1 {
     public final AuthScreenArgs state;

@@ -27,7 +27,7 @@ public final class t5 implements xt1 {
                 ((ConnectionStarter) first).submitCode((Context) second);
                 return Unit.INSTANCE;
             case 13:
-                // (fin-c) A plan cell of PlansScreen: its plan becomes the selected one.
+                // A plan cell of PlansScreen: its plan becomes the selected one.
                 ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
                 return Unit.INSTANCE;
             default:

@@ -23,7 +23,7 @@ public final class a {
         return modifier.then(new DescribedModifier("graphicsLayer", scaleX, scaleY, alpha, fourth, resolvedShape, defaults));
     }
 
-    /** b(...) for a modifier typed by its base name UiModifier (every one is a ModifierChain); added by s4-screens3. */
+    /** b(...) for a modifier typed by its base name UiModifier (every one is a ModifierChain);. */
     public static ModifierChain b(unnamed.UiModifier modifier, float scaleX, float scaleY, float alpha, float fourth, Object shape,
             int defaults) {
         return b((ModifierChain) modifier, scaleX, scaleY, alpha, fourth, shape, defaults);
