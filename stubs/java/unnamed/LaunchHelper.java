@@ -95,4 +95,18 @@ public final class LaunchHelper {
     public static boolean w(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // App composable named by DispatchFunction2.
+    /** LinksContent(links): the app's links, a text each; DispatchFunction2 kind 3 restarts it. */
+    public static void LinksContent(AppLinks links, Composer composer, int changed) {
+        composer.startRestartGroup(-687241955);
+        for (String url : new String[] {links.contactUrl, links.instagramUrl, links.facebookUrl, links.twitterUrl,
+                links.linkedinUrl, links.youtubeUrl, links.refundPolicyUrl, links.termsUrl, links.privacyPolicyUrl}) {
+            PlainWidgets.text(composer, url);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchFunction2(links, changed, 3);
+        }
+    }
 }

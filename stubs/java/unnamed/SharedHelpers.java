@@ -99,4 +99,15 @@ public final class SharedHelpers {
         }
         return value;
     }
+
+    // App composable named by DispatchFunction2.
+    /** UpdateBanner(links): the app's version as a text; DispatchFunction2 kind 1 restarts it. */
+    public static void UpdateBanner(AppLinks links, Composer composer, int changed) {
+        composer.startRestartGroup(-1320917201);
+        PlainWidgets.text(composer, "Version " + links.appVersion);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchFunction2(links, changed, 1);
+        }
+    }
 }

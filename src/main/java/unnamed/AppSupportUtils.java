@@ -2287,4 +2287,14 @@ public abstract class AppSupportUtils {
         composer.endNode();
         composer.endGroup(false);
     }
+
+    /** ThemedContent(links): the about-us description as a text; DispatchFunction2 kind 2 restarts it. */
+    public static void ThemedContent(AppLinks links, Composer composer, int changed) {
+        composer.startRestartGroup(1054823641);
+        PlainWidgets.text(composer, links.aboutUsDescription);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchFunction2(links, changed, 2);
+        }
+    }
 }

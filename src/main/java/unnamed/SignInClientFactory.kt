@@ -862,6 +862,16 @@ abstract class SignInClientFactory {
         fun DeviceRemovalScreen(navigator: Navigator, model: DevicesViewModel?, composer: Composer, flags: Int) =
             deviceLimitScreen(navigator, model, composer, flags)
 
+        /**
+         * The next pointer event of scope, waited for at most timeoutMs (0 waits without limit);
+         * null when the time ran out. SuspendingContinuation2 resumes it.
+         */
+        @JvmStatic
+        suspend fun awaitResult(scope: aa5?, timeoutMs: Long): Any? {
+            if (scope == null) return null
+            return if (timeoutMs > 0L) kotlinx.coroutines.withTimeoutOrNull(timeoutMs) { scope.a(g64.Main) } else scope.a(g64.Main)
+        }
+
         @JvmStatic
         fun animatableOf(initial: Float): AnimatableValue {
             return AnimatableValue(initial, Converters.floatConverter, 0.01f, "Animatable")

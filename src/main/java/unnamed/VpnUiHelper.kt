@@ -1694,5 +1694,27 @@ abstract class VpnUiHelper {
             builder.append("")
             return builder.toString()
         }
+
+        /** ShowLabel(links): the app's name as a text; DispatchFunction2 kind 0 restarts it. */
+        @JvmStatic
+        fun ShowLabel(links: AppLinks, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1839265183)
+            PlainWidgets.text(composer, links.appName)
+            composer.endRestartGroup()?.block = DispatchFunction2(links, changed, 0)
+        }
+
+        /**
+         * Collects call into collector (a collector that drops the values when null); answers the
+         * exception that ended it, or null when it completed. ContinuationImpl resumes it.
+         */
+        @JvmStatic
+        suspend fun runSuspendingCatching(call: PendingCall?, collector: kotlinx.coroutines.flow.FlowCollector<Any?>?): Throwable? =
+            try {
+                call?.collect(collector ?: kotlinx.coroutines.flow.FlowCollector { })
+                null
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                e
+            }
     }
 }

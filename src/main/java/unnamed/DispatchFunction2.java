@@ -39,7 +39,7 @@ public final class DispatchFunction2 implements BinaryFunction {
                 return unit;
             // Any id other than 0 to 4 renders VersionPreview.
             default:
-                UiUtils.VersionPreview(appLinks, composer, ComposeFlags.updateChanged(1));
+                UiUtils.applyVersionPreview(appLinks, composer, ComposeFlags.updateChanged(1));
                 return unit;
         }
     }

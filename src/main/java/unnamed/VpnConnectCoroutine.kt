@@ -14,14 +14,14 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
     var state: Boolean = false
     try {
         if (serverConfig != null) {
-            cacheForSingleAccess.connectSmart(context, pendingConfigPath, serverConfig, lastOpenTimeISO, lbl_open_button_title, viewIdList)
+            cacheForSingleAccess.connectSmart(context, pendingConfigPath, serverConfig as List<ProtocolAttempt>, lastOpenTimeISO, lbl_open_button_title, viewIdList)
             return
         }
         if (currentProtocol == VpnProtocol.HYSTERIA2 || currentProtocol == VpnProtocol.AMNEZIAWG) {
-            cacheForSingleAccess.connectWithFallback(context, currentProtocol, pendingConfigPath, lastOpenTimeISO, lbl_open_button_title, false)
+            cacheForSingleAccess.connectTo(context, currentProtocol, pendingConfigPath, lastOpenTimeISO, lbl_open_button_title, false)
             return
         } else if (currentProtocol == VpnProtocol.WIREGUARD) {
-            val discriminant: String? = pendingConfigPath.configId
+            val discriminant: String = pendingConfigPath.configKey
             var _cachedInnerError: String? = null
             // No break, so the last WIRE_GUARD entry wins.
             for (vpnConfig in pendingConfigPath.configs) {
@@ -33,46 +33,46 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             // lbl_open_button_title is true.
             if (_cachedInnerError == null || _cachedInnerError.length == 0) {
                 val boundNetwork = if (lbl_open_button_title) NetworkLookup.activeNetwork(context) else null
-                val raceResult = RepairClient.request(discriminant, "WireGuard", boundNetwork)
+                val raceResult = ServerApi.fetchNamedConfig(discriminant, "WireGuard", boundNetwork)
                 // Both branches return; handleError runs only if this attempt is still live.
-                if (raceResult is RepairSuccess) {
-                    if (!VpnViewModel.isStopped(lastOpenTimeISO)) {
-                        cacheForSingleAccess.handleError(context, raceResult.value)
+                if (raceResult is ConfigAuthError) {
+                    if (!ConnectGuards.isStale(lastOpenTimeISO)) {
+                        cacheForSingleAccess.onAuthError(context, raceResult.error)
                         return
                     }
                     return
                 }
-                if (raceResult is ErrorInfo) {
-                    cacheForSingleAccess.lastFailure = raceResult
+                if (raceResult is ConfigFetchFailed) {
+                    cacheForSingleAccess.lastFetchError = raceResult
                 }
                 // Any result other than RepairConfig leaves this null, so the error text later
                 // comes from lastFailure.
-                _cachedInnerError = if (raceResult is RepairConfig) raceResult.value else null
+                _cachedInnerError = if (raceResult is ConfigFetched) raceResult.config else null
             }
-            if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+            if (ConnectGuards.isStale(lastOpenTimeISO)) {
                 return
             }
-            var line = _cachedInnerError != null && _cachedInnerError.length != 0 && VpnUiConstants.verifyConfig(context, _cachedInnerError, cacheForSingleAccess.hasActiveSession(), 10000L)
+            var line = _cachedInnerError != null && _cachedInnerError.length != 0 && VpnController.start(context, _cachedInnerError, cacheForSingleAccess.hasPendingResult(), 10000L)
             // Retry once with a freshly fetched config over the bound network.
-            if (!line && _cachedInnerError != null && _cachedInnerError.length != 0 && !VpnViewModel.isStopped(lastOpenTimeISO) && cacheForSingleAccess.recoverStoredConfig(context, pendingConfigPath, "WireGuard")) {
+            if (!line && _cachedInnerError != null && _cachedInnerError.length != 0 && !ConnectGuards.isStale(lastOpenTimeISO) && cacheForSingleAccess.recoverStoredConfig(context, pendingConfigPath, "WireGuard")) {
                 // Unlike the first fetch, this lookup ignores lbl_open_button_title.
                 val boundNetwork2: Network? = NetworkLookup.activeNetwork(context)
-                val raceResult2 = RepairClient.request(pendingConfigPath.configId, "WireGuard", boundNetwork2)
+                val raceResult2 = ServerApi.fetchNamedConfig(pendingConfigPath.configKey, "WireGuard", boundNetwork2)
                 var value2: String? = null
-                if (raceResult2 is RepairConfig) {
-                    value2 = raceResult2.value
+                if (raceResult2 is ConfigFetched) {
+                    value2 = raceResult2.config
                 }
-                if (value2 != null && value2.length != 0 && !VpnViewModel.isStopped(lastOpenTimeISO)) {
+                if (value2 != null && value2.length != 0 && !ConnectGuards.isStale(lastOpenTimeISO)) {
                     // The retry passes false for the active-session flag.
-                    line = VpnUiConstants.verifyConfig(context, value2, false, 10000L)
+                    line = VpnController.start(context, value2, false, 10000L)
                 }
             }
-            if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+            if (ConnectGuards.isStale(lastOpenTimeISO)) {
                 return
             }
             // A failure here is ignored so the verify result is still acted on.
             try {
-                TunnelHelper.prepare()
+                OpenVpnLauncher.stop()
             } catch (ignored: Exception) {
             }
             if (line) {
@@ -83,14 +83,14 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             cacheForSingleAccess.markDisconnected(context)
             // No config at all gives the support message; a config that failed verification gives
             // the try-another-server message.
-            cacheForSingleAccess.showError(if (_cachedInnerError == null || _cachedInnerError.length == 0) CommonUtils.getErrorMessage(cacheForSingleAccess.lastFailure, "Please contact with support") else "Couldn't connect over WireGuard. Please try another server.")
+            cacheForSingleAccess.showError(if (_cachedInnerError == null || _cachedInnerError.length == 0) ErrorMessages.withDetail(cacheForSingleAccess.lastFetchError, "Please contact with support") else "Couldn't connect over WireGuard. Please try another server.")
             return
         }
         // Every other protocol goes through OpenVPN.
         state = VpnUiConstants.isActive
         val pendingABoolean: Boolean = VpnUiConstants.isPending
-        val stateBBoolean: Boolean = TunnelEngines.primary.isEnabled()
-        val pendingBBoolean: Boolean = TunnelEngines.amnezia.isEnabled()
+        val stateBBoolean: Boolean = TunnelEngines.primary.switchedOn
+        val pendingBBoolean: Boolean = TunnelEngines.amnezia.switchedOn
         val buildingTcp: Boolean = currentProtocol == VpnProtocol.OPENVPN_TCP
         var _cachedInnerError2: String? = null
         // TCP never uses a stored config; it always fetches with the "tcp" label.
@@ -104,9 +104,9 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
         if (_cachedInnerError2 == null || _cachedInnerError2.length == 0) {
             val boundNetwork3 = if (lbl_open_button_title || (state && !pendingABoolean)) NetworkLookup.activeNetwork(context) else null
             val label = if (buildingTcp) "tcp" else ""
-            val raceResult3 = RepairClient.request(pendingConfigPath.configId, network = boundNetwork3, transport = label)
-            if (raceResult3 is RepairSuccess) {
-                if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+            val raceResult3 = ServerApi.fetchConfig(pendingConfigPath.configKey, "OpenVPN", boundNetwork3, label)
+            if (raceResult3 is ConfigAuthError) {
+                if (ConnectGuards.isStale(lastOpenTimeISO)) {
                     return
                 }
                 // Re-enables the active flag when it was on and not pending, before handing off.
@@ -116,27 +116,27 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
                     } catch (ignored: Exception) {
                     }
                 }
-                cacheForSingleAccess.handleError(context, raceResult3.value)
+                cacheForSingleAccess.onAuthError(context, raceResult3.error)
                 return
             }
-            if (raceResult3 is ErrorInfo) {
-                cacheForSingleAccess.lastFailure = raceResult3
+            if (raceResult3 is ConfigFetchFailed) {
+                cacheForSingleAccess.lastFetchError = raceResult3
             }
-            _cachedInnerError2 = if (raceResult3 is RepairConfig) raceResult3.value else null
+            _cachedInnerError2 = if (raceResult3 is ConfigFetched) raceResult3.config else null
         }
-        if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+        if (ConnectGuards.isStale(lastOpenTimeISO)) {
             return
         }
         if (_cachedInnerError2 != null && _cachedInnerError2.length != 0) {
             val useSplitTunneling: Boolean = cacheForSingleAccess.prefs.getBoolean("SPLIT_TUNNELING_ENABLED", false)
             val shouldRouteSelectedApps: Boolean = cacheForSingleAccess.prefs.getBoolean("ENABLE_VPN_FOR_SELECTED_APP", true)
-            TunnelHelper.configureSplitTunneling(context, OpenVpnDefaults.profileName, OpenVpnDefaults.profileTag, _cachedInnerError2, useSplitTunneling, cacheForSingleAccess.prefs.getStringSet("SPLIT_TUNNELING_APPS", emptySet()), lastOpenTimeISO)
+            OpenVpnLauncher.start(context, OpenVpnAuth.username, OpenVpnAuth.password, _cachedInnerError2, useSplitTunneling, cacheForSingleAccess.prefs.getStringSet("SPLIT_TUNNELING_APPS", emptySet()), lastOpenTimeISO)
             // If either stats source is on, wait up to 60000 ms for the connect id, then switch
             // both off.
             if (stateBBoolean || pendingBBoolean) {
                 val awaitDeadlineMs: Long = System.currentTimeMillis() + 60000
                 cacheForSingleAccess.waitForConnectId(lastOpenTimeISO, awaitDeadlineMs)
-                if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+                if (ConnectGuards.isStale(lastOpenTimeISO)) {
                     return
                 }
                 TunnelEngines.primary.setEnabled(context, false)
@@ -149,7 +149,7 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             // Pending means wait with no deadline (Long.MAX_VALUE); otherwise 30000 ms.
             val awaitDeadlineMs2: Long = if (pendingABoolean) Long.MAX_VALUE else System.currentTimeMillis() + 30000
             cacheForSingleAccess.waitForConnectId(lastOpenTimeISO, awaitDeadlineMs2)
-            if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+            if (ConnectGuards.isStale(lastOpenTimeISO)) {
                 return
             }
             try {
@@ -160,24 +160,24 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             }
         }
         // Failure path: turn the flag back on only if it was on and no session exists.
-        if (state && !cacheForSingleAccess.hasActiveSession()) {
+        if (state && !cacheForSingleAccess.hasPendingResult()) {
             try {
                 VpnUiConstants.setActive(context, true)
             } catch (ignored: Exception) {
             }
         }
         cacheForSingleAccess.markDisconnected(context)
-        cacheForSingleAccess.showError(CommonUtils.getErrorMessage(cacheForSingleAccess.lastFailure, "Please contact with support"))
+        cacheForSingleAccess.showError(ErrorMessages.withDetail(cacheForSingleAccess.lastFetchError, "Please contact with support"))
     } catch (error: Exception) {
         reportConnectFailure(cacheForSingleAccess, context, lastOpenTimeISO, state, error)
     }
 }
 
 private fun reportConnectFailure(cacheForSingleAccess: VpnViewModel, context: Context, lastOpenTimeISO: Int, state: Boolean, error: Exception) {
-    if (VpnViewModel.isStopped(lastOpenTimeISO)) {
+    if (ConnectGuards.isStale(lastOpenTimeISO)) {
         return
     }
-    if (state && !cacheForSingleAccess.hasActiveSession()) {
+    if (state && !cacheForSingleAccess.hasPendingResult()) {
         try {
             VpnUiConstants.setActive(context, true)
         } catch (ignored: Exception) {
