@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusListener implements ResultCallback2 {
+public final class StatusListener implements ResultHolderCallback {
     public final StatusTarget target;
 
     public StatusListener(StatusTarget target) {
@@ -10,6 +10,6 @@ public final class StatusListener implements ResultCallback2 {
     @Override
     public final void onResult(ResultHolder result) {
         // The target update runs on the result's own executor, not on the calling thread.
-        result.executor.execute(new TaskRunnable(23, target, result, false));
+        result.executor.execute(new StatusTask(23, target, result, false));
     }
 }

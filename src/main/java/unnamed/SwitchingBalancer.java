@@ -5,10 +5,10 @@ package unnamed;
  * currentDelegateHelper stands in as the "no pending balancer" marker.
  */
 public final class SwitchingBalancer extends Balancer {
-    public ConnectionPicker currentConcretePicker;
+    public AbstractResolver currentConcretePicker;
     public Balancer currentDelegate;
     public final DefaultBalancer currentDelegateHelper = new DefaultBalancer(this);
-    public ConnectionState currentState;
+    public ConnectivityState currentState;
     public final BalancerHelper helper;
     public BalancerFactory pendingLbProvider;
     public boolean pendingMakeUpdatesOnTransientFailure;
@@ -66,7 +66,7 @@ public final class SwitchingBalancer extends Balancer {
         this.pendingLb.shutdown();
         this.pendingLb = this.currentDelegateHelper;
         this.pendingLbProvider = null;
-        this.currentState = ConnectionState.CONNECTING;
+        this.currentState = ConnectivityState.CONNECTING;
         this.currentConcretePicker = BUFFER_PICKER;
         // Switching back to the previous provider keeps the current delegate and only drops the
         // pending one.
@@ -88,7 +88,7 @@ public final class SwitchingBalancer extends Balancer {
 
     @Override
     public final String toString() {
-        ToStringBuilder stringHelper = UiUtils.toStringHelper(this);
+        FieldStringBuilder stringHelper = FieldStringBuilder.toStringHelper(this);
         stringHelper.add(delegate(), "delegate");
         return stringHelper.toString();
     }

@@ -1,0 +1,12 @@
+// Stand-in for gRPC's LoadBalancerProvider (gRPC is not served): a named policy that makes balancers.
+package unnamed;
+
+import java.util.Map;
+
+public abstract class LoadBalancerProvider {
+    public abstract String getPolicyName();
+
+    public abstract LoadBalancer newLoadBalancer(VpnUiHelper helper);
+
+    public abstract ConfigError parseLoadBalancingConfig(Map rawLoadBalancingPolicyConfig);
+}
