@@ -43,7 +43,7 @@ public final class LazyExecutor implements Executor {
                         if (obj == null) {
                             // A null from the pool throws, and the message is built from the
                             // still-null field.
-                            throw new NullPointerException(CommonUtils2.lenientFormat("%s.getObject()", executor));
+                            throw new NullPointerException(CommonUtils2.formatMessage("%s.getObject()", executor));
                         }
                         this.executor = (Executor) obj;
                     }
@@ -58,7 +58,7 @@ public final class LazyExecutor implements Executor {
      */
     public LazyExecutor(ExecutorPool executorPool) {
         this.id = 1;
-        Checks.checkNotNull(executorPool, "executorPool");
+        Checks.notNull(executorPool, "executorPool");
         this.source = executorPool;
     }
 }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearOldNotificationsJob extends SuspendLambda implements BinaryFunction {
-    public final NotificationStore database;
+    public final NotificationRepository database;
     public final int limit;
     public final int notificationId;
 
-    public ClearOldNotificationsJob(int i, NotificationStore store, int i2, ChainContext continuation) {
+    public ClearOldNotificationsJob(int i, NotificationRepository store, int i2, ChainContext continuation) {
+        super(2, continuation);
         this.notificationId = i;
         this.database = store;
         this.limit = i2;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClearOldNotificationsJob extends SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.limit;
-        NotificationStore store = this.database;
+        NotificationRepository store = this.database;
         // Rethrows if the value passed in carries a failure.
         ResultUtil.throwOnFailure(obj);
         String str = String.valueOf(this.notificationId) + i;

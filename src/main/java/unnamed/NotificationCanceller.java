@@ -11,9 +11,9 @@ public final class NotificationCanceller extends SuspendLambda implements Binary
 
     public final NotificationRepository repository;
     public final int notificationId;
-    public final NotificationCallback callback;
+    public final GroupIdHolder callback;
 
-    public NotificationCanceller(NotificationRepository repository, int notificationId, NotificationCallback callback, ChainContext chainContext) {
+    public NotificationCanceller(NotificationRepository repository, int notificationId, GroupIdHolder callback, ChainContext chainContext) {
         super(2, chainContext);
         this.repository = repository;
         this.notificationId = notificationId;
@@ -45,7 +45,7 @@ public final class NotificationCanceller extends SuspendLambda implements Binary
         StringBuilder sb = new StringBuilder();
         sb.append("android_notification_id = ");
         sb.append(this.notificationId);
-        UiUtils.queryAndConsume(((SqliteDatabase) this.repository.database).getDatabase(), "notification", columns, sb.toString(), null, null, null, new GroupIdCursorMapper(this.callback), 248);
+        UiUtils.queryAndConsume(((DatabaseProvider) this.repository.databaseProvider).get(), "notification", columns, sb.toString(), null, null, null, new GroupIdCursorMapper(this.callback), 248);
         return Unit.INSTANCE;
     }
 }
