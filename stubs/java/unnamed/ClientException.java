@@ -22,6 +22,12 @@ public class ClientException extends RuntimeException {
         this(kind, code, message, 0);
     }
 
+    /** With the failure that caused it (RetryCoroutine wraps a request's last failure). */
+    public ClientException(ErrorCode kind, ErrorCode code, String message, Throwable cause) {
+        this(kind, code, message, 0);
+        initCause(cause);
+    }
+
     public ErrorCode getKind() {
         return kind;
     }

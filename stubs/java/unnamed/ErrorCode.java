@@ -15,6 +15,9 @@ public final class ErrorCode {
     public static final ErrorCode RENDER_PROCESS_GONE = new ErrorCode("RENDER_PROCESS_GONE", 14);
     public static final ErrorCode NOT_CONFIGURED = new ErrorCode("NOT_CONFIGURED", 15);
     public static final ErrorCode CONFIG_DISABLED = new ErrorCode("CONFIG_DISABLED", 16);
+    // A request that failed after its retries (RetryCoroutine): its kind and code.
+    public static final ErrorCode RETRY_KIND = new ErrorCode("REQUEST_ERROR", 5);
+    public static final ErrorCode RETRY_REASON = new ErrorCode("RETRIES_FAILED", 17);
 
     public final String name;
     public final int code;

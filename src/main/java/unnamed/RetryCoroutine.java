@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Suspend block with two bodies chosen by id. Id 0 loads a value, then passes the request to a
  * task queue. Id 1 runs a call with retries and returns its String result.
  */
-public final class RetryCoroutine extends SuspendBlock implements BinaryFunction {
+public final class RetryCoroutine extends SuspendLambda implements BinaryFunction {
     public final int id;
     public Object input;
     public final RequestClient owner;
@@ -21,14 +21,14 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                 // input, and the body runs there.
                 return ((RetryCoroutine) create((ChainContext) obj2, (RequestExecutor) obj)).invokeSuspend(unit);
             default:
-                return ((RetryCoroutine) create((ChainContext) obj2, (RequestCall) obj)).invokeSuspend(unit);
+                return ((RetryCoroutine) create((ChainContext) obj2, (MediaRequest) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendState.COROUTINE_SUSPENDED;
             switch (this.id) {
                 case 0: {
                     // label is the resume point: 0 is first entry, 1 is after store.load, 2 is
@@ -52,7 +52,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                         } else {
                             ResultUtil.checkResult(obj);
                             request = (RequestExecutor) this.input;
-                            SecureStore store = client.store;
+                            KeyValueStore store = client.store;
                             // input is saved before suspending because locals are lost once
                             // COROUTINE_SUSPENDED is returned.
                             this.input = request;
@@ -65,13 +65,13 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                         }
                         this.input = request;
                         this.label = 2;
-                        TaskQueue queue = new TaskQueue(new MultiTaskContinuation(client, null, 19));
+                        TaskBlock queue = new TaskBlock(new MultiTaskContinuation(client, null, 19));
                         if (queue == suspended) {
                             return suspended;
                         }
                         obj = queue;
                     }
-                    TaskQueue taskQueue = (TaskQueue) obj;
+                    TaskBlock taskQueue = (TaskBlock) obj;
                     // input is cleared before the last suspension because the request is not
                     // needed after resuming.
                     this.input = null;
@@ -93,7 +93,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                             }
                         } else {
                             ResultUtil.checkResult(obj);
-                            RequestCall call = (RequestCall) this.input;
+                            MediaRequest call = (MediaRequest) this.input;
                             try {
                                 ConstantsHolder retryPolicy = ConstantsHolder.DEFAULT;
                                 RequestClient client;
@@ -104,7 +104,7 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                                 // isRetriable is passed as a method reference, so the owner
                                 // decides which exceptions lead to a retry. 100, 10000 and 2.0 are
                                 // the policy arguments.
-                                obj = retryPolicy.retryIf(isRetriable, 100L, 10000L, 2.0, operation, this);
+                                obj = retryPolicy.retryWhile(isRetriable, 100L, 10000L, 2.0, operation, this);
                                 if (obj == suspended) {
                                     return suspended;
                                 }
@@ -123,10 +123,10 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
                     }
                     // A RequestException passes through unchanged. Any other Exception is wrapped
                     // with RETRY_KIND and RETRY_REASON, its message, and itself as the cause.
-                    if (e instanceof RequestException) {
+                    if (e instanceof ClientException) {
                         throw e;
                     }
-                    throw new RequestException(ErrorCodes.RETRY_KIND, ErrorCodes.RETRY_REASON, e.getMessage(), e);
+                    throw new ClientException(ErrorCode.RETRY_KIND, ErrorCode.RETRY_REASON, e.getMessage(), e);
                 }
             }
         } catch (Throwable thrown) {
@@ -150,9 +150,9 @@ public final class RetryCoroutine extends SuspendBlock implements BinaryFunction
     }
 
     public RetryCoroutine(RequestClient requestClient, ChainContext chainContext, int i) {
+        super(2, chainContext);
         this.id = i;
         this.owner = requestClient;
-        super(2, chainContext);
     }
 
     // rethrows checked exceptions without declaring them
