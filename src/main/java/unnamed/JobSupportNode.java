@@ -67,7 +67,7 @@ public abstract class JobSupportNode extends LinkedListNode implements Cancellab
             } else if (obj != this) {
                 return;
             } else {
-                Marker marker = ParcelHelper.trueValue;
+                EmptyState marker = ParcelHelper.EMPTY_ACTIVE;
                 Unsafe unsafe;
                 long stateOffset;
                 do {
@@ -87,7 +87,7 @@ public abstract class JobSupportNode extends LinkedListNode implements Cancellab
     }
 
     @Override
-    public final ConstantTrueState getList() {
+    public final Object getList() {
         // Always null: this node stands alone and is never a list holder.
         return null;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Every get() resolves all providers again and returns a new EventLogger.
+ * Every get() resolves all providers again and returns a new MetricsLogger.
  */
 public final class InAppMessagingComponentFactory implements InstanceProvider {
     public final LazyProvider configProvider;
-    public final ValueProvider clockProvider;
+    public final InstanceFactory clockProvider;
     public final ComponentProvider executorProvider;
     public final LazyProvider eventStreamProvider;
     public final ComponentProvider schedulerProvider;
@@ -16,7 +16,7 @@ public final class InAppMessagingComponentFactory implements InstanceProvider {
     /**
      * registry is not stored.
      */
-    public InAppMessagingComponentFactory(LazyProvider configProvider, ValueProvider clockProvider, ComponentProvider executorProvider, LazyProvider eventStreamProvider, ComponentRegistry registry, ComponentProvider schedulerProvider, ComponentProvider dispatcherProvider) {
+    public InAppMessagingComponentFactory(LazyProvider configProvider, InstanceFactory clockProvider, ComponentProvider executorProvider, LazyProvider eventStreamProvider, ComponentRegistry registry, ComponentProvider schedulerProvider, ComponentProvider dispatcherProvider) {
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;
         this.executorProvider = executorProvider;
@@ -28,16 +28,16 @@ public final class InAppMessagingComponentFactory implements InstanceProvider {
     @Override
     public final Object get() {
         // Reads holder.value directly, so the config must be set before get() is called.
-        AppInstance config = (AppInstance) configProvider.holder.value;
-        TransportFactoryApi clock = (TransportFactoryApi) clockProvider.instance;
+        FirebaseAppHandle config = (FirebaseAppHandle) configProvider.holder.value;
+        TransportFactoryRef clock = (TransportFactoryRef) clockProvider.instance;
         AnalyticsBridge executor = (AnalyticsBridge) executorProvider.get();
-        InstallationsApi eventStream = (InstallationsApi) eventStreamProvider.get();
+        InstallationsHandle eventStream = (InstallationsHandle) eventStreamProvider.get();
         // A new ClockSource for every logger; it is not shared between calls.
         ClockSource cache = new ClockSource();
         EventDispatcher cancelToken = (EventDispatcher) schedulerProvider.get();
         Executor uiExecutor = (Executor) dispatcherProvider.get();
         // The encoder is named "FIREBASE_INAPPMESSAGING" and uses the "proto" encoding.
-        BroadcastHub hub = new BroadcastHub(((EncoderFactory) clock).createEncoder("FIREBASE_INAPPMESSAGING", new EncodingName("proto"), new SwitchingFunction(25)), 28);
-        return new EventLogger(hub, executor, config, eventStream, cache, cancelToken, uiExecutor);
+        TransportLogger hub = new TransportLogger(((EncoderFactory) clock).createEncoder("FIREBASE_INAPPMESSAGING", new EncodingName("proto"), new EventSerializer(25)), 28);
+        return new MetricsLogger(hub, executor, config, eventStream, cache, cancelToken, uiExecutor);
     }
 }
