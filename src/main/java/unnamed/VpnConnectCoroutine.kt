@@ -5,7 +5,7 @@ import android.net.Network
 
 /**
  * A non-null serverConfig overrides currentProtocol. Every exit after a wait first checks
- * isStopped(lastOpenTimeISO), so a superseded attempt touches no UI. Any exception goes to
+ * ConnectGuards.isStale(lastOpenTimeISO), so a superseded attempt touches no UI. Any exception goes to
  * reportConnectFailure.
  */
 suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewModel, context: Context, pendingConfigPath: VpnServer, lastOpenTimeISO: Int, lbl_open_button_title: Boolean, viewIdList: Boolean, currentProtocol: VpnProtocol) {
@@ -34,7 +34,7 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             if (_cachedInnerError == null || _cachedInnerError.length == 0) {
                 val boundNetwork = if (lbl_open_button_title) NetworkLookup.activeNetwork(context) else null
                 val raceResult = ServerApi.fetchNamedConfig(discriminant, "WireGuard", boundNetwork)
-                // Both branches return; handleError runs only if this attempt is still live.
+                // Both branches return; onAuthError runs only if this attempt is still live.
                 if (raceResult is ConfigAuthError) {
                     if (!ConnectGuards.isStale(lastOpenTimeISO)) {
                         cacheForSingleAccess.onAuthError(context, raceResult.error)
@@ -45,8 +45,8 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
                 if (raceResult is ConfigFetchFailed) {
                     cacheForSingleAccess.lastFetchError = raceResult
                 }
-                // Any result other than RepairConfig leaves this null, so the error text later
-                // comes from lastFailure.
+                // Any result other than ConfigFetched leaves this null, so the error text later
+                // comes from lastFetchError.
                 _cachedInnerError = if (raceResult is ConfigFetched) raceResult.config else null
             }
             if (ConnectGuards.isStale(lastOpenTimeISO)) {
@@ -63,7 +63,7 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
                     value2 = raceResult2.config
                 }
                 if (value2 != null && value2.length != 0 && !ConnectGuards.isStale(lastOpenTimeISO)) {
-                    // The retry passes false for the active-session flag.
+                    // The retry passes false where the first try passed hasPendingResult().
                     line = VpnController.start(context, value2, false, 10000L)
                 }
             }
@@ -131,7 +131,7 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
             val useSplitTunneling: Boolean = cacheForSingleAccess.prefs.getBoolean("SPLIT_TUNNELING_ENABLED", false)
             val shouldRouteSelectedApps: Boolean = cacheForSingleAccess.prefs.getBoolean("ENABLE_VPN_FOR_SELECTED_APP", true)
             OpenVpnLauncher.start(context, OpenVpnAuth.username, OpenVpnAuth.password, _cachedInnerError2, useSplitTunneling, cacheForSingleAccess.prefs.getStringSet("SPLIT_TUNNELING_APPS", emptySet()), lastOpenTimeISO)
-            // If either stats source is on, wait up to 60000 ms for the connect id, then switch
+            // If either engine is switched on, wait up to 60000 ms for the connect id, then switch
             // both off.
             if (stateBBoolean || pendingBBoolean) {
                 val awaitDeadlineMs: Long = System.currentTimeMillis() + 60000
