@@ -32,6 +32,14 @@ public class ListenerRegistry implements EventReceiver, BreadcrumbRegistry {
         this(kind);
     }
 
+    /** Kind 27: a data encoder built from an encoder config (uo2), whose encoders by class it keeps. */
+    public uo2 config;
+
+    public ListenerRegistry(uo2 config, int kind) {
+        this(kind);
+        this.config = config;
+    }
+
     /** Registers a listener for the breadcrumbs of later events. */
     public synchronized void addListener(Object listener) {
         listeners.add(listener);

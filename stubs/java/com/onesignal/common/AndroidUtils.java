@@ -23,4 +23,10 @@ public final class AndroidUtils {
     public static boolean isRunningOnMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
+
+    /** Whether the app holds the permission, checked at run time. */
+    public static boolean hasPermission(String permission, boolean isUserGranted, unnamed.ApplicationStateService service) {
+        Context context = service.getAppContext();
+        return context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -12,6 +12,21 @@ public class a {
     public a() {
     }
 
+    /** The producer of application lifecycle events; g(handler) unsubscribes a handler. */
+    public final EventProducer k = new EventProducer();
+
+    public static final class EventProducer {
+        public final java.util.List<Object> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void subscribe(Object handler) {
+            subscribers.add(handler);
+        }
+
+        public void g(Object handler) {
+            subscribers.remove(handler);
+        }
+    }
+
     /** The companion object (no members are called). */
     public static final class Companion {
         private Companion() {

@@ -7,6 +7,15 @@ import java.util.Locale;
 
 public final class InstallErrorException extends StatusException {
     public InstallErrorException(int errorCode) {
+        super(new Status(errorCode, message(errorCode), null));
+        // Code 0 is rejected, but only after the superclass has been built.
+        if (errorCode == 0) {
+            ErrorUtils.fail("errorCode should not be 0.");
+            throw null;
+        }
+    }
+
+    private static String message(int errorCode) {
         Locale formatLocale = Locale.getDefault();
         Integer code = errorCode;
         HashMap descriptions = InstallErrorCodes.DESCRIPTIONS;
@@ -23,12 +32,7 @@ public final class InstallErrorException extends StatusException {
             s = "";
         }
         String message = String.format(formatLocale, "Install Error(%d): %s", code, s);
-        super(new Status(errorCode, message, null, null));
-        // Code 0 is rejected, but only after the superclass has been built.
-        if (errorCode == 0) {
-            ErrorUtils.fail("errorCode should not be 0.");
-            throw null;
-        }
+        return message;
     }
 
     public InstallErrorException(Status status) {

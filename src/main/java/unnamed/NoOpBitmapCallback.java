@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class NoOpBitmapCallback extends ConstantsHolder {
+public final class NoOpBitmapCallback extends BitmapCallback {
     public NoOpBitmapCallback(int kind) {
         super(kind);
     }

@@ -21,7 +21,7 @@ public final class InitContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         xb5 xb = AppState.G;

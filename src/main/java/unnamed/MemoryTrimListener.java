@@ -6,9 +6,9 @@ import android.content.res.Configuration;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MemoryTrimListener implements ComponentCallbacks2 {
-    public final AuthScreenArgs args;
+    public final MemoryTrimArgs args;
 
-    public MemoryTrimListener(AuthScreenArgs args) {
+    public MemoryTrimListener(MemoryTrimArgs args) {
         this.args = args;
     }
 
@@ -18,7 +18,7 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
 
     @Override
     public final void onLowMemory() {
-        AuthScreenArgs args = this.args;
+        MemoryTrimArgs args = this.args;
         // Skips the call while the atomic reference holds a value; otherwise it calls t() on
         // args.e.
         if (((AtomicReference) ((hg6) args.d).c).get() != null) {
@@ -29,7 +29,7 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
 
     @Override
     public final void onTrimMemory(int i) {
-        AuthScreenArgs args = this.args;
+        MemoryTrimArgs args = this.args;
         if (((AtomicReference) ((hg6) args.d).c).get() != null) {
             return;
         }

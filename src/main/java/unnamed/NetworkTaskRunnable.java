@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public final class NetworkTaskRunnable implements Runnable {
     public final int kind;
-    public final ValueHolder task;
+    public final TrackedRequest task;
 
-    public NetworkTaskRunnable(ValueHolder valueHolder) {
+    public NetworkTaskRunnable(TrackedRequest valueHolder) {
         this.kind = 1;
         this.task = valueHolder;
     }
@@ -18,7 +18,7 @@ public final class NetworkTaskRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        ValueHolder task = this.task;
+        TrackedRequest task = this.task;
         switch (i) {
             case 0: {
                 CronetRequestTracker tracker = (CronetRequestTracker) task.second;
@@ -39,7 +39,7 @@ public final class NetworkTaskRunnable implements Runnable {
         }
     }
 
-    public NetworkTaskRunnable(ValueHolder valueHolder, AppUtils2 appUtils2) {
+    public NetworkTaskRunnable(TrackedRequest valueHolder, AppUtils2 appUtils2) {
         this.kind = 0;
         this.task = valueHolder;
     }

@@ -13,8 +13,8 @@ public final class JsonArrayContinuation extends ContinuationImpl2 {
     public final JsonWalker owner;
 
     public JsonArrayContinuation(JsonWalker $receiver, ChainContext completion) {
-        owner = $receiver;
         super(completion);
+        owner = $receiver;
     }
 
     @Override

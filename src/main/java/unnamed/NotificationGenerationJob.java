@@ -47,11 +47,11 @@ public final class NotificationGenerationJob {
                 if (customJSON.has("i")) {
                     onesignalId = customJSON.optString("i", null);
                 } else {
-                    j33.c(a23.DEBUG,
+                    Logging.c(LogLevel.DEBUG,
                             "Not a OneSignal formatted FCM message. No 'i' field in custom.", null);
                 }
             } catch (JSONException e) {
-                j33.c(a23.DEBUG,
+                Logging.c(LogLevel.DEBUG,
                         "Not a OneSignal formatted FCM message. No 'custom' field in the JSONObject.", null);
             }
         }
