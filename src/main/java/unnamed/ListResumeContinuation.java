@@ -18,7 +18,7 @@ public final class ListResumeContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit, then re-enters with null arguments, because the state lives in this
         // frame.

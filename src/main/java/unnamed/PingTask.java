@@ -10,14 +10,14 @@ import java.net.InetAddress;
 /**
  * Both kinds behave the same: check the resumed result, then ping with a value of 3000.
  */
-public final class PingTask extends SuspendBlock implements BinaryFunction {
+public final class PingTask extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final Application app;
 
     public PingTask(Application application, ChainContext chainContext, int kind) {
+        super(2, chainContext);
         this.kind = kind;
         this.app = application;
-        super(2, chainContext);
     }
 
     @Override

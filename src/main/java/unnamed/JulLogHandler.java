@@ -3,13 +3,13 @@ package unnamed;
 import java.text.MessageFormat;
 import java.util.logging.Level;
 
-public final class JulLogHandler extends LaunchHelper {
+public final class JulLogHandler extends LoggerBase {
 
-    public Result logger;
+    public java.util.logging.Logger logger;
 
     @Override
     public final void logLine(int level, String msg) {
-        Result logger = this.logger;
+        java.util.logging.Logger logger = this.logger;
         Level julLevel = LogLevels.toJulLevel(level);
         if (JUL.logger.isLoggable(julLevel)) {
             JUL.log(logger, julLevel, msg);
@@ -18,7 +18,7 @@ public final class JulLogHandler extends LaunchHelper {
 
     @Override
     public final void logFormatted(int level, String msgPattern, Object... arguments) {
-        Result logger = this.logger;
+        java.util.logging.Logger logger = this.logger;
         Level julLevel = LogLevels.toJulLevel(level);
         // The level is checked first, so MessageFormat runs only for messages that will be logged.
         if (JUL.logger.isLoggable(julLevel)) {

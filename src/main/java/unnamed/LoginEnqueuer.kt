@@ -3,7 +3,7 @@ package unnamed
 class LoginEnqueuer(
     val config: ConfigStore,
     val identityStore: IdentityStore,
-    val api: RequestExecutor,
+    val api: HttpRequestExecutor,
     val dispatcher: OperationDispatcher,
     userStore: UserStore,
     val lock: Any,
