@@ -51,4 +51,13 @@ public final class ParcelWriter {
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         SafeParcelWriter.writeString(parcel, id, value, writeNull);
     }
+
+    /** = writeHeader (NestedStringMap's name). */
+    public static void writeHeaderTag(Parcel parcel, int id, int size) {
+        SafeParcelWriter.f0(parcel, id, size);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, java.util.List<?> values, boolean writeNull) {
+        SafeParcelWriter.writeTypedList(parcel, id, values, writeNull);
+    }
 }

@@ -54,4 +54,15 @@ public final class SafeParcelWriter {
     public static void finishHeader(Parcel parcel, int position) {
         finishObjectHeader(parcel, position);
     }
+
+    /** = f0: the header of a fixed-size field (the caller writes the value). */
+    public static void writeIntHeader(Parcel parcel, int id, int size) {
+        f0(parcel, id, size);
+    }
+
+    /** A list of parcelables, each under its own size header; left out when null unless writeNull. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeTypedList(Parcel parcel, int id, List values, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, id, values, writeNull);
+    }
 }

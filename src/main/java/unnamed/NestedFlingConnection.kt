@@ -22,7 +22,7 @@ class NestedFlingConnection(stateHolder: MutableState, @JvmField val enabled: Bo
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = FlingFrame(this, continuation as Continuation)
+            frame = FlingFrame(this, continuation as ChainContext)
         }
         var outcome = frame.result
         val remaining: Long

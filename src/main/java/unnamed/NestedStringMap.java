@@ -28,7 +28,7 @@ public final class NestedStringMap extends SafeParcelBase {
             NullChecks.checkNotNull(values);
             int size2 = values.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                NamedValue namedValue = (NamedValue) values.get(i3);
+                NamedEntry namedValue = (NamedEntry) values.get(i3);
                 hashMap2.put(namedValue.key, namedValue.value);
             }
             hashMap.put(name, hashMap2);
@@ -40,7 +40,7 @@ public final class NestedStringMap extends SafeParcelBase {
             Map map = (Map) this.entries.get(key);
             Iterator iterator = map.keySet().iterator();
             while (iterator.hasNext()) {
-                ((FieldDescriptor) map.get((String) iterator.next())).owner = this;
+                ((EntryValue) map.get((String) iterator.next())).owner = this;
             }
         }
     }
