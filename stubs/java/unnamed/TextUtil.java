@@ -19,4 +19,9 @@ public final class TextUtil {
     public static String replace(String p0, char p1, char p2) {
         return t65.replace(p0, p1, p2);
     }
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -42,7 +42,7 @@ public final class UpgradeCallback implements Callback {
             }
             session.opened(response);
         } catch (IOException e) {
-            session.fail(e, response);
+            session.failWebSocket(e, response);
         } finally {
             response.close();
         }
@@ -50,7 +50,7 @@ public final class UpgradeCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        session.fail(e, null);
+        session.failWebSocket(e, null);
     }
 
     public Request request() {

@@ -31,7 +31,12 @@ public final class WebSocketSession implements WebSocket {
     public final String key;
     /** The upgrade call, set by whoever enqueues it. */
     public RealCall call;
-    private boolean failed;
+    public boolean failed;
+    /** The frame writer once the socket is open (null before). */
+    public WebSocketWriter writer;
+    /** Pings sent, and whether the last one still waits for its pong. */
+    public int sentPingCount;
+    public boolean awaitingPong;
     private boolean open;
 
     public WebSocketSession(TaskRunner taskRunner, Request request, WebSocketListener listener, Random random,
@@ -52,7 +57,7 @@ public final class WebSocketSession implements WebSocket {
     }
 
     /** Reports the failure to the listener once. */
-    public void fail(Exception e, Response response) {
+    public void failWebSocket(Exception e, Response response) {
         synchronized (this) {
             if (failed) {
                 return;

@@ -208,7 +208,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
         val listener = ProbeListener(signal)
         val webSocket = WebSocketSession(TaskRunners.DEFAULT, request, listener, Random(), 0L, client.pingIntervalMillis)
         if (request.headers.get("Sec-WebSocket-Extensions") != null) {
-            webSocket.fail(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null)
+            webSocket.failWebSocket(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null)
         } else {
             val upgradeBuilder = client.newBuilder()
             upgradeBuilder.eventListenerFactory = ListenerFactory(EventListeners.NONE, 0)

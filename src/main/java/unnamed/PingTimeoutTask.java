@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
+import okio.ByteString;
+
 /**
  * Sends a ping on each run and fails the connection if the previous ping got no pong.
  */
