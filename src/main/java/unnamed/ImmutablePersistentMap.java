@@ -33,7 +33,7 @@ public final class ImmutablePersistentMap implements Map, ReadOnlyMapMarker {
      * wraps the returned node with the adjusted size; for example, size 3 with sizeDelta 1 gives
      * 4. This map is never altered.
      */
-    public final ImmutablePersistentMap putEntry(Object obj, EntryValue value) {
+    public final ImmutablePersistentMap putEntry(Object obj, Object value) {
         int i = 0;
         if (obj != null) {
             i = obj.hashCode();

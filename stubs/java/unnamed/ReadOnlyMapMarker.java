@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMappedMarker that read-only maps implement (no member).
+package unnamed;
+
+public interface ReadOnlyMapMarker {
+}
