@@ -101,4 +101,9 @@ public final class ByteCounterBase {
 
     /** The app's font family (AppFonts.MAIN) under the name DeepLinkHandler reads. */
     public static final FontFamily FONT_FAMILY = AppFonts.MAIN;
+
+    /** TextUnit.isUnspecified: the packed unit has no unit type (m83's layout). */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
 }

@@ -28,4 +28,20 @@ public class TextUnits extends m83 {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** The unit types, in the order of their bits (unspecified, sp, em). */
+    public static final TextUnitKind[] TYPES = {
+        new TextUnitKind(UNSPECIFIED, "Unspecified"), new TextUnitKind(TYPE_SP, "sp"), new TextUnitKind(TYPE_EM, "em")
+    };
+
+    /** TextUnit.toString: "Unspecified", or the value with its unit ("12.0.sp"). */
+    public static String describe(long unit) {
+        long type = unit & 0xFF00000000L;
+        for (TextUnitKind kind : TYPES) {
+            if (kind.bits == type && type != UNSPECIFIED) {
+                return getValue(unit) + "." + kind.name;
+            }
+        }
+        return "Unspecified";
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface xw {
+    /** Alignment.align(size, space, layoutDirection): the packed offset of size within space. */
+    long align(long place, long content, LayoutDir layoutDirection);
 }

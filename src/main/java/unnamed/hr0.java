@@ -32,4 +32,9 @@ public final class hr0 {
     public static void i(int pageCount, gz3 pagerState, ServerSelector navController, Composer composer, int changed) {
         SignInClientFactory.packagePager(pageCount, pagerState, navController, composer, changed);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

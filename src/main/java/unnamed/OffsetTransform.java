@@ -62,10 +62,10 @@ public final class OffsetTransform extends tr2 implements yt1 {
                                     long exitSize = ((ak2) exitChange.b.C(new ak2(fullSize))).a;
                                     Object current = alignmentState.getValue();
                                     current.getClass();
-                                    long currentPosition = ((xw) current).a(fullSize, exitSize, hs2.Ltr);
+                                    long currentPosition = ((xw) current).align(fullSize, exitSize, LayoutDir.Ltr);
                                     xw alignment = offsetChange.o;
                                     alignment.getClass();
-                                    long basePosition = alignment.a(fullSize, exitSize, hs2.Ltr);
+                                    long basePosition = alignment.align(fullSize, exitSize, LayoutDir.Ltr);
                                     offset = hr0.h(((int) (currentPosition >> 32)) - ((int) (basePosition >> 32)), ((int) (currentPosition & 4294967295L)) - ((int) (4294967295L & basePosition)));
                                 } else {
                                     offset = uj2.b;

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextMotion as ParagraphStyle holds it: compared, hashed and printed only (no member is called).
+package unnamed;
+
+public final class MotionValue {
+}
