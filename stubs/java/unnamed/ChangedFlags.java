@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's updateChangedFlags under the name ChangedFlags (update = ScreenHelpers.S).
 package unnamed;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    protected ChangedFlags() {
     }
 
     /** ScreenHelpers.S (updateChangedFlags). */

@@ -126,4 +126,14 @@ public final class CommonUtils {
     public static void optionList(java.util.List list, String selectedId, ActionHandler onSelect, ModifierChain modifier, Composer composer, int changed) {
         CommonUtilsKt.SelectionList(list, selectedId, onSelect instanceof yt1 ? (yt1) onSelect : onSelect::invoke, modifier, composer, changed);
     }
+
+    /** A merged member of the app's own: the button of a platform (its name) that runs onClick. */
+    public static void platformButton(String platformName, ModifierChain modifier, NoArgAction onClick, Composer composer, int changed) {
+        composer.startGroup(-1957446730);
+        UiNode button = PlainWidgets.button(composer, platformName, onClick::invoke);
+        if (modifier != null) {
+            button.setModifier(modifier);
+        }
+        composer.endGroup(false);
+    }
 }

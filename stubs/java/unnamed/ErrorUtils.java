@@ -19,4 +19,9 @@ public final class ErrorUtils {
     public static void throwWithValue(String prefix, Object value, String suffix) {
         Failures.illegalStateFor(prefix, value, suffix);
     }
+
+    /** RxJava's Exceptions.throwIfFatal: rethrows VirtualMachineError, ThreadDeath and LinkageError. */
+    public static void throwIfFatal(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ObserveOnSubscriber extends ObserveOnBase {
     public final StreamSubscriber downstream;
 
-    public ObserveOnSubscriber(StreamSubscriber streamSubscriber, TaskWorker worker, int prefetch) {
+    public ObserveOnSubscriber(StreamSubscriber streamSubscriber, io.reactivex.rxjava3.core.Scheduler.Worker worker, int prefetch) {
         super(worker, prefetch);
         this.downstream = streamSubscriber;
     }

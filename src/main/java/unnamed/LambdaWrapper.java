@@ -84,7 +84,7 @@ public final class LambdaWrapper implements BinaryFunction {
                     ComposableContent content = (ComposableContent) third;
                     ComposeContext context = (ComposeContext) composer;
                     ((Integer) changed).getClass();
-                    SurfaceComposables.RoundedSurface(onClick, roundedAlignment, content, context, ChangeFlags.update(flags | 1));
+                    UiHelpers.RoundedSurface(onClick, (BiasAlignment) roundedAlignment, (ComposableBlock) content, context, ChangeFlags.update(flags | 1));
                     return unit;
                 }
             default:
@@ -95,7 +95,7 @@ public final class LambdaWrapper implements BinaryFunction {
                     ComposeContext context = (ComposeContext) composer;
                     ((Integer) changed).getClass();
                     int updated = ChangeFlags.update(1);
-                    SurfaceComposables.PasteCodeField(dashPlaceholder, onClick, this.flags, modifier, context, updated);
+                    UiHelpers.PasteCodeField(dashPlaceholder, onClick, this.flags, modifier, context, updated);
                     return unit;
                 }
         }
