@@ -1,4 +1,4 @@
-// Stand-in for a compiled flow body (suspend lambda on a FlowCollector, merged class; case 4 written): emits the request (key, params, time) once; case 1 executes a coil image request.
+// Stand-in for a compiled flow body (suspend lambda on a FlowCollector, merged class; case 4 written): emits the request (key, params, time) once; case 1 executes a coil image request; case 16 (an HTTP pipeline's request block, its body not in the commit) finishes at once.
 package unnamed;
 
 import kotlin.Triple;
@@ -47,7 +47,7 @@ public final class RequestBlock extends SuspendLambda implements BinaryFunction 
 
     @Override
     public ChainContext create(ChainContext completion, Object value) {
-        if (index == 1) {
+        if (index == 1 || index == 16) {
             return new RequestBlock(owner, imageRequest, completion, index);
         }
         RequestBlock block = new RequestBlock(owner, key, params, timestamp, completion, index);
@@ -58,6 +58,10 @@ public final class RequestBlock extends SuspendLambda implements BinaryFunction 
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        if (index == 16) {
+            ResultChecks.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         if (index == 1) {
             switch (label) {
                 case 0:

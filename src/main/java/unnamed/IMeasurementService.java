@@ -20,21 +20,21 @@ public interface IMeasurementService extends IInterface {
 
     void initialize(SubscriptionInfo subscriptionInfo);
 
-    void logEvent(jb6 event, SubscriptionInfo subscriptionInfo);
+    void logEvent(ConditionalProperty event, SubscriptionInfo subscriptionInfo);
 
-    void registerListener(SubscriptionInfo subscriptionInfo, ia6 listener);
+    void registerListener(SubscriptionInfo subscriptionInfo, ListenerOptions listener);
 
-    void registerCallback(SubscriptionInfo subscriptionInfo, ft6 request, RemoteCallback remoteCallback);
+    void registerCallback(SubscriptionInfo subscriptionInfo, CallbackOptions request, RemoteCallback remoteCallback);
 
     void resetAnalytics(SubscriptionInfo subscriptionInfo);
 
-    void setUserProperty(hu6 property, SubscriptionInfo subscriptionInfo);
+    void setUserProperty(UserAttribute property, SubscriptionInfo subscriptionInfo);
 
     /**
      * Takes an app id string instead of SubscriptionInfo and is the only call here that returns
      * raw bytes.
      */
-    byte[] batchEvents(String appId, ph6 batch);
+    byte[] batchEvents(String appId, MeasurementEvent batch);
 
     String getAppInstanceId(SubscriptionInfo subscriptionInfo);
 
@@ -45,7 +45,7 @@ public interface IMeasurementService extends IInterface {
 
     void onAppBackground(SubscriptionInfo subscriptionInfo);
 
-    void recordEvent(ph6 batch, SubscriptionInfo subscriptionInfo);
+    void recordEvent(MeasurementEvent batch, SubscriptionInfo subscriptionInfo);
 
     void resetAnalyticsData(SubscriptionInfo subscriptionInfo);
 
@@ -59,9 +59,9 @@ public interface IMeasurementService extends IInterface {
     List queryConditionalUserProperties(String origin, String name, String appId);
 
     /**
-     * Unlike setDefaultParameters, this also takes an sl6 callback.
+     * Unlike setDefaultParameters, this also takes an ParametersCallback callback.
      */
-    void setDefaultEventParameters(SubscriptionInfo subscriptionInfo, Bundle bundle, sl6 callback);
+    void setDefaultEventParameters(SubscriptionInfo subscriptionInfo, Bundle bundle, ParametersCallback callback);
 
     void setDefaultParameters(Bundle bundle, SubscriptionInfo subscriptionInfo);
 

@@ -45,6 +45,26 @@ public class zzbl implements IInterface {
         }
     }
 
+    /** Sends data under code and waits for the reply, rethrowing an exception the service reports. */
+    protected final void zzc(int code, Parcel data) {
+        zzP(code, data).recycle();
+    }
+
+    /** Sends data under code and answers the reply parcel (after its exception header); the caller recycles it. */
+    protected final Parcel zzP(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw zzbl.<RuntimeException>sneakyThrow(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
         throw (T) t;

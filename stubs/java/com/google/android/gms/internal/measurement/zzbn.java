@@ -17,4 +17,17 @@ public final class zzbn {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** Read by the proxies before they write a boolean (the class loader field of the real helper; here unused). */
+    public static final int zza = 0;
+
+    /** Writes an interface's binder (null for none). */
+    public static void zzd(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** Reads a parcelable written by zzc: null when its presence int is 0. */
+    public static Object zzb(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

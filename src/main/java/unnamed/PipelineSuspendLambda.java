@@ -39,7 +39,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
 
-        RequestExecutor executor = (RequestExecutor) p1;
+        PipelineContext executor = (PipelineContext) p1;
         ChainContext continuation = (ChainContext) p2;
 
         switch (caseId) {
@@ -97,14 +97,14 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
 
         switch (caseId) {
             case 0: {
-                RequestExecutor executor;
+                PipelineContext executor;
 
                 switch (resumeState) {
                     case 0: {
                         // Rethrows if the value passed in carries a failure.
                         ByteCounterBase.checkResult(object);
 
-                        executor = (RequestExecutor) receiver;
+                        executor = (PipelineContext) receiver;
 
                         ParagraphLayout layout = (ParagraphLayout) pipeline.layout;
 
@@ -124,7 +124,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
 
                     }
                     case 1: {
-                        executor = (RequestExecutor) receiver;
+                        executor = (PipelineContext) receiver;
 
                         ByteCounterBase.checkResult(object);
 
@@ -155,13 +155,13 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
             }
             default: {
                 {
-                    RequestExecutor executor;
+                    PipelineContext executor;
 
                     switch (resumeState) {
                         case 0: {
                             ByteCounterBase.checkResult(object);
 
-                            executor = (RequestExecutor) receiver;
+                            executor = (PipelineContext) receiver;
 
                             // The block is bound to this pipeline and executor before the attempt
                             // wraps it.
@@ -189,7 +189,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Binary
 
                         }
                         case 1: {
-                            executor = (RequestExecutor) receiver;
+                            executor = (PipelineContext) receiver;
 
                             ByteCounterBase.checkResult(object);
 
