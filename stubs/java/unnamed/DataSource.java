@@ -1,5 +1,8 @@
-// Stand-in for media3's DataSource (a source of bytes read from a URI) under the name the decompiled files type it by; no member of it is called.
+// Stand-in for an okio-like Source over DataBuffer: read(byteCount, sink) moves up to byteCount bytes into sink, -1 at the end.
 package unnamed;
 
+import java.io.IOException;
+
 public interface DataSource {
+    long read(long byteCount, DataBuffer sink) throws IOException;
 }
