@@ -1,4 +1,5 @@
 // Stand-in for the library's reachability pinger: ping(app, timeout) asks whether DEFAULT_ADDRESS answers within the timeout (ms).
+// DEFAULT_ADDRESS is the host of the galvinix.api.base setting when it is set (this machine in runs and tests), else Google's DNS.
 package unnamed;
 
 import android.app.Application;
@@ -15,6 +16,10 @@ public final class Pinger {
 
     private static InetAddress address() {
         try {
+            String base = ApiHost.baseUrl();
+            if (base != null) {
+                return InetAddress.getByName(java.net.URI.create(base).getHost());
+            }
             return InetAddress.getByAddress(new byte[] {8, 8, 8, 8});
         } catch (UnknownHostException e) {
             throw new IllegalStateException(e);
