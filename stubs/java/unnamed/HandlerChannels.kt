@@ -12,6 +12,15 @@ class EventChannel(@JvmField val channel: Channel<Any?>) {
 
     /** offer under the shrunk name CommonUtils.kt's startFling calls (the drag channel's trySend). */
     fun l(event: Any?): Any? = offer(event)
+
+    /** The channel's iterator, read with hasNext(continuation) and next(). */
+    fun iterator(): EventIterator = EventIterator(channel.iterator())
+
+    /** A waiting element, or ChannelFailure.INSTANCE when none waits or the channel is closed. */
+    fun tryReceive(): Any? {
+        val result = channel.tryReceive()
+        return if (result.isSuccess) result.getOrNull() else ChannelFailure.INSTANCE
+    }
 }
 
 /** A Deferred read from Java (getCompleted after it finished); it is that Deferred. */

@@ -30,3 +30,6 @@ fun <T> MutableStateFlow<T>.set(value: T) {
 fun <T> MutableStateFlow<T>.setValue(value: T) {
     this.value = value
 }
+
+/** value under the getter's JVM name, as the Java-style Kotlin lines call it. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

@@ -1,5 +1,5 @@
 // The base is Kotlin's SuspendLambda seen from Java: invokeSuspend(Any?) is its invokeSuspend(Result) on the JVM.
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import android.content.Context
@@ -9,7 +9,25 @@ import android.view.View
 import androidx.compose.ui.platform.`WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2`
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as JobScope
 import kotlinx.coroutines.Job
+import unnamed.CacheStore
+import unnamed.CacheStore as ConfigCache
+import unnamed.ChainContext as CoroutineContinuation
+import unnamed.ConnectionState as ConnectionStatus
+import unnamed.FailureResult as ResultFailure
+import unnamed.MessageBuilder as ConfigMessageBuilder
+import unnamed.MessageBuilder as SectionBuilder
+import unnamed.MessageBuilder as SettingsBuilder
+import unnamed.Results as ResultUtils
+import unnamed.SessionConfigRepository as ConfigRepository
+import unnamed.StoredMessage as CacheEntry
+import unnamed.StoredMessage as StoredEntry
+import unnamed.SuspendMutex as SimpleMutex
+import unnamed.TaskSession as Session
+import unnamed.UnaryFunction
+import unnamed.UnaryFunction as TransformBlock
 
 /**
  * Coroutine body shared by several suspend lambdas. [variant] selects the lambda that runs; the
@@ -1024,7 +1042,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                         input = job
                         label = 1
                         val loop = RecomposeLoop(driver, null)
-                        val frameClock = FrameClocks.fromContext(callContext)
+                        val frameClock = FrameClocks.fromContext(context)
                         // The recompose loop runs on the driver's frame clock. Label 1 resumes
                         // after it ends.
                         outcome = LaunchHelper.withContext(
@@ -1287,7 +1305,7 @@ class PageSyncWorker : SuspendLambda, BinaryFunction {
                 try {
                     // starts the session job only once
                     if (!controller.started) {
-                        controller.job = Coroutines.launchOn(
+                        controller.job = Coroutines.launch(
                             controller.host.scope as JobScope, null,
                             SessionBlock(session, controller, config, null, 9), 3
                         )
