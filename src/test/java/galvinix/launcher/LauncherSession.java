@@ -46,6 +46,7 @@ public class LauncherSession {
         java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
         grant.setAccessible(true);
         grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
+        ManifestProviders.install(org.robolectric.RuntimeEnvironment.getApplication());
         // The user accepted Android's VPN dialog earlier.
         org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
         String name = "tv".equals(System.getProperty("galvinix.activity"))

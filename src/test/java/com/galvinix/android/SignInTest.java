@@ -53,6 +53,7 @@ public class SignInTest {
         assertTrue(home, home.contains("Tap to connect"));
         assertTrue(BuildConfig.token.length() > 0);
         assertEquals("bo@example.com", unnamed.Session.user.email);
+        assertEquals("the device's push token reached update-fcm-token", 1, server.fcmTokens("bo@example.com").size());
         host.back();
         assertTrue("sign-in screens left the back stack", host.print().contains("Tap to connect") || host.print().isEmpty());
     }

@@ -28,7 +28,8 @@ final class TestHost {
     }
 
     /**
-     * Starts the API stand-in once and points the app at it; grants the app's own permission; the
+     * Starts the API stand-in once and points the app at it; grants the app's own permission, then
+     * creates the Application and the manifest's content providers, as Android does; the
      * app starts signed out (a static token of an earlier test class would otherwise stay).
      */
     static synchronized ApiStubServer prepare() throws Exception {
@@ -50,6 +51,7 @@ final class TestHost {
         java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
         grant.setAccessible(true);
         grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
+        galvinix.launcher.ManifestProviders.install(org.robolectric.RuntimeEnvironment.getApplication());
         return api;
     }
 
