@@ -1887,7 +1887,7 @@ public abstract class AuthScreensKt {
         } else {
             Palette colorPalette = ThemeColors.currentColors(composer);
             RoundedShape shape = RoundedCorners.rounded(20.0F);
-            CardComponents.BoxedContent(actionCallback, Spacing.width(Modifiers.INSTANCE, 200.0F), shape, null, ComposableLambdas.composable(composer, -879854176, new ProtocolContent(shape, colorPalette, vpnServer, selected, 0)), composer,
+            CardComponents.BoxedContent(actionCallback, Spacing.width(Modifiers.INSTANCE, 200.0F), shape, null, ComposableLambdas.composable(composer, -879854176, new ItemCardContent(shape, colorPalette, vpnServer, selected, 0)), composer,
                     dirty >> 6 & 0xe | 0x6030, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -2044,7 +2044,7 @@ public abstract class AuthScreensKt {
             RoundedShape shape = RoundedCorners.rounded(20.0F);
             SpacerSize spacerSize2 = Spacing.small;
             Modifiers.INSTANCE.then(spacerSize2);
-            CardComponents.BoxedContent(actionCallback, spacerSize2, shape, null, ComposableLambdas.composable(composer, 1049403088, new ProtocolContent(shape, colorPalette, vpnServer, selected, 2)), composer, dirty >> 6 & 0xe | 0x6030, 8);
+            CardComponents.BoxedContent(actionCallback, spacerSize2, shape, null, ComposableLambdas.composable(composer, 1049403088, new ItemCardContent(shape, colorPalette, vpnServer, selected, 2)), composer, dirty >> 6 & 0xe | 0x6030, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -117,8 +117,8 @@ public final class ItemCardContent implements TripleArgHandler {
                     composer), composer, zero);
             composer.startGroup(2058660585);
             Components.countryFlagLabel(item.countryFlag, 34.0F, composer, 48);
-            // Selected items show the pro badge in place of the speed step indicator. The distinct
-            // group keys keep the two branches from being confused.
+            // A locked server (the flag ItemCard and ProtocolCard pass) shows the PRO badge in place of
+            // the speed step indicator. The distinct group keys keep the two branches from being confused.
             if (selected) {
                 composer.startGroup(-1683704696);
                 AppSupportUtils.ProBadge(6, composer);

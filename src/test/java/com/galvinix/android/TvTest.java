@@ -77,6 +77,10 @@ public class TvTest {
         host.back();
         host.back();
         step(host, "Servers");
+        String specialty = step(host, "Specialty");
+        assertTrue("each specialty server by name, locked ones with the PRO badge\n" + specialty,
+                specialty.contains("Text \"New York\"") && specialty.contains("PRO") && !specialty.contains("{\""));
+        step(host, "Locations");
         String locked = step(host, "Tokyo");
         assertTrue("a free account is asked to upgrade\n" + locked, locked.contains("Go Premium"));
     }
