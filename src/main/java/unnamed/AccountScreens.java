@@ -986,7 +986,7 @@ public abstract class AccountScreens extends AuthScreensKt {
      * product may be null. The heading then falls back to a generic line instead of calling
      * an5.g0.
      */
-    public static final void showScanToManage(ProductInfo product, Composer composer, int i) {
+    public static final void showScanToManage(Plan product, Composer composer, int i) {
         Integer zero = 0;
         composer.Y(-1262927769);
         if (((i | (composer.g(product) ? 4 : 2)) & 3) == 2 && composer.B()) {

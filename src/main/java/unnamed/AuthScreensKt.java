@@ -1237,13 +1237,11 @@ public abstract class AuthScreensKt {
     public static final int SecondaryValue;
 
     /**
-     * The line under the plans screen's title naming the selected plan and its price;
-     * nothing while no plan is selected. Plainest form: one text node.
+     * Under the plans screen's title: the panel with the code to buy or manage the plan on the
+     * website (AccountScreens.showScanToManage), for the selected plan, or any plan while none is.
      */
     public static final void SelectedPlanSummary(Plan plan, Composer composer, int changed) {
-        if (plan != null) {
-            ue5.emit(composer, "Text", "Selected: " + an5.g0(plan) + " \u00b7 " + an5.T(an5.b0(plan)), null);
-        }
+        AccountScreens.showScanToManage(plan, composer, changed);
     }
 
     /**

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreens.showScanToManage: calls it again with the same arguments (tag tells apart the call sites of a merged class). */
 public final class ShowScanToManageLambda implements Function2<Object, Object, Object> {
-    public final ProductInfo product;
+    public final Plan product;
     public final int changed;
     public final int tag;
 
-    public ShowScanToManageLambda(ProductInfo product, int changed, int tag) {
+    public ShowScanToManageLambda(Plan product, int changed, int tag) {
         this.product = product;
         this.changed = changed;
         this.tag = tag;

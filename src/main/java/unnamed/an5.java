@@ -47,13 +47,8 @@ public final class an5 {
         return AppUtils.padAll(modifier, all);
     }
 
-    /** The plan's name for AccountScreens.showScanToManage's heading ("Get " + name + " on your phone"): its title. */
-    public static String g0(ProductInfo product) {
-        return product.title;
-    }
-
     // PlansScreen's plan texts.
-    /** The plan's name. */
+    /** The plan's name (also the heading of AccountScreens.showScanToManage: "Get " + name + " on your phone"). */
     public static String g0(Plan plan) {
         return plan.name;
     }
