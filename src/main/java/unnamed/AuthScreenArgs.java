@@ -60,7 +60,8 @@ public class AuthScreenArgs {
             return;
         }
         if ("home".equals(next) || "signin".equals(next)) {
-            // The two roots (signed in, signed out): Back from "signin" goes to "home".
+            // The two roots (signed in, signed out): Back on either leaves the app, as the phone's
+            // sign-in after a sign-out does (its back stack cleared).
             history.clear();
         } else {
             history.add(route);
@@ -73,18 +74,18 @@ public class AuthScreenArgs {
         return shownRoute.getValue();
     }
 
-    /** Whether Back has somewhere to go: a previous route, or "home" from any other route. */
+    /** Whether Back has somewhere to go: a previous route, or "home" from any route but the roots. */
     public synchronized boolean canGoBack() {
-        return !history.isEmpty() || !"home".equals(route);
+        return !history.isEmpty() || !("home".equals(route) || "signin".equals(route));
     }
 
-    /** Back: the previous route, else "home"; false (nothing done) on "home" with no history. */
+    /** Back: the previous route, else "home"; false (nothing done) on a root with no history. */
     public synchronized boolean back() {
         if (!history.isEmpty()) {
             show(history.remove(history.size() - 1));
             return true;
         }
-        if ("home".equals(route)) {
+        if ("home".equals(route) || "signin".equals(route)) {
             return false;
         }
         show("home");

@@ -122,7 +122,7 @@ public final class TvScreens {
         return null;
     }
 
-    /** Back on the TV: the route state's back (previous route, else "home"); off on "home" with no history. */
+    /** Back on the TV: the route state's back (previous route, else "home"); off on "home" or "signin" with no history. */
     static final class BackCallback extends OnBackPressedCallback {
         private final RouteState state;
 

@@ -66,6 +66,9 @@ public class TvTest {
         String signIn = step(host, "Sign out");
         assertTrue(signIn, signIn.contains("Welcome back"));
         assertEquals("", BuildConfig.token);
+        host.back();
+        String left = host.print();
+        assertTrue("Back after a sign-out opens no home\n" + left, !left.contains("Quick connect"));
     }
 
     @Test
@@ -74,6 +77,9 @@ public class TvTest {
         step(host, "Settings");
         String plans = step(host, "Plan");
         assertTrue(plans, plans.contains("1 Month") && plans.contains("$9.99 monthly") && plans.contains("12 Months"));
+        String chosen = step(host, "1 Month");
+        assertTrue("the chosen plan is bought on the website, through the code panel\n" + chosen,
+                chosen.contains("Scan to buy or manage your plan") && chosen.contains("Get 1 Month on your phone"));
         host.back();
         host.back();
         step(host, "Servers");
