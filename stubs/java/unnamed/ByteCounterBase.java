@@ -80,9 +80,9 @@ public final class ByteCounterBase {
         return TextUnits.em(value);
     }
 
-    /** The "Disconnect first" dialog under the name VpnScreenContent kind 3 calls (= m83.d). */
+    /** The "Disconnect first" dialog under the name VpnScreenContent kind 3 calls (= DisconnectFirstDialog.show). */
     public static void textActionDialog(String action, NoArgAction onConfirm, NoArgAction onDismiss, Composer composer, int changed) {
-        m83.d(action, onConfirm instanceof xt1 ? (xt1) onConfirm : onConfirm::invoke, onDismiss instanceof xt1 ? (xt1) onDismiss : onDismiss::invoke, composer, changed);
+        DisconnectFirstDialog.show(action, onConfirm, onDismiss, composer, changed);
     }
 
     /** value.sp for an int (= TextUnits.sp). */

@@ -9,28 +9,9 @@ public class m83 {
     protected m83() {
     }
 
-    /**
-     * The "Disconnect first" dialog of a setting change (the card the first
-     * commit's VpnDialogContent kind 0 draws): "You're connected. Disconnect the VPN to " + action,
-     * with Disconnect (onConfirm) and Cancel (onDismiss).
-     */
+    /** The "Disconnect first" dialog under the name CommonUtils.kt calls (= DisconnectFirstDialog.show). */
     public static void d(String action, xt1 onConfirm, xt1 onDismiss, Composer composer, int changed) {
-        composer.X(-1458349712);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new UiNode("Dialog"));
-        } else {
-            composer.useNode();
-        }
-        UiNode dialog = (UiNode) composer.getNode();
-        dialog.kind = "Dialog";
-        dialog.text = null;
-        PlainWidgets.text(composer, "Disconnect first");
-        PlainWidgets.text(composer, "You're connected. Disconnect the VPN to " + action + ".");
-        PlainWidgets.button(composer, "Disconnect", onConfirm::Z);
-        PlainWidgets.button(composer, "Cancel", onDismiss::Z);
-        composer.endNode();
-        composer.endGroup(false);
+        DisconnectFirstDialog.show(action, onConfirm, onDismiss, composer, changed);
     }
 
     /** pack(value, type): a TextUnit of the given type (TYPE_SP or TYPE_EM). */

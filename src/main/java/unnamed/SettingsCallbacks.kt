@@ -28,17 +28,31 @@ class UpgradeLambda(val navController: ServerSelector, val showDialog: ge3, val 
     }
 }
 
-/** A toggle asks first: the requested value waits in pending until the dialog confirms it (kind 1 DNS, 2 ads). */
+/**
+ * A toggle (kind 1 DNS, 2 ads): with no connection it applies at once; while connected the
+ * requested value waits in pending until the "Disconnect first" dialog confirms it.
+ */
 class ToggleRequestLambda(val context: Context, val pending: ge3, val kind: Int) : yt1 {
     override fun C(value: Any?): Any? {
-        pending.value = value
+        if (VpnViewModel.isIdle()) {
+            ConfirmToggleLambda(context, value as Boolean, pending, kind - 1).Z()
+        } else {
+            pending.value = value
+        }
         return Unit
     }
 }
 
-/** The confirmation of a toggle: applies enabled (kind 0: DNS leak protection, 1: ad blocking) and clears pending. */
+/**
+ * The confirmation of a toggle: disconnects a running connection as the user's stop does, then
+ * applies enabled (kind 0: DNS leak protection, 1: ad blocking) and clears pending.
+ */
 class ConfirmToggleLambda(val context: Context, val enabled: Boolean, val pending: ge3, val kind: Int) : xt1 {
     override fun Z(): Any? {
+        if (!VpnViewModel.isIdle()) {
+            ReconnectScheduler.instance.onUserStop()
+            VpnModels.of(context)?.disconnect(context) ?: VpnViewModel.stopAll(context)
+        }
         if (kind == 0) {
             DnsLeakSettings.set(context, enabled)
         } else {

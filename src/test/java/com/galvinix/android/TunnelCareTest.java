@@ -158,13 +158,23 @@ public class TunnelCareTest {
         host.click("back");
         host.click("Settings");
         host.click("Block ads, trackers & malware");
-        host.click("Disconnect"); // the dialog's confirm applies the change
         TestHost.settle();
-        assertTrue(host.print(), host.print().contains("Switch [on]"));
+        // Nothing is connected: the switch applies at once, no dialog asks.
+        assertTrue(host.print(), host.print().contains("Switch [on]") && !host.print().contains("Disconnect first"));
         host.back();
         host.back();
         connectFrankfurt(host);
         assertEquals(3L, ShadowWgDnsFilter.blockedNames);
+
+        // While connected the switch asks first; Disconnect ends the connection, then applies.
+        host.click("back");
+        host.click("Settings");
+        host.click("Block ads, trackers & malware");
+        assertTrue(host.print(), host.print().contains("Disconnect first") && unnamed.BlocklistManager.blockAds.getValue() == Boolean.TRUE);
+        host.click("Disconnect");
+        run(host, 10);
+        assertTrue(host.print(), !host.print().contains("Disconnect first") && unnamed.BlocklistManager.blockAds.getValue() == Boolean.FALSE);
+        assertTrue("the tunnel stopped", !TunnelEngines.primary.running && !TunnelEngines.amnezia.running && !TunnelState.running);
     }
 
     @Test
