@@ -64,15 +64,9 @@ public final class ResourceUtils {
         return out.toByteArray();
     }
 
-    /**
-     * The e-mail form VpnScreenContent kind 0 draws (no first-commit body):
-     * a field showing email (each edit goes to onEmailChange) and a Subscribe button (onSubscribe).
-     */
+    /** The e-mail form under the name VpnScreenContent kind 0 calls (= SubscribeForm.show). */
     public static void subscribeForm(String email, NoArgAction onSubscribe, ActionHandler onEmailChange, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1750145221);
-        PlainWidgets.field(composer, "Email", email, onEmailChange::invoke);
-        PlainWidgets.button(composer, "Subscribe", onSubscribe::invoke);
-        composer.endReplaceableGroup();
+        SubscribeForm.show(email, onSubscribe, onEmailChange, composer, changed);
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size. */

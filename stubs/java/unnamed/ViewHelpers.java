@@ -9,8 +9,8 @@ public final class ViewHelpers {
         return message + value;
     }
 
-    /** The trusted-networks screen's "Add network" button. */
+    /** The trusted-networks screen's "Add Network" button under the name AppSupportUtils calls (= CommonUtils2.AddNetworkButton). */
     public static void AddNetworkButton(NoArgAction onAdd, Composer composer, int changed) {
-        PlainWidgets.button(composer, "Add network", onAdd::invoke);
+        CommonUtils2.AddNetworkButton(onAdd, composer, changed);
     }
 }

@@ -2623,7 +2623,7 @@ public abstract class AuthScreensKt {
                                     | composer.g(location) | composer.g(protocolChooser) | composer.e(onServerClick);
                             Object locationClick = composer.P();
                             if (locationClickChanged || locationClick == empty) {
-                                locationClick = new LocationClickAction(isPremium, freeServerIds, location, protocolChooser,
+                                locationClick = new PremiumLocationAction(isPremium, freeServerIds, location, protocolChooser,
                                         onServerClick, openLocationState);
                                 composer.j0(locationClick);
                             }

@@ -83,7 +83,7 @@ public class ScreensTest {
         host.click("back");
         opens(host, "Kill Switch is Off", "Kill Switch");
         opens(host, "Search apps", "Split Tunneling", "Add Apps");
-        opens(host, "Add Trusted Networks", "Trusted Networks", "Add network");
+        opens(host, "Add Trusted Networks", "Trusted Networks", "Add Network");
         opens(host, "No trusted networks", "Auto-connect", "Trusted Networks");
     }
 

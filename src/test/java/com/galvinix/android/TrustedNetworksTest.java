@@ -50,7 +50,7 @@ public class TrustedNetworksTest {
         host.click("back");
         host.click("Trusted Networks");
         TestHost.settle();
-        host.click("Add network");
+        host.click("Add Network");
         for (int i = 0; i < 3; i++) TestHost.settle();
         String scan = host.print();
         assertTrue(scan, scan.contains("Switch \"HomeNet\" [off]") && scan.contains("Switch \"Cafe\" [off]"));

@@ -5,20 +5,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action for a location. Without premium and with no unlocked server here, it sends the
  * "Premium locations" event. Otherwise a single server is selected directly, and a location with
  * several servers is stored as the selected state.
  */
-public final class PremiumLocationAction implements NoArgAction {
+public final class PremiumLocationAction implements ActionCallback {
     public final boolean isPremium;
     public final Set unlockedIds;
-    public final LocationState locationState;
+    public final ServerGroup locationState;
     public final ProtocolChooser eventSink;
     public final ActionHandler onLocationSelected;
-    public final Callback selectedState;
+    public final MutableState selectedState;
 
-    public PremiumLocationAction(boolean isPremium, Set unlockedIds, LocationState locationState, ProtocolChooser eventSink, ActionHandler onLocationSelected, Callback selectedState) {
+    public PremiumLocationAction(boolean isPremium, Set unlockedIds, ServerGroup locationState, ProtocolChooser eventSink, ActionHandler onLocationSelected, MutableState selectedState) {
         this.isPremium = isPremium;
         this.unlockedIds = unlockedIds;
         this.locationState = locationState;
@@ -31,10 +33,10 @@ public final class PremiumLocationAction implements NoArgAction {
     public final Object invoke() {
         VpnServer server;
         boolean isPremium = this.isPremium;
-        LocationState locationState = this.locationState;
+        ServerGroup locationState = this.locationState;
         if (!isPremium) {
             // Without premium, only locations holding at least one unlocked server can be chosen.
-            List servers = locationState.servers;
+            List servers = locationState.e;
             // An empty server list counts as fully locked.
             if (servers != null && servers.isEmpty()) {
                 ((ActionHandler) this.eventSink.handler).invoke("Premium locations");
@@ -51,8 +53,8 @@ public final class PremiumLocationAction implements NoArgAction {
             } while (!this.unlockedIds.contains(((VpnServer) iterator.next()).id));
         }
         // Zero or one server is handled here. With zero servers, nothing is selected.
-        if (locationState.servers.size() <= 1) {
-            server = (VpnServer) ListCopies.firstOrNull(locationState.servers);
+        if (locationState.e.size() <= 1) {
+            server = (VpnServer) ListCopies.firstOrNull(locationState.e);
             if (server != null) {
                 this.onLocationSelected.invoke(server);
             }
