@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The home screen's launched effect keyed on the selected server (kind 1): when the server shown
  * changes while the tunnel is up, the cached title of the status notification is dropped, so the
- * next update names the new server's place. Without a server it loads the list (the start's pick).
+ * next update names the new server's place. Without a server it starts the model (the start's pick).
  */
 public final class ConnectionEffect implements BinaryFunction {
     public final HomeViewModel viewModel;
@@ -31,14 +31,13 @@ public final class ConnectionEffect implements BinaryFunction {
         if (server != null && power == ToggleState.On) {
             TunnelState.cachedTitle = null;
         }
-        // Without a server to show, the activity's model loads the server list, whose
-        // refresh makes the start's pick (the recent server once, the API's default, else the
-        // first OpenVPN one): the first commit's start (StartupCoroutine) does so, but nothing
-        // starts it.
+        // Without a server to show, the activity's model is started (StartupCoroutine): its
+        // list refresh makes the start's pick (the recent server once, the API's default, else
+        // the first OpenVPN one).
         if (server == null) {
             VpnViewModel model = VpnModels.of(context);
             if (model != null) {
-                model.onDisconnectedListener.trigger();
+                model.onDisconnectedListener.onDisconnected();
             }
         }
         return Unit.INSTANCE;

@@ -25,13 +25,12 @@ public final class ServerListTrigger {
     }
 
     /**
-     * The server list screen's start (its launched effect, ServerListRefreshCoroutine kind 1): as
-     * the first commit's start of a model does (StartupCoroutine's state tracking, which nothing
-     * starts), the model's state receiver is registered before the list refresh; the screen's
-     * model is the one its picks connect on.
+     * The start of a model's state tracking (StartupCoroutine's default task, on the IO dispatcher
+     * in the model's scope): the model follows the connection state, then the list and the IP are
+     * refreshed. The server list screen's launched effect (ServerListRefreshCoroutine kind 1)
+     * starts it; the screen's model is the one its picks connect on.
      */
     public void onDisconnected() {
-        VpnModels.follow(model);
-        trigger();
+        LaunchHelper.launch(Array2.scopeOf(model), IoDispatchers.io, new StartupCoroutine(model, model.getApp(), null, 2), 2);
     }
 }

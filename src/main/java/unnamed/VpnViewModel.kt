@@ -125,8 +125,8 @@ class VpnViewModel(val app: Application) : ViewModel() {
         BroadcastHub.broadcasts(context).registerReceiver(stateReceiver, IntentFilter("connectionState"))
     }
 
-    /** setStateReceiver under the name StartupCoroutine calls (g2left). */
-    fun registerStateReceiver(context: Context) = setStateReceiver(context)
+    /** setStateReceiver under the name StartupCoroutine calls, once per model (VpnModels.follow). */
+    fun registerStateReceiver(context: Context) = VpnModels.follow(this)
 
     /**
      * Fetches the server list again (AccountGate while the account loads, StartupCoroutine):

@@ -71,13 +71,13 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                     e.toString();
                 }
                 try {
-                    TunnelState.reset(this.context, true);
+                    TunnelState.stopVpn(this.context, true);
                 } catch (Exception e2) {
                     e2.toString();
                 }
-                VpnController primary = VpnControllers.primary;
+                VpnController primary = TunnelEngines.primary;
                 primary.stopVpn(this.context, true);
-                VpnControllers.secondary.stopVpn(this.context, true);
+                TunnelEngines.amnezia.stopVpn(this.context, true);
                 return unit;
             case 1:
                 ByteCounterBase.checkResult(obj);
@@ -91,7 +91,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                     MutableStateFlow localsProvider = ServerListState.localsProvider;
                     ServerListState.refresh(this.context);
                     HttpClient copApiClient = new HttpClient();
-                    CommonUtils.syncSubscriptionPlans(this.context);
+                    CommonUtilsKt.syncSubscriptionPlans(this.context);
                     new Subscriber(7).start(this.context);
                     new ItemStore().fetchAndStore(this.context);
                     FCMService fCMService = new FCMService();
@@ -102,7 +102,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
                         synchronized (FirebaseMessaging.class) {
                             firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppHandle.getDefault());
                         }
-                        firebaseMessaging.d().b(new CompletionCallback(fCMService, 8));
+                        firebaseMessaging.d().addOnCompleteListener(new CompletionCallback(fCMService, 8));
                     } catch (Exception e5) {
                         e5.toString();
                     }
