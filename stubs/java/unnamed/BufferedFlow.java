@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class BufferedFlow implements MutableSharedFlow<Object> {
+public final class BufferedFlow implements MutableSharedFlow<Object>, Filter {
     private final MutableSharedFlow<Object> delegate;
 
     /** replay values kept for new collectors; bufferCapacity = replay + extra buffer (as SharedFlowImpl takes it). */
@@ -49,5 +49,11 @@ public final class BufferedFlow implements MutableSharedFlow<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
+    }
+
+    /** tryEmit under the name Filter gives it. */
+    @Override
+    public boolean accepts(Object value) {
+        return tryEmit(value);
     }
 }

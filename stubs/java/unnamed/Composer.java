@@ -599,7 +599,7 @@ public class Composer {
     }
 
     /** The reader: g(group, index) reads the slots of the group at the current position. */
-    public final class SlotReader {
+    public final class SlotReader extends SlotCursor {
         public int getI() { return 0; }
         public int getC() { return 0; }
         public int[] getB() { return new int[0]; }

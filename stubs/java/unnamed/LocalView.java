@@ -12,4 +12,7 @@ public final class LocalView {
     public static void missingProvider(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalView: the same key as AndroidLocals.view. */
+    public static final LocalKey LOCAL_VIEW = AndroidLocals.view;
 }

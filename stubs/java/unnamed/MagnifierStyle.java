@@ -28,4 +28,8 @@ public final class MagnifierStyle {
         return useTextDefault ? "MagnifierStyle.TextDefault" : "MagnifierStyle(size=" + size + ", cornerRadius=" + cornerRadius
                 + ", elevation=" + elevation + ", clippingEnabled=" + clippingEnabled + ", fishEyeEnabled=" + fishEyeEnabled + ")";
     }
+
+    /** MagnifierStyle.TextDefault: the platform's text magnifier. */
+    public static final MagnifierStyle textDefault =
+            new MagnifierStyle(true, PackedSize.UNSPECIFIED, Float.NaN, Float.NaN, true, false);
 }

@@ -21,4 +21,7 @@ public class NodeChain {
     public final java.util.ArrayList<NodeChain> children = new java.util.ArrayList<>();
     /** The parent layout node's chain, null at the root (set by whoever adds this chain to a parent's children). */
     public NodeChain parent;
+
+    /** The innermost coordinates of the owner, whose measure result places its children. */
+    public final InnerCoordinator innerCoordinator = new InnerCoordinator();
 }

@@ -256,4 +256,9 @@ public final class Objects2 {
     public static void requireValue(Object value) {
         checkNotNull(value);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): kept on the chain. */
+    public static ModifierChain withAction(ModifierChain modifier, boolean mergeDescendants, ActionHandler properties) {
+        return modifier.then(new DescribedModifier("semantics", mergeDescendants, properties));
+    }
 }

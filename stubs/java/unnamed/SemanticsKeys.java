@@ -27,4 +27,7 @@ public final class SemanticsKeys {
             return "AccessibilityKey: " + name;
         }
     }
+
+    /** MagnifierPositionInRoot (the property MagnifierKeys.positionKey names), as a key a SemanticsTarget takes. */
+    public static final Key magnifierPosition = new Key("MagnifierPositionInRoot");
 }

@@ -159,4 +159,39 @@ public class UiNode implements HostNode {
         }
         return true;
     }
+
+    // ---- LayoutNode's placement state, as a placement pass (ActionTask kind 2) reads it; the host lays nothing out ----
+
+    /** Order among the parent's placed children in this pass and the last (MAX_VALUE: not placed), and the next order to give a child. */
+    public int placeOrder = Integer.MAX_VALUE;
+    public int previousPlaceOrder = Integer.MAX_VALUE;
+    public int childPlaceCounter;
+    /** How the parent used this node's measurement (measuredByParent, by ordinal). */
+    public int usageState;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    /** The modifier node chain; its owner's placed flag is this node's. */
+    public final NodeChain nodes = new NodeChain();
+    /** The child layout nodes in order (the screen tree itself is kept by NodeApplier). */
+    private final NodeVector layoutChildren = new NodeVector();
+
+    public NodeVector children() {
+        return layoutChildren;
+    }
+
+    /** The children as a list view. */
+    public java.util.List<Object> childList() {
+        return new WrappedList(layoutChildren);
+    }
+
+    /** invalidateZOrder and invalidateLayer: nothing is drawn here. */
+    public void invalidateZOrder() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    /** A child that the pass did not place: it and its chain are not placed. */
+    public void onNotPlaced() {
+        nodes.owner.placed = false;
+    }
 }

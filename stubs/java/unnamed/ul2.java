@@ -94,4 +94,9 @@ public final class ul2 {
     public static void f(ComposableBlock content, Composer composer, int changed) {
         AuthScreenParts.formCard(content, composer, changed);
     }
+
+    /** Compose's slot table: whether the group at address is a node group (info bit 30). */
+    public static boolean N(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
 }

@@ -3951,4 +3951,9 @@ public abstract class ComposeEffects {
 
     /** Arrangement.Top for the account screens' columns (the same arrangement as alignCenter). */
     public static final ColumnSpacing b = new ColumnSpacing(alignCenter);
+
+    /** LaunchedEffect(vararg keys) { effect }: restarted when any key changes (the keys are compared as one list). */
+    public static final void launchedEffect(Object[] keys, Object effect, Composer composer) {
+        EffectScopes.launchedEffect(composer, effect, java.util.Arrays.asList(keys));
+    }
 }

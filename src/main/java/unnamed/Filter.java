@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Filter extends ReadableState, FlowCollector<Object> {
+public interface Filter extends FlowCollector<Object> {
 
     boolean accepts(Object obj);
 }

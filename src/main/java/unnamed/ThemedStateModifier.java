@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 public final class ThemedStateModifier extends ComposeBase implements Function {
-    public final ValueSource baseValue;
+    public final ActionHandler baseValue;
     public final ActionHandler colorSource;
     public final ScopedAction shapeSource;
-    public final InsetsProvider insets;
-    public final ThemeMode mode;
+    public final MagnifierFactory insets;
+    public final MagnifierStyle mode;
 
-    public ThemedStateModifier(ValueSource base, ActionHandler color, ScopedAction shape, InsetsProvider insets, ThemeMode mode) {
+    public ThemedStateModifier(ActionHandler base, ActionHandler color, ScopedAction shape, MagnifierFactory insets, MagnifierStyle mode) {
         super(3);
         this.baseValue = base;
         this.colorSource = color;
@@ -35,23 +35,23 @@ public final class ThemedStateModifier extends ComposeBase implements Function {
         // An empty marker means this slot has no value yet, which is the first composition. The
         // value is then created once and stored, and later compositions reuse it.
         if (rememberedValue == empty) {
-            long defaultColor = ColorValue.DEFAULT;
-            rememberedValue = AppUtils.createMutableState(new ColorValue(defaultColor), EmptyMarker.POLICY);
+            long defaultColor = PointOffset.UNSPECIFIED;
+            rememberedValue = AppUtils.createMutableState(new PointOffset(defaultColor), EmptyMarker.POLICY);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup(false);
-        Callback callback = (Callback) rememberedValue;
-        Callback rememberAsState2 = AppUtils.rememberMutable(this.baseValue, composer);
-        Callback rememberAsState3 = AppUtils.rememberMutable((ActionHandler) this.colorSource, composer);
-        Callback rememberAsState4 = AppUtils.rememberMutable(Float.NaN, composer);
-        Callback rememberAsState5 = AppUtils.rememberMutable((ScopedAction) this.shapeSource, composer);
+        StateCell callback = (StateCell) rememberedValue;
+        StateCell rememberAsState2 = LayoutUtils.rememberMutable(this.baseValue, composer);
+        StateCell rememberAsState3 = LayoutUtils.rememberMutable((ActionHandler) this.colorSource, composer);
+        StateCell rememberAsState4 = LayoutUtils.rememberMutable(Float.NaN, composer);
+        StateCell rememberAsState5 = LayoutUtils.rememberMutable((ScopedAction) this.shapeSource, composer);
         composer.startReplaceGroup(-492369756);
         Object rememberedValue2 = composer.rememberedValue();
         // These derived states are created only when their slot is empty and have no recompute
         // key. Later compositions keep the first instance.
         if (rememberedValue2 == empty) {
             ActionTask actionTask = new ActionTask(density, rememberAsState2, callback, 3);
-            SnapshotPolicy snapshotPolicy = Snapshots.INSTANCE;
+            StatePolicy snapshotPolicy = Sentinel.STRUCTURAL;
             DerivedState derivedState = new DerivedState(actionTask);
             composer.updateRememberedValue(derivedState);
             rememberedValue2 = derivedState;
@@ -62,7 +62,7 @@ public final class ThemedStateModifier extends ComposeBase implements Function {
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
             ColorStateMapper colorStateMapper = new ColorStateMapper(colorState, 2);
-            SnapshotPolicy snapshotPolicy2 = Snapshots.INSTANCE;
+            StatePolicy snapshotPolicy2 = Sentinel.STRUCTURAL;
             DerivedState derivedState2 = new DerivedState(colorStateMapper);
             composer.updateRememberedValue(derivedState2);
             rememberedValue3 = derivedState2;
@@ -77,17 +77,17 @@ public final class ThemedStateModifier extends ComposeBase implements Function {
         }
         composer.endReplaceGroup(false);
         Filter filter = (Filter) rememberedValue4;
-        InsetsProvider insetsProvider = this.insets;
-        // The length key is 0 when insets are present and NaN otherwise.
-        float length = insetsProvider.hasInsets() ? 0.0F : Float.NaN;
+        MagnifierFactory insetsProvider = this.insets;
+        // The zoom key is 0 when the factory can update the zoom and NaN otherwise.
+        float length = insetsProvider.canUpdateZoom() ? 0.0F : Float.NaN;
         // The launched effect restarts whenever any of its five keys changes: the view, the
-        // density, the inset length, the mode, or whether the mode equals DEFAULT.
+        // density, the zoom key, the style, or whether the style is the text default.
         Object[] keyArray = new Object[5];
         keyArray[0] = view;
         keyArray[1] = density;
         keyArray[2] = length;
-        ThemeMode themeMode = ThemeMode.DEFAULT;
-        ThemeMode themeMode2 = this.mode;
+        MagnifierStyle themeMode = MagnifierStyle.textDefault;
+        MagnifierStyle themeMode2 = this.mode;
         keyArray[3] = themeMode2;
         keyArray[4] = Boolean.valueOf(themeMode2.equals(themeMode));
         ComposeEffects.launchedEffect(keyArray, new ThemeEffectBlock(insetsProvider, themeMode2, view, density, filter, rememberAsState5, colorState2, colorState, rememberAsState3, callback, rememberAsState4, null), composer);
@@ -103,7 +103,7 @@ public final class ThemedStateModifier extends ComposeBase implements Function {
         composer.endReplaceGroup(false);
         // The draw modifier is applied to the incoming chain first, and the filter-based wrapper
         // goes on top of it.
-        ModifierChain modifierChain = androidx.compose.ui.draw.a.a(ModifierUtils.drawModifier(modifier, (ActionHandler) rememberedValue5), new LambdaDispatcher(filter, 24));
+        ModifierChain modifierChain = androidx.compose.ui.draw.a.a(ModifierExtras.I(modifier, (ActionHandler) rememberedValue5), new LambdaDispatcher(filter, 24));
         composer.startReplaceGroup(1157296644);
         boolean changed2 = composer.changed(colorState);
         Object rememberedValue6 = composer.rememberedValue();

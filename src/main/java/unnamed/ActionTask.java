@@ -21,28 +21,28 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        yo5 unit = yo5.a;
+        kotlin.Unit unit = yo5.a;
         int i = this.kind;
-        FloatRect rect = null;
+        BoundsInfo rect = null;
         Object obj = this.third;
         Object obj2 = this.first;
         Object obj3 = this.second;
         switch (i) {
             case 0:
                 ScrollIntoViewModifier modifier = (ScrollIntoViewModifier) obj2;
-                Coordinates coordinates = (Coordinates) obj3;
-                // Returns null when no rect can be computed, or when the viewport size is still
-                // zero. The zero case reports an error but does not throw.
-                FloatRect rectInRoot = ScrollIntoViewModifier.computeRectInRoot(modifier, coordinates, (NoArgAction) obj);
+                NodeCoordinates coordinates = (NodeCoordinates) obj3;
+                // Returns null when no rect can be computed. A viewport size that is still zero
+                // fails with an IllegalStateException.
+                BoundsRect rectInRoot = ScrollIntoViewModifier.computeRectInRoot(modifier, coordinates, (NoArgAction) obj);
                 if (rectInRoot != null) {
-                    IntoViewResponder responder = modifier.responder;
+                    FlingAnimationState responder = modifier.responder;
                     if (responder == null) {
-                        ul2.l0("responder");
+                        LateInit.throwUninitialized("responder");
                         throw null;
-                    } else if (PackedSize.isEqual(responder.viewportSize, 0L)) {
-                        Logger2.reportError("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    } else if (PackedSize.isEqual(responder.offset, 0L)) {
+                        Logger2.error("Expected BringIntoViewRequester to not be used before parents are placed.");
                     } else {
-                        long computeOffsetToTarget = responder.computeOffsetToTarget(rectInRoot, responder.viewportSize);
+                        long computeOffsetToTarget = responder.computeOffsetToTarget(rectInRoot, responder.offset);
                         // Shifts the rect by the negated offset to the target. An offset of (10,
                         // -4) moves it by (-10, 4).
                         rect = rectInRoot.translate(UiUtils.packFloats(-PointOffset.getX(computeOffsetToTarget), -PointOffset.getY(computeOffsetToTarget)));
@@ -56,10 +56,10 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
                 // non-empty key, which is then invoked as content.
                 if (binaryFunction != null) {
                     composer.V(200, GroupKeys.DEFAULT_KEY);
-                    ComposeEffects.invokeComposable(composer, binaryFunction);
+                    ComposeEffects.runEffect(composer, binaryFunction);
                     composer.r(false);
                 } else {
-                    GroupKey groupKey = GroupKeys.DEFAULT_KEY;
+                    ue4.OpaqueKey groupKey = GroupKeys.DEFAULT_KEY;
                     if (!composer.v || obj == null || obj.equals(EmptyComposerKey.EMPTY)) {
                         if (!composer.r.isEmpty()) {
                             SlotCursor cursor = composer.D;
@@ -80,7 +80,7 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
                     } else {
                         composer.V(200, groupKey);
                         AppUtils.checkFunctionArity(2, obj);
-                        ComposeEffects.invokeComposable(composer, (BinaryFunction) obj);
+                        ComposeEffects.runEffect(composer, (BinaryFunction) obj);
                         composer.r(false);
                     }
                 }
@@ -88,7 +88,7 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
             case 2:
                 int i4 = 0;
                 PlacementDelegate placementDelegate = (PlacementDelegate) obj3;
-                UiNode node = ((NodeHolder) obj2).node;
+                UiNode node = ((LayoutDelegate) obj2).node;
                 // Marks every child unplaced (MAX_VALUE) and remembers its previous order. This
                 // must happen before placeChildren, so children that are not placed this pass stay
                 // at MAX_VALUE.
@@ -148,7 +148,7 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
                 return unit;
             case 3:
                 long targetOffset = ((PointOffset) ((ActionHandler) ((ColorState) obj3).getValue()).apply((w01) obj2)).packed;
-                ColorState colorState = (MutableColorState) obj;
+                ColorState colorState = (StateCell) obj;
                 // The sum exists only when both offsets are specified. Otherwise the result is
                 // UNSPECIFIED.
                 long combined = UiUtils.isSpecified(((PointOffset) colorState.getValue()).packed) && UiUtils.isSpecified(targetOffset)
@@ -158,12 +158,12 @@ public final class ActionTask extends ComposeBase implements NoArgAction {
             case 4:
                 return ((ListHost) obj2).store.replaceItems(((Screen) obj).state.key, ((ItemSource) obj3).items());
             case 5:
-                return ((ValueTransform) ((ColorState) obj2).getValue()).function.apply(new ValueHolder((HeldValue) obj), ((ColorState) obj3).getValue());
+                return ((ValueTransform) ((ColorState) obj2).getValue()).function.invoke(new ValueHolder((Payload) obj), ((ColorState) obj3).getValue());
             default:
                 View view = (HostView) obj2;
                 view.removeOnAttachStateChangeListener((AttachListener) obj3);
                 // Removes the listener from both the view and its tag registry.
-                ViewTags.getListenerRegistry(view).listeners.remove((StateListener) obj);
+                ViewTags.getListenerRegistry(view).listeners.remove((PoolingListener) obj);
                 return unit;
         }
     }
