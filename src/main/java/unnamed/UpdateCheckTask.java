@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The daily update check MainActivity launches on UpdateManager's scope: asks the API for the
  * latest release ("app-update") and offers it (AvailableUpdateState) when its version differs
- * from this build's. No answer, or the same version, leaves the state as it is.
+ * from this build's version name (ResultUtil.appVersion without its " (code)"). No answer, or the same version, leaves the state as it is.
  */
 public final class UpdateCheckTask extends SuspendLambda implements BinaryFunction {
     public final int kind;
@@ -41,7 +41,7 @@ public final class UpdateCheckTask extends SuspendLambda implements BinaryFuncti
         np2 data = (np2) response.data;
         String version = SubscriptionStatus.text(data.get("version"));
         String url = SubscriptionStatus.text(data.get("url"));
-        if (version == null || url == null || version.equals(ResultUtil.appVersion)
+        if (version == null || url == null || version.equals(ResultUtil.appVersion.split(" ")[0])
                 || !(UpdateManager.state.getValue() instanceof IdleUpdateState)) {
             return Unit.INSTANCE;
         }

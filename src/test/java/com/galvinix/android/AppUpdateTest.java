@@ -84,6 +84,17 @@ public class AppUpdateTest {
     }
 
     @Test
+    public void theInstalledVersionIsNotOffered() throws Exception {
+        server.publishRelease("3.7.5", new byte[1000], "", false, "Same build.");
+        UpdateManager.lastCheckTime = 0L;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestHost.settle();
+        String screen = ComposeHost.current().print();
+        assertFalse(screen, screen.contains("Update to 3.7.5"));
+        assertTrue(UpdateManager.state.getValue() instanceof IdleUpdateState);
+    }
+
+    @Test
     public void aFoundUpdateIsDownloadedCheckedAndHandedToTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         byte[] apk = new byte[200_000];
