@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the settings screen's contact sheet (CommonUtils.kt SettingsScreen): a title and
- * the contact routes; picking one records it with the navigator and closes the sheet.
+ * the contact routes; picking one records it with the navigator and closes the sheet. The sheet
+ * (UiHelpers.RoundedSurface) calls it with its box scope, the composer and the changed flags.
  */
-public final class ContactSheetLambda implements BinaryFunction {
+public final class ContactSheetLambda implements Function3<Object, Object, Object, Object> {
     public final Palette colors;
     public final ContactNavigator navigator;
     public final ge3 showContactSheet;
@@ -18,9 +20,9 @@ public final class ContactSheetLambda implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object composerIn, Object changedIn) {
+    public Object invoke(Object scope, Object composerIn, Object changedIn) {
         Composer composer = (Composer) composerIn;
-        if (((Integer) changedIn & 3) == 2 && composer.getSkipping()) {
+        if (((Integer) changedIn & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

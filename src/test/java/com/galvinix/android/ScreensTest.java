@@ -3,7 +3,9 @@ package com.galvinix.android;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import galvinix.stub.ApiStubServer;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -75,6 +78,17 @@ public class ScreensTest {
         opens(host, "\"Optimal\"", "Protocol");
         // A free account: the Premium feature asks to upgrade.
         opens(host, "Choose your plan", "Kill Switch");
+
+        // The settings' "Notifications" row opens the system's notification settings of the app.
+        host.click("Settings");
+        TestHost.settle();
+        assertTrue(host.print(), host.click("Notifications"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction()));
+        // "Need help connecting?" opens its contact sheet.
+        assertTrue(host.print(), host.click("Need help connecting?"));
+        TestHost.settle();
+        assertTrue(host.print(), host.print().contains("Guides and answers"));
     }
 
     @Test
@@ -100,6 +114,15 @@ public class ScreensTest {
     public void helpScreensOpen() throws Exception {
         ComposeHost host = menu("help@example.com");
         opens(host, "Customer Support", "Help Center");
+        // The support screen's FAQ row opens the FAQ (its questions, no FAQ row of its own).
+        opens(host, "What technology does Stealth use?", "Help Center", "FAQ");
+        host.click("Help Center");
+        TestHost.settle();
+        host.click("FAQ");
+        TestHost.settle();
+        assertTrue(host.print(), !host.print().contains("Customer Support"));
+        host.back();
+        host.back();
         opens(host, "Version", "About");
     }
 }
