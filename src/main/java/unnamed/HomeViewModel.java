@@ -12,12 +12,18 @@ import android.os.Process;
 import android.os.SystemClock;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,7 +32,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home screen's view model (ComposeEffects.HomeScreen). It follows the "connectionState"
- * broadcasts: the state, the time connected and the app's traffic rates while connected. The
+ * broadcasts and the connect's own state (VpnViewModel.status, which sets WAIT without one): the
+ * state, the time connected and the app's traffic rates while connected. The
  * shared flows (selected server, failure, network, connection, restricted route) are static so
  * the screen reads them even without a view model.
  */
@@ -37,7 +44,10 @@ public final class HomeViewModel extends AndroidViewModel {
      */
     public static final StateFlow<Object> selectedServer = new ShownServer();
 
-    /** True after a connection attempt ended in AUTH_FAILED, until the next state. */
+    /**
+     * True after a connection attempt failed (AUTH_FAILED, or a failure the connect reported through
+     * MessageBar), until the next connect starts (VpnViewModel.status WAIT) or a tunnel connects.
+     */
     public static final MutableStateFlow<Boolean> failed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** True while no validated network is available (NetworkLookup.internetAvailable). */
@@ -93,13 +103,20 @@ public final class HomeViewModel extends AndroidViewModel {
         super(application);
         noNetwork.setValue(!NetworkLookup.internetAvailable.getValue());
         BroadcastHub.getInstance(application).registerReceiver(stateReceiver, new IntentFilter("connectionState"));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, next) -> VpnViewModel.status.collect((state, c) -> {
+                    // A new connect (WAIT) ends the last one's failure.
+                    failed.setValue(failed.getValue() && state != ConnectionState.WAIT);
+                    onState((ConnectionState) state);
+                    return Unit.INSTANCE;
+                }, next));
     }
 
     void onState(ConnectionState state) {
         ConnectionState previous = connectionState.getValue();
         connectionState.setValue(state);
         connected.setValue(state == ConnectionState.CONNECTED);
-        failed.setValue(state == ConnectionState.AUTH_FAILED);
+        failed.setValue(state == ConnectionState.AUTH_FAILED || failed.getValue() && state != ConnectionState.CONNECTED);
         noNetwork.setValue(!NetworkLookup.internetAvailable.getValue());
         if (state == ConnectionState.CONNECTED && previous != ConnectionState.CONNECTED) {
             connectedAt = SystemClock.elapsedRealtime();

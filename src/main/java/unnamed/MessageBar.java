@@ -9,7 +9,9 @@ public final class MessageBar {
     private MessageBar() {
     }
 
+    /** A connect's failure (VpnViewModel.showError): home shows it as failed until the next connect. */
     public static void show(String message) {
+        HomeViewModel.failed.setValue(true);
         SessionHelper.showMessage(message);
     }
 }

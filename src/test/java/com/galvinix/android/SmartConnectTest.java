@@ -62,6 +62,7 @@ public class SmartConnectTest {
         VpnViewModel.selectedServer.setValue(null);
         server.refuseConfigs("WireGuard", 0, null);
         server.refuseConfigs("Reality", 0, null);
+        server.refuseConfigs("OpenVPN", 0, null);
         server.protocolOrder();
     }
 
@@ -122,8 +123,31 @@ public class SmartConnectTest {
     public void a403OnTheConfigFetchEndsTheConnectWithItsText() throws Exception {
         server.refuseConfigs("WireGuard", 403, "Your plan doesn't include WireGuard on this location.");
         String screen = connect("forbidden@example.com", "Frankfurt", () -> host.print().contains("on this location."));
-        assertTrue(screen, screen.contains("Your plan doesn't include WireGuard on this location.") && screen.contains("Tap to connect"));
+        assertTrue(screen, screen.contains("Your plan doesn't include WireGuard on this location.") && screen.contains("to reconnect"));
         assertTrue("no other protocol is tried", !"CONNECTED".equals(OpenVPNService.getStatus()) && !TunnelState.running);
+    }
+
+    @Test
+    public void homeShowsTheConnectUnderWayAndItsFailure() throws Exception {
+        server.protocolOrder("wireguard", "openvpn");
+        server.refuseConfigs("WireGuard", 503, "WireGuard is down for maintenance.");
+        server.refuseConfigs("OpenVPN", 503, "OpenVPN is down for maintenance.");
+        // Every route fails (the restricted routes last): the message shows, and home stays failed.
+        boolean[] message = {false};
+        BooleanSupplier failed = () -> {
+            String screen = host.print();
+            message[0] |= screen.contains("This network blocks every route we tried.") || screen.contains("couldn't connect to");
+            return message[0] && screen.contains("to reconnect");
+        };
+        connect("failing@example.com", "Frankfurt", () -> true);
+        assertTrue(host.print(), waitFor(failed) || waitFor(failed) || waitFor(failed));
+
+        // The power button connects again: home shows the attempt under way, then its failure.
+        TestHost.settle();
+        message[0] = false;
+        host.click("Connect");
+        assertTrue(host.print(), waitFor(() -> host.print().contains("Connecting\u2026")));
+        assertTrue(host.print(), waitFor(failed) || waitFor(failed) || waitFor(failed));
     }
 
     /** Signs up, opens the location's server row (connecting with the smart plan) and waits until done. */

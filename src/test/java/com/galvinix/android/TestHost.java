@@ -36,6 +36,7 @@ final class TestHost {
         // The app is new in each test, its statics are not: no list or pick of an earlier test is reused.
         unnamed.ApiClient.lastFetchTime = 0L;
         unnamed.VpnViewModel.selectedServer.setValue(null);
+        unnamed.HomeViewModel.failed.setValue(false);
         galvinix.launcher.StartedServices.reset();
         // androidx keeps one AndroidViewModelFactory with the first Application; each test has its own.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
