@@ -36,6 +36,13 @@ public final class StateScreens {
         composer.endReplaceableGroup();
     }
 
+    /** The VPN state as a line of text (the first commit holds no body for this composable). */
+    public static void StateContent(ServerSelector navController, ConnectionState state, ModifierChain modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1482363582);
+        PlainWidgets.text(composer, String.valueOf(state));
+        composer.endReplaceableGroup();
+    }
+
     public static void StateDetailScreen(ServerSelector navController, Object viewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(-1988663105);
         ScreenState state = PlainWidgets.remember(composer, ScreenState::new);

@@ -12,6 +12,11 @@ public class a {
     public a() {
     }
 
+    /** The suspend function AppStartContinuation resumes; the first commit holds no body for it, so it completes with Unit. */
+    public Object j(unnamed.ContinuationImpl2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The companion object (no members are called). */
     public static final class Companion {
         private Companion() {

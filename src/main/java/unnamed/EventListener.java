@@ -9,5 +9,5 @@ public interface EventListener extends BaseListener {
     /**
      * Called with each Result delivered to this listener.
      */
-    void onResult(Result result);
+    void onResult(ListenerResult result);
 }

@@ -14,7 +14,7 @@ public final class AppStartContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit of label marks this as a resumption. j then restores its state from
         // the fields of this continuation.

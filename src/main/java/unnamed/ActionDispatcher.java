@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements ActionHandler {
     public final int kind;
     public final in0 scope;
@@ -14,7 +16,7 @@ public final class ActionDispatcher implements ActionHandler {
     @Override
     public final Object invoke(Object idObj) {
         int kind = this.kind;
-        yo5 unit = yo5.a;
+        Unit unit = yo5.a;
         Repository repository = this.repository;
         in0 scope = this.scope;
         // idObj must be a non-null Integer, otherwise the cast or the unboxing throws.

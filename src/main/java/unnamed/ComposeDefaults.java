@@ -4,5 +4,5 @@ public abstract class ComposeDefaults {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final LocalValue defaultTheme = CommonUtils.rememberFunction(NoArgLambda.defaultThemeValue);
+    public static final d81 defaultTheme = CommonUtils.rememberFunction(NoArgLambda.defaultThemeValue);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ByteCounter extends ByteCounterBase {
+public final class ByteCounter extends StreamTracer {
 
     public long accumulated;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Hands each primary and secondary event index unchanged to the static EventSource handlers for
  * delegate.
  */
-public class EventForwarder extends ListenerRegistry
+public class EventForwarder extends EventRelay
 {
     public final EventSource delegate;
 

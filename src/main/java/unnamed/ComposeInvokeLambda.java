@@ -5,12 +5,12 @@ public final class ComposeInvokeLambda extends ComposeBase implements BinaryFunc
 
     public final int kind;
     public final ServerSelector receiver;
-    public final VpnState stateB;
+    public final ConnectionState stateB;
     public final ModifierChain stateC;
     public final int changedBits;
 
 
-    public ComposeInvokeLambda(ServerSelector receiver, VpnState stateB, ModifierChain stateC, int changedBits, int i) {
+    public ComposeInvokeLambda(ServerSelector receiver, ConnectionState stateB, ModifierChain stateC, int changedBits, int i) {
         super(2);
         this.kind = i;
         this.receiver = receiver;
@@ -29,7 +29,7 @@ public final class ComposeInvokeLambda extends ComposeBase implements BinaryFunc
         Unit unit = Unit.INSTANCE;
         int changed = this.changedBits;
         ModifierChain modifier = this.stateC;
-        VpnState vpnState = this.stateB;
+        ConnectionState vpnState = this.stateB;
         ServerSelector receiver = this.receiver;
         Composer currentComposer = (Composer) obj;
         ((Number) obj2).intValue();

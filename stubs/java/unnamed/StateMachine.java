@@ -1,0 +1,14 @@
+// Stand-in for the owner of ContinuationWrapper's suspend run function (a shrunk library's state machine), named and shaped as that file uses it.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The owner of run, the suspend function ContinuationWrapper resumes; the first commit holds no
+ * body for it, so it completes at once with Unit.
+ */
+public class StateMachine {
+    public Object run(ContinuationImpl2 continuation) {
+        return Unit.INSTANCE;
+    }
+}
