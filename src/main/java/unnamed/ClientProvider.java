@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public abstract class ClientProvider extends ClientBuilderBase {
     public ServiceClient buildClient(Context context, Looper looper, ClientSettings settings, Object obj, ConnectedListener connectedListener, FailedListener failedListener) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class AwaitContinuation extends AwaitBase {
     public final JobImpl job;
 
@@ -15,7 +17,7 @@ public final class AwaitContinuation extends AwaitBase {
 
     /**
      * The cause is chosen in this order: a non-null cause from CompletedState, then the
-     * CompletedFailure cause, then the parent's cancellation exception.
+     * CompletedExceptionally cause, then the parent's cancellation exception.
      */
     @Override
     public final Throwable getFailure(JobImpl parent) {
@@ -26,8 +28,8 @@ public final class AwaitContinuation extends AwaitBase {
                 return th;
             }
         }
-        if (state instanceof CompletedFailure) {
-            return ((CompletedFailure) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         return parent.getCancellationException();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ConnectionCallbacks extends ServiceCallbackTask {
     public final GmsClient client;
@@ -13,12 +14,12 @@ public final class ConnectionCallbacks extends ServiceCallbackTask {
     @Override
     public final boolean onConnected() {
         // SUCCESS is reported before returning true.
-        this.client.resultCallback.report(ErrorInfo2.SUCCESS);
+        this.client.resultCallback.report(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 
     @Override
-    public final void onConnectionFailed(ErrorInfo2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         GmsClient client = this.client;
         // Fallback is used only when it is both enabled and available. In that case the failure is
         // neither reported nor forwarded.

@@ -1,0 +1,6 @@
+// Stand-in for Firebase In-App Messaging's dismiss type (not served), with the kind ActivityClickListener reports.
+package unnamed;
+
+public enum InteractionType {
+    CLICK
+}
