@@ -37,4 +37,15 @@ public final class Brushes {
         return new LinearBrush(colors, positions, (defaults & 2) != 0 ? Brush.offset(0.0F, 0.0F) : start,
                 (defaults & 4) != 0 ? Brush.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : end, 0);
     }
+
+    /** Brush.verticalGradient(vararg colorStops): from the top (y 0) to the bottom (y infinite, the whole height). */
+    public static LinearBrush verticalGradient(ValuePair[] stops) {
+        List<ColorValue> colors = new ArrayList<>();
+        List<Float> positions = new ArrayList<>();
+        for (ValuePair stop : stops) {
+            positions.add(((Number) stop.first).floatValue());
+            colors.add((ColorValue) stop.second);
+        }
+        return new LinearBrush(colors, positions, Brush.offset(0.0F, 0.0F), Brush.offset(0.0F, Float.POSITIVE_INFINITY), 0);
+    }
 }

@@ -91,6 +91,18 @@ public class CanvasScope implements ScreenDensity {
         fillRect(scope, brush, topLeft, size, alpha, style, mask);
     }
 
+    /** drawPath(path, color, alpha, style) with the compiled defaults mask (0x4: alpha 1, 0x8: fill). */
+    public static void drawPathWithColor(CanvasScope scope, PathWrapper path, long color, float alpha, Object style, int mask) {
+        float a = (mask & 4) != 0 ? 1.0F : alpha;
+        scope.commands.add("path " + path + " color " + Long.toHexString(color) + " alpha " + a + " "
+                + describe((mask & 8) != 0 ? null : style) + scope.where());
+    }
+
+    /** drawPath(path, brush, alpha, style) with the compiled defaults mask (0x4: alpha 1, 0x8: fill). */
+    public static void drawPathWithBrush(CanvasScope scope, PathWrapper path, Object brush, float alpha, Object style, int mask) {
+        Drawing.drawPath(scope, path, brush instanceof PaintBrush ? (PaintBrush) brush : null, alpha, style, mask);
+    }
+
     private static String describe(Object style) {
         if (style instanceof StrokeStyle) {
             return "stroke " + ((StrokeStyle) style).width;

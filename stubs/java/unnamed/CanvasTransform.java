@@ -15,4 +15,9 @@ public class CanvasTransform {
         rotation += degrees;
         applied.add("rotate(" + degrees + " @ Offset(" + Offsets.x(pivot) + ", " + Offsets.y(pivot) + "))");
     }
+
+    /** scale(scaleX, scaleY, pivot): kept in order like the other transforms. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        applied.add("scale(" + scaleX + ", " + scaleY + " @ Offset(" + Offsets.x(pivot) + ", " + Offsets.y(pivot) + "))");
+    }
 }

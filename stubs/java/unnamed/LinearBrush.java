@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LinearBrush extends Brush {
+public class LinearBrush extends Brush {
     public final List<ColorValue> colors;
     public final List<Float> stops;
     public final long start;

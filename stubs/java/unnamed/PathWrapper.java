@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathWrapper {
+public final class PathWrapper implements GraphicsPath {
     public final Path internalPath;
 
     public PathWrapper(Path internalPath) {

@@ -40,7 +40,7 @@ public final class ProgressRingDrawer implements ActionHandler {
         if (dark) {
             base = ColorValue.WHITE;
         } else {
-            base = ColorParser.parse("#1F2935");
+            base = HexColors.parse("#1F2935");
         }
         // Track behind the ring: faint at both ends, strongest halfway round.
         Float start = 0.0F;

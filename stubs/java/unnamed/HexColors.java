@@ -1,8 +1,8 @@
 // Stand-in for android.graphics.Color.parseColor turned into a packed colour (see ColorMath): "#RRGGBB" or "#AARRGGBB", or a colour name Android knows.
 package unnamed;
 
-public final class ColorParser {
-    private ColorParser() {
+public final class HexColors {
+    private HexColors() {
     }
 
     public static long parse(String text) {
