@@ -17,6 +17,12 @@ public class CoroutineScopeFactory {
     public static void signUpStep(String source, cz4 viewModel, ServerSelector navigator, Composer composer, int changed) {
         SignInOptions.SignInButtons(source, viewModel, navigator, composer, changed);
     }
+    /** kotlinx coroutineScope(block): runs block in a child scope and returns once it and its children complete. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** A scope over context; a Job is added when the context has none. */
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

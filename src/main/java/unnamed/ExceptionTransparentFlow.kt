@@ -11,7 +11,7 @@ class ExceptionTransparentFlow(
      * An upstream failure is checked and then rethrown unchanged. The action runs only after
      * normal completion, with a null argument.
      */
-    override suspend fun b(collector: cn1<Any?>) {
+    override suspend fun b(collector: cn1) {
         try {
             this.innerFlow.collect(collector)
         } catch (th: Throwable) {

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlagResetCoroutine(
     @JvmField val flagState: MutableFlag<Boolean>,
     @JvmField val enabledState: MutableFlag<Boolean>,
-    completion: TaskContinuation?,
+    completion: ChainContext?,
     @JvmField val variant: Int
 ) : SuspendTask(2, completion), TwoArgFunction {
     @JvmField
@@ -16,10 +18,10 @@ class FlagResetCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 is the completion. p1 is passed to create, which ignores it.
-        return (create(p2 as TaskContinuation, p1) as FlagResetCoroutine).invokeSuspend(Unit)
+        return (create(p2 as ChainContext, p1) as FlagResetCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    override fun create(completion: ChainContext, value: Any?): ChainContext {
         return when (variant) {
             0 -> FlagResetCoroutine(flagState, enabledState, completion, 0)
             else -> FlagResetCoroutine(flagState, enabledState, completion, 1)

@@ -4,6 +4,8 @@
  * coroutine scope running ScopeBlockLambda over that receiver and `$scope`. It returns Unit once
  * that scope completes, and label lets a resume skip to the result check.
  */
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 class BlockRunnerLambda(
@@ -40,7 +42,7 @@ class BlockRunnerLambda(
                 // lands in branch 1 instead of opening a second scope.
                 label = 1
                 val outcome = CoroutineScopeFactory.coroutineScope(ScopeBlockLambda(receiver, `$scope`, null, 1), this)
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+                if (outcome == SuspendState.COROUTINE_SUSPENDED) return outcome
             }
             1 -> ResultUtil.throwOnFailure(result)
             else -> {

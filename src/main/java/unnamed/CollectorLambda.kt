@@ -3,6 +3,8 @@
  * instance for the given continuation and runs the holder's task. It returns Unit once the task
  * finishes, or the suspension marker if the task suspends.
  */
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 class CollectorLambda(
@@ -33,7 +35,7 @@ class CollectorLambda(
             // runs the task a second time.
             label = 1
             val o1 = task.execute(this)
-            if (o1 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (o1 == SuspendState.COROUTINE_SUSPENDED) {
                 return o1
             }
         }
