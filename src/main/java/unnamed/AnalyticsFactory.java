@@ -11,7 +11,7 @@ public final class AnalyticsFactory extends ComposeBase implements ActionHandler
 
     @Override
     public final Object invoke(Object obj) {
-        ComponentContainer componentContainer = (ComponentContainer) obj;
+        ComponentLookup componentContainer = (ComponentLookup) obj;
         // Throws if the container is null.
         componentContainer.getClass();
         FirebaseAnalyticsProvider.Companion.getClass();
@@ -27,6 +27,6 @@ public final class AnalyticsFactory extends ComposeBase implements ActionHandler
         }
         // The FirebaseApp, install and config dependencies are all resolved from the container at
         // creation time.
-        return new FirebaseAnalyticsProvider((FirebaseApp) componentContainer.get(FirebaseApp.class), (InstallDependency) componentContainer.get(InstallDependency.class), (ConfigDependency) componentContainer.get(ConfigDependency.class));
+        return new FirebaseAnalyticsProvider((FirebaseAppHandle) componentContainer.get(FirebaseAppHandle.class), (InstallDependency) componentContainer.get(InstallDependency.class), (ConfigDependency) componentContainer.get(ConfigDependency.class));
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Reads from a RandomAccessResource that other sources may share, starting at its own position.
  * openCount tracks how many sources still hold the resource open.
  */
-public final class FileSource implements ByteSource {
+public final class FileSource implements SegmentSource {
     public boolean closed;
     public final RandomAccessResource handle;
     public long position;

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Unqualified: the qualifier of a component type looked up without one.
+package unnamed;
+
+public @interface Unqualified {
+}
