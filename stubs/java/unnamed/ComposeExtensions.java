@@ -11,7 +11,7 @@ public final class ComposeExtensions {
     }
 
     /** Modifier.composed(factory): modifier followed by an element the factory builds in the composition. */
-    public static ModifierChain composed(ModifierChain modifier, BinaryFunctionHolder factory) {
+    public static ModifierChain composed(ModifierChain modifier, Function factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** A modifier element whose real modifier comes from factory when materialized in a composer. */
 public class ComposedModifier extends DescribedModifier {
-    public final BinaryFunctionHolder factory;
+    public final Function factory;
 
-    public ComposedModifier(BinaryFunctionHolder factory) {
+    public ComposedModifier(Function factory) {
         super("composed", factory);
         this.factory = factory;
     }

@@ -38,10 +38,10 @@ class FocusStateLambda(
         val empty = EmptyMarker.EMPTY
         // Starts as the empty modifier, and a path that adds nothing returns it unchanged, for
         // example kind 0 with enabled false.
-        var modifier: Modifier = EmptyModifier.INSTANCE
+        var modifier: ModifierChain = EmptyModifier.INSTANCE
         when (kind) {
             0 -> {
-                val policy = EqualityPolicy.STRUCTURAL
+                val policy = EmptyMarker.STRUCTURAL_POLICY
                 val composer = p2 as Composer
                 composer.startReplaceableGroup(1871352361)
                 composer.startReplaceableGroup(773894976)
@@ -50,18 +50,18 @@ class FocusStateLambda(
                 // below is created once and then reused on recomposition.
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
-                    val canceller = ScopeCanceller(Effects.createCompositionScope(composer))
+                    val canceller = RememberHolder(EffectScopes.createScope(composer))
                     composer.updateRememberedValue(canceller)
                     scopeHolder = canceller
                 }
                 composer.end(false)
-                val scope = (scopeHolder as ScopeCanceller).coroutineScope
+                val scope = (scopeHolder as RememberHolder).scope
                 var fcsHolder = ComposerHelpers.rememberedInGroup(-492369756, composer, false)
                 if (fcsHolder === empty) {
                     // fcs starts as null with structural equality. The same state is handed to the
                     // disposer, the enabled effect and the focus-change callback, so they all see
                     // one value.
-                    fcsHolder = SnapshotState.mutableStateOf(null, policy)
+                    fcsHolder = StateHelpers.mutableStateOf(null, policy)
                     composer.updateRememberedValue(fcsHolder)
                 }
                 composer.end(false)
@@ -71,7 +71,7 @@ class FocusStateLambda(
                 if (sfrHolder === empty) {
                     // sfr starts false, and while it is false no FocusTargetNode joins the chain
                     // below.
-                    sfrHolder = SnapshotState.mutableStateOf(false, policy)
+                    sfrHolder = StateHelpers.mutableStateOf(false, policy)
                     composer.updateRememberedValue(sfrHolder)
                 }
                 composer.end(false)
@@ -106,15 +106,15 @@ class FocusStateLambda(
                 composer.end(false)
                 // Keyed on callback, so a different InteractionSource disposes the old
                 // registration and installs the current disposer.
-                Effects.disposableEffect(callback, disposer as ClickHandler, composer)
+                SideEffects.disposableEffect(callback, disposer as ClickHandler, composer)
                 // Keyed on enabled. A new EnabledEffectLambda is built on every composition rather
                 // than being remembered.
-                Effects.disposableEffect(enabled, EnabledEffectLambda(enabled, scope, fcs, callback), composer)
+                SideEffects.disposableEffect(enabled, EnabledEffectLambda(enabled, scope, fcs, callback), composer)
                 // When enabled is false, none of the groups below are opened and the empty
                 // modifier is returned.
                 if (enabled) {
                     composer.startReplaceableGroup(1407540673)
-                    val lhs: Modifier
+                    val lhs: ModifierChain
                     // The FocusTargetNode is remembered only once sfr has become true, and is
                     // reused after that. Until then, lhs is the empty modifier.
                     if (sfr.value as Boolean) {
@@ -125,18 +125,18 @@ class FocusStateLambda(
                             composer.updateRememberedValue(target)
                         }
                         composer.end(false)
-                        lhs = target as Modifier
+                        lhs = target as ModifierChain
                     } else {
                         lhs = modifier
                     }
                     composer.end(false)
                     // Read from a composition local. A different focusManager rebuilds the
                     // container effect and restarts the effect keyed on it.
-                    val focusManager = composer.consume(LocalFocusManagerState.local) as FocusManagerHandle
+                    val focusManager = composer.consume(Locals.f) as vp1
                     composer.startReplaceableGroup(-492369756)
                     var containerHolder = composer.rememberedValue()
                     if (containerHolder === empty) {
-                        containerHolder = SnapshotState.mutableStateOf(null, policy)
+                        containerHolder = StateHelpers.mutableStateOf(null, policy)
                         composer.updateRememberedValue(containerHolder)
                     }
                     composer.end(false)
@@ -154,7 +154,7 @@ class FocusStateLambda(
                         composer.updateRememberedValue(containerEffect)
                     }
                     composer.end(false)
-                    Effects.disposableEffect(focusManager, containerEffect as ClickHandler, composer)
+                    SideEffects.disposableEffect(focusManager, containerEffect as ClickHandler, composer)
                     composer.startReplaceableGroup(511388516)
                     val propertiesChanged = composer.changed(sfr) or composer.changed(fieldState)
                     var properties = composer.rememberedValue()
@@ -172,7 +172,7 @@ class FocusStateLambda(
                     // FocusTargetModifierElement.c last.
                     modifier = androidx.compose.ui.focus.a.c(
                         androidx.compose.ui.focus.a.b(
-                            ComposedModifiers.composed(withProperties, KeyStateModifierFactory(keyState, 0)),
+                            ComposeExtensions.composed(withProperties, KeyStateModifierFactory(keyState, 0)),
                             fieldState,
                         ).then(lhs),
                         FocusStateChangeLambda(focusManager, scope, sfr, containerState, fcs, this.callback, keyState),
@@ -187,10 +187,10 @@ class FocusStateLambda(
                 composer.startReplaceableGroup(-618949501)
                 // The input mode is read once per composition and passed to
                 // InputModePropertiesLambda.
-                val inputMode = composer.consume(CompositionLocals.inputMode) as InputModeSource
+                val inputMode = composer.consume(Locals.inputMode) as InputModeSource
                 // The inner factory is FocusStateLambda with kind 0 and the same callback and
                 // enabled values, so the remembered state and modifier chain above come from it.
-                val result = ComposedModifiers.composed(
+                val result = ComposeExtensions.composed(
                     androidx.compose.ui.focus.a.a(modifier, InputModePropertiesLambda(inputMode, 15)),
                     FocusStateLambda(callback, enabled, 0),
                 )
@@ -206,15 +206,15 @@ class FocusStateLambda(
                 composer.startReplaceableGroup(-492369756)
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
-                    val canceller = ScopeCanceller(Effects.createCompositionScope(composer))
+                    val canceller = RememberHolder(EffectScopes.createScope(composer))
                     composer.updateRememberedValue(canceller)
                     scopeHolder = canceller
                 }
                 composer.end(false)
-                val scope = (scopeHolder as ScopeCanceller).coroutineScope
+                val scope = (scopeHolder as RememberHolder).scope
                 var fcsHolder = ComposerHelpers.rememberedInGroup(-492369756, composer, false)
                 if (fcsHolder === empty) {
-                    fcsHolder = SnapshotState.mutableStateOf(null, EqualityPolicy.STRUCTURAL)
+                    fcsHolder = StateHelpers.mutableStateOf(null, EmptyMarker.STRUCTURAL_POLICY)
                     composer.updateRememberedValue(fcsHolder)
                 }
                 composer.end(false)
@@ -229,7 +229,7 @@ class FocusStateLambda(
                     composer.updateRememberedValue(disposer)
                 }
                 composer.end(false)
-                Effects.disposableEffect(interactionSource, disposer as ClickHandler, composer)
+                SideEffects.disposableEffect(interactionSource, disposer as ClickHandler, composer)
                 val isEnabled = this.enabled
                 // enabled is boxed once, so the same value serves as both the changed() key and
                 // the launchedEffect key.
@@ -245,10 +245,10 @@ class FocusStateLambda(
                     composer.updateRememberedValue(launch)
                 }
                 composer.end(false)
-                Effects.launchedEffect(composer, launch as BinaryFunction, key)
+                EffectScopes.launchedEffect(composer, launch as BinaryFunction, key)
                 // When disabled, the empty modifier is returned and no pointer input is installed.
                 val result = if (isEnabled) {
-                    PointerInputModifiers.pointerInput(
+                    PointerModifiers.pointerInput(
                         modifier,
                         interactionSource,
                         InteractionInputLambda(scope, interactionSource, fcs, null, 4),
@@ -265,7 +265,7 @@ class FocusStateLambda(
     companion object {
         // Emits a new start interaction when none is held, then stores it in the state
         @JvmStatic
-        fun ensureFocusTarget(continuation: Continuation, source: InteractionSource, state: MutableState): Any? {
+        fun ensureFocusTarget(continuation: kotlin.coroutines.Continuation<Any?>, source: InteractionSource, state: MutableState): Any? {
             val frame: EnsureFocusTargetFrame
             // A frame whose label carries the Int.MIN_VALUE bit is this same call being resumed;
             // the bit is cleared and the frame reused. Any other continuation gets a fresh frame
@@ -290,7 +290,7 @@ class FocusStateLambda(
                         frame.interaction = interaction
                         frame.label = 1
                         val emitted = source.emit(interaction, frame)
-                        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                        val suspended = SuspendState.COROUTINE_SUSPENDED
                         if (emitted === suspended) return suspended
                         // state is written only after emit completes, either here or in branch 1
                         // after a resume.
@@ -313,7 +313,7 @@ class FocusStateLambda(
 
         // Emits the matching end interaction for a held start interaction, then clears the state
         @JvmStatic
-        fun clearFocusTarget(continuation: Continuation, source: InteractionSource, state: MutableState): Any? {
+        fun clearFocusTarget(continuation: kotlin.coroutines.Continuation<Any?>, source: InteractionSource, state: MutableState): Any? {
             val frame: ClearFocusTargetFrame
             // Uses the same resume check as ensureFocusTarget.
             if (continuation is ClearFocusTargetFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -334,7 +334,7 @@ class FocusStateLambda(
                         frame.state = state
                         frame.label = 1
                         val emitted = source.emit(clear, frame)
-                        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                        val suspended = SuspendState.COROUTINE_SUSPENDED
                         if (emitted === suspended) return suspended
                         // Cleared only after the emit returns, or in branch 1 after a resume.
                         state.value = null

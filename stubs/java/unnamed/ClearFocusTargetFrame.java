@@ -1,0 +1,29 @@
+// Stand-in for the continuation of FocusStateLambda.clearFocusTarget (kotlinc's frame for that suspend function): the state and interaction it keeps across the emit, resumed by calling clearFocusTarget again.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearFocusTargetFrame extends ContinuationImpl {
+    /** The resumed call only stores what the emit gave; it emits nothing, so its source refuses to. */
+    private static final InteractionSource RESUMED = (interaction, continuation) -> {
+        throw new IllegalStateException("A resumed frame does not emit");
+    };
+
+    public int label;
+    public Object result;
+    public androidx.compose.runtime.MutableState<Object> state;
+    public Object interaction;
+
+    @SuppressWarnings("unchecked")
+    public ClearFocusTargetFrame(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return FocusStateLambda.clearFocusTarget(this, RESUMED, state);
+    }
+}
