@@ -16,4 +16,9 @@ public final class eg2 {
     public static int S(int flags) {
         return ScreenHelpers.S(flags);
     }
+
+    /** listOf(element) (CollectionsKt.listOf). */
+    public static List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

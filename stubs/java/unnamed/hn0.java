@@ -7,4 +7,9 @@ import androidx.core.content.ContextCompat;
 public class hn0 extends ContextCompat {
     protected hn0() {
     }
+
+    /** ContextCompat.startActivity, declared here so Kotlin callers reach it under this name. */
+    public static void startActivity(android.content.Context context, android.content.Intent intent, android.os.Bundle options) {
+        ContextCompat.startActivity(context, intent, options);
+    }
 }

@@ -91,4 +91,7 @@ public class m83 {
     public static void X(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** Tink's global MutableSerializationRegistry (the other piece merged into this class under the name d). */
+    public static final ww6 d = new ww6();
 }

@@ -56,4 +56,9 @@ public final class z43 {
     public static String m(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    /** A string template of a text, a number and a text. */
+    public static String l(String before, int value, String after) {
+        return before + value + after;
+    }
 }

@@ -28,4 +28,19 @@ public final class zj {
     public static String C0(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
+
+    /** byteArray + other (ArraysKt.plus). */
+    public static byte[] D0(byte[] array, byte[] other) {
+        return kotlin.collections.ArraysKt.plus(array, other);
+    }
+
+    /** copyOfRange(from, to) (ArraysKt.copyOfRange). */
+    public static byte[] u0(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
+
+    /** toList() of a byte array (ArraysKt.toList). */
+    public static List F0(byte[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -390,7 +390,7 @@ class CompositeTask(val kind: Int, var keyset: Any?, var state: Any?) : ss3, os3
                     parsedKey = parser.a(serialization)
                     legacy = false
                 } catch (e: GeneralSecurityException) {
-                    val fallback = if (!ix6.a.a.get()) zw6(0) else null
+                    val fallback = if (!ix6.a.a.get()) ParseFallback(0) else null
                     if (fallback == null) {
                         throw e
                     }
@@ -398,7 +398,7 @@ class CompositeTask(val kind: Int, var keyset: Any?, var state: Any?) : ss3, os3
                     parsedKey = zx6(serialization)
                     legacy = true
                 }
-                val statusCheck = if (!ix6.a.a.get()) zw6(0) else null
+                val statusCheck = if (!ix6.a.a.get()) ParseFallback(0) else null
                 // With ix6.a.a true, one key whose status isEnabled rejects makes the whole keyset
                 // parse return null.
                 if (statusCheck == null &&
@@ -419,7 +419,7 @@ class CompositeTask(val kind: Int, var keyset: Any?, var state: Any?) : ss3, os3
 
         @JvmStatic
         @Throws(GeneralSecurityException::class)
-        fun parseKey(key: rz6): jz2 {
+        fun parseKey(key: rz6): ProtoKeySerialization {
             val keyId = key.y()
             // Prefix code 5 (c86.s) carries no ID requirement; every other prefix requires the
             // key's own ID.
@@ -428,7 +428,7 @@ class CompositeTask(val kind: Int, var keyset: Any?, var state: Any?) : ss3, os3
             val value = key.x().x()
             val materialIndex = key.x().C() - 2
             val prefixIndex = key.D() - 2
-            return jz2.t(
+            return ProtoKeySerialization.t(
                 typeUrl,
                 value,
                 when (materialIndex) {
