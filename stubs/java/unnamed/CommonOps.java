@@ -18,4 +18,9 @@ public final class CommonOps {
     public static List saveScroll(float offset, boolean vertical) {
         return listOf(new Object[] {offset, vertical});
     }
+
+    /** IOperationRepo.enqueue(operation) with its default (no flush). */
+    public static void enqueue(OperationRepo repo, Object operation) {
+        repo.enqueue(operation, false);
+    }
 }

@@ -5,11 +5,21 @@ package com.onesignal.core.internal.application.impl;
  * The push SDK's application service. v is its companion object; w is the instance the SDK keeps,
  * null until one is kept (ApplicationProvider hands that one out, or makes a new one).
  */
-public class a {
+public class a implements unnamed.AppService {
     public static final Companion v = new Companion();
     public static volatile a w;
 
+    /** The application context, once the SDK is initialized with one. */
+    public android.content.Context n;
+
     public a() {
+    }
+
+    /** isInForeground: whether this process is the one the user sees. */
+    public boolean e() {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     /** The suspend function AppStartContinuation resumes; the first commit holds no body for it, so it completes with Unit. */

@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-public final class DeviceSyncListener implements StartableService, SessionListener {
+public final class DeviceSyncListener implements StartableService, SessionEvents {
     public final AppService appService;
     public final SessionSource subscriptionSource;
-    public final RequestExecutor requestExecutor;
+    public final OperationRepo requestExecutor;
     public final ConfigStore configProvider;
     public final IdentityStore identityProvider;
 
-    public DeviceSyncListener(AppService appService, SessionSource subscriptionSource, RequestExecutor requestExecutor, ConfigStore configProvider, IdentityStore identityProvider) {
+    public DeviceSyncListener(AppService appService, SessionSource subscriptionSource, OperationRepo requestExecutor, ConfigStore configProvider, IdentityStore identityProvider) {
         this.appService = appService;
         this.subscriptionSource = subscriptionSource;
         this.requestExecutor = requestExecutor;
@@ -30,7 +30,7 @@ public final class DeviceSyncListener implements StartableService, SessionListen
         String onesignalId = ((IdentityRecord) modelStore.getModel()).getOnesignalId();
         // Nothing is queued while the id is still local according to IdCheck.isLocalId, or while
         // the app service's e() returns false.
-        if (!IdCheck.isLocalId(onesignalId) && ((com.onesignal.core.internal.application.impl.a) this.appService).e()) {
+        if (!LocalIdChecker.isLocalId(onesignalId) && ((com.onesignal.core.internal.application.impl.a) this.appService).e()) {
             UserRefreshOperation operation = new UserRefreshOperation(((ConfigRecord) this.configProvider.getModel()).getAppId(), ((IdentityRecord) modelStore.getModel()).getOnesignalId(), ((IdentityRecord) modelStore.getModel()).getExternalId());
             CommonOps.enqueue(this.requestExecutor, operation);
         }
@@ -45,6 +45,6 @@ public final class DeviceSyncListener implements StartableService, SessionListen
      */
     @Override
     public final void start() {
-        ((SessionManager) this.subscriptionSource).subscribe(this);
+        ((SessionService) this.subscriptionSource).subscribe(this);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BufferedLaunchHelper extends a60 {
+public final class BufferedLaunchHelper extends ClientCallBase {
     /**
      * Volatile so that the fast paths in X and Y see delegation begin without taking the lock.
      */
     public volatile boolean delegating;
     public List pending = new ArrayList();
-    public final a60 delegate;
+    public final ClientCallBase delegate;
 
-    public BufferedLaunchHelper(a60 launchHelper) {
+    public BufferedLaunchHelper(ClientCallBase launchHelper) {
         this.delegate = launchHelper;
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 public final class GmsMissingChecker {
     public static final int DEFAULT_FLAGS = 0;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -16,12 +17,12 @@ public final class GmsMissingChecker {
 
     public final AppService appService;
     public final PlatformInfo platformInfo;
-    public final PrefsStore prefsStore;
+    public final ConfigStore prefsStore;
     static {
         new Companion(null);
     }
 
-    public GmsMissingChecker(AppService appService, PlatformInfo platformInfo, PrefsStore prefsStore) {
+    public GmsMissingChecker(AppService appService, PlatformInfo platformInfo, ConfigStore prefsStore) {
         // These calls fail fast with a NullPointerException on any null argument.
         appService.getClass();
         platformInfo.getClass();
@@ -33,7 +34,7 @@ public final class GmsMissingChecker {
 
     public final Object checkGmsMissing(ContinuationRef continuation) {
         PlatformType platformType = ((DeviceInfoImpl) this.platformInfo).platform();
-        yo5 unit = yo5.a;
+        Unit unit = yo5.a;
         // Only the Android platform is checked; every other platform returns unit right away.
         if (platformType == PlatformType.Android) {
             boolean missing = false;
@@ -54,8 +55,8 @@ public final class GmsMissingChecker {
             if (missing) {
                 // The prompt runs only when it is not disabled and the user has not rejected a GMS
                 // update before.
-                if (!((PromptSettings) prefsStore.current()).getDisableGMSMissingPrompt() &&
-                        !((PromptSettings) prefsStore.current()).getUserRejectedGMSUpdate()) {
+                if (!((ConfigRecord) prefsStore.getModel()).getDisableGMSMissingPrompt() &&
+                        !((ConfigRecord) prefsStore.getModel()).getUserRejectedGMSUpdate()) {
                     // Returns the suspending result of the prompt task instead of unit.
                     return SuspendRunner.run(new GmsPromptTask(this, null), continuation);
                 }
