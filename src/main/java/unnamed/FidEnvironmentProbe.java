@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Failures are swallowed and logged; an empty string is returned instead.
  */
 public final class FidEnvironmentProbe implements ProbeSource {
-    public final AppContextHolder config;
-    public final PreferencesStore preferences;
+    public final AppService config;
+    public final ConfigStore preferences;
     public final LazyValue client;
     public final AtomicBoolean probed = new AtomicBoolean(false);
 
-    public FidEnvironmentProbe(final AppContextHolder config, final PreferencesStore preferences) {
+    public FidEnvironmentProbe(final AppService config, final ConfigStore preferences) {
         this.config = config;
         this.preferences = preferences;
         this.client = new CallbackWrapper(new ProbeAction());
@@ -24,7 +24,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
 
     public final String probeFidEnvironment() {
         try {
-            final SdkConfig sdkConfig = (SdkConfig) this.preferences.load();
+            final ConfigRecord sdkConfig = (ConfigRecord) this.preferences.getModel();
             final boolean isInitialized = sdkConfig.isInitializedWithRemote();
             final String appId = sdkConfig.getAppId();
             final String dashboardAppId = sdkConfig.getDashboardSenderAppId();
@@ -41,12 +41,12 @@ public final class FidEnvironmentProbe implements ProbeSource {
             final String header = result.value();
 
             if (this.probed.compareAndSet(false, true)) {
-                LogWriter.log(LogSeverity.DEBUG, "HttpClient: OneSignal-Fid-Env ".concat(header), null);
+                Logging.log(LogLevel.DEBUG, "HttpClient: OneSignal-Fid-Env ".concat(header), null);
             }
 
             return header;
         } catch (final Throwable t) {
-            LogWriter.log(LogSeverity.DEBUG, "HttpClient: OneSignal-Fid-Env probe failed", t);
+            Logging.log(LogLevel.DEBUG, "HttpClient: OneSignal-Fid-Env probe failed", t);
             return "";
         }
     }
@@ -59,7 +59,7 @@ public final class FidEnvironmentProbe implements ProbeSource {
         @Override
         public Object invoke() {
             return new EnvReader(Objects.requireNonNull(
-                    ((com.onesignal.core.internal.application.impl.ApplicationService) config)._appContext));
+                    ((com.onesignal.core.internal.application.impl.a) config).n));
         }
     }
 }
