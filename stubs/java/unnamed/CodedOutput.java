@@ -72,4 +72,77 @@ public abstract class CodedOutput {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The writes without a tag (CodedOutputStream's ...NoTag methods), as protobuf's extension set calls them. */
+    public void writeFixed64(long value) {
+        try {
+            out.writeFixed64NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeFixed32(int value) {
+        try {
+            out.writeFixed32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeVarint64(long value) {
+        try {
+            out.writeUInt64NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeVarint32(int value) {
+        try {
+            out.writeUInt32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeInt32(int value) {
+        try {
+            out.writeInt32NoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeRawByte(byte value) {
+        try {
+            out.writeRawByte(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeRawBytes(byte[] value, int offset, int length) {
+        try {
+            out.writeRawBytes(value, offset, length);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeBytes(ByteSequence value) {
+        try {
+            out.writeBytesNoTag(value.bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeString(String value) {
+        try {
+            out.writeStringNoTag(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -13,11 +13,46 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-public final class TaskImpl<T> extends Task<T> {
+public final class TaskImpl<T> extends Task<T> implements PendingTask {
     private final Task<T> task;
+    /** Set when this side completes the task (made with no task to wrap). */
+    private final com.google.android.gms.tasks.TaskCompletionSource<T> source;
+    private final com.google.android.gms.tasks.CancellationTokenSource cancellation;
 
     public TaskImpl(Task<T> task) {
         this.task = task;
+        this.source = null;
+        this.cancellation = null;
+    }
+
+    /** A task this side completes: setResult, setException or setCanceled. */
+    public TaskImpl() {
+        this.cancellation = new com.google.android.gms.tasks.CancellationTokenSource();
+        this.source = new com.google.android.gms.tasks.TaskCompletionSource<>(cancellation.getToken());
+        this.task = source.getTask();
+    }
+
+    public void setResult(T result) {
+        source.setResult(result);
+    }
+
+    public void setException(Exception error) {
+        source.setException(error);
+    }
+
+    public void setCanceled() {
+        cancellation.cancel();
+    }
+
+    /** PendingTask's view: the result, or the exception. */
+    @Override
+    public Object result() {
+        return task.getResult();
+    }
+
+    @Override
+    public Exception exception() {
+        return task.getException();
     }
 
     /** task itself when it is a TaskImpl, else one that hands on to it. */

@@ -24,7 +24,7 @@ public final class ExecutorCallbackAdapter implements TaskCompletionHandler, Suc
         switch (this.kind) {
             case 0:
                 // Kind 0 forwards only canceled tasks.
-                if (((TaskImpl) task).canceled) {
+                if (((TaskImpl) task).isCanceled()) {
                     // The empty lock block only waits until no other thread holds lock before the
                     // dispatch.
                     synchronized (this.lock) {
@@ -39,7 +39,7 @@ public final class ExecutorCallbackAdapter implements TaskCompletionHandler, Suc
                 return;
             case 2:
                 // Kind 2 counts as a failure only a task that is neither successful nor canceled.
-                if (!task.isSuccessful() && !((TaskImpl) task).canceled) {
+                if (!task.isSuccessful() && !((TaskImpl) task).isCanceled()) {
                     synchronized (this.lock) {
                     }
                     this.executor.execute(new TaskListenerRunnable(22, this, task, false));

@@ -33,7 +33,7 @@ public final class ExtensionFields {
      * Writes the tag first and then the value, encoded by the kind's ordinal. The value's runtime
      * type must match that case's cast, or a ClassCastException follows.
      */
-    public static void writeField(OutputWriter writer, FieldKind kind, int fieldNumber, Object value) {
+    public static void writeField(CodedOutput writer, FieldKind kind, int fieldNumber, Object value) {
         if (kind == FieldKind.GROUP) {
             // A group is framed by a start-group tag and an end-group tag.
             MessageBase group = (MessageBase) value;
@@ -72,8 +72,8 @@ public final class ExtensionFields {
             case 8:
                 // A string may already be held as a ByteSeq; it is then written as bytes rather
                 // than encoded again.
-                if (value instanceof ByteSeq) {
-                    writer.writeBytes((ByteSeq) value);
+                if (value instanceof ByteSequence) {
+                    writer.writeBytes((ByteSequence) value);
                     return;
                 }
                 writer.writeString((String) value);
@@ -91,8 +91,8 @@ public final class ExtensionFields {
                 }
             case 11:
                 {
-                    if (value instanceof ByteSeq) {
-                        writer.writeBytes((ByteSeq) value);
+                    if (value instanceof ByteSequence) {
+                        writer.writeBytes((ByteSequence) value);
                         return;
                     }
                     // A raw byte array gets an explicit length prefix before its bytes.
