@@ -62,4 +62,9 @@ public final class i36 {
     public static void g(Palette palette, Composer composer, int changed) {
         AuthScreenParts.orDivider(palette, composer, changed);
     }
+
+    /** RxJava's RxJavaPlugins.onError (an undeliverable error) under its shrunk name. */
+    public static void N(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
 }

@@ -15,4 +15,19 @@ public final class yq2 {
     public static Object b0(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return RememberHelpers.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0<?>) init, composer, changed);
     }
+
+    /** RxJava's BackpressureHelper.produced(requested, n) under its shrunk name. */
+    public static long Z(java.util.concurrent.atomic.AtomicLong requested, long n) {
+        return io.reactivex.rxjava3.internal.util.BackpressureHelper.produced(requested, n);
+    }
+
+    /** RxJava's BackpressureHelper.add(requested, n) under its shrunk name. */
+    public static long x(java.util.concurrent.atomic.AtomicLong requested, long n) {
+        return io.reactivex.rxjava3.internal.util.BackpressureHelper.add(requested, n);
+    }
+
+    /** RxJava's Exceptions.throwIfFatal under its shrunk name. */
+    public static void d0(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

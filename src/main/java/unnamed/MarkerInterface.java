@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own.
  */
-public interface MarkerInterface extends Marker {
+public interface MarkerInterface extends android.os.IInterface {
 }

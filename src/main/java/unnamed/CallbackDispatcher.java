@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.Set;
 
@@ -11,7 +13,7 @@ import java.util.Set;
  */
 public final class CallbackDispatcher extends BinderCallbackBase implements MarkerInterface, ConnectionFailureListener {
     public static final ClientBuilder defaultListener = Defaults3.builder;
-    public ConnectionManager connectionCallbacks;
+    public SignInCallbacks connectionCallbacks;
     public final Context context;
     public ConnectionDispatcher dispatcher;
     public final ClientBuilder listener;
@@ -23,7 +25,7 @@ public final class CallbackDispatcher extends BinderCallbackBase implements Mark
         this.context = context;
         this.mainHandler = handler;
         this.options = options;
-        this.sessions = options.scopes;
+        this.sessions = options.getRequiredScopes();
         this.listener = defaultListener;
     }
 
@@ -39,12 +41,12 @@ public final class CallbackDispatcher extends BinderCallbackBase implements Mark
     @Override
     public final void selectItem(int selectedIndex) {
         ConnectionDispatcher dispatcher = this.dispatcher;
-        CallbackHolder item = (CallbackHolder) dispatcher.manager.clients.get(dispatcher.key);
+        ApiClientHolder item = (ApiClientHolder) dispatcher.manager.clients.get(dispatcher.key);
         if (item != null) {
             // A client awaiting reconnect is failed with code 17 instead of being suspended. When
             // no client exists for the key, nothing happens.
             if (item.awaitingReconnect) {
-                item.fail(new ErrorInfo2(17, null, null));
+                item.fail(new ConnectionResult(17, null, null));
             } else {
                 item.onSuspended(selectedIndex);
             }
@@ -52,7 +54,7 @@ public final class CallbackDispatcher extends BinderCallbackBase implements Mark
     }
 
     @Override
-    public final void onError(ErrorInfo2 error) {
+    public final void onError(ConnectionResult error) {
         this.dispatcher.reportError(error);
     }
 
