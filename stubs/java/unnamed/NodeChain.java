@@ -21,4 +21,20 @@ public class NodeChain {
     public final java.util.ArrayList<NodeChain> children = new java.util.ArrayList<>();
     /** The parent layout node's chain, null at the root (set by whoever adds this chain to a parent's children). */
     public NodeChain parent;
+
+    /** The layout node's layers (CounterNode reads the outermost one's state). */
+    public final NodeLayers layers = new NodeLayers();
+    /** The counter that spreads this node's level up the tree (CounterNode), when one is kept. */
+    public CounterNode counter;
+    /** Set by requestUpdate until the host handles it (the host has no layer pass). */
+    public boolean updateRequested;
+
+    public NodeChain getParent() {
+        return parent;
+    }
+
+    /** Asks for this node's layers to be updated. */
+    public void requestUpdate(boolean forceRequest) {
+        updateRequested = true;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Tracks a per-node level that spreads up the TreeNode hierarchy, and passes state-data changes on
+ * Tracks a per-node level that spreads up the NodeChain hierarchy, and passes state-data changes on
  * to the parent. updateLevel changes the parent's level only when this node's level crosses zero,
  * so each nonzero child adds one to its parent. flushPendingUpdate compares the current layer data
  * with the data seen last time, and asks the parent for an update only when it has changed.
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterNode {
-    public final TreeNode owner;
+    public final NodeChain owner;
     public final CounterHelper helper;
     public int depth;
     public int level;
@@ -18,7 +18,7 @@ public final class CounterNode {
 
     public boolean isEnabled;
 
-    public CounterNode(TreeNode owner) {
+    public CounterNode(NodeChain owner) {
         this.owner = owner;
         this.depth = 5;
         this.helper = new CounterHelper(this);
@@ -35,7 +35,7 @@ public final class CounterNode {
         // Example: going from 0 to 2 adds one to the parent, 2 to 3 leaves it alone, and 3 to 0
         // takes one away; the parent's own zero crossing then recurses further up.
         if ((i == 0) != (level == 0)) {
-            TreeNode parent = this.owner.getParent();
+            NodeChain parent = this.owner.getParent();
             CounterNode parentCounter = parent != null ? parent.counter : null;
             if (parentCounter != null) {
                 if (level == 0) {
@@ -64,7 +64,7 @@ public final class CounterNode {
             z = false;
         }
         if (z) {
-            TreeNode parent = this.owner.getParent();
+            NodeChain parent = this.owner.getParent();
             if (parent != null) {
                 parent.requestUpdate(false);
             }
