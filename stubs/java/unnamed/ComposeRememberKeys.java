@@ -175,4 +175,9 @@ public final class ComposeRememberKeys {
     public static java.util.Map<Class<?>, Object> annotations(java.util.Map<Class<?>, Object> properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
+
+    /** prefix followed by the number. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer as a source writes into it: its segments (head) and size, and writableSegment.
+// Stand-in for okio's Buffer: its segments (head) and size, writableSegment for a source writing into it, and byte writes and reads.
 package unnamed;
 
 public class SegmentBuffer {
@@ -16,5 +16,39 @@ public class SegmentBuffer {
             tail = tail.push(SegmentRecycler.take());
         }
         return tail;
+    }
+
+    public void writeByte(int b) {
+        BufferSegment tail = writableSegment(1);
+        tail.data[tail.limit++] = (byte) b;
+        size++;
+    }
+
+    public void write(byte[] bytes) {
+        for (byte b : bytes) {
+            writeByte(b);
+        }
+    }
+
+    /** Removes and returns the first byteCount bytes. */
+    public byte[] readByteArray(long byteCount) {
+        if (byteCount > size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " > size " + size);
+        }
+        byte[] out = new byte[(int) byteCount];
+        int n = 0;
+        while (n < out.length) {
+            BufferSegment segment = head;
+            int take = Math.min(out.length - n, segment.limit - segment.pos);
+            System.arraycopy(segment.data, segment.pos, out, n, take);
+            segment.pos += take;
+            n += take;
+            if (segment.pos == segment.limit) {
+                head = segment.pop();
+                SegmentRecycler.recycle(segment);
+            }
+        }
+        size -= byteCount;
+        return out;
     }
 }

@@ -8,14 +8,14 @@ import java.util.logging.Logger;
 /** Writes HTTP/2 transport frames. */
 public final class Http2Writer implements Closeable {
     public final BufferedSink c;
-    public final Buffer k;
+    public final SegmentBuffer k;
     public final HpackWriter l;
     public int m;
     public boolean n;
 
     public Http2Writer(BufferedSink sink) {
         this.c = sink;
-        this.k = new Buffer();
+        this.k = new SegmentBuffer();
         this.l = new HpackWriter(this.k);
         this.m = 16384;
     }
@@ -88,7 +88,7 @@ public final class Http2Writer implements Closeable {
                 if (headerIndex != -1) {
                     hpackWriter.writeInt(headerIndex, 127, 128);
                 } else if (headerNameIndex == -1) {
-                    hpackWriter.out.L(64);
+                    hpackWriter.out.writeByte(64);
                     hpackWriter.writeByteString(name);
                     hpackWriter.writeByteString(value);
                     hpackWriter.insertIntoDynamicTable(header);
@@ -105,8 +105,8 @@ public final class Http2Writer implements Closeable {
                     }
                 }
             }
-            Buffer buffer = this.k;
-            long byteCount = buffer.k;
+            SegmentBuffer buffer = this.k;
+            long byteCount = buffer.size;
             int length = (int) Math.min((long) this.m, byteCount);
             byte flags;
             if (byteCount == ((long) length)) {
