@@ -6,6 +6,9 @@ import java.util.concurrent.TimeUnit;
 import okio.Timeout;
 
 public class IoTimeout extends Timeout {
+    /** A timeout that never elapses (okio's Timeout.NONE): no deadline and no timeout are set on it. */
+    public static final IoTimeout NONE = new IoTimeout();
+
     /** Sets the deadline (System.nanoTime() based); returns this. */
     public IoTimeout timeout(long deadlineNanoTime) {
         super.deadlineNanoTime(deadlineNanoTime);

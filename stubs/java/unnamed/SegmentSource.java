@@ -6,7 +6,7 @@ import java.io.IOException;
 public interface SegmentSource {
     long read(long byteCount, SegmentBuffer sink) throws IOException;
 
-    TimeoutPolicy timeout();
+    IoTimeout timeout();
 
     void close() throws IOException;
 }

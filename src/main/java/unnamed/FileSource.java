@@ -47,8 +47,8 @@ public final class FileSource implements SegmentSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
-        return TimeoutPolicy.NONE;
+    public final IoTimeout timeout() {
+        return IoTimeout.NONE;
     }
 
     @Override
