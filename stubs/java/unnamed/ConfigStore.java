@@ -1,8 +1,8 @@
-// Stand-in for OneSignal's ConfigModelStore: the store of the SDK's ConfigRecord.
+// Stand-in for OneSignal's ConfigModelStore: the SDK's config model in a single-model store.
 package unnamed;
 
 public class ConfigStore extends ModelStore {
-    public ConfigStore(ConfigRecord model) {
+    public ConfigStore(Object model) {
         super(model);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for OneSignal's IdentityModelStore: the store of the user's IdentityRecord.
+// Stand-in for OneSignal's IdentityModelStore: the user's identity model in a single-model store.
 package unnamed;
 
 public class IdentityStore extends ModelStore {
-    public IdentityStore(IdentityRecord model) {
+    public IdentityStore(Object model) {
         super(model);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's single-model store (ModelStore / SingletonModelStore, not served): getModel is its one model.
+// Stand-in for OneSignal's SingletonModelStore under the code's name: a store holding one model.
 package unnamed;
 
 public class ModelStore {

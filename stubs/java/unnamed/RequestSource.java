@@ -1,12 +1,15 @@
-// Stand-in for a shrunk library's holder of the request a backoff is timed for, as BackoffTimer reads it.
+// Stand-in for the source of requests whose name SendAckTask's task is named by.
 package unnamed;
 
 public class RequestSource {
-    private final Object request;
+    public final String name;
 
-    public RequestSource(Object request) {
-        this.request = request;
+    public RequestSource(String name) {
+        this.name = name;
     }
+
+    /** The request a backoff is timed for (BackoffTimer reads it); none is set here. */
+    public Object request;
 
     public Object getRequest() {
         return request;

@@ -1,5 +1,7 @@
-// Stand-in for play-services-tasks' OnSuccessListener under another name (a one-line alias of the served interface).
+// Stand-in for Play services' OnSuccessListener under the name the app uses: it is that interface.
 package unnamed;
 
-public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener<Object> {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public interface SuccessListener extends OnSuccessListener<Object> {
 }

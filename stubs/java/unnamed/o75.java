@@ -1,4 +1,4 @@
-// Stand-in for Reactive Streams' Subscription under its shrunk name o75 (a one-line alias of the served interface).
+// Stand-in for org.reactivestreams.Subscription under its shrunk name o75: it is that type.
 package unnamed;
 
 public interface o75 extends org.reactivestreams.Subscription {
