@@ -24,4 +24,19 @@ public class NodeChain {
 
     /** The innermost coordinates of the owner, whose measure result places its children. */
     public final InnerCoordinator innerCoordinator = new InnerCoordinator();
+    /** The layout node's layers (CounterNode reads the outermost one's state). */
+    public final NodeLayers layers = new NodeLayers();
+    /** The counter that spreads this node's level up the tree (CounterNode), when one is kept. */
+    public CounterNode counter;
+    /** Set by requestUpdate until the host handles it (the host has no layer pass). */
+    public boolean updateRequested;
+
+    public NodeChain getParent() {
+        return parent;
+    }
+
+    /** Asks for this node's layers to be updated. */
+    public void requestUpdate(boolean forceRequest) {
+        updateRequested = true;
+    }
 }

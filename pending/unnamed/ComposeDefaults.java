@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class ComposeDefaults {
-    /**
-     * Built once when the class loads and shared by every reader.
-     */
-    public static final LocalValue defaultTheme = CommonUtils.rememberFunction(NoArgLambda.defaultThemeValue);
-}
