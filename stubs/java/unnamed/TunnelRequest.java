@@ -1,10 +1,10 @@
-// Stand-in for a merged class of Compose helpers outlined by the shrinker: an arrangement singleton (kind 18: Arrangement.Center for columns) and the Brush companion's linearGradient / sweepGradient with colour stops.
+// Stand-in for a merged class of Compose helpers outlined by the shrinker: an arrangement singleton (kind 18: Arrangement.Center, for columns and rows) and the Brush companion's linearGradient / sweepGradient with colour stops.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TunnelRequest implements VerticalArrangement {
+public final class TunnelRequest implements VerticalArrangement, HorizontalArrangement {
     public final int kind;
 
     public TunnelRequest(int kind) {
@@ -15,6 +15,11 @@ public final class TunnelRequest implements VerticalArrangement {
     @Override
     public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
         zw0.d.arrange(density, totalSize, sizes, outPositions);
+    }
+
+    @Override
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+        zw0.d.arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class UiNode implements HostNode {
     @Override
     public boolean hasText(String label) {
         return label.equals(text) || label.equals(editableText) || label.equals(contentDescription)
-                || label.equals(iconDescription) || label.equals(testTag);
+                || label.equals(iconDescription) || label.equals(testTag) || label.equals(kind);
     }
 
     /** Runs the click handler (or flips the switch); false when the node takes no click. */

@@ -3,126 +3,59 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The e-mail account screens, each through the app's API (AuthServices):
- * sign_in (router kind 19): the address, "Send code" (auth/get-login-code), then the code screen
- * confirm_otp_code/{email}; sign_up (kind 21): the address and the terms, "Send verification code"
- * (user/temp-signup), then signup_verify/{email}; signup_verify/{email} (kind 23) and
- * sign_in_code (kind 20, StateScreens): the 6-digit code, verified by auth/code-login; a login
- * stores the account (AuthServices.completeLogin) and opens the dashboard (as the OTP screen does).
+ * The e-mail account screens under the names the router calls (the first commit holds their
+ * bodies, not these frames): each shows its body in the auth card (ComposeEffects.WelcomeScreen,
+ * back on its top-left, as UiUtils.AccountScreen shows the code screen) with the snackbar host at
+ * its foot. sign_in (router kind 19): TernaryFunction kind 1; sign_up (kind 21): AuthScreenLambda's
+ * sign-up body; signup_verify/{email} (kind 23): AuthScreenLambda's verify-email body.
  */
 public final class ComposedScreens {
     private ComposedScreens() {
     }
 
-    /** sign_up: viewModel is SignUpViewModel (fetched when null); extra is not read. */
-    public static void ComposedScreen(ServerSelector navController, Object viewModel, Object extra, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1041496162);
+    /** sign_up: signInOptions is the buttons' cz4 and viewModel SignUpViewModel (each fetched when null). */
+    public static void ComposedScreen(ServerSelector navController, Object signInOptions, Object viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1041496162);
         SignUpViewModel model = viewModel instanceof SignUpViewModel ? (SignUpViewModel) viewModel
                 : ScreenSupport.viewModel(SignUpViewModel.class, composer, app -> new SignUpViewModel());
-        String email = (String) UiHelpers.readState(model.email, composer).getValue();
-        boolean agreed = Boolean.TRUE.equals(UiHelpers.readState(model.g, composer).getValue());
-        PlainWidgets.back(composer, navController);
-        PlainWidgets.text(composer, "Create your account");
-        PlainWidgets.text(composer, "Enter your email \u2014 we'll send a 6-digit code to verify it.");
-        PlainWidgets.field(composer, "Email", email, model.email::setValue);
-        PlainWidgets.toggle(composer, "I agree to the Terms of Service and Privacy Policy", agreed, model.g::setValue);
-        PlainWidgets.button(composer, "Send verification code", () -> {
-            String address = model.email.getValue().trim();
-            if (!Boolean.TRUE.equals(model.g.getValue())) {
-                MessageNotifier.show("Please accept the Terms of Service and Privacy Policy");
-            } else if (validEmail(address)) {
-                ScreenSupport.inBackground("signup-code", () -> new AuthServices().tempSignup(address), response -> {
-                    if (response != null && response.isSuccess()) {
-                        navController.navigate("signup_verify/" + address, null);
-                    } else {
-                        MessageNotifier.show(ScreenSupport.failureMessage(response, "Could not send the code"));
-                    }
-                });
-            }
-        });
-        PlainWidgets.button(composer, "Have an account? Sign in", () -> navController.navigate("sign_in", null));
-        // The provider rows under the form, as the first commit's sign-up content places them.
-        i36.j("signup", null, navController, composer, 6);
-        composer.endReplaceableGroup();
+        cz4 options = signInOptions instanceof cz4 ? (cz4) signInOptions : ScreenSupport.viewModel(cz4.class, composer, app -> new cz4());
+        options.context = ((Context) composer.consume(AndroidLocals.CONTEXT)).getApplicationContext();
+        frame(navController, -574482978, new AuthScreenLambda(model, navController, ThemeColors.currentColors(composer), options), composer);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VpnScreenContent(navController, options, model, changed, 9);
+        }
     }
 
-    /** sign_in: the address, then the code screen of the first commit (confirm_otp_code/{email}). */
+    /** sign_in: the address; "Continue" mails a code (SuspendBlock kind 23) and opens confirm_otp_code/{email}. */
     public static void SignInScreen(ServerSelector navController, Object viewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(1359137248);
-        String[] email = PlainWidgets.remember(composer, () -> new String[]{""});
-        PlainWidgets.back(composer, navController);
-        PlainWidgets.text(composer, "Sign in");
-        PlainWidgets.text(composer, "Enter your email \u2014 we'll send you a 6-digit code.");
-        PlainWidgets.field(composer, "Email", email[0], value -> email[0] = value);
-        PlainWidgets.button(composer, "Send code", () -> {
-            String address = email[0].trim();
-            if (validEmail(address)) {
-                ScreenSupport.inBackground("signin-code", () -> new AuthServices().requestLoginCode(address), response -> {
-                    if (response != null && response.isSuccess()) {
-                        navController.navigate("confirm_otp_code/" + address, null);
-                    } else {
-                        MessageNotifier.show(ScreenSupport.failureMessage(response, "Could not send the code"));
-                    }
-                });
-            }
-        });
-        PlainWidgets.button(composer, "I already have a code", () -> navController.navigate("sign_in_code", null));
-        PlainWidgets.button(composer, "Create an account", () -> navController.navigate("sign_up", null));
-        // The provider rows under the form, as the first commit's sign-in content places them.
-        CoroutineScopeFactory.authOptions("signin", null, navController, composer, 6);
+        SignInViewModel model = viewModel instanceof SignInViewModel ? (SignInViewModel) viewModel
+                : ScreenSupport.viewModel(SignInViewModel.class, composer, app -> new SignInViewModel());
+        frame(navController, -676615409, new TernaryFunction(model, navController, ThemeColors.currentColors(composer)), composer);
         composer.endReplaceableGroup();
     }
 
-    /** signup_verify/{email}: the code mailed to email. */
+    /** signup_verify/{email}: the code mailed to email (SignUpVerifyModel). */
     public static void connectionSection(int changed, Composer composer, ServerSelector navController, String email) {
         composer.startReplaceableGroup(-1988663106);
-        PlainWidgets.back(composer, navController);
-        PlainWidgets.text(composer, "Verify your email");
-        PlainWidgets.text(composer, "We've sent a 6-digit code to " + email);
-        codeForm(navController, email, "Verify & continue", composer);
+        composer.startReplaceableGroup(5004770);
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(email) || remembered == EmptyComposerKey.Empty) {
+            remembered = new SignUpVerifyModel(navController, email);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        SignUpVerifyModel model = (SignUpVerifyModel) remembered;
+        String code = (String) UiHelpers.readState(model.codeState, composer).getValue();
+        frame(navController, -1988663107, new AuthScreenLambda(ThemeColors.currentColors(composer), email, code, model), composer);
         composer.endReplaceableGroup();
     }
 
-    /**
-     * A code field and a button that signs in with it (auth/code-login); email null asks for the
-     * address too.
-     */
-    static void codeForm(ServerSelector navController, String email, String verifyLabel, Composer composer) {
-        composer.startReplaceableGroup(email == null ? 1 : 2);
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        String[] typed = PlainWidgets.remember(composer, () -> new String[]{email != null ? email : "", ""});
-        if (email == null) {
-            PlainWidgets.field(composer, "Email", typed[0], value -> typed[0] = value);
-        }
-        PlainWidgets.field(composer, "Code", typed[1], value -> typed[1] = value);
-        PlainWidgets.button(composer, verifyLabel, () -> {
-            String address = typed[0].trim();
-            String code = typed[1].trim();
-            if (!validEmail(address)) {
-                return;
-            }
-            if (code.isEmpty()) {
-                MessageNotifier.show("Enter the code from the email");
-                return;
-            }
-            Context appContext = context.getApplicationContext();
-            CodeLoginRequest request = new CodeLoginRequest(address, code, ResultUtil.platform, DeviceInfo.deviceName());
-            ScreenSupport.inBackground("code-login", () -> {
-                ApiResponse response = new AuthServices().codeLogin(request);
-                if (response != null && response.isSuccess()) {
-                    AuthServices.completeLogin(appContext, response.data);
-                }
-                return response;
-            }, response -> {
-                if (response != null && response.isSuccess()) {
-                    // As a magic-link sign-in ends: home, with the sign-in screens off the back stack.
-                    ServerSelector.navigateDefault(navController, "dashboard", UiHelpers.buildNavOptions(new NavOptionsBlock(16)), 4);
-                } else {
-                    MessageNotifier.show(ScreenSupport.failureMessage(response, "The code could not be verified"));
-                }
-            });
-        });
-        composer.endReplaceableGroup();
+    /** The auth card with body inside, back to the previous screen, and the snackbar host. */
+    private static void frame(ServerSelector navController, int key, Object body, Composer composer) {
+        ComposeEffects.WelcomeScreen(new ClickAction(navController, 2), ue4.l(composer, key, body), composer, 48);
+        ScopeProvider.placeholder(null, composer, 0, 1);
     }
 
     /** Whether address looks like an e-mail address; tells the user when it does not. */

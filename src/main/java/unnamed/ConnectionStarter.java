@@ -11,7 +11,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class ConnectionStarter extends TaggedCloseableCache {
     /** The code typed so far (a String). */
-    public final MutableStateFlow<String> codeState = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> codeState;
+
+    protected ConnectionStarter() {
+        this(StateFlowKt.MutableStateFlow(""));
+    }
+
+    /** A model whose typed code is codeState (a flow it shares with the step that sends it). */
+    protected ConnectionStarter(MutableStateFlow<String> codeState) {
+        this.codeState = codeState;
+    }
 
     /** Sends the complete code. */
     public abstract void submitCode(Context context);

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModel;
  * commit's flow: a result launcher registered with the activity (StartActivityForResult) whose
  * result GoogleSignInResultHandler (kind 0) reads, and a click that is ActionTask2 kind 17 (the
  * account picker's intent through that launcher); the sign-in handler is the screen's cz4 (the
- * sign-in screen passes its e-mail model, so it gets its own). Apple's web flow is not run: its
- * row shows, disabled.
+ * sign-in screen passes its e-mail model, so it gets its own). Apple's row runs the first commit's
+ * click (AuthStartTask kind 1: Firebase's web flow for "apple.com", its result to the same handler).
  */
 public final class SignInOptions {
     private SignInOptions() {
@@ -24,7 +24,6 @@ public final class SignInOptions {
     /** source is "signin" or "signup"; viewModel and navigator are the ones SignInButtons takes. */
     public static void SignInButtons(String source, ViewModel viewModel, ServerSelector navigator, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        providerRow("Apple", source, composer);
         composer.startGroup(-54978254);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyComposerKey.Empty) {
@@ -35,11 +34,14 @@ public final class SignInOptions {
             ActivityResultRegistry registry = registryOwner(context).getActivityResultRegistry();
             s4 holder = new s4();
             holder.launcher = new ContractResource(registry.register("google_sign_in_" + source, contract, onResult::invoke));
-            remembered = new ActionTask2(17, new SignInLauncher(holder, contract), context);
+            remembered = new Object[]{new AuthStartTask(context, handler, source, navigator, 1),
+                    new ActionTask2(17, new SignInLauncher(holder, contract), context)};
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        ActionTask2 onGoogle = (ActionTask2) remembered;
+        AuthStartTask onApple = (AuthStartTask) ((Object[]) remembered)[0];
+        ActionTask2 onGoogle = (ActionTask2) ((Object[]) remembered)[1];
+        providerRow("Apple", source, onApple, composer);
         AppButtons.primaryButton("Google", null, false, () -> {
             onGoogle.invoke();
             return kotlin.Unit.INSTANCE;
@@ -57,9 +59,9 @@ public final class SignInOptions {
         return (ActivityResultRegistryOwner) current;
     }
 
-    private static void providerRow(String provider, String source, Composer composer) {
+    private static void providerRow(String provider, String source, AuthStartTask onClick, Composer composer) {
         UiNode node = ue5.emit(composer, "Button", provider, null);
-        node.enabled = false;
+        node.onClick = onClick::invoke;
         node.testTag = source + "_" + provider.toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -152,7 +152,7 @@ public final class TernaryFunction implements Function {
                         signUpValue = new SelectorActions(serverSelector, 17);
                         composer2.updateRememberedValue(signUpValue);
                     }
-                    ActionCallback signUpAction = (ActionCallback) signUpValue;
+                    NoArgAction signUpAction = (NoArgAction) signUpValue;
                     composer2.endGroup(false);
                     // Only "Sign up" is clickable and drawn in accentColor. The "New here? " text
                     // before it is not clickable.

@@ -22,8 +22,8 @@ public class cz4 extends ViewModel implements SignInHost {
     public Context context;
 
     /**
-     * Case 1 of GoogleSignInResultHandler (the Apple row's click): Apple's web sign-in is not among
-     * the flows this build runs, so it says so instead of starting.
+     * Case 1 of GoogleSignInResultHandler: a sign-in that is not among the flows this build runs
+     * (the Apple row runs AuthStartTask kind 1 instead), so it says so instead of starting.
      */
     @Override
     public void handle(ServerSelector navigator, String mode) {

@@ -61,8 +61,8 @@ public class ScreensTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ComposeHost host = ComposeHost.current();
-        opens(host, "we'll send you a 6-digit code", "Sign in");
-        opens(host, "Confirm your email", "Sign in", "I already have a code");
+        opens(host, "Welcome back", "Sign in");
+        opens(host, "Create your account", "Sign in", "Sign up");
         opens(host, "Create your account", "Get started \u2014 it's free");
     }
 

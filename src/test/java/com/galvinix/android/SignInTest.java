@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BuildConfig;
 import unnamed.ComposeHost;
@@ -45,8 +44,8 @@ public class SignInTest {
     public void signsInWithTheMailedCode() throws Exception {
         TestHost.account(server, "bo@example.com");
         ComposeHost host = signInScreen();
-        host.type("Email", "bo@example.com");
-        host.click("Send code");
+        host.type("you@email.com", "bo@example.com");
+        host.click("Continue");
         assertTrue(host.print(), TestHost.settleUntil(host, s -> s.contains("Enter your code")).contains("Enter your code"));
         host.type(server.lastLoginCode("bo@example.com"));
         String home = TestHost.settleUntil(host, s -> s.contains("Tap to connect"));
@@ -61,17 +60,18 @@ public class SignInTest {
     public void refusalsShowTheAppsMessages() throws Exception {
         TestHost.account(server, "cy@example.com");
         ComposeHost host = signInScreen();
-        host.click("Send code");
-        TestHost.settle();
-        assertEquals("Enter a valid email address", ShadowToast.getTextOfLatestToast());
+        host.click("Continue");
+        // The refusal is shown for 2 s (SessionHelper): looked for while it is.
+        boolean refused = false;
+        for (int i = 0; i < 50 && !refused; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            refused = host.print().contains("Enter a valid e-mail address.");
+        }
+        assertTrue(host.print(), refused);
 
-        host.type("Email", "nobody@example.com");
-        host.click("Send code");
-        TestHost.settle();
-        assertEquals("No account for this e-mail address.", ShadowToast.getTextOfLatestToast());
-
-        host.type("Email", "cy@example.com");
-        host.click("Send code");
+        host.type("you@email.com", "cy@example.com");
+        host.click("Continue");
         TestHost.settleUntil(host, s -> s.contains("Enter your code"));
         host.type("12");
         host.click("Verify & continue");

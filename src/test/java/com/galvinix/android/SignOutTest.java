@@ -53,7 +53,7 @@ public class SignOutTest {
         host.click("back");
         host.click("Sign out");
         TestHost.settle();
-        assertTrue(host.print(), host.print().contains("we'll send you a 6-digit code"));
+        assertTrue(host.print(), host.print().contains("Sign in to sync your account across devices."));
         assertEquals("", BuildConfig.token);
         assertEquals("", unnamed.Session.user.email);
         assertEquals("the server ended the login", 401, statusWith(token, "GET", "subscription-info"));

@@ -40,7 +40,8 @@ public class SignUpTest {
         ComposeHost host = ComposeHost.current();
         host.click("Get started \u2014 it's free");
         host.type("Email", "ana@example.com");
-        host.click("I agree to the Terms of Service and Privacy Policy");
+        host.click("Checkbox");
+        TestHost.settleUntil(host, s -> s.contains("Button \"Send verification code\" (clickable)"));
         host.click("Send verification code");
         TestHost.settleUntil(host, s -> server.lastLoginCode("ana@example.com") != null);
         String code = server.lastLoginCode("ana@example.com");

@@ -89,7 +89,8 @@ final class TestHost {
         ComposeHost host = ComposeHost.current();
         host.click("Get started \u2014 it's free");
         host.type("Email", email);
-        host.click("I agree to the Terms of Service and Privacy Policy");
+        host.click("Checkbox");
+        settleUntil(host, s -> s.contains("Button \"Send verification code\" (clickable)"));
         host.click("Send verification code");
         settleUntil(host, s -> server.lastLoginCode(email) != null);
         host.type(server.lastLoginCode(email));
@@ -130,8 +131,8 @@ final class TestHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ComposeHost host = ComposeHost.current();
         host.click("Sign in");
-        host.type("Email", email);
-        host.click("Send code");
+        host.type("you@email.com", email);
+        host.click("Continue");
         settleUntil(host, s -> s.contains("Enter your code"));
         host.type(server.lastLoginCode(email));
         settleUntil(host, s -> s.contains("Tap to connect"));
