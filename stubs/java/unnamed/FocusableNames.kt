@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState as the decompiled focusable code names it without a type argument (a type alias of the served interface).
+// Stand-in for Compose runtime's MutableState as the decompiled focusable code names it without a type argument (a type alias of the served interface; FocusStateLambda imports it under the name MutableState).
 package unnamed
 
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+typealias AnyMutableState = androidx.compose.runtime.MutableState<Any?>

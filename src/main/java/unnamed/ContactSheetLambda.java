@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the settings screen's contact sheet (CommonUtils.kt SettingsScreen): a title and
- * the contact routes; picking one records it with the navigator and closes the sheet. The sheet
- * (UiHelpers.RoundedSurface) calls it with its box scope, the composer and the changed flags.
+ * The content of the settings screen's contact sheet (CommonUtils.kt SettingsScreen): a title, a row
+ * that opens the website's contact page and closes the sheet (ActionTask2 kind 14), and a row that
+ * closes it (kind 15). The sheet (UiHelpers.RoundedSurface) calls it with its box scope, the
+ * composer and the changed flags.
  */
 public final class ContactSheetLambda implements Function3<Object, Object, Object, Object> {
     public final Palette colors;
@@ -26,21 +27,18 @@ public final class ContactSheetLambda implements Function3<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ue5.emit(composer, "Text", "Contact us", null);
-        contactRow("Help Center", "Guides and answers", AppIcons.HELP, "support", composer);
-        contactRow("FAQ", "Common questions", AppIcons.FAQ, "faq", composer);
+        ue5.emit(composer, "Text", "Need help connecting?", null);
+        ActionTask2 contact = new ActionTask2(14, composer.consume(Locals.uriHandler), showContactSheet);
+        contactRow("Contact support", "Write to our team on the website", AppIcons.HELP, contact, composer);
+        if (navigator != null) {
+            contactRow("Close", null, AppIcons.CLOSE, new ActionTask2(15, navigator, showContactSheet), composer);
+        }
         return Unit.INSTANCE;
     }
 
-    private void contactRow(String title, String subtitle, ca2 icon, String route, Composer composer) {
-        xt1 onClick = () -> {
-            if (navigator != null) {
-                navigator.open(route);
-            }
-            showContactSheet.setValue(false);
-            return Unit.INSTANCE;
-        };
-        composer.startGroup(route.hashCode());
+    private static void contactRow(String title, String subtitle, ca2 icon, ActionTask2 action, Composer composer) {
+        xt1 onClick = action::invoke;
+        composer.startGroup(title.hashCode());
         AppUtils2.renderTitledRow(title, subtitle, icon, null, onClick, false, composer, 0, 0);
         composer.endGroup(false);
     }

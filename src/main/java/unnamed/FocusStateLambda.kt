@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import unnamed.AnyMutableState as MutableState
 import androidx.compose.ui.focus.FocusTargetModifierNode.FocusTargetModifierElement
 
 /**

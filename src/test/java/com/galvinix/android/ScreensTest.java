@@ -85,10 +85,12 @@ public class ScreensTest {
         assertTrue(host.print(), host.click("Notifications"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction()));
-        // "Need help connecting?" opens its contact sheet.
+        // "Need help connecting?" opens its contact sheet, whose row opens the website's contact page.
         assertTrue(host.print(), host.click("Need help connecting?"));
         TestHost.settle();
-        assertTrue(host.print(), host.print().contains("Guides and answers"));
+        assertTrue(host.print(), host.click("Contact support"));
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && String.valueOf(started.getData()).endsWith("/contact-us/"));
     }
 
     @Test
