@@ -74,7 +74,7 @@ public abstract class ErrorDiagnostics {
         DiagnosticFactory0 create11 = DiagnosticFactory0.create(severity);
         create11.getClass();
         errorK = create11;
-        DiagnosticFactory1 create12 = DiagnosticFactory1.create(severity, PositioningStrategies.DECLARATION_SIGNATURE_OR_DEFAULT);
+        DiagnosticFactory1 create12 = DiagnosticFactory1.create(severity, PositioningStrategies.INSTANCE.getDECLARATION_SIGNATURE_OR_DEFAULT());
         create12.getClass();
         errorL = create12;
         DiagnosticFactory0 create13 = DiagnosticFactory0.create(severity);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 import android.util.Log;
@@ -51,7 +52,7 @@ public final class FileLogStore implements LogStorage {
                 }
             }
 
-            entries = new ArrayList<>(SizeHints.collectionSizeOrDefault(regularFiles, 10));
+            entries = new ArrayList<>(IterableSizes.collectionSizeOrDefault(regularFiles, 10));
 
             for (Object item : regularFiles) {
                 File file = (File) item;
@@ -82,12 +83,12 @@ public final class FileLogStore implements LogStorage {
     /**
      * Any failure while reading is logged and gives null, so callers must handle a null record.
      */
-    public static LogRecord readRecord(File file) {
+    public static StoredLogRecord readRecord(File file) {
         try {
             String id = file.getName();
             id.getClass();
-            String content = FileText.readText(file);
-            return new LogRecord(id, content);
+            String content = FileUtil.readText(file);
+            return new StoredLogRecord(id, content);
         } catch (Throwable e) {
             SdkLog.warn("FileLogStore: failed to read " + file.getName() + ": " + e.getMessage());
             return null;
@@ -149,7 +150,7 @@ public final class FileLogStore implements LogStorage {
             }
         }
 
-        String message = "FileLogStore: evicted " + deleted + '/' + evicted.size() + " over-cap record(s) in " + this.getDirectory().getPath() + ": " + ListOps.joinToString(ListOps.take(10, evicted), ", ", null, null, ValueExtractor.INSTANCE, 30);
+        String message = "FileLogStore: evicted " + deleted + '/' + evicted.size() + " over-cap record(s) in " + this.getDirectory().getPath() + ": " + ListOps.joinToString(ListOps.take(10, evicted), ", ", null, null, EvictedNameFormatter.INSTANCE, 30);
         SdkLog logger = SdkLog.INSTANCE;
         SdkLog.log(LogLevel.INFO, message, null);
 
@@ -223,7 +224,7 @@ public final class FileLogStore implements LogStorage {
                 }
             }
 
-            String message = "FileLogStore: reclaimed " + reclaimed + '/' + expired.size() + " expired record(s) in " + getDirectory().getPath() + ": " + ListOps.joinToString(ListOps.take(10, expired), ", ", null, null, ReclaimedNameFormatter.INSTANCE, 30);
+            String message = "FileLogStore: reclaimed " + reclaimed + '/' + expired.size() + " expired record(s) in " + getDirectory().getPath() + ": " + ListOps.joinToString(ListOps.take(10, expired), ", ", null, null, EvictedNameFormatter.INSTANCE, 30);
 
             SdkLog logger = SdkLog.INSTANCE;
             SdkLog.log(LogLevel.INFO, message, null);
