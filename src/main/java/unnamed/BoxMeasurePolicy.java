@@ -34,13 +34,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (size == 1) {
             Measurable measurable = (Measurable) measurables.get(0);
             measurable.parentData();
-            Layout placeable = measurable.measure(childConstraints);
+            LayoutBase placeable = measurable.measure(childConstraints);
             int width = Math.max(Constraints.minWidth(constraints), placeable.width);
             int height = Math.max(Constraints.minHeight(constraints), placeable.height);
             Placeable placement = new Placeable(placeable, measurable, measureScope, width, height, this.alignment);
             return measureScope.layout(width, height, emptyMap, placement);
         }
-        Layout[] placeables = new Layout[measurables.size()];
+        LayoutBase[] placeables = new LayoutBase[measurables.size()];
         MutableInt width = new MutableInt();
         width.value = Constraints.minWidth(constraints);
         MutableInt height = new MutableInt();
@@ -49,7 +49,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         for (; index < count; index++) {
             Measurable measurable = (Measurable) measurables.get(index);
             measurable.parentData();
-            Layout placeable = measurable.measure(childConstraints);
+            LayoutBase placeable = measurable.measure(childConstraints);
             placeables[index] = placeable;
             // The width and height maxima can come from different children.
             width.value = Math.max(width.value, placeable.width);
