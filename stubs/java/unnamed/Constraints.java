@@ -18,6 +18,14 @@ public final class Constraints {
         return field(constraints, 48);
     }
 
+    public static int maxWidth(long constraints) {
+        return field(constraints, 32);
+    }
+
+    public static int maxHeight(long constraints) {
+        return field(constraints, 0);
+    }
+
     public static int minHeight(long constraints) {
         return field(constraints, 16);
     }

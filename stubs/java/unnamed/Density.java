@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface Density {
+    float getDensity();
+
+    /** toDp(px): the length in dp of so many pixels. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

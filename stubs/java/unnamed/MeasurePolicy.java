@@ -13,4 +13,9 @@ public interface MeasurePolicy extends LayoutPolicy, f83 {
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyMap.INSTANCE, Placement.EMPTY);
     }
+
+    /** maxIntrinsicWidth under its shrunk name: the width the children take at this height with no width bound. */
+    default int e(MeasureScope scope, List measurables, int height) {
+        return measure(scope, measurables, Constraints.of(0, Constraints.INFINITY, 0, height)).width;
+    }
 }

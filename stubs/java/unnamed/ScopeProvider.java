@@ -81,4 +81,13 @@ public final class ScopeProvider {
     public static long e(float x, float y) {
         return Offsets.of(x, y);
     }
+
+    /** TextFieldDelegate.updateTextLayoutResult: tells the field's input session the new layout; the host's fields have no input method session, so there is none to tell. */
+    public static void applyScope(LayoutState state, he5 value, MeasureHelper offsetMapping) {
+    }
+
+    /** An alignment line's position: roundToInt, boxed. */
+    public static Integer boxArray(float position) {
+        return roundToInt(position);
+    }
 }

@@ -110,4 +110,9 @@ public final class SharedHelpers {
             scope.block = new DispatchFunction2(links, changed, 1);
         }
     }
+
+    /** kotlin.math's ceil, as an int (ceilToInt). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -65,4 +65,12 @@ public final class SnapshotRuntime {
             return true;
         }
     }
+
+    /** A snapshot nested in current (mutable when current is), whose reads readObserver sees (null: none). */
+    public static NestedSnapshot takeNestedMutableSnapshot(NestedSnapshot current, kotlin.jvm.functions.Function1<Object, Unit> readObserver, boolean mergeParentObservers) {
+        if (current.snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            return new NestedSnapshot(((androidx.compose.runtime.snapshots.MutableSnapshot) current.snapshot).takeNestedMutableSnapshot(readObserver, null));
+        }
+        return current.takeNestedSnapshot(readObserver);
+    }
 }

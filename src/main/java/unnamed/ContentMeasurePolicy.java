@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class ContentMeasurePolicy implements MeasurePolicy {
     public final LayoutState layoutState;
     public final ActionHandler scope;
-    public final TextFieldValue measureConfig;
+    public final he5 measureConfig;
     public final MeasureHelper measureHelper;
     public final Density density;
     public final int maxLines;
@@ -15,7 +16,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     public ContentMeasurePolicy(
             LayoutState layoutState,
             ActionHandler scope,
-            TextFieldValue measureConfig,
+            he5 measureConfig,
             MeasureHelper measureHelper,
             Density density,
             int maxLines) {
@@ -35,10 +36,10 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
         LayoutState layoutState = this.layoutState;
         LayoutResult layoutResult = null;
         // Read the previous layout result inside a nested snapshot so the read is not observed.
-        StateSnapshot current = (StateSnapshot) SnapshotRegistry.GLOBAL.get();
-        StateSnapshot nested = SnapshotRegistry.takeNestedMutableSnapshot(current, null, false);
+        NestedSnapshot current = SnapshotRuntime.currentSnapshot();
+        NestedSnapshot nested = SnapshotRuntime.takeNestedMutableSnapshot(current, null, false);
         try {
-            StateSnapshot previous = nested.begin();
+            androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
             try {
                 LayoutSnapshot layoutSnapshot = layoutState.getCurrent();
                 if (layoutSnapshot != null) {
@@ -47,7 +48,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
             } finally {
                 // Restores the outer snapshot before the nested one is disposed, even if reading
                 // throws.
-                StateSnapshot.restore(previous);
+                NestedSnapshot.restoreCurrent(previous);
             }
         } finally {
             nested.dispose();
@@ -69,7 +70,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
             layoutState.snapshot.setValue(layoutSnapshot);
             layoutState.dirty = false;
             ActionHandler scopeState = this.scope;
-            TextFieldValue fontFamilyResolver = this.measureConfig;
+            he5 fontFamilyResolver = this.measureConfig;
             MeasureHelper measureHelper = this.measureHelper;
             scopeState.invoke(layout);
             ScopeProvider.applyScope(layoutState, fontFamilyResolver, measureHelper);
@@ -86,12 +87,12 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 MapsKt.mapOf(
                         new Pair(LayoutKeys.WIDTH, ScopeProvider.boxArray(layout.widths)),
                         new Pair(LayoutKeys.HEIGHT, ScopeProvider.boxArray(layout.heights))),
-                Placements.EMPTY);
+                Placement.EMPTY);
     }
 
     /**
-     * Returns the intrinsic height and ignores the height argument. It logs and returns 0 if
-     * intrinsics are not yet computed.
+     * Returns the intrinsic height and ignores the height argument. It fails if intrinsics are not
+     * yet computed.
      */
     @Override
     public final int e(

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's LegacyTextFieldState as its measure policy uses it: the text delegate, the last layout (snapshot state) and the minimum height (snapshot state).
+package unnamed;
+
+public final class LayoutState {
+    public final LayoutLogic logic;
+    /** The last LayoutSnapshot, or null. */
+    public final StateCell snapshot = new StateCell(null, null);
+    /** The minimum height (a DpValue). */
+    public final StateCell dpState = new StateCell(new DpValue(0.0F), null);
+    /** Whether the layout is to be made again. */
+    public boolean dirty = true;
+
+    public LayoutState(LayoutLogic logic) {
+        this.logic = logic;
+    }
+
+    public LayoutSnapshot getCurrent() {
+        return (LayoutSnapshot) snapshot.getValue();
+    }
+}
