@@ -10,6 +10,14 @@ public final class AnalyticsService {
     public final AnalyticsUtilities utilities;
     private final ActivityTracker activityTracker = new ActivityTracker();
     private volatile boolean enabled = true;
+    /** The runtime the SDK's event path reads (its logger). */
+    public final AnalyticsRuntime runtime = new AnalyticsRuntime(logger);
+    private final android.os.Handler scheduler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Where the SDK posts its tasks (the main thread's queue). */
+    public android.os.Handler scheduler() {
+        return scheduler;
+    }
 
     public AnalyticsService(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -68,4 +68,21 @@ public final class Checks {
     public static void d() {
         throw new IndexOutOfBoundsException();
     }
+
+    /** Guava's checkNonNegative: value when not negative, else an IllegalArgumentException naming it. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Guava's checkEntryNotNull: a map entry takes neither a null key nor a null value. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

@@ -12,4 +12,9 @@ public interface EventLogger {
     default void onAppOpen(android.os.Bundle params) {
         log("APP_OPEN");
     }
+
+    /** An event with its origin and parameters: a logger with no route of its own logs the event's name as the app does. */
+    default void logEvent(String origin, String name, android.os.Bundle params) {
+        log(name);
+    }
 }

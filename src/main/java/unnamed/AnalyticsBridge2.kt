@@ -15,7 +15,7 @@ import java.util.Arrays
 class AnalyticsBridge2 @JvmOverloads constructor(
     @JvmField var delegate: Any? = null) : EventLogger {
 
-    fun fetchConfig(name: String?, request: RequestMessage, continuation: Continuation): Any? {
+    fun fetchConfig(name: String?, request: RequestMessage, continuation: ChainContext): Any? {
         val frame: FetchConfigFrame
         // Reuses a resumed frame, marked by the Int.MIN_VALUE bit in label, after clearing that
         // bit; otherwise it starts a new frame holding this.
@@ -71,7 +71,7 @@ class AnalyticsBridge2 @JvmOverloads constructor(
             if (runtime != null) {
                 val log = runtime.log
                 AnalyticsRuntime.ensureInitialized(log)
-                log.channel.log(name, "AppId not known when logging event")
+                log.levelTwoLog.logValue(name, "AppId not known when logging event")
             }
             return
         }
