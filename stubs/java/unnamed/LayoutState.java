@@ -9,6 +9,8 @@ public final class LayoutState {
     public final StateCell dpState = new StateCell(new DpValue(0.0F), null);
     /** Whether the layout is to be made again. */
     public boolean dirty = true;
+    /** Whether the field has the focus (snapshot state). */
+    public final StateCell hasFocus = new StateCell(false, null);
 
     public LayoutState(LayoutLogic logic) {
         this.logic = logic;
@@ -16,5 +18,10 @@ public final class LayoutState {
 
     public LayoutSnapshot getCurrent() {
         return (LayoutSnapshot) snapshot.getValue();
+    }
+
+    /** getHasFocus(). */
+    public boolean b() {
+        return (Boolean) hasFocus.getValue();
     }
 }

@@ -30,4 +30,9 @@ public final class yq2 {
     public static void d0(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content; the host provides no owner locals, so content runs in place. */
+    public static void o(gf3 entry, zp4 saveableStateHolder, ComposableBlock content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
 }

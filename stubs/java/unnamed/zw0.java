@@ -83,4 +83,14 @@ public final class zw0 {
     public static void n(Composer composer, cu1 effect, Object key) {
         ComposeBasics.launchEffect(composer, (scope, continuation) -> effect.A(scope, continuation), key);
     }
+
+    /** DisposableEffect(key, effect): see ComposeUtils.disposableEffect. */
+    public static void i(Object key, yt1 effect, Composer composer) {
+        ComposeUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: started again when either key changes. */
+    public static void p(Object key1, Object key2, Object block, Composer composer) {
+        ComposeBasics.launchEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
 }

@@ -37,4 +37,9 @@ public final class hr0 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Animatable(initialValue) of a Float. */
+    public static AnimatableValue d(float initialValue) {
+        return new AnimatableValue(initialValue, null, 0.01F, "Animatable");
+    }
 }

@@ -35,7 +35,7 @@ public final class DisplayLayoutFunction extends tr2 implements eu1 {
          mg3 owner = (ge0)this.firstCapture;
          // Only a result of exactly 18 with composer.B() true takes the skip path at composer.S().
          int flags = ((changed & 0xe) == 0 ? changed | (composer.e(key) ? 4 : 2) : changed) & 0x5b;
-         yo5 unit = yo5.a;
+         kotlin.Unit unit = yo5.a;
          if (flags != 18 || !composer.B()) {
             List entries;
             // The flag read from the composer chooses between the owner's list and the visible
@@ -85,8 +85,8 @@ public final class DisplayLayoutFunction extends tr2 implements eu1 {
          return unit;
       }
       default: {
-         ge5 fieldState = (ge5)this.secondCapture;
-         e00 brush = (e00)this.firstCapture;
+         LayoutState fieldState = (LayoutState)this.secondCapture;
+         Brush brush = (Brush)this.firstCapture;
          qc3 modifier = (qc3)first;
          cf0 composer = (cf0)second;
          he5 fieldValue = (he5)this.thirdCapture;
@@ -98,9 +98,9 @@ public final class DisplayLayoutFunction extends tr2 implements eu1 {
          }
 
          composer.r(false);
-         vc alpha = (vc)remembered;
-         // visible is 0 only for an l25 brush whose a equals la0.h.
-         int visible = brush instanceof l25 && ((l25)brush).a == la0.h ? 0 : 1;
+         AnimatableValue alpha = (AnimatableValue)remembered;
+         // visible is 0 only for a SolidBrush whose value equals la0.h.
+         int visible = brush instanceof SolidBrush && ((SolidBrush)brush).value == la0.h ? 0 : 1;
          qc3 result;
          // The modifier is drawn only when the field state, the selection check and visibility all
          // hold; otherwise the plain nc3.c modifier is returned.
@@ -108,7 +108,7 @@ public final class DisplayLayoutFunction extends tr2 implements eu1 {
             td text = fieldValue.a;
             long selection = fieldValue.b;
             zw0.p(text, new cf5(selection), new od5(alpha, null, 1), composer);
-            result = androidx.compose.ui.draw.a.c(modifier, new w4(alpha, (zq3)this.fourthCapture, (he5)this.thirdCapture, fieldState, brush, 2));
+            result = androidx.compose.ui.draw.a.c((ModifierChain)modifier, new w4(alpha, (MeasureHelper)this.fourthCapture, (he5)this.thirdCapture, fieldState, brush, 2));
          } else {
             result = nc3.c;
          }
