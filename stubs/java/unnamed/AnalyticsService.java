@@ -12,10 +12,13 @@ public final class AnalyticsService {
     private volatile boolean enabled = true;
     /** The runtime the SDK's event path reads (its logger). */
     public final AnalyticsRuntime runtime = new AnalyticsRuntime(logger);
-    private final android.os.Handler scheduler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private android.os.Handler scheduler;
 
     /** Where the SDK posts its tasks (the main thread's queue). */
-    public android.os.Handler scheduler() {
+    public synchronized android.os.Handler scheduler() {
+        if (scheduler == null) {
+            scheduler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
         return scheduler;
     }
 
