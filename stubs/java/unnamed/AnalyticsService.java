@@ -10,6 +10,17 @@ public final class AnalyticsService {
     public final AnalyticsUtilities utilities;
     private final ActivityTracker activityTracker = new ActivityTracker();
     private volatile boolean enabled = true;
+    /** The runtime the SDK's event path reads (its logger). */
+    public final AnalyticsRuntime runtime = new AnalyticsRuntime(logger);
+    private android.os.Handler scheduler;
+
+    /** Where the SDK posts its tasks (the main thread's queue). */
+    public synchronized android.os.Handler scheduler() {
+        if (scheduler == null) {
+            scheduler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return scheduler;
+    }
 
     public AnalyticsService(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
