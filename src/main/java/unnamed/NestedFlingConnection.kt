@@ -12,7 +12,7 @@ class NestedFlingConnection(stateHolder: MutableState, @JvmField val enabled: Bo
     NestedScrollHandler {
 
     @JvmField
-    val stateHolder: ColorState = stateHolder
+    val stateHolder: MutableState = stateHolder
 
     override fun onFling(i: Long, n: Long, continuation: ChainContext): Any? {
         var owner = this
