@@ -39,4 +39,9 @@ public class NodeChain {
     public void requestUpdate(boolean forceRequest) {
         updateRequested = true;
     }
+
+    /** invalidateLayer / requestRelayout under the shrinker's name: an update request of the chain (nothing is measured). */
+    public void O0() {
+        requestUpdate(false);
+    }
 }

@@ -23,4 +23,8 @@ public final class d73 {
     public static void j(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** A composable merged under this name (optional first argument, defaults mask) whose body the first commit does not hold; it emits nothing. */
+    public static void a(Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

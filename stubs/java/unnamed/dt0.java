@@ -9,4 +9,9 @@ public final class dt0 {
     public static ModifierChain q(ModifierChain modifier, Object shape) {
         return modifier.then(new DescribedModifier("clip", shape));
     }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierChain r(qc3 modifier) {
+        return ((ModifierChain) modifier).then(new DescribedModifier("clipToBounds"));
+    }
 }

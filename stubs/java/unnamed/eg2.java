@@ -21,4 +21,21 @@ public final class eg2 {
     public static List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder(). */
+    public static wx2 n() {
+        return new wx2();
+    }
+
+    /** build(builder): the built list (the builder itself). */
+    public static java.util.AbstractList i(wx2 builder) {
+        return builder;
+    }
+
+    /** startUndispatchedOrReturn(coroutine, receiver, block): coroutineScope(block) in the coroutine's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object O(rr4 coroutine, rr4 receiver, cu1 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> block.A(scope, continuation), coroutine.continuation);
+    }
 }

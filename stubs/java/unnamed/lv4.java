@@ -30,4 +30,9 @@ public final class lv4 {
     public static void f(ComposableBlock content, Composer composer, int changed) {
         content.invoke(composer, changed & 0xe);
     }
+
+    /** CoroutineContext.plus(other). */
+    public static kotlin.coroutines.CoroutineContext W(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

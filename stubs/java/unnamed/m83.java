@@ -75,4 +75,10 @@ public class m83 {
 
     /** Tink's global MutableSerializationRegistry (the other piece merged into this class under the name d). */
     public static final ww6 d = new ww6();
+
+
+    /** kotlinx's Job(): a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -42,4 +42,12 @@ public final class mb0 {
         l64 pointer = (l64) change;
         ((SpeedTracker) tracker).addPosition(pointer.g, pointer.c);
     }
+
+    /** RxJava's ObjectHelper.requireNonNull(value, message). */
+    public static Object c0(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -26,4 +26,7 @@ public class ng3 {
         }
         return navigator;
     }
+
+    /** NavigatorProvider's cache of @Navigator.Name values by navigator class (getNameForNavigator). */
+    public static final LinkedHashMap b = new LinkedHashMap();
 }

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface qp0 extends CoroutineContext, ChainScope {
     /** get(key) under its shrunk name. */
+    /** plus(other), as a qp0. */
+    default qp0 t(CoroutineContext other) {
+        return of(plus(other));
+    }
+
     default <E extends CoroutineContext.Element> E v(CoroutineContext.Key<E> key) {
         return get(key);
     }

@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class rc5 {
     public final TaskCompletionSource<Object> source;
+    /** The same task as the shrunk Task (oc5) the task helpers return; completed together with source. */
+    public final vy6 a = new vy6();
 
     public rc5() {
         this.source = new TaskCompletionSource<>();
@@ -24,9 +26,11 @@ public final class rc5 {
 
     public void b(Object result) {
         source.setResult(result);
+        this.a.p(result);
     }
 
     public void a(Exception error) {
         source.setException(error);
+        this.a.o(error);
     }
 }

@@ -15,4 +15,9 @@ public final class rw0 implements CreationExtras.Key<Object> {
     public String toString() {
         return "rw0(" + kind + ")";
     }
+
+    /** VpnProtocol.fromKey(key): the protocol of an API key, or null. */
+    public static VpnProtocol s(String key) {
+        return VpnProtocol.fromKey(key);
+    }
 }

@@ -37,4 +37,30 @@ public final class tl2 {
         return status.hasResolution() ? new com.google.android.gms.common.api.ResolvableApiException(status)
                 : new com.google.android.gms.common.api.ApiException(status);
     }
+
+    /** Color.toArgb() of a packed color. */
+    public static int g0(long color) {
+        return ColorMath.toArgb(color);
+    }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): a "Box" node; the host measures nothing, so the
+     * measure block runs at once in place (with no constraints) and what it composes lands inside.
+     */
+    public static void j(qc3 modifier, cu1 measureBlock, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode("Box"));
+        } else {
+            composer.useNode();
+        }
+        ((UiNode) composer.getNode()).setModifier((ModifierChain) modifier);
+        measureBlock.A(composer, null);
+        composer.endNode();
+    }
+
+    /** requireCoordinator(node, kind) as the layout helpers use it: the chain the node is in. */
+    public static NodeChain Z(NodeElement node, int kind) {
+        return node.parentChain;
+    }
 }

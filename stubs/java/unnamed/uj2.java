@@ -8,4 +8,7 @@ public final class uj2 {
     public uj2(long packed) {
         this.a = packed;
     }
+
+    /** The companion object as the compiled code reads it (an int it uses no further). */
+    public static final int c = 0;
 }

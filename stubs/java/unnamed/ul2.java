@@ -99,4 +99,26 @@ public final class ul2 {
     public static boolean N(int[] groups, int address) {
         return (groups[address * 5 + 1] & (1 << 30)) != 0;
     }
+
+    // ---- play-services' Preconditions (the task helpers of AppUtils3) ----
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object x(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Preconditions.checkNotMainThread(message). */
+    public static void v(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the properties element follows the modifier. */
+    public static ModifierChain f0(qc3 modifier, boolean mergeDescendants, NodeModifier properties) {
+        return ((ModifierChain) modifier).then(properties);
+    }
 }

@@ -6,4 +6,10 @@ public interface w01 {
     default float F(float dp) {
         return ((ScreenDensity) this).toPx(dp);
     }
+
+    /** TextUnit.toPx() (an sp size): its value times the font scale, in dp, to pixels. */
+    default float U(long sp) {
+        ScreenDensity density = (ScreenDensity) this;
+        return density.toPx(if5.c(sp) * density.getFontScale());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas under the shrunk name w8; kind 12 = Deferred.asListenableFuture's completion handler (hands the deferred's outcome to the future's completer); kind 14 = the drag's onDrag (CommonUtils.kt startFling; the same lambda as LambdaHandler case 14 under the shrunk names).
+// Stand-in for a merged class of compiled lambdas under the shrunk name w8; kind 12 = Deferred.asListenableFuture's completion handler (hands the deferred's outcome to the future's completer); kind 18 = InfiniteTransition.animateValue's DisposableEffect; kind 14 = the drag's onDrag (CommonUtils.kt startFling; the same lambda as LambdaHandler case 14 under the shrunk names).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -34,6 +34,12 @@ public final class w8 implements yt1 {
             change.a();
             ((EventChannel) second).l(new t51(delta));
             return Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            // InfiniteTransition.animateValue's DisposableEffect: the animation joins the
+            // transition (first) and leaves it on dispose.
+            ((LoopTransition) first).addAnimation((AnimatedFloat) second);
+            return (Runnable) () -> ((LoopTransition) first).removeAnimation((AnimatedFloat) second);
         }
         if (kind != 12) {
             throw new IllegalStateException("w8 case " + kind + " is not written");

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk class xb5 of AppState's static G (no member is called).
+// Stand-in for Compose's ContentScale under its shrunk name xb5 (ContentScales implements it); also the shrunk class of AppState's static G.
 package unnamed;
 
 public interface xb5 {

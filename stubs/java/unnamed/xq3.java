@@ -36,4 +36,7 @@ public class xq3 extends Offset {
     public static long g(float factor, long offset) {
         return Offsets.times(factor, offset);
     }
+
+    /** The companion object as the compiled code reads it (an int it uses no further). */
+    public static final int e = 0;
 }

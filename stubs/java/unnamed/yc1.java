@@ -14,4 +14,15 @@ public final class yc1 {
     public static Throwable b(tl errors) {
         return ExceptionHelper.terminate(errors);
     }
+
+    /** RxJava's ExceptionHelper.wrapOrThrow: an Error is thrown, a RuntimeException returned, anything else wrapped. */
+    public static RuntimeException c(Throwable error) {
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        if (error instanceof RuntimeException) {
+            return (RuntimeException) error;
+        }
+        return new RuntimeException(error);
+    }
 }

@@ -30,4 +30,9 @@ public final class yq2 {
     public static void d0(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
+
+    /** kotlinx's SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob u() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

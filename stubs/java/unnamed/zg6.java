@@ -17,4 +17,9 @@ public final class zg6 {
                     + maxLines);
         }
     }
+
+    /** coil-compose's unsupportedData(name): a model of that type cannot be loaded. */
+    public static void M0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
 }

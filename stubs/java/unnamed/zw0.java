@@ -83,4 +83,28 @@ public final class zw0 {
     public static void n(Composer composer, cu1 effect, Object key) {
         ComposeBasics.launchEffect(composer, (scope, continuation) -> effect.A(scope, continuation), key);
     }
+
+    // ---- Compose runtime effects and the Dialog (AppUtils3) ----
+
+    /** DisposableEffect(key, effect) (= ComposeUtils.disposableEffect). */
+    public static void i(Object key, yt1 effect, Composer composer) {
+        ComposeUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect): runs after the composition is applied. */
+    public static void u(xt1 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** Dialog(onDismissRequest, content): a "Dialog" node holding what content emits. */
+    public static void d(xt1 onDismissRequest, ComposableBlock content, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode("Dialog"));
+        } else {
+            composer.useNode();
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

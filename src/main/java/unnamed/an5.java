@@ -83,4 +83,14 @@ public final class an5 {
     public static String p(Plan plan, double price, int total) {
         return "billed " + T(price) + (total == 1 ? " monthly" : " every " + total + " months");
     }
+
+    /** rememberUpdatedState(value) (= LayoutUtils.i0). */
+    public static ge3 i0(Object value, Composer composer) {
+        return LayoutUtils.i0(value, composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (1: horizontal 0, 2: vertical 0). */
+    public static ModifierChain Y(qc3 modifier, float horizontal, float vertical, int defaults) {
+        return X((ModifierChain) modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a merged class of compiled composable lambdas under the shrunk name bz; kind 4 = the restart lambda of CommonUtils.kt ProvideValues (CompositionLocalProvider).
+// Stand-in for a merged class of compiled composable lambdas under the shrunk name bz; kind 4 = the restart lambda of CommonUtils.kt ProvideValues (CompositionLocalProvider); kind 1 = AppUtils3.Background's measure block.
 package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 4: calls ProvideValues(values, content) again. Other kinds (1: AppUtils3.Background's measure content) belong to their files' owners. */
+/** Kind 4: calls ProvideValues(values, content) again; kind 1: AppUtils3.Background's measure content. */
 public final class bz implements cu1 {
     public final Object first;
     public final Object second;
@@ -19,6 +19,12 @@ public final class bz implements cu1 {
 
     @Override
     public Object A(Object composer, Object force) {
+        if (kind == 1) {
+            // AppUtils3.Background's measure block (first = the box's measure policy, second =
+            // the content): the content composes in place with the constraints as its scope.
+            ((jd0) second).y(force, composer, changed & 0x70);
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("bz case " + kind + " is not written");
         }

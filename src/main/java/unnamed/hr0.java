@@ -37,4 +37,9 @@ public final class hr0 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Whether the screen is large (AppHelpers.isLargeScreen). */
+    public static boolean N(android.content.Context context) {
+        return AppHelpers.isLargeScreen(context);
+    }
 }

@@ -22,6 +22,10 @@ public final class zv5 implements xt1 {
             case 9:
                 ((ServerSelector) navigator).navigate("sign_in", null);
                 return Unit.INSTANCE;
+            case 13:
+                // AppUtils3.ViewModelHost's dialog dismissed: back to the previous screen.
+                ((ServerSelector) navigator).goBack();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("zv5: no handler of kind " + kind);
         }

@@ -38,6 +38,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
 import kotlinx.coroutines.Job;
 
 public abstract class AppUtils3 {
@@ -155,7 +159,7 @@ public abstract class AppUtils3 {
         // The g76 object supplies through its k field the token that rc5 is built with. The
         // AtomicBoolean is created fresh per call and captured by the one jc listener that both
         // tasks share, so both completions race on the same flag.
-        g76 cancellation = new g76(9);
+        CancelTokenSource cancellation = new CancelTokenSource(9);
         rc5 source = new rc5((a83) cancellation.k);
         AtomicBoolean completed = new AtomicBoolean(false);
         jc listener = new jc(source, completed, cancellation, 3);
@@ -201,7 +205,7 @@ public abstract class AppUtils3 {
     public static void cancelScope(yp0 scope) {
         Job job = (Job) scope.n().v(r23.r);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         } else {
             be2.f(scope, "Scope cannot be cancelled because it does not have a job: ");
         }
@@ -270,8 +274,8 @@ public abstract class AppUtils3 {
     public static void onUnhandledError(Throwable error) {
         if (error == null) {
             error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (!(error instanceof rs3) && !(error instanceof rb3) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException) && !(error instanceof IllegalArgumentException) && !(error instanceof gf0)) {
-            error = new k90(error);
+        } else if (!(error instanceof OnErrorNotImplementedException) && !(error instanceof MissingBackpressureException) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException) && !(error instanceof IllegalArgumentException) && !(error instanceof CompositeException)) {
+            error = new UndeliverableException(error);
         }
         error.printStackTrace();
         Thread thread = Thread.currentThread();
@@ -305,7 +309,7 @@ public abstract class AppUtils3 {
     public static final boolean isScopeActive(yp0 scope) {
         Job job = (Job) scope.n().v(r23.r);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -860,7 +864,7 @@ public abstract class AppUtils3 {
         } else {
             i2 = 1;
         }
-        ca1 context = ca1.c;
+        kotlin.coroutines.CoroutineContext context = ca1.c;
         // An mu1 flow handles the request through its own a method; any other flow is wrapped in a
         // new s50 with the same arguments.
         return flow instanceof mu1 ? ((mu1) flow).a(context, i, i2) : new s50(flow, context, i, i2);
@@ -871,9 +875,9 @@ public abstract class AppUtils3 {
      * job, so scopes from separate calls are cancelled independently.
      */
     public static final in0 getDefaultScope() {
-        e95 job = yq2.u();
-        ry0 defaultDispatcher = t31.a;
-        return new in0(lv4.W(job, e53.a));
+        kotlinx.coroutines.CompletableJob job = yq2.u();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = t31.a;
+        return new CoroutineContextScope(lv4.W(job, e53.a));
     }
 
     /**
@@ -884,7 +888,7 @@ public abstract class AppUtils3 {
         if (context.v(r23.r) == null) {
             context = context.t(m83.f());
         }
-        return new in0(context);
+        return new CoroutineContextScope(context);
     }
 
     // Binary search for the entry holding the given position.
@@ -972,8 +976,8 @@ public abstract class AppUtils3 {
     /**
      * Acts only when ((pc3) node).c.s is true; otherwise the call does nothing.
      */
-    public static final void requestLayoutIfNeeded(c71 node) {
-        if (((pc3) node).c.s) {
+    public static final void requestLayoutIfNeeded(NodeElement node) {
+        if (node.node.attached) {
             tl2.Z(node, 1).O0();
         }
     }
@@ -1033,7 +1037,7 @@ public abstract class AppUtils3 {
                 zg6.M0("ImageBitmap");
                 throw null;
             }
-            if (data instanceof kb2) {
+            if (data instanceof ca2) {
                 zg6.M0("ImageVector");
                 throw null;
             }
@@ -1066,7 +1070,7 @@ public abstract class AppUtils3 {
                 m05 requestSizeResolver = request.o;
                 // When the request's o is an hm0, it is itself appended to the modifier. i >> 9
                 // moves the caller's flags into the positions this call expects.
-                ProvideCompositionLocals(requestSizeResolver instanceof hm0 ? modifier.B((qc3) requestSizeResolver) : modifier, painter, contentDescription, composer, i3 & 0x3ffc00);
+                ProvideCompositionLocals(requestSizeResolver instanceof hm0 ? ((ModifierChain) modifier).B((ModifierChain) requestSizeResolver) : modifier, painter, contentDescription, composer, i3 & 0x3ffc00);
                 ig4 scope = composer.v();
                 if (scope == null) {
                     return;
@@ -1105,9 +1109,9 @@ public abstract class AppUtils3 {
         Object cached = composer.D();
         zw6 empty = me0.a;
         if (changed || cached == empty) {
-            od vector = (od) ((yt1) converter.k).C(targetValue);
+            AnimVector vector = (AnimVector) ((yt1) converter.a).C(targetValue);
             vector.getClass();
-            cached = new uj5(transition, initialValue, vector.c(), converter, label);
+            cached = new uj5(transition, initialValue, vector.newVector(), converter, label);
             composer.k0(cached);
         }
         composer.r(false);
@@ -1149,7 +1153,7 @@ public abstract class AppUtils3 {
         // The wj5 is created once, seeded with targetState, and never recreated; later targets
         // arrive through a below.
         if (cached == empty) {
-            cached = new wj5(new t16(targetState), label);
+            cached = new wj5(new MutableTransitionState(targetState), label);
             composer.k0(cached);
         }
         composer.r(false);
@@ -1205,7 +1209,7 @@ public abstract class AppUtils3 {
     public static final gz3 rememberScrollState(cf0 composer) {
         composer.X(1352421093);
         Object[] inputs = new Object[0];
-        nq4 saver = gz3.h;
+        StateSaver saver = gz3.h;
         Integer initial = 0;
         composer.X(1157296644);
         boolean changed = composer.e(initial);
@@ -1247,7 +1251,7 @@ public abstract class AppUtils3 {
             ru5 viewConfiguration = (ru5) composer.k(qf0.p);
             je0.d.getClass();
             pf0 nodeFactory = ie0.b;
-            jd0 content = a60.T(rowModifier);
+            ComposableBlock content = a60.T(rowModifier);
             // Node emission: a new node is created through the factory while the composer is
             // inserting (L), otherwise the existing one is reused. The policy, density and
             // direction are then written into it in that order.
@@ -1318,7 +1322,7 @@ public abstract class AppUtils3 {
      * launcher key comes from yq2.b0 with the x4.l factory, and it is registered through a d41
      * effect.
      */
-    public static final void SignInButtons(String source, cz4 viewModel, wf3 navController, cf0 composer, int i) {
+    public static final void SignInButtons(String source, cz4 viewModel, ServerSelector navController, cf0 composer, int i) {
         viewModel.getClass();
         navController.getClass();
         composer.Y(-54978254);
@@ -1337,10 +1341,10 @@ public abstract class AppUtils3 {
             Object cached = composer.D();
             zw6 empty = me0.a;
             if (changed || cached == empty) {
-                cached = new rv5(viewModel, source, navController, 0);
+                cached = new GoogleSignInResultHandler(viewModel, source, navController, 0);
                 composer.k0(cached);
             }
-            yt1 onResult = (yt1) cached;
+            ActionHandler onResult = (ActionHandler) cached;
             composer.r(false);
             onResult.getClass();
             composer.X(-1408504823);
@@ -1359,25 +1363,25 @@ public abstract class AppUtils3 {
             // When no owner comes from gz2.a, the ContextWrapper chain is walked through
             // getBaseContext until a y4 is found. If none is found, lp5.k reports it and the
             // method returns before any restart lambda is stored.
-            y4 registryOwner = (y4) composer.k(gz2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(gz2.a);
             if (registryOwner == null) {
                 Context current = (Context) composer.k(localContext);
                 while (current instanceof ContextWrapper) {
-                    if (current instanceof y4) {
+                    if (current instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                         ownerContext = current;
                         break;
                     }
                     current = ((ContextWrapper) current).getBaseContext();
                     current.getClass();
                 }
-                registryOwner = (y4) ownerContext;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) ownerContext;
             }
             composer.r(false);
             if (registryOwner == null) {
                 lp5.k("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            mc0 registry = registryOwner.f();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             composer.X(-3687241);
             Object cachedLauncher = composer.D();
             if (cachedLauncher == empty) {
@@ -1389,11 +1393,11 @@ public abstract class AppUtils3 {
             composer.X(-3687241);
             Object cachedManaged = composer.D();
             if (cachedManaged == empty) {
-                cachedManaged = new g53(launcherHolder, currentContract);
+                cachedManaged = new SignInLauncher(launcherHolder, currentContract);
                 composer.k0(cachedManaged);
             }
             composer.r(false);
-            g53 launcher = (g53) cachedManaged;
+            SignInLauncher launcher = (SignInLauncher) cachedManaged;
             // The w4 registration uses the holder, registry, key, contract and current callback.
             // Its d41 effect is keyed on registry, key and contract, so a change to any of these
             // registers again.
@@ -1403,7 +1407,7 @@ public abstract class AppUtils3 {
             boolean registryChanged = composer.e(registry) | composer.e(key) | composer.e(contract);
             Object cachedEffect = composer.D();
             if (registryChanged || cachedEffect == empty) {
-                composer.k0(new d41(register));
+                composer.k0(new RememberedHandler(register));
             }
             np0.v(composer, false, false, false);
             gj1 fillWidth = k05.a;
@@ -1418,7 +1422,7 @@ public abstract class AppUtils3 {
             ru5 viewConfiguration = (ru5) composer.k(qf0.p);
             je0.d.getClass();
             pf0 nodeFactory = ie0.b;
-            jd0 content = a60.T(fillWidth);
+            ComposableBlock content = a60.T(fillWidth);
             composer.a0();
             if (composer.L) {
                 composer.l(nodeFactory);
@@ -1436,10 +1440,10 @@ public abstract class AppUtils3 {
             boolean appleChanged = composer.g(viewModel) | composer.g(navController) | composer.g(context);
             Object appleClick = composer.D();
             if (appleChanged || appleClick == empty) {
-                appleClick = new nm5(context, viewModel, source, navController, 1);
+                appleClick = new AuthStartTask(context, viewModel, source, navController, 1);
                 composer.k0(appleClick);
             }
-            xt1 onAppleClick = (xt1) appleClick;
+            NoArgAction onAppleClick = (NoArgAction) appleClick;
             composer.r(false);
             // The first row's click handler is nm5, built from context, viewModel, source and
             // navController, and remembered until one of those three tracked values changes.
@@ -1452,17 +1456,17 @@ public abstract class AppUtils3 {
             if (googleChanged || googleClick == empty) {
                 // The second row's click handler t5 captures the remembered launcher and the
                 // context, so it starts the flow registered above.
-                googleClick = new t5(17, launcher, context);
+                googleClick = new ActionTask2(17, launcher, context);
                 composer.k0(googleClick);
             }
-            xt1 onGoogleClick = (xt1) googleClick;
+            NoArgAction onGoogleClick = (NoArgAction) googleClick;
             composer.r(false);
             ProviderRow(googleIcon, "Google", googleModifier, onGoogleClick, composer, 48);
             kw5.f(composer, false, true, false, false);
         }
         ig4 scope = composer.v();
         if (scope != null) {
-            scope.d = new lm(source, viewModel, navController, i, 10);
+            scope.d = new VpnScreenContent(source, viewModel, navController, i, 10);
         }
     }
 
@@ -1470,7 +1474,7 @@ public abstract class AppUtils3 {
      * A row 54 high, clipped to ce4.d, with colors.i fill and a 1-wide colors.l border, showing a
      * 20-size icon, a 10 spacer and a 16-size label.
      */
-    public static final void ProviderRow(ca2 icon, String label, qc3 modifier, xt1 onClick, cf0 composer, int i) {
+    public static final void ProviderRow(ca2 icon, String label, qc3 modifier, NoArgAction onClick, cf0 composer, int i) {
         icon.getClass();
         onClick.getClass();
         composer.Y(-1794120317);
@@ -1481,9 +1485,9 @@ public abstract class AppUtils3 {
             composer.S();
         } else {
             Palette colors = ThemeColors.currentColors(composer);
-            qc3 sized = k05.e(modifier, 54.0f);
+            qc3 sized = k05.e((ModifierChain) modifier, 54.0f);
             no4 shape = ce4.d;
-            qc3 styled = an5.t(ul2.p(dt0.q(sized, shape), colors.i), 1.0f, colors.l, shape);
+            qc3 styled = an5.t(ul2.p(dt0.q((ModifierChain) sized, shape), colors.i), 1.0f, colors.l, shape);
             composer.X(5004770);
             // The om5 click wrapper is rebuilt only when the onClick bits equal 2048, which is
             // what composer.g(onClick) sets when it returns true, or when the slot is empty.
@@ -1495,7 +1499,7 @@ public abstract class AppUtils3 {
             }
             xt1 clickHandler = (xt1) cached;
             composer.r(false);
-            qc3 rowModifier = an5.Y(mb0.w(styled, false, null, null, clickHandler, 7), 16.0f, 0.0f, 2);
+            qc3 rowModifier = an5.Y(mb0.w((ModifierChain) styled, false, null, null, clickHandler, 7), 16.0f, 0.0f, 2);
             ww alignment = h02.s;
             r23 arrangement = zw0.d;
             composer.X(693286680);
@@ -1506,7 +1510,7 @@ public abstract class AppUtils3 {
             ru5 viewConfiguration = (ru5) composer.k(qf0.p);
             je0.d.getClass();
             pf0 nodeFactory = ie0.b;
-            jd0 content = a60.T(rowModifier);
+            ComposableBlock content = a60.T(rowModifier);
             composer.a0();
             if (composer.L) {
                 composer.l(nodeFactory);
@@ -1538,7 +1542,7 @@ public abstract class AppUtils3 {
      * ViewModelStoreOwner. The box then fills the size and shows km5 content through zw0.d, with
      * zv5 as the dismiss callback.
      */
-    public static final void ViewModelHost(wf3 navController, cz4 viewModel, cf0 composer, int i) {
+    public static final void ViewModelHost(ServerSelector navController, cz4 viewModel, cf0 composer, int i) {
         navController.getClass();
         composer.Y(-518899949);
         // Bit 16 is always ORed in, so viewModel is treated as not changed here and only
@@ -1561,7 +1565,7 @@ public abstract class AppUtils3 {
                 // Extras come from e() when the owner is a wz1, otherwise from ms0.b. With no
                 // owner at all, lp5.k reports it and the method returns with no restart lambda.
                 ns0 extras = storeOwner instanceof wz1 ? ((wz1) storeOwner).e() : ms0.b;
-                ex5 created = yq2.e0(cz4.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = yq2.e0(cz4.class, storeOwner, extras, composer);
                 composer.r(false);
                 viewModel = (cz4) created;
             }
@@ -1577,7 +1581,7 @@ public abstract class AppUtils3 {
             ru5 viewConfiguration = (ru5) composer.k(qf0.p);
             je0.d.getClass();
             pf0 nodeFactory = ie0.b;
-            jd0 content = a60.T(fillSize);
+            ComposableBlock content = a60.T(fillSize);
             composer.a0();
             if (composer.L) {
                 composer.l(nodeFactory);
@@ -1620,7 +1624,7 @@ public abstract class AppUtils3 {
         w01 density = (w01) composer.k(qf0.e);
         hs2 layoutDirection = (hs2) composer.k(qf0.k);
         ru5 viewConfiguration = (ru5) composer.k(qf0.p);
-        qc3 materialized = k65.N(composer, combined);
+        qc3 materialized = k65.N(composer, (ModifierChain) combined);
         je0.d.getClass();
         pf0 nodeFactory = ie0.b;
         composer.X(1405779621);
