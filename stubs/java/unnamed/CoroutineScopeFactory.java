@@ -8,15 +8,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Builds kotlinx coroutine scopes. */
 public class CoroutineScopeFactory {
 
-    /** AppUtils3.SignInButtons under the name TernaryFunction's sign-in screen calls it by; see SignInOptions. */
-    public static void authOptions(String source, androidx.lifecycle.ViewModel viewModel, ServerSelector navigator, Composer composer, int changed) {
-        SignInOptions.SignInButtons(source, viewModel, navigator, composer, changed);
-    }
-
-    /** AppUtils3.SignInButtons under the name VpnScreenContent (kind 7) calls it by; see SignInOptions. */
-    public static void signUpStep(String source, cz4 viewModel, ServerSelector navigator, Composer composer, int changed) {
-        SignInOptions.SignInButtons(source, viewModel, navigator, composer, changed);
-    }
     /** kotlinx coroutineScope(block): runs block in a child scope and returns once it and its children complete. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
@@ -71,16 +62,6 @@ public class CoroutineScopeFactory {
     /** Another name of create (CoroutineScope(context)). */
     public static CoroutineScope e(CoroutineContext context) {
         return create(context);
-    }
-
-    /** The auth screens' header composable as the sign-in body calls it: AuthScreenParts.header. */
-    public static void header(String title, String subtitle, Composer composer, int changed) {
-        AuthScreenParts.header(title, subtitle, composer, changed);
-    }
-
-    /** The auth screens' "or" divider as the sign-in body calls it: AuthScreenParts.orDivider. */
-    public static void paletteSection(Palette palette, Composer composer, int changed) {
-        AuthScreenParts.orDivider(palette, composer, changed);
     }
 
     /** Tasks.forResult: a task already completed with value (play-services-tasks). */

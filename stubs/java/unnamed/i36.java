@@ -5,11 +5,6 @@ public final class i36 {
     private i36() {
     }
 
-    /** AppUtils3.SignInButtons under its shrunk name (AuthScreenLambda's sign-up screen); see SignInOptions. */
-    public static void j(String source, cz4 viewModel, ServerSelector navigator, Composer composer, int changed) {
-        SignInOptions.SignInButtons(source, viewModel, navigator, composer, changed);
-    }
-
     /** getOrCreateKotlinClass(cls) (same as ah4.a). */
     public static e70 E(Class cls) {
         return ah4.a(cls);
@@ -51,16 +46,6 @@ public final class i36 {
     /** rememberPagerState(): a pager state on page 0, kept across passes (saved with gz3.h). */
     public static gz3 S(Composer composer) {
         return (gz3) RememberHelpers.rememberSaveable(new Object[0], gz3.h, () -> new gz3(0), composer, 0);
-    }
-
-    /** The auth screens' header (= AuthScreenParts.header). */
-    public static void b(String title, String subtitle, Composer composer, int changed) {
-        AuthScreenParts.header(title, subtitle, composer, changed);
-    }
-
-    /** The auth screens' "or" divider (= AuthScreenParts.orDivider). */
-    public static void g(Palette palette, Composer composer, int changed) {
-        AuthScreenParts.orDivider(palette, composer, changed);
     }
 
     /** RxJava's RxJavaPlugins.onError (an undeliverable error) under its shrunk name. */

@@ -341,7 +341,7 @@ public final class AuthScreenLambda implements eu1 {
                     ServerSelector navigator = (ServerSelector) this.secondary;
                     cz4 signInHandler = (cz4) this.tertiary;
                     Palette palette = this.theme;
-                    i36.b("Create your account", "Enter your email — we'll send a 6-digit code to verify it.", composer, 54);
+                    AppUtils3.DescribedText("Create your account", "Enter your email — we'll send a 6-digit code to verify it.", composer, 54);
                     ul2.f(ue4.l(composer, -574482977, new fk(15, signUpViewModel, navigator)), composer, 54);
                     nc3 modifiers = nc3.c;
                     v26.j(composer, k05.e(modifiers, 14.0f));
@@ -470,9 +470,9 @@ public final class AuthScreenLambda implements eu1 {
                     composer.r(false);
                     // The button is enabled only while canSend is true.
                     hd0.e("Send verification code", fillWidth, canSend, sendAction, composer, 54, 0);
-                    i36.g(palette, composer, 0);
-                    // "signup" is passed to i36.j along with signInHandler and navigator.
-                    i36.j("signup", signInHandler, navigator, composer, 6);
+                    AppUtils3.OrDivider(palette, composer, 0);
+                    // "signup" is passed to AppUtils3.SignInButtons along with signInHandler and navigator.
+                    AppUtils3.SignInButtons("signup", signInHandler, navigator, composer, 6);
                     v26.j(composer, k05.e(modifiers, 16.0f));
                     modifiers.B(fillWidth);
                     r23 centered = zw0.d;

@@ -32,6 +32,7 @@ public final class ComposedScreens {
         composer.startReplaceableGroup(1359137248);
         SignInViewModel model = viewModel instanceof SignInViewModel ? (SignInViewModel) viewModel
                 : ScreenSupport.viewModel(SignInViewModel.class, composer, app -> new SignInViewModel());
+        model.context = ((Context) composer.consume(AndroidLocals.CONTEXT)).getApplicationContext();
         frame(navController, -676615409, new TernaryFunction(model, navController, ThemeColors.currentColors(composer)), composer);
         composer.endReplaceableGroup();
     }

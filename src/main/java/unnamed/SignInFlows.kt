@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.MediaType.Companion.toMediaType
@@ -17,8 +16,8 @@ class EmailAuth(val services: AuthServices) {
     fun signUp(email: String): ApiResponse = services.tempSignup(email)
 }
 
-/** The e-mail sign-in screen: the typed address and the API. */
-class SignInViewModel : ViewModel() {
+/** The e-mail sign-in screen: the typed address and the API; also the sign-in handler its buttons take (a cz4). */
+class SignInViewModel : cz4() {
     val tag = "SignInViewModel"
     val emailInput: MutableStateFlow<Any?> = MutableStateFlow("")
     val authRepository = EmailAuth(AuthServices())

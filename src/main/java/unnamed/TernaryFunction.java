@@ -89,7 +89,7 @@ public final class TernaryFunction implements Function {
                     SignInViewModel signInState = (SignInViewModel) this.first;
                     ServerSelector serverSelector = (ServerSelector) this.second;
                     Palette palette3 = this.style;
-                    CoroutineScopeFactory.header("Welcome back", "Sign in to sync your account across devices.", composer2, 54);
+                    AppUtils3.DescribedText("Welcome back", "Sign in to sync your account across devices.", (cf0) composer2, 54);
                     Objects2.renderContainer(ue4.l(composer2, -676615408, new SignInFieldsLambda(signInState, serverSelector, 1)), composer2, 54);
                     ModifierChain modifiers = Modifiers.INSTANCE;
                     Spacers.j(composer2, SizeModifiers.height(modifiers, 18.0f));
@@ -110,8 +110,8 @@ public final class TernaryFunction implements Function {
                     ActionCallback actionCallback = (ActionCallback) continueValue;
                     composer2.endGroup(false);
                     AppButtons.primaryButton("Continue", spacerSize, false, actionCallback, composer2, 54, 4);
-                    CoroutineScopeFactory.paletteSection(palette3, composer2, 0);
-                    CoroutineScopeFactory.authOptions("signin", signInState, serverSelector, composer2, 6);
+                    AppUtils3.OrDivider(palette3, composer2, 0);
+                    AppUtils3.SignInButtons("signin", signInState, serverSelector, (cf0) composer2, 6);
                     Spacers.j(composer2, SizeModifiers.height(modifiers, 16.0f));
                     modifiers.then(spacerSize);
                     VerticalAlignment rowAlignment = ConstantsHolder.rowAlignment;

@@ -232,7 +232,7 @@ public final class VpnScreenContent
                 SignUpScreens.signUpForm((ServerSelector) func, (cz4) secondary, (SignUpViewModel) tertiary, $composer, UiComponentsKt.updateChangedFlags(1));
             }
             case 10 -> {
-                CoroutineScopeFactory.signUpStep((String) func, (cz4) secondary, (ServerSelector) tertiary, $composer, UiComponentsKt.updateChangedFlags(7));
+                AppUtils3.SignInButtons((String) func, (cz4) secondary, (ServerSelector) tertiary, (cf0) $composer, UiComponentsKt.updateChangedFlags(7));
             }
             default -> {
                 Palette colors = (Palette) func;
