@@ -11,8 +11,9 @@ import com.google.firebase.auth.FirebaseUser;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The sign-in options' view model (the Google / e-mail buttons of the auth screens: AppUtils3's
- * SignInButtons and ViewModelHost make it through the view-model factory and pass it on). It is the
+ * The sign-in options' view model (the Apple / Google buttons of the auth screens: the sign-in and
+ * sign-up screens pass theirs to AppUtils3's SignInButtons; ViewModelHost makes one through the
+ * view-model factory). It is the
  * sign-in handler GoogleSignInResultHandler hands the Google result to: once Firebase signed the
  * user in, it finishes the app's own sign-in (SuspendLambdaCoroutine state 4: thirdparty_login or
  * thirdparty_signup) and then opens home.
