@@ -156,7 +156,7 @@ public abstract class AppUtils3 {
 
     // Completes with whichever of the two tasks finishes first.
     public static vy6 firstOf(oc5 first, oc5 second) {
-        // The g76 object supplies through its k field the token that rc5 is built with. The
+        // The CancelTokenSource supplies through its k field the token that rc5 is built with. The
         // AtomicBoolean is created fresh per call and captured by the one jc listener that both
         // tasks share, so both completions race on the same flag.
         CancelTokenSource cancellation = new CancelTokenSource(9);
@@ -304,7 +304,7 @@ public abstract class AppUtils3 {
 
     /**
      * A scope whose context has no element under r23.r counts as active. Otherwise the answer
-     * comes from the job's b().
+     * comes from the job's isActive().
      */
     public static final boolean isScopeActive(yp0 scope) {
         Job job = (Job) scope.n().v(r23.r);
@@ -974,7 +974,7 @@ public abstract class AppUtils3 {
     }
 
     /**
-     * Acts only when ((pc3) node).c.s is true; otherwise the call does nothing.
+     * Acts only when node.node.attached is true; otherwise the call does nothing.
      */
     public static final void requestLayoutIfNeeded(NodeElement node) {
         if (node.node.attached) {
@@ -1030,7 +1030,7 @@ public abstract class AppUtils3 {
         composer.X(-2020614074);
         gb2 updatedRequest = xr5.a(request, composer);
         Object data = updatedRequest.b;
-        // Passing an unbuilt fb2 is reported at the end. ca, kb2 and kz3 data end in zg6.M0
+        // Passing an unbuilt fb2 is reported at the end. ca, ca2 and kz3 data end in zg6.M0
         // followed by throw null, so they never reach the painter.
         if (!(data instanceof fb2)) {
             if (data instanceof ca) {
@@ -1096,8 +1096,8 @@ public abstract class AppUtils3 {
     }
 
     /**
-     * Remembers one uj5 per transition. On creation its initial vector is the c() of what
-     * converter.k produces for targetValue.
+     * Remembers one uj5 per transition. On creation its initial vector is the newVector() of what
+     * converter.a produces for targetValue.
      */
     public static final uj5 rememberTransition(wj5 transition, Object initialValue, Object targetValue, lj1 animationSpec, t16 converter, String label, cf0 composer) {
         animationSpec.getClass();
@@ -1319,8 +1319,8 @@ public abstract class AppUtils3 {
 
     /**
      * Builds an activity-result launcher by hand and then a row of two ProviderRow entries. The
-     * launcher key comes from yq2.b0 with the x4.l factory, and it is registered through a d41
-     * effect.
+     * launcher key comes from yq2.b0 with the x4.l factory, and it is registered through a
+     * RememberedHandler effect.
      */
     public static final void SignInButtons(String source, cz4 viewModel, ServerSelector navController, cf0 composer, int i) {
         viewModel.getClass();
@@ -1361,7 +1361,7 @@ public abstract class AppUtils3 {
             d81 localRegistryOwner = gz2.a;
             composer.X(1418020823);
             // When no owner comes from gz2.a, the ContextWrapper chain is walked through
-            // getBaseContext until a y4 is found. If none is found, lp5.k reports it and the
+            // getBaseContext until an ActivityResultRegistryOwner is found. If none is found, lp5.k reports it and the
             // method returns before any restart lambda is stored.
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(gz2.a);
             if (registryOwner == null) {
@@ -1399,8 +1399,8 @@ public abstract class AppUtils3 {
             composer.r(false);
             SignInLauncher launcher = (SignInLauncher) cachedManaged;
             // The w4 registration uses the holder, registry, key, contract and current callback.
-            // Its d41 effect is keyed on registry, key and contract, so a change to any of these
-            // registers again.
+            // Its RememberedHandler effect is keyed on registry, key and contract, so a change to any
+            // of these registers again.
             w4 register = new w4(launcherHolder, registry, key, contract, currentOnResult, 0);
             composer.X(-1239538271);
             composer.X(1618982084);
@@ -1445,7 +1445,7 @@ public abstract class AppUtils3 {
             }
             NoArgAction onAppleClick = (NoArgAction) appleClick;
             composer.r(false);
-            // The first row's click handler is nm5, built from context, viewModel, source and
+            // The first row's click handler is AuthStartTask (kind 1), built from context, viewModel, source and
             // navController, and remembered until one of those three tracked values changes.
             ProviderRow(appleIcon, "Apple", appleModifier, onAppleClick, composer, 48);
             ca2 googleIcon = t92.V;
@@ -1454,7 +1454,7 @@ public abstract class AppUtils3 {
             boolean googleChanged = composer.g(launcher) | composer.g(context);
             Object googleClick = composer.D();
             if (googleChanged || googleClick == empty) {
-                // The second row's click handler t5 captures the remembered launcher and the
+                // The second row's click handler ActionTask2 (kind 17) captures the remembered launcher and the
                 // context, so it starts the flow registered above.
                 googleClick = new ActionTask2(17, launcher, context);
                 composer.k0(googleClick);
