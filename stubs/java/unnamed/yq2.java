@@ -35,4 +35,9 @@ public final class yq2 {
     public static void o(gf3 entry, zp4 saveableStateHolder, ComposableBlock content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
+
+    /** kotlinx's SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob u() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

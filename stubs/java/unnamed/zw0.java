@@ -93,4 +93,21 @@ public final class zw0 {
     public static void p(Object key1, Object key2, Object block, Composer composer) {
         ComposeBasics.launchEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }
+
+    /** SideEffect(effect): runs after the composition is applied. */
+    public static void u(xt1 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** Dialog(onDismissRequest, content): a "Dialog" node holding what content emits. */
+    public static void d(xt1 onDismissRequest, ComposableBlock content, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode("Dialog"));
+        } else {
+            composer.useNode();
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import unnamed.AnyMutableState as MutableState
 import androidx.compose.ui.focus.FocusTargetModifierNode.FocusTargetModifierElement
 
 /**

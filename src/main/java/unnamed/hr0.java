@@ -42,4 +42,9 @@ public final class hr0 {
     public static AnimatableValue d(float initialValue) {
         return new AnimatableValue(initialValue, null, 0.01F, "Animatable");
     }
+
+    /** Whether the screen is large (AppHelpers.isLargeScreen). */
+    public static boolean N(android.content.Context context) {
+        return AppHelpers.isLargeScreen(context);
+    }
 }
