@@ -175,4 +175,18 @@ public final class ComposeRememberKeys {
     public static java.util.Map<Class<?>, Object> annotations(java.util.Map<Class<?>, Object> properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
+
+    // Rethrow helpers of ThrowingFunction, ThrowingFunction2 and RethrowLambda.
+    /** Throws value when it is a Throwable (checked ones too); else answers an IllegalStateException naming it. */
+    public static RuntimeException toThrowable(Object value) {
+        if (value instanceof Throwable) {
+            throw ComposeRememberKeys.<RuntimeException>sneaky((Throwable) value);
+        }
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

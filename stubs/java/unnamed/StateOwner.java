@@ -3,4 +3,8 @@ package unnamed;
 
 /** Owns a TaggedHolder's mutable state. */
 public interface StateOwner {
+    /** The suspend collect(value) that StateContinuation re-enters; a plain body that completes at once. */
+    default Object collect(Object value, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,6 +13,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 abstract class SuspendBody : Invokable2, BinaryFunction {
     protected abstract suspend fun run(receiver: Any?): Any?
 
+    // Entries that SuspendingNode (execute) and SuspendResumer (run) re-enter: the body with no receiver.
+    suspend fun execute(): Any? = run(null)
+
+    suspend fun run(): Any? = run(null)
+
     override fun invoke(first: Any?, second: Any?): Any? {
         val receiver = first
         return suspend { run(receiver) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)

@@ -662,4 +662,7 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
             return suite
         }
     }
+
+    /** The suspend fetchSupportedNetworks(3 args) that SuspendingCall re-enters; its body is not in the commit: a plain one that completes at once. */
+    suspend fun fetchSupportedNetworks(first: Any?, second: Any?, third: Any?): Any? = Unit
 }

@@ -19,6 +19,9 @@ internal class RequestExecutor(private val platform: ExecutorPlatform, private v
         }
     }
 
+    /** The suspend execute(4 args) that RetryContinuation re-enters; its body is not in the commit: a plain one that completes at once. */
+    suspend fun execute(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = Unit
+
     fun applyResponse(builder: ResponseBuilder, detail: ResponseDetail?) {
         val key = params.key
 

@@ -8,12 +8,12 @@ public final class RetryContinuation extends ContinuationImpl2 {
     public final RequestExecutor executor;
 
     public RetryContinuation(RequestExecutor executor, ChainContext chainContext) {
-        this.executor = executor;
         super(chainContext);
+        this.executor = executor;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException, ResponseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks this call as a resumption.
         label |= 0x80000000;

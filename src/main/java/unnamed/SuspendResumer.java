@@ -18,7 +18,7 @@ public final class SuspendResumer extends ContinuationImpl2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // high bit marks the state as being resumed
       this.resumeState |= Integer.MIN_VALUE;

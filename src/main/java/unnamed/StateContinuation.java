@@ -14,7 +14,7 @@ public final class StateContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters collect with this continuation.
         this.label |= Integer.MIN_VALUE;

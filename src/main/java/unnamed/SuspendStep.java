@@ -13,7 +13,7 @@ public final class SuspendStep extends ContinuationImpl2 {
     }
 
     @Override // unnamed.ContinuationImpl2
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.label |= 0x80000000;
         return this.owner.execute(null, this);

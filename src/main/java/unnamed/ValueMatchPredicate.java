@@ -9,7 +9,7 @@ public final class ValueMatchPredicate implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        Candidate candidate = (Candidate) obj;
+        NumberedCandidate candidate = (NumberedCandidate) obj;
         candidate.getClass();
         int i = this.expectedType;
         // An expectedType of zero never matches, even for a candidate whose id is zero.

@@ -7,8 +7,8 @@ public final class SuspendingNode extends ContinuationImpl2 {
     public int label;
 
     public SuspendingNode(SuspendBody suspendBody, ContinuationImpl2 continuation) {
-        this.receiverBody = suspendBody;
         super(continuation);
+        this.receiverBody = suspendBody;
     }
 
     @Override

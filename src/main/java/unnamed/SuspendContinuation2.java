@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before re-entering consumeEach with null arguments. Saved
         // state is read from this object's fields.

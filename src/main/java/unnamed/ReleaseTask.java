@@ -4,8 +4,8 @@ public final class ReleaseTask extends tr2 implements xt1 {
     public final yg4 holder;
 
     public ReleaseTask(yg4 yg4Var) {
-        this.holder = yg4Var;
         super(0);
+        this.holder = yg4Var;
     }
 
     /**

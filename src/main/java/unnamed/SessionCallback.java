@@ -4,8 +4,8 @@ package unnamed;
  * Callbacks for session errors, messages and results, plus a release hook.
  */
 public interface SessionCallback {
-    void onError(Session session);
-    void onMessage(Activation activation, SessionMessage message, Session session);
+    void onError(MessageSession session);
+    void onMessage(Activation activation, SessionMessage message, MessageSession session);
     void onResult(ResolverHandle result);
     void release();
 }

@@ -28,6 +28,6 @@ public final class RethrowLambda extends y95 implements cu1 {
     @Override
     public final Object h(Object result) {
         m83.X(result);
-        throw np0.e(this.resultValue);
+        throw ComposeRememberKeys.toThrowable(this.resultValue);
     }
 }

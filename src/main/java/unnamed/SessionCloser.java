@@ -13,7 +13,7 @@ public final class SessionCloser extends ComposeBase implements ActionHandler {
 
     @Override // unnamed.ActionHandler
     public final Object invoke(Object obj) {
-        Session session = (Session) obj;
+        MessageSession session = (MessageSession) obj;
         session.close();
         return Unit.INSTANCE;
     }

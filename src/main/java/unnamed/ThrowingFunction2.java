@@ -9,6 +9,6 @@ public final class ThrowingFunction2 extends ComposeBase implements ActionHandle
     @Override
     public final Object invoke(Object obj) {
         // Never returns. It always throws what wrap builds from the argument.
-        throw ComposeRememberKeys.wrap(obj);
+        throw ComposeRememberKeys.toThrowable(obj);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the source flow that SuspendContinuation2 keeps across a suspension of consumeEach; no member of it is called.
+package unnamed;
+
+public class SourceFlow {
+}
