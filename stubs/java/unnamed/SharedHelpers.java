@@ -5,6 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The suspend awaitFirst(source) that SuspendContinuation3 re-enters; its body is not in the commit: a plain one that completes at once. */
+    public static Object awaitFirst(Object source, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** drawOutline(outline, brush, alpha, style, colorFilter, blendMode) with the compiled defaults mask; the outline is kept as a command. */
     public static void drawOutline(CanvasScope scope, Object outline, Object brush, float alpha, int mask) {
         if ((mask & 4) != 0 || alpha == 0.0F && (mask & 8) != 0) {

@@ -1,9 +1,22 @@
-// Stand-in for kotlin.coroutines.Continuation as kotlinx's dispatch code calls it under the compiled name nn0 (d = context, g = resumeWith).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the compiled name nn0 (h = invokeSuspend, d = context, g = resumeWith); it is a ContinuationImpl2.
 package unnamed;
 
-public interface nn0 extends kn0 {
+public abstract class nn0 extends ContinuationImpl2 implements kn0 {
+    public nn0(ChainContext completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend under its shrunk name. */
+    public abstract Object h(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return h(result);
+    }
+
     /** getContext(), as a qp0. */
-    default qp0 d() {
+    @Override
+    public qp0 d() {
         return qp0.of(getContext());
     }
 }

@@ -17,7 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         value = result;
         // Sets the top bit of stateBits before re-entering collect.
         stateBits |= 0x80000000;

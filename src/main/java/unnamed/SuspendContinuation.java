@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl2 {
     public SuspendTarget caller;
     public SavedState context2;
     public PendingValue deferred;

@@ -24,7 +24,7 @@ public final class SignInContinuation extends ContinuationImpl2 {
   }
 
   @Override
-  public final Object resumeWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     resultFlags |= Integer.MIN_VALUE;
     // Re-enters signIn with null arguments. The saved state here drives the resume, and the sign

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation {
+public final class ResumableContinuation extends ContinuationImpl2 {
     public int state;
     public final SuspendOwner owner;
     public Object result;

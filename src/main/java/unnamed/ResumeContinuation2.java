@@ -26,7 +26,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
      * so it picks up where it left off.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.load(this);

@@ -23,7 +23,7 @@ public final class RetryContinuation2 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.scratch = result;
         // The top bit of stateBits is set before resuming.
         this.stateBits |= Integer.MIN_VALUE;

@@ -7,8 +7,8 @@ public final class ResultContinuation extends nn0 {
     public c04 scratch;
 
     public ResultContinuation(c04 header, kn0 continuation) {
-        this.body = header;
         super(continuation);
+        this.body = header;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendFlowContinuation extends nn0 {
     public Object resultValue;
 
     public SuspendFlowContinuation(uz4 uz4Var, nn0 continuation) {
-        this.owner = uz4Var;
         super(continuation);
+        this.owner = uz4Var;
     }
 
     @Override
