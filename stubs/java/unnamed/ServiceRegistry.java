@@ -13,6 +13,7 @@ public final class ServiceRegistry {
 
     public static void attachContext(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        AppContextHolder.appContext = appContext;
     }
 
     public static Services getServices() {

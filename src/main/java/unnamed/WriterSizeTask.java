@@ -7,7 +7,7 @@ public final class WriterSizeTask extends TaskBase {
     public final SizeWriter writer;
 
     public WriterSizeTask(SizeWriter sizeWriter) {
-        super(ComposeRememberKeys.join(new StringBuilder(), sizeWriter.name, " writer"), true);
+        super(ComposeRememberKeys.concat(new StringBuilder(), sizeWriter.name, " writer"), true);
         this.kind = 0;
         this.writer = sizeWriter;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.view.MotionEvent;
 
-public final class TouchEventDispatcher implements ColumnScope {
+public final class TouchEventDispatcher implements BinaryFunction {
     public final ScopeHolder holder;
 
     public TouchEventDispatcher(ScopeHolder holder) {

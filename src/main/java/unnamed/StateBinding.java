@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateBinding implements Applier {
-    public final Callback state;
+public final class StateBinding implements ScopeApplier {
+    public final StateHolder state;
 
-    public StateBinding(Callback state) {
+    public StateBinding(StateHolder state) {
         this.state = state;
     }
 
