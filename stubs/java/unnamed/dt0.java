@@ -9,4 +9,10 @@ public final class dt0 {
     public static ModifierChain q(ModifierChain modifier, Object shape) {
         return modifier.then(new DescribedModifier("clip", shape));
     }
+
+    // IntSize(width, height), which SizeTrackingState starts from.
+    /** IntSize(width, height): width in the high 32 bits, height in the low ones. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and the hash depend only on callback, never on the last size.
  */
-public final class SizeTrackingState extends qy implements xs3 {
+public final class SizeTrackingState extends InspectorValueInfo implements xs3 {
     public final yt1 callback;
     public long size;
 
