@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public static final int DEFAULT_FLAGS;
 
+    /** The shared empty array (SerializableHolder reads it). */
+    public static final Object[] emptyArray = new Object[0];
+
     static {
         DEFAULT_FLAGS = 0;
 

@@ -10,7 +10,7 @@ public final class RegistrationEffect extends ScopedEffect {
     }
 
     @Override
-    public final void start(EffectScope scope) {
+    public final void start(RegistrationScope scope) {
         RegistrationTask task = new RegistrationTask(0, scope, this.scheduler);
         // The task is registered with the scope before the source can run it.
         scope.register(task);
