@@ -7,6 +7,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): the item's content (the host pins nothing). */
+    public static void provide(Object key, int index, Object pinnedItems, ComposableBlock content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** Updater.set (see ul2.g0): gives the current node value through setter when it is new or changed. */
     public static void setNodeProperty(Composer composer, Function2 setter, Object value) {
         ul2.g0(composer, setter, value);

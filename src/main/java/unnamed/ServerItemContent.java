@@ -6,11 +6,11 @@ import kotlin.Unit;
  */
 public final class ServerItemContent extends ComposeBase implements FourArgAction {
 
-    public final SessionManager2 sessionManager;
+    public final LazyItemProvider sessionManager;
 
     public final ClickCallback callback;
 
-    public ServerItemContent(SessionManager2 sessionManager, ClickCallback callback) {
+    public ServerItemContent(LazyItemProvider sessionManager, ClickCallback callback) {
         super(4);
         this.sessionManager = sessionManager;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class ServerItemContent extends ComposeBase implements FourArgActio
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ServerItem holder = (ServerItem) p1;
+        IntervalItem holder = (IntervalItem) p1;
 
         int i2 = ((Number) p2).intValue();
         Composer composer = (Composer) p3;

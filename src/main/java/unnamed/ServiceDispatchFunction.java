@@ -7,11 +7,11 @@ public final class ServiceDispatchFunction extends tr2 implements cu1 {
     public final int flags;
 
     public ServiceDispatchFunction(eu2 function, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.target = function;
         this.key = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override
