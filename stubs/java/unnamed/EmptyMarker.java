@@ -25,7 +25,7 @@ public final class EmptyMarker implements SharedMarker, Sentinel, ComposeMarker,
 
     private final int kind;
 
-    private EmptyMarker(int kind) {
+    public EmptyMarker(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ public final class SharedPools {
 
     public static final ConstantsHolder stringPool = new ConstantsHolder(28);
 
-    public static final ServerConfig bytesPool = new ServerConfig(28);
+    public static final BytesPool bytesPool = new BytesPool(28);
 
     public static final TunnelRequest listPool = new TunnelRequest(28);
 
