@@ -91,4 +91,15 @@ public class CoroutineScopeFactory {
     public static <T> TaskImpl<T> forFailure(Exception e) {
         return new TaskImpl<T>(error(e));
     }
+
+    // Play services' Tasks helpers, as RemoteSyncRunner calls them.
+    /** Tasks.forResult(result): a task already complete with result. */
+    public static com.google.android.gms.tasks.Task<Object> immediate(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
+
+    /** Tasks.call(executor, callable): a task that runs callable on executor. */
+    public static com.google.android.gms.tasks.Task<Object> submit(java.util.concurrent.Executor executor, java.util.concurrent.Callable<Object> callable) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
+    }
 }

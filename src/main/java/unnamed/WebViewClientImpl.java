@@ -15,9 +15,9 @@ public final class WebViewClientImpl extends WebViewClient
 {
     public final WebBridgeModel viewModel;
     public final WebView webView;
-    public final ProtocolChooser bridge;
+    public final WebBridge bridge;
     
-    public WebViewClientImpl(final WebBridgeModel viewModel, final WebView webView, final ProtocolChooser bridge) {
+    public WebViewClientImpl(final WebBridgeModel viewModel, final WebView webView, final WebBridge bridge) {
         super();
         this.viewModel = viewModel;
         this.webView = webView;
@@ -60,7 +60,7 @@ public final class WebViewClientImpl extends WebViewClient
             viewModel.reportError(new WebError(webViewError, renderProcessGone, null, 12));
         }
         else {
-            final ProtocolChooser bridge = this.bridge;
+            final WebBridge bridge = this.bridge;
             ((ClientConnection)bridge.client).restart();
             final AppInitializer result = (AppInitializer)((AtomicReference)((AbstractGtpSession)bridge.session).holder).get();
             if (result != null) {
