@@ -22,8 +22,8 @@ public final class CommonUtils {
      * handler (the last two arguments are the compiled default-argument
      * placeholder and mask).
      */
-    public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity, int unused, int defaults) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public static Channel createChannel(int capacity, int unused, int defaults) {
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /** Compares two ints (-1, 0 or 1). */

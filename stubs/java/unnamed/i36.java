@@ -62,4 +62,10 @@ public final class i36 {
     public static void g(Palette palette, Composer composer, int changed) {
         AuthScreenParts.orDivider(palette, composer, changed);
     }
+
+    // RxJavaPlugins.onError, as ProcessingSubscriber calls it.
+    /** RxJavaPlugins.onError(error): an error that can't go downstream goes to the plugins' handler. */
+    public static void N(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
 }

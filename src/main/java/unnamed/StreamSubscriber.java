@@ -16,4 +16,9 @@ public interface StreamSubscriber {
     void onComplete();
 
     void onError(Throwable throwable);
+
+    /** onSubscribe under the shrunk name the rx subscriptions call (iz0's downstream). */
+    default void e(o75 subscription) {
+        onSubscribe(subscription);
+    }
 }
