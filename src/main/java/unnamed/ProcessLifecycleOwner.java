@@ -29,7 +29,7 @@ public final class ProcessLifecycleOwner implements ValueProvider {
         resumedCounter++;
         if (resumedCounter == 1) {
             if (isFirstResume) {
-                registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
                 isFirstResume = false;
             } else {
                 // A null handler throws here; ON_RESUME is not sent again, only pending posts of
@@ -41,7 +41,7 @@ public final class ProcessLifecycleOwner implements ValueProvider {
     }
 
     @Override
-    public final ContentLayout getValue() {
+    public final androidx.lifecycle.Lifecycle getValue() {
         // Exposes the registry itself, not a copy.
         return registry;
     }
