@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas under the shrunk name sl2; o = the save half of the SaveableStateRegistry saver (the registry's performSave).; q = the state function a SessionStore starts with.
+// Stand-in for a merged class of compiled lambdas under the shrunk name sl2; o = the save half of the SaveableStateRegistry saver (the registry's performSave); q = the state function a SessionStore starts with.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

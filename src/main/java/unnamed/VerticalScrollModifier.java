@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
  */
 public final class VerticalScrollModifier implements LayoutModifier {
 
-    public final ScrollerPosition scrollerPosition;
+    public final ScrollerState scrollerPosition;
 
     public final int cursorOffset;
 
@@ -15,7 +15,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
     public final TextLayoutProvider textLayoutResultProvider;
 
     public VerticalScrollModifier(
-            ScrollerPosition scrollerPosition,
+            ScrollerState scrollerPosition,
             int cursorOffset,
             TransformedText transformedText,
             TextLayoutProvider textLayoutResultProvider
