@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two coroutines share this class, selected by mode. Mode 0 opens a session with retryPolicy and
@@ -33,9 +34,9 @@ public final class RetryingFetchCoroutine extends SuspendLambda implements Binar
             default:
                 // The default variant expects a RequestRunner as p1, while mode 0 expects a
                 // RunnerHolder. Both start with Unit.
-                return ((RetryingFetchCoroutine) create((ChainContext) p2, (RequestRunner) p1)).resumeWith(unit);
+                return ((RetryingFetchCoroutine) create((ChainContext) p2, (RequestRunner) p1)).invokeSuspend(unit);
             case 0:
-                return ((RetryingFetchCoroutine) create((ChainContext) p2, (RunnerHolder) p1)).resumeWith(unit);
+                return ((RetryingFetchCoroutine) create((ChainContext) p2, (RunnerHolder) p1)).invokeSuspend(unit);
         }
     }
 
@@ -58,7 +59,7 @@ public final class RetryingFetchCoroutine extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         int mode = this.mode;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         FetchClient fetcher = this.fetcher;

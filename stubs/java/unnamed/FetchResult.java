@@ -1,0 +1,5 @@
+// Stand-in for the result of a fetch that RetryingFetchCoroutine answers; no member of it is called.
+package unnamed;
+
+public class FetchResult {
+}
