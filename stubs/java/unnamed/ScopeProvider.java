@@ -81,4 +81,14 @@ public final class ScopeProvider {
     public static long e(float x, float y) {
         return Offsets.of(x, y);
     }
+
+    // Compose foundation's text-field focus steps, as StateChangeHandler calls them.
+    /** The field gained focus with its input session open: nothing more to tell the host. */
+    public static void onFocusGained(EditorState state, EditorSession session, UiCallback offsetMapping) {
+    }
+
+    /** The field lost focus: its input session is let go. */
+    public static void onFocusLost(EditorState state) {
+        state.inputSession = null;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the source of requests whose name SendAckTask's task is named by.
+package unnamed;
+
+public class RequestSource {
+    public final String name;
+
+    public RequestSource(String name) {
+        this.name = name;
+    }
+}
