@@ -82,4 +82,13 @@ public final class JsonTreeEncoder implements f65 {
         }
         fields.put(descriptor.elementName(index), value);
     }
+
+    /** encodeShort: a short on its own becomes the JSON number of this encoder. */
+    @Override
+    public void r(short value) {
+        result = JsonUtils.numberOf(value);
+        if (parent != null) {
+            parent.result = result;
+        }
+    }
 }

@@ -8,6 +8,7 @@ public final class PrimitiveKind extends SerialKind implements j84 {
     public static final PrimitiveKind LONG = new PrimitiveKind("LONG");
     public static final PrimitiveKind DOUBLE = new PrimitiveKind("DOUBLE");
     public static final PrimitiveKind STRING = new PrimitiveKind("STRING");
+    public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
 
     private PrimitiveKind(String name) {
         super(name);

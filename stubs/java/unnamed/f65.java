@@ -38,4 +38,7 @@ public interface f65 {
     default boolean shouldEncodeElementDefault(pu4 descriptor) {
         return v(descriptor);
     }
+
+    // Encoder.encodeShort under its shrunk name (the short serializer sy4 writes through it).
+    void r(short value);
 }

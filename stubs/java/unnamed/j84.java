@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface j84 {
+    /** PrimitiveKind.SHORT under its shrunk name. */
+    j84 u = PrimitiveKind.SHORT;
 }

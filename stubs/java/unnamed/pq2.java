@@ -12,6 +12,15 @@ import java.util.Map;
  * is; a serializer of another type maps its values itself.
  */
 public interface pq2 {
+    // KSerializer.deserialize / serialize under their shrunk names (the Encoder/Decoder path; this stand-in's own path is the JSON tree).
+    default Object b(ix0 decoder) {
+        throw new IllegalStateException("Serializer " + getClass().getName() + " reads JSON trees only");
+    }
+
+    default void d(f65 encoder, Object value) {
+        throw new IllegalStateException("Serializer " + getClass().getName() + " writes JSON trees only");
+    }
+
     /** getDescriptor (compiled name c); a hand-mapped serializer is described by its class name. */
     default pu4 c() {
         return new OpaqueDescriptor(getClass().getName(), StructureKind.CLASS);

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Decoder under its shrunk name ix0 (w = decodeShort).
+package unnamed;
+
+public interface ix0 {
+    short w();
+}
