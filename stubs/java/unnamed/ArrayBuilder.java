@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArrayBuilder {
+public class ArrayBuilder {
     /** The elements added so far, in order. */
     public final List<yo2> items = new ArrayList<>();
 

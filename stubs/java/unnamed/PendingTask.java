@@ -8,6 +8,11 @@ public interface PendingTask {
 
     Exception exception();
 
+    /** continueWithTask(executor, step): this task is finished, so step runs now with it. */
+    default PendingTask chain(java.util.concurrent.Executor executor, TaskChainStep step) {
+        return step.then(this);
+    }
+
     /** A view of a play-services Task. */
     static PendingTask of(com.google.android.gms.tasks.Task<?> task) {
         return new PendingTask() {

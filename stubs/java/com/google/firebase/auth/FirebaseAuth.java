@@ -4,6 +4,7 @@ package com.google.firebase.auth;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import unnamed.AuthConfigHolder;
 import unnamed.AuthCredential;
 import unnamed.AuthHelpers;
 import unnamed.FirebaseAppHandle;
@@ -15,6 +16,8 @@ public final class FirebaseAuth {
     public volatile FirebaseAppHandle a;
     /** State of the web sign-in flow (pending result, launcher). */
     public final AuthHelpers o = new AuthHelpers();
+    /** The project config holder (what an e-mail sign-in asks for its token), once one is set. */
+    public volatile AuthConfigHolder j;
 
     /** The signed-in user, null until a credential signed one in. */
     private volatile FirebaseUser currentUser;
