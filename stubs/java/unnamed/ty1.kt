@@ -1,0 +1,4 @@
+// Stand-in for OneSignal's GroupComparisonType under its shrunk name ty1: the first commit's MigrationAction.
+package unnamed
+
+typealias ty1 = MigrationAction
