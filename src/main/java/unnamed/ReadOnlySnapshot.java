@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadOnlySnapshot extends Snapshot
+public final class ReadOnlySnapshot extends SnapshotBase
 {
     public final ClickHandler applyObserver;
     public int refCount;
@@ -48,12 +48,12 @@ public final class ReadOnlySnapshot extends Snapshot
     }
     
     @Override
-    public final void retain(final Snapshot snapshot) {
+    public final void retain(final SnapshotBase snapshot) {
         ++this.refCount;
     }
     
     @Override
-    public final void release(final Snapshot snapshot) {
+    public final void release(final SnapshotBase snapshot) {
         if (--this.refCount == 0) {
             this.close();
         }
@@ -72,7 +72,7 @@ public final class ReadOnlySnapshot extends Snapshot
     }
     
     @Override
-    public final Snapshot takeNestedSnapshot(final ClickHandler readObserver) {
+    public final SnapshotBase takeNestedSnapshot(final ClickHandler readObserver) {
         SnapshotKernel.checkOpen(this);
         return new NestedReadOnlySnapshot(this.id, this.invalidSet, readObserver, this);
     }
