@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's RawMessageInfo: a message's default instance, its schema string and the field names and types it names.
 package unnamed;
 
-public final class MessageSchemaInfo {
+public class MessageSchemaInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;
