@@ -1,0 +1,5 @@
+// Stand-in for the shrunk dependency type ax4 that ProviderSwitch's products are built with; no member of it is called.
+package unnamed;
+
+public class ax4 {
+}
