@@ -37,4 +37,27 @@ public final class vw1 {
             }
         };
     }
+
+    // Compose runtime's MutableVector index checks, as its list views call them.
+    /** checkIndex: index must be within the list. */
+    public static void l(int index, java.util.List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /** checkSubIndex: fromIndex..toIndex must be a range of the list. */
+    public static void m(java.util.List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ')');
+        }
+    }
 }
