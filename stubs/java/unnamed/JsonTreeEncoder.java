@@ -86,7 +86,33 @@ public final class JsonTreeEncoder implements f65 {
     /** encodeShort: a short on its own becomes the JSON number of this encoder. */
     @Override
     public void r(short value) {
-        result = JsonUtils.numberOf(value);
+        primitive(JsonUtils.numberOf(value));
+    }
+
+    /** encodeInlineElement: an encoder whose one primitive becomes element index of this structure. */
+    @Override
+    public f65 j(pu4 descriptor, int index) {
+        JsonTreeEncoder element = new JsonTreeEncoder(this);
+        element.elementDescriptor = descriptor;
+        element.elementIndex = index;
+        return element;
+    }
+
+    /** encodeByte. */
+    @Override
+    public void d(byte value) {
+        primitive(JsonUtils.numberOf(value));
+    }
+
+    private pu4 elementDescriptor;
+    private int elementIndex = -1;
+
+    private void primitive(yo2 value) {
+        if (elementIndex >= 0) {
+            parent.put(elementDescriptor, elementIndex, value);
+            return;
+        }
+        result = value;
         if (parent != null) {
             parent.result = result;
         }

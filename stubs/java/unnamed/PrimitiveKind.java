@@ -9,6 +9,7 @@ public final class PrimitiveKind extends SerialKind implements j84 {
     public static final PrimitiveKind DOUBLE = new PrimitiveKind("DOUBLE");
     public static final PrimitiveKind STRING = new PrimitiveKind("STRING");
     public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
+    public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");
 
     private PrimitiveKind(String name) {
         super(name);

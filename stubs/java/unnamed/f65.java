@@ -41,4 +41,9 @@ public interface f65 {
 
     // Encoder.encodeShort under its shrunk name (the short serializer sy4 writes through it).
     void r(short value);
+
+    // encodeInlineElement (j) and encodeByte (d), as the primitive-array serializers write elements.
+    f65 j(pu4 descriptor, int index);
+
+    void d(byte value);
 }
