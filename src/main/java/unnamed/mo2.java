@@ -32,7 +32,7 @@ public final class mo2 implements pu4 {
     }
 
     @Override
-    public final ue4 c() {
+    public final SerialKind c() {
         return f75.o;
     }
 
