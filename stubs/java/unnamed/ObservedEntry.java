@@ -38,6 +38,35 @@ public class ObservedEntry extends BackStackEntry implements RouteEntry, Lifecyc
         this.arguments = arguments;
         this.observerRegistry = LifecycleRegistry.createUnsafe(this);
         this.observerRegistry.setCurrentState(Lifecycle.State.CREATED);
+        this.k = destination;
+    }
+
+    // NavBackStackEntry's members under the names its saved state (hf3) reads them by, and the
+    // constructor that restores an entry from that state.
+    /** The entry's id. */
+    public String o = java.util.UUID.randomUUID().toString();
+    /** The destination. */
+    public rf3 k;
+    /** The entry's saved state (its SavedStateRegistryController). */
+    public final EntryStateStore r = new EntryStateStore();
+    private android.content.Context restoredContext;
+
+    /** A restored entry: no navigation controller, its id and saved state as they were saved. */
+    public ObservedEntry(android.content.Context context, rf3 destination, Bundle arguments, jw2 state, lf3 provider, String id, Bundle savedState) {
+        this(null, destination, destination.getRoute(), arguments);
+        this.restoredContext = context;
+        this.o = id;
+        this.observerRegistry.setCurrentState(Lifecycle.State.valueOf(state.name()));
+        this.r.saved = savedState;
+    }
+
+    /** The arguments, as a copy. */
+    public Bundle c() {
+        return arguments == null ? null : new Bundle(arguments);
+    }
+
+    private android.content.Context context() {
+        return controller != null ? controller.context : restoredContext;
     }
 
     @Override
@@ -58,16 +87,16 @@ public class ObservedEntry extends BackStackEntry implements RouteEntry, Lifecyc
     /** The activity's default factory when it has one, else the application's factory. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        Object owner = ViewModelLookup.ownerOf(controller.context);
+        Object owner = ViewModelLookup.ownerOf(context());
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
-        return new ViewModelProvider.AndroidViewModelFactory((Application) controller.context.getApplicationContext());
+        return new ViewModelProvider.AndroidViewModelFactory((Application) context().getApplicationContext());
     }
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        Object owner = ViewModelLookup.ownerOf(controller.context);
+        Object owner = ViewModelLookup.ownerOf(context());
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }

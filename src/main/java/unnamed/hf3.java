@@ -12,7 +12,7 @@ public final class hf3 implements Parcelable {
     public final Bundle l;
     public final Bundle m;
 
-    public hf3(gf3 entry) {
+    public hf3(ObservedEntry entry) {
         entry.getClass();
         this.c = entry.o;
         this.k = entry.k.o;
@@ -27,14 +27,14 @@ public final class hf3 implements Parcelable {
         return 0;
     }
 
-    public final gf3 a(Context context, rf3 node, jw2 state, lf3 provider) {
+    public final ObservedEntry a(Context context, rf3 node, jw2 state, lf3 provider) {
         context.getClass();
         state.getClass();
         Bundle bundle = this.l;
         if (bundle != null) {
             bundle.setClassLoader(context.getClassLoader());
         }
-        return new gf3(context, node, bundle, state, provider, this.c, this.m);
+        return new ObservedEntry(context, node, bundle, state, provider, this.c, this.m);
     }
 
     @Override
