@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: it is that type.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the code's name: it is that interface.
 package unnamed;
 
 public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {

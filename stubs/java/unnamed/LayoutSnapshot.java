@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a text field's last layout; no member of it is called.
+// Stand-in for Compose foundation's TextLayoutResultProxy as a text field's state keeps it: the last layout result.
 package unnamed;
 
-public class LayoutSnapshot {
+public final class LayoutSnapshot {
+    public final LayoutResult result;
+
+    public LayoutSnapshot(LayoutResult result) {
+        this.result = result;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Measurable (a child a layout measures); nothing is measured here, members come with their callers.
+// Stand-in for Compose UI's Measurable (a child a layout measures): its parent data and its measuring into a placeable.
 package unnamed;
 
 public interface Measurable {
-    /** measure(constraints): with nothing to lay out, a placeable of the smallest size the constraints allow. */
-    default LayoutBase measure(long constraints) {
-        return new LayoutStage(Constraints.minWidth(constraints), Constraints.minHeight(constraints), 0);
-    }
+    /** What the child's modifiers tell its parent (null for none). */
+    Object parentData();
+
+    /** Measures the child under packed Constraints. */
+    LayoutBase measure(long constraints);
 }

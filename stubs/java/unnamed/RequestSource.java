@@ -7,4 +7,11 @@ public class RequestSource {
     public RequestSource(String name) {
         this.name = name;
     }
+
+    /** The request a backoff is timed for (BackoffTimer reads it); none is set here. */
+    public Object request;
+
+    public Object getRequest() {
+        return request;
+    }
 }

@@ -63,8 +63,7 @@ public final class i36 {
         AuthScreenParts.orDivider(palette, composer, changed);
     }
 
-    // RxJavaPlugins.onError, as ProcessingSubscriber calls it.
-    /** RxJavaPlugins.onError(error): an error that can't go downstream goes to the plugins' handler. */
+    /** RxJava's RxJavaPlugins.onError (an undeliverable error) under its shrunk name. */
     public static void N(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }

@@ -11,4 +11,9 @@ public final class x75 {
     public static boolean d(org.reactivestreams.Subscription current, org.reactivestreams.Subscription next) {
         return SubscriptionHelper.validate(current, next);
     }
+
+    /** SubscriptionHelper.validate(n): true for a positive request; otherwise the bad request is reported. */
+    public static boolean c(long n) {
+        return SubscriptionHelper.validate(n);
+    }
 }

@@ -1237,13 +1237,11 @@ public abstract class AuthScreensKt {
     public static final int SecondaryValue;
 
     /**
-     * The line under the plans screen's title naming the selected plan and its price;
-     * nothing while no plan is selected. Plainest form: one text node.
+     * Under the plans screen's title: the panel with the code to buy or manage the plan on the
+     * website (AccountScreens.showScanToManage), for the selected plan, or any plan while none is.
      */
     public static final void SelectedPlanSummary(Plan plan, Composer composer, int changed) {
-        if (plan != null) {
-            ue5.emit(composer, "Text", "Selected: " + an5.g0(plan) + " \u00b7 " + an5.T(an5.b0(plan)), null);
-        }
+        AccountScreens.showScanToManage(plan, composer, changed);
     }
 
     /**
@@ -1887,7 +1885,7 @@ public abstract class AuthScreensKt {
         } else {
             Palette colorPalette = ThemeColors.currentColors(composer);
             RoundedShape shape = RoundedCorners.rounded(20.0F);
-            CardComponents.BoxedContent(actionCallback, Spacing.width(Modifiers.INSTANCE, 200.0F), shape, null, ComposableLambdas.composable(composer, -879854176, new ProtocolContent(shape, colorPalette, vpnServer, selected, 0)), composer,
+            CardComponents.BoxedContent(actionCallback, Spacing.width(Modifiers.INSTANCE, 200.0F), shape, null, ComposableLambdas.composable(composer, -879854176, new ItemCardContent(shape, colorPalette, vpnServer, selected, 0)), composer,
                     dirty >> 6 & 0xe | 0x6030, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -2044,7 +2042,7 @@ public abstract class AuthScreensKt {
             RoundedShape shape = RoundedCorners.rounded(20.0F);
             SpacerSize spacerSize2 = Spacing.small;
             Modifiers.INSTANCE.then(spacerSize2);
-            CardComponents.BoxedContent(actionCallback, spacerSize2, shape, null, ComposableLambdas.composable(composer, 1049403088, new ProtocolContent(shape, colorPalette, vpnServer, selected, 2)), composer, dirty >> 6 & 0xe | 0x6030, 8);
+            CardComponents.BoxedContent(actionCallback, spacerSize2, shape, null, ComposableLambdas.composable(composer, 1049403088, new ItemCardContent(shape, colorPalette, vpnServer, selected, 2)), composer, dirty >> 6 & 0xe | 0x6030, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2623,7 +2621,7 @@ public abstract class AuthScreensKt {
                                     | composer.g(location) | composer.g(protocolChooser) | composer.e(onServerClick);
                             Object locationClick = composer.P();
                             if (locationClickChanged || locationClick == empty) {
-                                locationClick = new LocationClickAction(isPremium, freeServerIds, location, protocolChooser,
+                                locationClick = new PremiumLocationAction(isPremium, freeServerIds, location, protocolChooser,
                                         onServerClick, openLocationState);
                                 composer.j0(locationClick);
                             }

@@ -3,7 +3,9 @@ package com.galvinix.android;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import galvinix.stub.ApiStubServer;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -61,8 +64,8 @@ public class ScreensTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ComposeHost host = ComposeHost.current();
-        opens(host, "we'll send you a 6-digit code", "Sign in");
-        opens(host, "Confirm your email", "Sign in", "I already have a code");
+        opens(host, "Welcome back", "Sign in");
+        opens(host, "Create your account", "Sign in", "Sign up");
         opens(host, "Create your account", "Get started \u2014 it's free");
     }
 
@@ -75,6 +78,19 @@ public class ScreensTest {
         opens(host, "\"Optimal\"", "Protocol");
         // A free account: the Premium feature asks to upgrade.
         opens(host, "Choose your plan", "Kill Switch");
+
+        // The settings' "Notifications" row opens the system's notification settings of the app.
+        host.click("Settings");
+        TestHost.settle();
+        assertTrue(host.print(), host.click("Notifications"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction()));
+        // "Need help connecting?" opens its contact sheet, whose row opens the website's contact page.
+        assertTrue(host.print(), host.click("Need help connecting?"));
+        TestHost.settle();
+        assertTrue(host.print(), host.click("Contact support"));
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && String.valueOf(started.getData()).endsWith("/contact-us/"));
     }
 
     @Test
@@ -83,7 +99,7 @@ public class ScreensTest {
         host.click("back");
         opens(host, "Kill Switch is Off", "Kill Switch");
         opens(host, "Search apps", "Split Tunneling", "Add Apps");
-        opens(host, "Add Trusted Networks", "Trusted Networks", "Add network");
+        opens(host, "Add Trusted Networks", "Trusted Networks", "Add Network");
         opens(host, "No trusted networks", "Auto-connect", "Trusted Networks");
     }
 
@@ -100,6 +116,15 @@ public class ScreensTest {
     public void helpScreensOpen() throws Exception {
         ComposeHost host = menu("help@example.com");
         opens(host, "Customer Support", "Help Center");
+        // The support screen's FAQ row opens the FAQ (its questions, no FAQ row of its own).
+        opens(host, "What technology does Stealth use?", "Help Center", "FAQ");
+        host.click("Help Center");
+        TestHost.settle();
+        host.click("FAQ");
+        TestHost.settle();
+        assertTrue(host.print(), !host.print().contains("Customer Support"));
+        host.back();
+        host.back();
         opens(host, "Version", "About");
     }
 }

@@ -28,7 +28,8 @@ final class TestHost {
     }
 
     /**
-     * Starts the API stand-in once and points the app at it; grants the app's own permission; the
+     * Starts the API stand-in once and points the app at it; grants the app's own permission, then
+     * creates the Application and the manifest's content providers, as Android does; the
      * app starts signed out (a static token of an earlier test class would otherwise stay).
      */
     static synchronized ApiStubServer prepare() throws Exception {
@@ -36,6 +37,7 @@ final class TestHost {
         // The app is new in each test, its statics are not: no list or pick of an earlier test is reused.
         unnamed.ApiClient.lastFetchTime = 0L;
         unnamed.VpnViewModel.selectedServer.setValue(null);
+        unnamed.HomeViewModel.failed.setValue(false);
         galvinix.launcher.StartedServices.reset();
         // androidx keeps one AndroidViewModelFactory with the first Application; each test has its own.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
@@ -50,6 +52,7 @@ final class TestHost {
         java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
         grant.setAccessible(true);
         grant.invoke(instrumentation, (Object) new String[] {"com.galvinix.android.direct.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"});
+        galvinix.launcher.ManifestProviders.install(org.robolectric.RuntimeEnvironment.getApplication());
         return api;
     }
 
@@ -89,7 +92,8 @@ final class TestHost {
         ComposeHost host = ComposeHost.current();
         host.click("Get started \u2014 it's free");
         host.type("Email", email);
-        host.click("I agree to the Terms of Service and Privacy Policy");
+        host.click("Checkbox");
+        settleUntil(host, s -> s.contains("Button \"Send verification code\" (clickable)"));
         host.click("Send verification code");
         settleUntil(host, s -> server.lastLoginCode(email) != null);
         host.type(server.lastLoginCode(email));
@@ -130,8 +134,8 @@ final class TestHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ComposeHost host = ComposeHost.current();
         host.click("Sign in");
-        host.type("Email", email);
-        host.click("Send code");
+        host.type("you@email.com", email);
+        host.click("Continue");
         settleUntil(host, s -> s.contains("Enter your code"));
         host.type(server.lastLoginCode(email));
         settleUntil(host, s -> s.contains("Tap to connect"));

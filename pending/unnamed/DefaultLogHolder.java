@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class DefaultLogHolder {
-    /**
-     * Created once at class initialization and shared by every user.
-     */
-    public static final a55 defaultLogger = new a55(DefaultLogFactory.instance);
-}
