@@ -44,6 +44,18 @@ public abstract class uz5 {
     }
 
     /** build. */
+    /** setInsets(typeMask, insets): the insets of each type in the mask, kept by the type's index (WindowInsetsApplier hands them to the platform builder). */
+    public void c(int typeMask, ti2 insets) {
+        if (b == null) {
+            b = new ti2[9];
+        }
+        for (int index = 0; index < 9; index++) {
+            if ((typeMask & (1 << index)) != 0) {
+                b[index] = insets;
+            }
+        }
+    }
+
     public abstract c06 b();
 
     /** setMandatorySystemGestureInsets. */

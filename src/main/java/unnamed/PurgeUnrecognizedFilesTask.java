@@ -52,21 +52,21 @@ public final class PurgeUnrecognizedFilesTask extends SuspendLambda implements B
                 if (!it.hasNext()) {
                     break;
                 }
-                LogFileEntry rec = (LogFileEntry) it.next();
+                RecordInfo rec = (RecordInfo) it.next();
                 if (!reclaimExpired.contains(rec.name)) {
                     retained.add(rec);
                 }
             }
             fileLogStore.evictOverCap(retained, currentTimeMillis);
             // Works on the full listing taken at the start, not only on the retained records.
-            ArrayList<LogFileEntry> unrecognized = RetentionPolicy.findUnrecognized(listRecords, currentTimeMillis, this.maxAgeMillis, fileLogStore.capConfig);
+            ArrayList<RecordInfo> unrecognized = RetentionPolicy.findUnrecognized(listRecords, currentTimeMillis, this.maxAgeMillis, fileLogStore.capConfig);
             if (unrecognized.isEmpty()) {
-                LogSink.log(LogLevel.DEBUG, "FileLogStore: no unrecognized files to purge in " + fileLogStore.getDirectory().getPath(), null);
+                AppLogger.log(LogLevel.DEBUG, "FileLogStore: no unrecognized files to purge in " + fileLogStore.getDirectory().getPath(), null);
                 return new Integer(0);
             }
             final ArrayList purged = new ArrayList();
             int purgedCount = 0;
-            for (LogFileEntry entry : unrecognized) {
+            for (RecordInfo entry : unrecognized) {
                 String name = entry.name;
                 // Only files that were actually deleted are counted and listed; failed deletes are
                 // logged and skipped.
@@ -74,15 +74,15 @@ public final class PurgeUnrecognizedFilesTask extends SuspendLambda implements B
                     purgedCount++;
                     purged.add(name);
                 } else {
-                    LogSink.warn("FileLogStore: failed to purge unrecognized file " + name);
+                    AppLogger.warn("FileLogStore: failed to purge unrecognized file " + name);
                 }
             }
-            LogSink.log(LogLevel.INFO, "FileLogStore: purged " + purgedCount + " unrecognized file(s) in " + fileLogStore.getDirectory().getPath() + ": " + purged, null);
+            AppLogger.log(LogLevel.INFO, "FileLogStore: purged " + purgedCount + " unrecognized file(s) in " + fileLogStore.getDirectory().getPath() + ": " + purged, null);
             return new Integer(purgedCount);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
-            LogSink.warn("FileLogStore: deleteUnrecognizedEntries failed: " + th.getMessage());
+            AppLogger.warn("FileLogStore: deleteUnrecognizedEntries failed: " + th.getMessage());
             return new Integer(0);
         }
     }
