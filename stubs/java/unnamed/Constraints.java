@@ -52,4 +52,13 @@ public final class Constraints {
         int value = (int) ((constraints >>> shift) & NONE);
         return value == NONE ? INFINITY : value;
     }
+
+    // The names VerticalScrollModifier calls (copy with the default mask; getMaxHeight).
+    public static long create(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    public static int maxHeightOf(long constraints) {
+        return maxHeight(constraints);
+    }
 }

@@ -82,6 +82,16 @@ public final class ScopeProvider {
         return Offsets.of(x, y);
     }
 
+    // Compose foundation's text-field focus steps, as StateChangeHandler calls them.
+    /** The field gained focus with its input session open: nothing more to tell the host. */
+    public static void onFocusGained(EditorState state, EditorSession session, UiCallback offsetMapping) {
+    }
+
+    /** The field lost focus: its input session is let go. */
+    public static void onFocusLost(EditorState state) {
+        state.inputSession = null;
+    }
+
     /** TextFieldDelegate.updateTextLayoutResult: tells the field's input session the new layout; the host's fields have no input method session, so there is none to tell. */
     public static void applyScope(LayoutState state, he5 value, MeasureHelper offsetMapping) {
     }

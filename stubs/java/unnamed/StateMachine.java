@@ -11,4 +11,13 @@ public class StateMachine {
     public Object run(ContinuationImpl2 continuation) {
         return Unit.INSTANCE;
     }
+
+    // The suspend steps RetryContinuation2 (process) and StateMachineContinuation (run) re-enter; a plain body each.
+    public Object process(boolean flag, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object run(Object input, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,10 @@ public final class dt0 {
     public static ModifierChain r(qc3 modifier) {
         return ((ModifierChain) modifier).then(new DescribedModifier("clipToBounds"));
     }
+
+    // IntSize(width, height), which SizeTrackingState starts from.
+    /** IntSize(width, height): width in the high 32 bits, height in the low ones. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the shaded protobuf-lite Parser under its shrunk name pb6 (no member is called by the compiled files).
+// Stand-in for Play services' shaded protobuf Parser under its shrunk name pb6: a MessageParser.
 package unnamed;
 
-public interface pb6 {
+public interface pb6 extends MessageParser {
 }
