@@ -63,4 +63,19 @@ public final class Preconditions {
     public static void checkPositionRange(int start, int end, int size) {
         checkPositionIndexes(start, end, size);
     }
+
+    /** Guava's checkNotNull(reference, message): NullPointerException(message) when reference is null, else reference. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Guava's checkState(condition, message) with the message first: IllegalStateException(message) when condition is false. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -51,4 +51,27 @@ public class SegmentBuffer {
         size -= byteCount;
         return out;
     }
+
+    /** The byte count (okio's size()). */
+    public long size() {
+        return size;
+    }
+
+    /** Moves byteCount bytes from source to the end of this buffer. */
+    public void write(long byteCount, SegmentBuffer source) {
+        write(source.readByteArray(byteCount));
+    }
+
+    /** The bytes in full segments: size less the bytes of a tail segment that is not full (okio's completeSegmentByteCount). */
+    public long completeSize() {
+        long result = size;
+        if (result == 0) {
+            return 0;
+        }
+        BufferSegment tail = head.prev;
+        if (tail.limit < BufferSegment.SIZE) {
+            result -= tail.limit - tail.pos;
+        }
+        return result;
+    }
 }

@@ -29,7 +29,7 @@ public final class BufferWriteTask extends BaseTask {
             case 0: {
                 // Bytes are moved into this local queue so the sink's lock is held only while
                 // copying, not during the connection write.
-                ByteQueue buffer = new ByteQueue();
+                SegmentBuffer buffer = new SegmentBuffer();
                 AsyncSocketSink asyncSocketSink = this.state;
                 TaskTracer.markStarted();
                 TraceScope scope;
@@ -38,7 +38,7 @@ public final class BufferWriteTask extends BaseTask {
                     scope.getClass();
                     int pending;
                     synchronized (asyncSocketSink.lock) {
-                        ByteQueue buffer2 = asyncSocketSink.buffer;
+                        SegmentBuffer buffer2 = asyncSocketSink.buffer;
                         // Only completeSize() bytes are taken here. The flush branch takes the
                         // full size instead.
                         buffer.write(buffer2.completeSize(), buffer2);
@@ -66,7 +66,7 @@ public final class BufferWriteTask extends BaseTask {
                 return;
             }
             default: {
-                ByteQueue buffer = new ByteQueue();
+                SegmentBuffer buffer = new SegmentBuffer();
                 AsyncSocketSink asyncSocketSink = this.state;
                 TaskTracer.markStarted();
                 TraceScope scope;
@@ -74,7 +74,7 @@ public final class BufferWriteTask extends BaseTask {
                     scope = TaskTracer.scope;
                     scope.getClass();
                     synchronized (asyncSocketSink.lock) {
-                        ByteQueue buffer3 = asyncSocketSink.buffer;
+                        SegmentBuffer buffer3 = asyncSocketSink.buffer;
                         buffer.write(buffer3.size, buffer3);
                         // Cleared inside the same lock as the copy, like writing above.
                         asyncSocketSink.flushing = false;

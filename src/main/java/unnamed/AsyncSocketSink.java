@@ -14,7 +14,7 @@ public final class AsyncSocketSink implements DataSink {
     public int pendingBytes;
     public int totalBytes;
     public final Object lock = new Object();
-    public final IoBuffer buffer = new IoBuffer();
+    public final SegmentBuffer buffer = new SegmentBuffer();
     public boolean writing = false;
     public boolean flushing = false;
     public boolean closed = false;
@@ -22,7 +22,7 @@ public final class AsyncSocketSink implements DataSink {
     public final TransportExceptionHandler errorHandler;
 
     public AsyncSocketSink(SerialExecutor executor, TransportExceptionHandler errorHandler) {
-        ArgChecks.checkNotNull(executor, "executor");
+        Preconditions.checkNotNull(executor, "executor");
         this.executor = executor;
         this.errorHandler = errorHandler;
     }
@@ -31,7 +31,7 @@ public final class AsyncSocketSink implements DataSink {
      * May be called only once; a second call fails the state check.
      */
     public final void a(FrameSink frameSink, Socket socket) {
-        ArgChecks.checkState("AsyncSink's becomeConnected should only be called once.", this.pendingConnection == null);
+        Preconditions.checkState("AsyncSink's becomeConnected should only be called once.", this.pendingConnection == null);
         this.pendingConnection = frameSink;
         this.socket = socket;
     }
@@ -74,8 +74,8 @@ public final class AsyncSocketSink implements DataSink {
     }
 
     @Override
-    public final void write(long byteCount, IoBuffer source) {
-        ArgChecks.checkNotNull(source, "source");
+    public final void write(long byteCount, SegmentBuffer source) {
+        Preconditions.checkNotNull(source, "source");
         if (this.closed) {
             ProtocolChecker.throwIllegalState("closed");
             return;
