@@ -1,0 +1,5 @@
+// Stand-in for a shrunk library component that ClientComponents holds and no file calls a member on (a plain holder).
+package unnamed;
+
+public class AnalyticsTracker {
+}
