@@ -61,4 +61,7 @@ public final class Constraints {
     public static int maxHeightOf(long constraints) {
         return maxHeight(constraints);
     }
+
+    /** Compose's Constraints() with no arguments: no minimum, no maximum. */
+    public static final long INITIAL = of(0, INFINITY, 0, INFINITY);
 }

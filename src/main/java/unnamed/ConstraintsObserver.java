@@ -5,11 +5,11 @@ import kotlin.collections.MapsKt;
  * Publishes the constraints of each measure pass into observable state, so suspending callers can
  * wait for them.
  */
-public final class ConstraintsObserver implements SuspendingProvider, MeasureModifier {
+public final class ConstraintsObserver implements SuspendingProvider, LayoutModifier {
     public final StateCell state;
 
     public ConstraintsObserver() {
-        long initial = ConstraintsDefaults.INITIAL;
+        long initial = Constraints.INITIAL;
         this.state = StateCellFactory.create(new ConstraintsValue(initial));
     }
 
@@ -19,8 +19,8 @@ public final class ConstraintsObserver implements SuspendingProvider, MeasureMod
         return SharedHelpers.awaitFirst(new StateStream(this.state, 1), continuation);
     }
 
-    @Override // unnamed.MeasureModifier
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+    @Override // unnamed.LayoutModifier
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         ConstraintsValue value = new ConstraintsValue(constraints);
         // Stored before the child is measured, so observers see exactly the constraints this pass
         // used. The child is then placed at its own measured size.
