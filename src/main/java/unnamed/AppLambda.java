@@ -19,7 +19,6 @@ import kotlinx.coroutines.DelayKt;
  * 2 (DISCONNECTED/NOPROCESS while ReconnectScheduler is enabled, ReconnectScheduler.job): after
  *   RECONNECT_DELAY_MILLIS reconnects to the selected server (AppStartupCoroutine job 2); a
  *   CONNECTED in between cancels it.
- * (Staged: ConnectionWatchdog is a Kotlin file of the knot, AppStartupCoroutine a pending file.)
  */
 public final class AppLambda extends SuspendLambda implements BinaryFunction {
     public static final long OPENVPN_GRACE_MILLIS = 20_000L;

@@ -6,7 +6,6 @@ import java.io.File;
 
 /**
  * The stored ad blocklist under the name TunnelState uses: BlocklistManager.getBlocklistFile.
- * (Staged: BlocklistManager is a pending file.)
  */
 public final class BlocklistStore {
     private BlocklistStore() {

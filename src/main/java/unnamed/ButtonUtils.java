@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * UiComponentsKt composables under the names UiHelpers calls them (a merged helper class of the
- * compiled code): a = IconLabelChip, j = drawWithPalette. (Staged: UiComponentsKt is a pending file.)
+ * compiled code): a = IconLabelChip, j = drawWithPalette.
  */
 public final class ButtonUtils {
     private ButtonUtils() {

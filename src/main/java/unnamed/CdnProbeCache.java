@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the last config a server answered over the CDN, in the encrypted store of a TaggedHolder
  * (the kind with putEncrypted): the body under "cdn_probe_" + the server's key, the time under the
- * same key + "_at". Staged: TaggedHolder is a pending file of the knot.
+ * same key + "_at".
  */
 public final class CdnProbeCache {
     public static final CdnProbeCache instance = new CdnProbeCache();

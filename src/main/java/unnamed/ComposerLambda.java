@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Merged lambda over a composer; the tag tells the call sites apart. Tag 4: the fold step of
  * Composer.materialize (UiHelpers.withDefaultModifier): appends each element to the accumulated
  * modifier, a ComposedModifier replaced by what its factory builds in this composer (itself
- * materialized). (Staged: it calls UiHelpers, a pending file.)
+ * materialized).
  */
 public final class ComposerLambda implements Function2<Object, Object, Object> {
     public final Composer composer;

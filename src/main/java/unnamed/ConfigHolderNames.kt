@@ -1,8 +1,7 @@
 package unnamed
 
 /*
- * The member SuspendBlock.kt's event body reads on a ConfigHolder. Staged: ConfigHolder is a
- * pending file of the start.
+ * The member SuspendBlock.kt's event body reads on a ConfigHolder.
  */
 
 /** The context provider of the holder's config entry (null while either is unassigned). */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The DNS leak protection of WireGuard configs under the name TunnelState uses; DnsRewriter
- * (WatchdogCalls.kt) does the work. Staged: DnsRewriter is Kotlin of the knot.
+ * (WatchdogCalls.kt) does the work.
  */
 public final class ConfigTransform {
     private ConfigTransform() {

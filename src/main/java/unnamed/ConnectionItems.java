@@ -3,7 +3,6 @@ package unnamed;
 /**
  * One row of the connection-limit panel's "CONNECTED NOW" list (VpnScreenContent kind 2): a device
  * connected to the account (ConnectedDevice, from the API's connected_devices).
- * (Staged: ConnectedDevice is a Kotlin class of src, which javac sees only through the knot.)
  */
 public final class ConnectionItems {
     private ConnectionItems() {

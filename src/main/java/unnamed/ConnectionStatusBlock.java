@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ParcelHelper.ConnectionButton. Staged: ParcelHelper is pending. */
+/** Restart lambda of ParcelHelper.ConnectionButton. */
 public final class ConnectionStatusBlock implements Function2<Object, Object, Object> {
     public final ToggleState state;
     public final NoArgAction action;

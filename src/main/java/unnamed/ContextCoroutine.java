@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
  * Background jobs on a context, picked by kind. Kind 1 (NotificationInbox.sync): fetches the
  * notification inbox from the API and merges it into NotificationInbox.inbox by id (the server's
  * copy of an id wins, newest id first), then saves the inbox. A failed request changes nothing.
- * (Staged: NotificationInbox and HttpClient are pending files.)
  */
 public final class ContextCoroutine extends SuspendLambda implements BinaryFunction {
     public final Context context;

@@ -4,7 +4,6 @@ package unnamed;
  * Click actions of the sign-in body, picked by kind. Kind 0 ("Continue", and the email field's
  * keyboard action): signs in with the entered email on the view model's scope (SuspendBlock case
  * 23: sign-in, else sign-up, then navigation through the navigator).
- * (Staged: SignInViewModel and SuspendBlock are Kotlin files of the knot.)
  */
 public final class ContinueClickLambda implements ActionCallback {
     public final SignInViewModel viewModel;

@@ -1,5 +1,4 @@
 // The device-limit screen's pieces (SignInClientFactory.deviceLimitScreen / deviceRow / packagePager) that need the knot.
-// (Staged: DeviceSession, DeviceCalls and SignInClientFactory are pending/staged files.)
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The device-removal job (ActionTask2 kind 16 launches it on the IO dispatcher, kind 9): signs
  * the chosen device out of the account (DeviceClient.remove, which lists the devices again), shows
  * the new list, lets the app go on when the device is gone (DeviceLimits.resolved) and then closes
- * the prompt. (Staged: DeviceSession is a first-commit file of the knot.)
+ * the prompt.
  */
 public final class DeviceRemovalAdapter extends SuspendLambda implements BinaryFunction {
     public final DeviceRemovalViewModel viewModel;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ParcelHelper.AppListItem: recomposes the row with its arguments. Staged: ParcelHelper is pending. */
+/** Restart lambda of ParcelHelper.AppListItem: recomposes the row with its arguments. */
 public final class DrawableBlock implements Function2<Object, Object, Object> {
     public final String label;
     public final Drawable icon;

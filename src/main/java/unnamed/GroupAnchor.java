@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's ConstraintAnchor as the grouping code sees it (b = findDependents). Staged: it calls AppUtils2.
+// Stand-in for ConstraintLayout-core's ConstraintAnchor as the grouping code sees it (b = findDependents).
 package unnamed;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ParcelHelper.VectorGroup. Staged: ParcelHelper is pending. */
+/** Restart lambda of ParcelHelper.VectorGroup. */
 public final class GroupRestart implements Function2<Object, Object, Object> {
     public final String name;
     public final float rotation;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The help screen's section content (VpnUiHelper.HelpScreen, a ColumnScope lambda): the FAQ row and
  * the Customer Support row, which are ComposeContentLambda's default branch; the support row opens
- * the view model's support link. Staged: ComposeContentLambda is a file of the knot.
+ * the view model's support link.
  */
 public final class HelpContent implements Function3<Object, Object, Object, Object> {
     public final ServerSelector navigator;

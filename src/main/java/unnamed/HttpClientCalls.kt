@@ -3,8 +3,7 @@ package unnamed
 import android.net.Network
 
 /*
- * HttpClient.request with named arguments, as ConnectionWatchdog calls it (text from json-http's
- * note for the lead). Staged: HttpClient is a pending file of the knot.
+ * HttpClient.request with named arguments, as ConnectionWatchdog calls it.
  */
 
 /** An authenticated GET of endpoint, on network onto when given. */

@@ -9,7 +9,6 @@ import java.util.List;
  * TrustedNetworksViewModel, the suspend block its constructor launches on the IO dispatcher:
  * loads the saved trusted networks, with isLoading set while it runs.
  * Other kinds (UiHelpers 4/8/9 over a list, BlocklistManager 4-7) are added by their owners.
- * (Staged: TrustedNetworksViewModel is a pending file.)
  */
 public final class IndexedLambda extends SuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function1<Object, Object>, ActionHandler, NoArgAction {
     public final Object target;

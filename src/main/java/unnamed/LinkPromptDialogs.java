@@ -3,7 +3,6 @@ package unnamed;
 /**
  * The dialog of a LinkPrompt (VpnScreenContent kind 4): its title and message, a confirm button
  * (onConfirm) and a decline button (onDecline), both with the prompt's own labels.
- * (Staged: LinkPrompt is a pending first-commit file.)
  */
 public final class LinkPromptDialogs {
     private LinkPromptDialogs() {

@@ -6,7 +6,6 @@ import java.util.concurrent.Callable;
 /**
  * The server side of a logout: an authenticated POST of auth/logout through the app's API client.
  * The answer is the parsed ApiResponse (SessionHelper.logout waits for it at most 5 s).
- * Staged: it needs HttpClient in src, so it lands with the knot's batch.
  */
 public final class LogoutCall implements Callable<Object> {
     @Override

@@ -9,7 +9,6 @@ import kotlinx.coroutines.DelayKt;
  * Suspend lambdas around a notice message, picked by kind. Kind 0 (VpnStateReceiver, after a
  * move to a server in another country): the notice stays up for NOTICE_MILLIS, then is cleared
  * from VpnViewModel.recentConfig unless another message replaced it meanwhile.
- * (Staged: VpnViewModel is a Kotlin file of the knot.)
  */
 public final class MessageLambda extends SuspendLambda implements BinaryFunction {
     /** How long the "Moved you to ..." notice is shown. */

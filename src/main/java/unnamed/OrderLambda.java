@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged sort-key lambda; the tag tells the call sites apart. Tag 20 (UiHelpers.sortServers): a
- * VpnServer's name, the tie-break after the recent-servers order. (Staged: VpnServer is a pending file.)
+ * VpnServer's name, the tie-break after the recent-servers order.
  */
 public final class OrderLambda implements Function1<Object, Object> {
     public final int tag;

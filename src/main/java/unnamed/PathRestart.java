@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ParcelHelper.VectorPath. Staged: ParcelHelper is pending. */
+/** Restart lambda of ParcelHelper.VectorPath. */
 public final class PathRestart implements Function2<Object, Object, Object> {
     public final List pathData;
     public final int fillType;

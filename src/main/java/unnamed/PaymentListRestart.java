@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ParcelHelper.PaymentMethods (kind 25 of its merged class). Staged: ParcelHelper is pending. */
+/** Restart lambda of ParcelHelper.PaymentMethods (kind 25 of its merged class). */
 public final class PaymentListRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import android.content.Context
 /*
  * The step of the third-party sign-in (SuspendLambdaCoroutine.kt) between storing the credentials
  * and the inbox sync: AuthServices.completeLogin's account steps (analytics and crash-report user
- * id, this device's push token registered for the account). Staged: AppUser is a file of the start.
+ * id, this device's push token registered for the account).
  */
 
 /** The signed-in account as the login reads it: the user Session holds. */

@@ -17,7 +17,6 @@ import kotlinx.coroutines.Dispatchers;
  * as "subscription_plans" in StoredConfig), reads the stored plans back (so the last stored ones show
  * when the request failed), then publishes them on the PremiumState and clears its loading flag.
  * A suspend lambda written as its state machine (label 1 = after the IO step).
- * (Staged: CommonUtils.kt is a pending file.)
  */
 public final class ProtocolCheck extends SuspendLambda implements BinaryFunction {
     public final Context context;

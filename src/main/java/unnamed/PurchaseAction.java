@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * its plan id); for the plan the account already has ("Manage Subscription") it opens the
  * subscription page. WebCheckout asks the API for a login token first, so it runs on the IO
  * dispatcher in the PremiumState's scope. Nothing here grants premium: the account's status comes
- * from the API only. (Staged: WebCheckout is a pending file.)
+ * from the API only.
  */
 public final class PurchaseAction implements NoArgAction {
     public final boolean isCurrentPlan;

@@ -6,7 +6,6 @@ import android.util.Log;
  * A packet relay thread of the Stealth tunnel (kind 8): runs one direction of PacketForwarder
  * until the pipe closes; when the forwarder stops with an error while the pipe is still open,
  * the pipe is closed so the other direction stops too.
- * (Staged: PacketForwarder and ParcelSocketPipe are pending first-commit files.)
  */
 public final class RelayTask implements Runnable {
     public final PacketForwarder forwarder;

@@ -16,7 +16,6 @@ import java.util.Map;
  * "country_code", "country_flag", "servers": [...]}]}; an entry that is a single server object
  * (it has an "id" and no "groups") becomes a section of its own, "Premium" when it is locked and
  * "Free" otherwise, holding one group for its country.
- * (Staged: VpnServer is a first-commit file of the knot.)
  */
 public final class ServerCatalog {
     /** The cached list's element: one section, in the cache's own JSON shape. */

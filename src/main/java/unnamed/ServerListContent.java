@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function3;
  * A group is locked (opens the premium dialog) when lockedPredicate says so; the fastest server is
  * locked for a free account unless it is a free server. Servers of another protocol are dimmed
  * (protocolFilter). A list with no row shows "No servers found".
- * (Staged: it calls UiHelpers / UiComponentsKt and reads VpnServer, pending files.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ServerListContent implements ActionHandler {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Job;
  * Starts a refresh of the server list of a VpnViewModel (ServerListRefreshCoroutine kind 0, on the
  * IO dispatcher in the model's scope): at startup (trigger) and when the server list screen opens
  * (onDisconnected). A refresh still running is not started twice.
- * (Staged: ServerListRefreshCoroutine and VpnViewModel are files of the knot.)
  */
 public final class ServerListTrigger {
     public final VpnViewModel model;

@@ -13,7 +13,6 @@ import java.util.List;
  * gets its estimatedPingMs from a TCP connect to port 443 (kept when the server does not answer
  * within CONNECT_TIMEOUT_MILLIS); the server list is then published again so the screens show the
  * new values. Runs on its own thread.
- * (Staged: VpnServer and VpnViewModel are pending files.)
  */
 public final class ServerRefresher {
     public static final int CONNECT_TIMEOUT_MILLIS = 1_500;

@@ -8,7 +8,6 @@ import kotlin.Unit;
  * What choosing a server on UiHelpers.SelectServerScreen does: remembers it among the recent servers,
  * has the view model select it and connect, then leaves the list: through onSelected when the screen
  * was given one (it then shows no back button), else by going back on the navigator.
- * (Staged: VpnViewModel and CommonUtils2 are pending files.)
  */
 public final class ServerSelectAction implements ActionHandler, xt1 {
     public final Context context;

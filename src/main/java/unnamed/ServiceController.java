@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job;
  * The notification inbox's background side as AppStartupCoroutine (jobs 4, 5 and the default
  * restart) drives it: sync writes the inbox and its read ids to storage, stop cancels the
  * running inbox job and start syncs the inbox with the server again. Runs on NotificationInbox's scope.
- * (Staged: NotificationInbox is a pending file.)
  */
 public final class ServiceController {
     public static final CoroutineScope scope = NotificationInbox.scope;

@@ -7,7 +7,7 @@ import com.galvinix.android.services.awg.AwgTunnelService;
 /**
  * The AmneziaWG service's queued teardown on destroy (kind 3): brings the device down and
  * reports DISCONNECTED when a tunnel was up; the service is going away, so it does not stop
- * itself again. (Staged: AwgTunnelService is a pending first-commit file.)
+ * itself again.
  */
 public final class ServiceRunnable implements Runnable {
     public final AwgTunnelService service;

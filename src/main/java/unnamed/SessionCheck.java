@@ -8,7 +8,6 @@ import com.galvinix.android.services.stealth.StealthVpnService;
  *   (its requestCount moved past the start's number);
  * - SessionCheck(service, generation), "still current": true while the core runs and no teardown
  *   happened since (the service's generation is unchanged); the stats thread runs while it holds.
- * (Staged: StealthVpnService is a pending first-commit file.)
  */
 public final class SessionCheck extends GenerationCheck {
     public final StealthVpnService service;

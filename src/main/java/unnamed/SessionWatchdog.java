@@ -7,7 +7,6 @@ import com.galvinix.android.services.stealth.StealthVpnService;
  * CHECK_MILLIS it sends a DNS probe through the tunnel; when the tunnel answers again after a
  * probe went unanswered, it reports ALIVE on the state broadcast (the app's connection watchdog
  * then stops its repair). It ends with the session (a teardown changes the generation).
- * (Staged: StealthVpnService is a pending first-commit file.)
  */
 public final class SessionWatchdog implements Runnable {
     public static final long CHECK_MILLIS = 15_000L;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
  * Composable blocks of the sign-in body, picked by kind. Kind 1: the email field, showing the
  * view model's emailInput and writing each edit back to it; its keyboard action continues as the
  * "Continue" button does.
- * (Staged: SignInViewModel is a Kotlin file of the knot, UiHelpers a pending file.)
  */
 public final class SignInFieldsLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel viewModel;

@@ -18,7 +18,6 @@ import java.util.LinkedHashSet;
  * parse or a device that does not come up is reported as FAILED (reportFailure); the service
  * keeps running after a failure only with keepOnFailure. The blocklist (a file path) is for the
  * tunnel's DNS filter, which the device stand-in does not run.
- * (Staged: AwgTunnelService is a pending first-commit file.)
  */
 public final class StartTunnelTask implements Runnable {
     public final AwgTunnelService service;

@@ -11,7 +11,6 @@ import java.util.ArrayList;
  * Parcelable.Creator of SubscriptionInfo: reads the safe-parcel fields by the ids
  * SubscriptionInfo.writeToParcel writes them under; unknown ids are skipped, missing ones keep
  * their defaults. kind is the case index of the merged creator class, kept.
- * (Staged: SubscriptionInfo is a pending file.)
  */
 public final class SubscriptionInfoCreator implements Parcelable.Creator<SubscriptionInfo> {
     public final int kind;

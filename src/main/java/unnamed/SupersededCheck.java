@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * Whether a WireGuard start attempt was superseded: true once TunnelState's generation moved
  * past the attempt's own (a newer start or a stop ran). Z() is the call TunnelState makes.
- * (Staged: TunnelState is a pending file.)
  */
 public final class SupersededCheck implements Function0<Boolean> {
     public final int generation;

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A compiled Runnable lambda over a TaggedHolder, picked by kind. Kind 11 (TaggedHolder type 5):
  * tells the holder's SettingsController (its secondary) that its settings changed.
- * (Staged: TaggedHolder is a pending file.)
  */
 public final class TaggedTask implements Runnable {
     public final TaggedHolder owner;

@@ -7,7 +7,6 @@ import com.galvinix.android.services.stealth.StealthVpnService;
  * tunnel, reporting DISCONNECTED when something was up; the service is going away, so it neither
  * stops itself nor its notification again. Kind 1 (onRevoke, the user gave the VPN to another
  * app): stopTunnel with a DISCONNECTED report.
- * (Staged: StealthVpnService is a pending first-commit file.)
  */
 public final class TeardownTask implements Runnable {
     public final StealthVpnService service;

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * The two tunnel engines (TunnelEngines) under the names AppStartupCoroutine uses: primary is
  * TunnelEngines.primary (stealth), secondary TunnelEngines.amnezia (AmneziaWG).
- * (Staged: VpnController and TunnelEngines are Kotlin files of the knot.)
  */
 public final class ToggleRegistry {
     public static final VpnController primary = TunnelEngines.primary;

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * Members the Kotlin connection code (VpnViewModel, ConnectionWatchdog) reads on VpnServer under
- * other names. Staged: VpnServer is a pending file of the knot.
+ * other names.
  */
 
 /** ConnectionWatchdog's server is the app's VpnServer. */

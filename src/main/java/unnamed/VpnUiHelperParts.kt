@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 /*
  * The compiled lambdas and shared flows VpnUiHelper.kt names (FAQ and region toggles, their
  * expanded content, the connectivity banner's flows and effects, the help screen's bar colours).
- * Staged: they read VpnViewModel and VpnUiHelper, files of the knot.
  */
 
 /** Flips an expanded flag (kind 0: a FAQ item, 1: a region): the compiled toggle lambda. */

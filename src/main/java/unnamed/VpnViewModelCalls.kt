@@ -4,7 +4,7 @@ import de.blinkt.openvpn.core.OpenVPNService
 
 /*
  * The connection state as ConnectionWatchdog reads it from VpnViewModel's shared (companion)
- * state under other names. Staged: VpnViewModel is a pending file of the knot.
+ * state under other names.
  */
 
 /** The app-wide connection state (globalConnectionState). */

@@ -14,7 +14,6 @@ import kotlin.text.equals as textEquals
 
 /*
  * Names VpnViewModel.kt uses for the server model, the config API and the session's small state.
- * Staged: they read VpnServer / HttpClient / VpnViewModel, files of the knot.
  */
 
 /** A location's servers, typed: ServerGroup keeps them in a raw list, and they are VpnServer. */

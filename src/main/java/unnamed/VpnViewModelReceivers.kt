@@ -8,7 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 
 /*
- * Listeners VpnViewModel keeps as fields. Staged: VpnViewModel is a pending file of the knot.
+ * Listeners VpnViewModel keeps as fields.
  */
 
 /**

@@ -19,7 +19,6 @@ import kotlinx.serialization.json.JsonPrimitive
 /*
  * What ConnectionWatchdog calls on the knot's classes (VpnViewModel, VpnServer, VpnController,
  * HttpClient, AuthServices' state) under other names, and the small pieces it needs of its own.
- * Staged: those classes are pending files of the knot.
  */
 
 // ---------------------------------------------------------------- the server list

@@ -13,7 +13,6 @@ import de.blinkt.openvpn.core.OpenVPNService;
  * the last second, as the other tunnels do: a "connectionState" stats broadcast (uptime and
  * rates) and the ongoing notification. Stops when interrupted (TunnelState stops it on stop or a
  * new start).
- * (Staged: TunnelState is a pending file.)
  */
 public final class WgWatchdog implements Runnable {
     public final GoBackend backend;

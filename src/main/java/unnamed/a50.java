@@ -7,7 +7,6 @@ import java.util.List;
 
 /**
  * Restart lambda of AppUtils2.renderFeatureComparison: recomposition calls it again with the same arguments.
- * (Staged: AppUtils2 is a pending file.)
  */
 public final class a50 implements Function2<Object, Object, Object> {
     public final int changed;

@@ -7,7 +7,6 @@ import java.util.Map;
 
 /**
  * Restart lambda of AppUtils2.renderAnnotatedText: recomposition calls it again with the same arguments.
- * (Staged: AppUtils2 is a pending file.)
  */
 public final class ew implements Function2<Object, Object, Object> {
     public final td text;

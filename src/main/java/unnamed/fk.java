@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * tag is the case index of the merged lambda class (other call sites of the class add their cases).
  * Case 15: AuthScreenLambda's sign-up form content, the e-mail field bound to
  * SignUpViewModel.email (second holds the nav controller, which the field does not use).
- * (Staged: AppUtils2 is a pending file.)
  */
 public final class fk implements Function2<Object, Object, Object> {
     public final String text;

@@ -1,6 +1,5 @@
 // Stand-in for a merged class of compiled helpers under the shrunk name k65: x = collectAsState (the first commit's UiHelpers.readState),
 // y = Modifier.composed-style join, N = Composer.materialize, Z = kotlinx updateUndispatchedCompletion. Other members (app composables): their owners add them.
-// (Staged: x hands on to UiHelpers, a pending file.)
 package unnamed;
 
 import kotlin.coroutines.Continuation;

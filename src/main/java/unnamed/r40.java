@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of AppUtils2.renderPaymentIcon: recomposition calls it again with the same arguments.
  * tag is the case index of the merged lambda class (other call sites of the class add their cases).
- * (Staged: AppUtils2 is a pending file.)
  */
 public final class r40 implements Function2<Object, Object, Object> {
     public final p14 method;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of AppUtils2.provideSaveableStateRegistry: recomposition calls it again with the same arguments.
  * tag is the case index of the merged lambda class (other call sites of the class add their cases). Case 12 is NavHost's content of a back-stack entry (DisplayLayoutFunction): the entry's destination content.
- * (Staged: AppUtils2 is a pending file.)
  */
 public final class w implements Function2<Object, Object, Object> {
     public final ComposableBlock content;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppUtils2.renderTextRow: recomposition calls it again with the same arguments.
- * (Staged: AppUtils2 is a pending file.)
  */
 public final class w40 implements Function2<Object, Object, Object> {
     public final String name;
