@@ -13,6 +13,10 @@ public class TintInfo {
     public TintInfo() {
     }
 
+    /** The merged-class form's constructor; kind 0 is the tint. */
+    public TintInfo(int kind) {
+    }
+
     /** Clears both the tints and their flags. */
     public void clear() {
         tintList = null;

@@ -62,7 +62,7 @@ public final class TextViewStyleHelper {
      * The lookup holds the manager's lock.
      */
     public static TintInfo createTintInfo(Context context,
-                                   AppCompatDrawableManager drawableManager, int drawableId) {
+                                   DrawableTintDefaults drawableManager, int drawableId) {
         ColorStateList tintList;
         synchronized (drawableManager) {
             tintList = drawableManager.resourceManager.getTintList(context, drawableId);
@@ -84,7 +84,7 @@ public final class TextViewStyleHelper {
         if (drawable == null || info == null) return;
         int[] drawableState = textView.getDrawableState();
         // Reading the default mode initializes the drawable manager class.
-        PorterDuff.Mode defaultMode = AppCompatDrawableManager.DEFAULT_MODE;
+        PorterDuff.Mode defaultMode = DrawableTintDefaults.DEFAULT_MODE;
         DrawableTints.tintDrawable(drawable, info, drawableState);
     }
 
@@ -123,18 +123,18 @@ public final class TextViewStyleHelper {
         final TextView textView = this.textView;
         final Context context = textView.getContext();
         // Reading the default mode initializes the drawable manager class.
-        PorterDuff.Mode defaultMode = AppCompatDrawableManager.DEFAULT_MODE;
-        final AppCompatDrawableManager drawableManager;
+        PorterDuff.Mode defaultMode = DrawableTintDefaults.DEFAULT_MODE;
+        final DrawableTintDefaults drawableManager;
         // The shared manager is created lazily under the class lock, so concurrent first calls get
         // the same instance.
-        synchronized (AppCompatDrawableManager.class) {
-            if (AppCompatDrawableManager.INSTANCE == null) {
-                AppCompatDrawableManager.preload();
+        synchronized (DrawableTintDefaults.class) {
+            if (DrawableTintDefaults.INSTANCE == null) {
+                DrawableTintDefaults.preload();
             }
-            drawableManager = AppCompatDrawableManager.INSTANCE;
+            drawableManager = DrawableTintDefaults.INSTANCE;
         }
 
-        Store store = Store.obtainStyledAttributes(context, attrs, StyleableIds.TEXT_HELPER, defStyleAttr);
+        TextViewAttributes store = TextViewAttributes.obtainStyledAttributes(context, attrs, StyleableIds.TEXT_HELPER, defStyleAttr);
         ViewStyleCompat.saveAttributeDataForStyleable(this.textView, this.textView.getContext(),
                 StyleableIds.TEXT_HELPER, attrs, (TypedArray) store.typedArray, defStyleAttr);
         TypedArray tv = (TypedArray) store.typedArray;
@@ -177,7 +177,7 @@ public final class TextViewStyleHelper {
         String fontFamilyExisting = null;
         if (ap != -1) {
             TypedArray appearance = context.obtainStyledAttributes(ap, textAppearanceAttrs);
-            Store a = new Store(context, appearance);
+            TextViewAttributes a = new TextViewAttributes(context, appearance);
             if (!hasPasswordTransformation && appearance.hasValue(14)) {
                 allCapsSet = true;
                 allCaps = appearance.getBoolean(14, false);
@@ -198,7 +198,7 @@ public final class TextViewStyleHelper {
         // view attribute overrides the textAppearance style.
         final TypedArray viewAttributes = context.obtainStyledAttributes(
                 attrs, textAppearanceAttrs, defStyleAttr, 0);
-        final Store textViewAttributeStore = new Store(context, viewAttributes);
+        final TextViewAttributes textViewAttributeStore = new TextViewAttributes(context, viewAttributes);
         if (!hasPasswordTransformation && viewAttributes.hasValue(14)) {
             allCapsSet = true;
             allCaps = viewAttributes.getBoolean(14, false);
@@ -477,7 +477,7 @@ public final class TextViewStyleHelper {
      */
     public final void loadFromStyle(Context context, int styleResId) {
         TypedArray appearance = context.obtainStyledAttributes(styleResId, StyleableIds.TEXT_APPEARANCE);
-        Store a = new Store(context, appearance);
+        TextViewAttributes a = new TextViewAttributes(context, appearance);
         if (appearance.hasValue(14)) {
             textView.setAllCaps(appearance.getBoolean(14, false));
         }
@@ -507,7 +507,7 @@ public final class TextViewStyleHelper {
     /**
      * Reads the font family attributes for both the TextAppearance styles and the TextView attrs.
      */
-    public final void readFontFamilyAttributes(Context context, Store a) {
+    public final void readFontFamilyAttributes(Context context, TextViewAttributes a) {
         final TypedArray attributes = (TypedArray) a.typedArray;
         // A missing style attribute keeps the fontStyle left by an earlier read.
         fontStyle = attributes.getInt(2, fontStyle);
