@@ -7,4 +7,9 @@ public final class LayoutSnapshot {
     public LayoutSnapshot(LayoutResult result) {
         this.result = result;
     }
+
+    /** Whether a layout result is held. */
+    public boolean hasLayout() {
+        return result != null;
+    }
 }

@@ -12,12 +12,20 @@ public final class LayoutState {
     /** Whether the field has the focus (snapshot state). */
     public final StateCell hasFocus = new StateCell(false, null);
 
+    /** What the field shows: selection handles, the cursor handle or none. */
+    public HandleState handleState = HandleState.None;
+
     public LayoutState(LayoutLogic logic) {
         this.logic = logic;
     }
 
     public LayoutSnapshot getCurrent() {
         return (LayoutSnapshot) snapshot.getValue();
+    }
+
+    /** getHandleState(). */
+    public HandleState getMode() {
+        return handleState;
     }
 
     /** getHasFocus(). */

@@ -100,4 +100,31 @@ public final class ScopeProvider {
     public static Integer boxArray(float position) {
         return roundToInt(position);
     }
+
+    /** Compose foundation's SelectionToolbarAndHandles: while shown, a node for each of the two selection handles. */
+    public static void selectionHandles(SelectionManager manager, boolean show, Composer composer, int changed) {
+        composer.startReplaceGroup(626339208);
+        if (show) {
+            handleNode("SelectionHandleStart", composer);
+            handleNode("SelectionHandleEnd", composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Compose foundation's TextFieldCursorHandle: a node for the cursor handle. */
+    public static void cursorHandle(SelectionManager manager, Composer composer, int changed) {
+        composer.startReplaceGroup(-1344558920);
+        handleNode("CursorHandle", composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void handleNode(String kind, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new UiNode(kind));
+        } else {
+            composer.useNode();
+        }
+        composer.endNode();
+    }
 }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 public final class TextSelectionContent extends ComposeBase implements BinaryFunction {
     public final SelectionManager selectionManager;
-    public final TextFieldState textFieldState;
+    public final LayoutState textFieldState;
     public final boolean enabled;
     public final ActionHandler clipboardManager;
-    public final TextFieldValue textLayout;
-    public final SelectionRegistry selectionRegistry;
+    public final he5 textLayout;
+    public final MeasureHelper selectionRegistry;
     public final Density density;
     public final int cursorColor;
 
-    public TextSelectionContent(SelectionManager selectionManager, TextFieldState textFieldState, boolean z, ActionHandler clipboardManager, TextFieldValue textFieldValue, SelectionRegistry selectionRegistry, Density density, int i) {
+    public TextSelectionContent(SelectionManager selectionManager, LayoutState textFieldState, boolean z, ActionHandler clipboardManager, he5 textFieldValue, MeasureHelper selectionRegistry, Density density, int i) {
         super(2);
         this.selectionManager = selectionManager;
         this.textFieldState = textFieldState;
@@ -32,10 +32,10 @@ public final class TextSelectionContent extends ComposeBase implements BinaryFun
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             Density density = this.density;
             int i = this.cursorColor;
-            TextFieldState textFieldState = this.textFieldState;
+            LayoutState textFieldState = this.textFieldState;
             ActionHandler clipboardManager = this.clipboardManager;
-            TextFieldValue textFieldValue = this.textLayout;
-            SelectionRegistry selectionRegistry = this.selectionRegistry;
+            he5 textFieldValue = this.textLayout;
+            MeasureHelper selectionRegistry = this.selectionRegistry;
             // The measure policy uses the density passed in, while the node itself gets the
             // density read from the composition local below.
             ContentMeasurePolicy measurePolicy = new ContentMeasurePolicy(textFieldState, clipboardManager, textFieldValue, selectionRegistry, density, i);
@@ -45,9 +45,9 @@ public final class TextSelectionContent extends ComposeBase implements BinaryFun
             Density density2 = (Density) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
-            ComposeUiNodeHolder.INSTANCE.getClass();
-            ProvidableCompositionLocal providableCompositionLocal = ComposeUiNode.Constructor;
-            MaterializedContent materialize = LaunchHelper.materializerOf(Modifiers.EMPTY);
+            ComposeUiNode.Companion.getClass();
+            pf0 providableCompositionLocal = ComposeUiNode.Constructor;
+            ComposableBlock materialize = LaunchHelper.materializerOf(Modifiers.EMPTY);
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (composer.inserting) {
@@ -57,12 +57,12 @@ public final class TextSelectionContent extends ComposeBase implements BinaryFun
             }
             // updateNode applies each setter only when the value differs from what the node
             // already holds.
-            Intrinsics.updateNode(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Intrinsics.updateNode(composer, ComposeUiNode.SetDensity, density2);
-            Intrinsics.updateNode(composer, ComposeUiNode.SetLayoutDirection, layoutDirection);
-            Intrinsics.updateNode(composer, ComposeUiNode.SetViewConfiguration, viewConfiguration);
-            LayoutContent content = new LayoutContent(composer);
-            materialize.setContent(content, composer, 0);
+            CoreUtils.updateNode(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            CoreUtils.updateNode(composer, ComposeUiNode.SetDensity, density2);
+            CoreUtils.updateNode(composer, ComposeUiNode.SetLayoutDirection, layoutDirection);
+            CoreUtils.updateNode(composer, ComposeUiNode.SetViewConfiguration, viewConfiguration);
+            Composer content = UpdaterHolder.a(composer);
+            materialize.invoke(content, composer, 0);
             composer.startReplaceGroup(2058660585);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -70,9 +70,9 @@ public final class TextSelectionContent extends ComposeBase implements BinaryFun
             SelectionManager selectionManager = this.selectionManager;
             // Selection handles show only in Selection mode, with a layout result that has a
             // layout, and while enabled.
-            ScopeProvider.selectionHandles(selectionManager, (textFieldState.getMode() != TextSelectionMode.Selection || textFieldState.layoutResult == null || !textFieldState.layoutResult.hasLayout() || !this.enabled) ? false : true, composer, 8);
+            ScopeProvider.selectionHandles(selectionManager, (textFieldState.getMode() != HandleState.Selection || textFieldState.getCurrent() == null || !textFieldState.getCurrent().hasLayout() || !this.enabled) ? false : true, composer, 8);
             // The cursor handle shows only in Cursor mode while enabled.
-            if (textFieldState.getMode() == TextSelectionMode.Cursor && this.enabled) {
+            if (textFieldState.getMode() == HandleState.Cursor && this.enabled) {
                 ScopeProvider.cursorHandle(selectionManager, composer, 8);
             }
         } else {
