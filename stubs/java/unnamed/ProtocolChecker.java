@@ -1,9 +1,27 @@
-// Stand-in for a merged class of the compiled code (failure helpers the shrinker outlined); so far the static helpers that always throw.
+// Stand-in for a merged class of the compiled code (failure helpers the shrinker outlined, and small logging lambdas told apart by kind); so far the static helpers that always throw and two log lambdas.
 package unnamed;
 
 import java.io.IOException;
 
-public class ProtocolChecker {
+public class ProtocolChecker implements io.reactivex.rxjava3.functions.Consumer<Object>,
+        com.google.android.gms.tasks.OnSuccessListener<Object> {
+    /** As a merged lambda: 4 logs the installation id a runtime starts with, 24 logs a triggering event. */
+    public final int kind;
+
+    public ProtocolChecker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object event) {
+        android.util.Log.d("InAppMessaging", "Event Triggered: " + event);
+    }
+
+    @Override
+    public void onSuccess(Object id) {
+        android.util.Log.i("InAppMessaging", "Starting InAppMessaging runtime with Installation ID " + id);
+    }
+
     /** A TLS handshake that cannot be described: throws IOException(message), as okhttp's Handshake.get does. */
     public static void fail(String message) {
         ProtocolChecker.<RuntimeException>sneakyThrow(new IOException(message));

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose helpers outlined by the shrinker under the name lv4; so far f, the wrapper AuthScreensKt.HelpText puts its field's content in, and X = produceState(initialValue, producer).
+// Stand-in for a merged class of Compose helpers outlined by the shrinker under the name lv4; so far f, the wrapper AuthScreensKt.HelpText puts its field's content in, X = produceState(initialValue, producer), and b, RxJava's identity function.
 package unnamed;
 
 public final class lv4 {
@@ -35,4 +35,7 @@ public final class lv4 {
     public static kotlin.coroutines.CoroutineContext W(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** RxJava's Functions.identity(). */
+    public static final io.reactivex.rxjava3.functions.Function<Object, Object> b = io.reactivex.rxjava3.internal.functions.Functions.identity();
 }

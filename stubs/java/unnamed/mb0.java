@@ -50,4 +50,9 @@ public final class mb0 {
         }
         return value;
     }
+
+    /** RxJava's ObjectHelper.verifyPositive(value, paramName). */
+    public static int x0(int value, String paramName) {
+        return io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(value, paramName);
+    }
 }

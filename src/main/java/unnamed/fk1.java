@@ -17,7 +17,7 @@ public final class fk1 {
             this.c = config;
             this.a = accountView;
             this.b = view;
-            ((tk1) account).c().f(executor, new ProtocolChecker(4));
+            ((tk1) account).c().addOnSuccessListener(executor, new ProtocolChecker(4));
             ir4 schedulers = component.f;
             kp1 source1 = component.a;
             kp1 source2 = component.j.b;
@@ -30,7 +30,7 @@ public final class fk1 {
             // buffer size.
             bc4[] sources = {source1, source2, source3};
             jo1 fromArray = new jo1(sources, 1);
-            kw0 identity = lv4.b;
+            io.reactivex.rxjava3.functions.Function<Object, Object> identity = lv4.b;
             int bufferSize = yn1.c;
             mb0.x0(3, "maxConcurrency");
             mb0.x0(bufferSize, "bufferSize");

@@ -1,0 +1,5 @@
+// Stand-in for the shrunk type zc0 of one of fk1's fields; no member of it is called.
+package unnamed;
+
+public class zc0 {
+}
