@@ -89,4 +89,52 @@ public class CoroutineScopeFactory {
     public static com.google.android.gms.tasks.Task<Object> submit(java.util.concurrent.Executor executor, java.util.concurrent.Callable<Object> callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
+
+    // Compose UI's 4x4 matrix helpers (values column-major, as Compose's Matrix keeps them).
+
+    /** Matrix.map(point) on a packed offset; a point at infinity maps to (0, 0). */
+    public static long K(float[] m, long point) {
+        float x = xq3.c(point);
+        float y = xq3.d(point);
+        float z = m[3] * x + m[7] * y + m[15];
+        float inverseZ = 1.0F / z;
+        float scale = Float.isInfinite(inverseZ) || Float.isNaN(inverseZ) ? 0.0F : inverseZ;
+        return Offsets.of((m[0] * x + m[4] * y + m[12]) * scale, (m[1] * x + m[5] * y + m[13]) * scale);
+    }
+
+    /** Matrix.map(rect): the bounds of the rectangle's four mapped corners. */
+    public static void L(float[] m, de3 rect) {
+        long p0 = K(m, Offsets.of(rect.a, rect.b));
+        long p1 = K(m, Offsets.of(rect.a, rect.d));
+        long p2 = K(m, Offsets.of(rect.c, rect.b));
+        long p3 = K(m, Offsets.of(rect.c, rect.d));
+        rect.a = Math.min(Math.min(xq3.c(p0), xq3.c(p1)), Math.min(xq3.c(p2), xq3.c(p3)));
+        rect.b = Math.min(Math.min(xq3.d(p0), xq3.d(p1)), Math.min(xq3.d(p2), xq3.d(p3)));
+        rect.c = Math.max(Math.max(xq3.c(p0), xq3.c(p1)), Math.max(xq3.c(p2), xq3.c(p3)));
+        rect.d = Math.max(Math.max(xq3.d(p0), xq3.d(p1)), Math.max(xq3.d(p2), xq3.d(p3)));
+    }
+
+    /** Matrix.setFrom(android matrix). */
+    public static void setFrom(float[] m, android.graphics.Matrix matrix) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(m, 0.0F);
+        m[0] = v[android.graphics.Matrix.MSCALE_X];
+        m[1] = v[android.graphics.Matrix.MSKEW_Y];
+        m[3] = v[android.graphics.Matrix.MPERSP_0];
+        m[4] = v[android.graphics.Matrix.MSKEW_X];
+        m[5] = v[android.graphics.Matrix.MSCALE_Y];
+        m[7] = v[android.graphics.Matrix.MPERSP_1];
+        m[10] = 1.0F;
+        m[12] = v[android.graphics.Matrix.MTRANS_X];
+        m[13] = v[android.graphics.Matrix.MTRANS_Y];
+        m[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
+
+    /** The android Matrix of a Compose matrix (its 2D part). */
+    public static android.graphics.Matrix toAndroidMatrix(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        return matrix;
+    }
 }

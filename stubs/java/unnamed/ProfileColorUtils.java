@@ -114,4 +114,9 @@ public class ProfileColorUtils {
         }
         return false;
     }
+
+    /** Color.toArgb() (see ColorMath.toArgb). */
+    public static int g0(long color) {
+        return ColorMath.toArgb(color);
+    }
 }

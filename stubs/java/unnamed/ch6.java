@@ -34,4 +34,9 @@ public final class ch6 {
     public static void R(android.os.Parcel parcel, int id, android.os.Bundle value, boolean writeNull) {
         SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
     }
+
+    /** Paint(): a new Compose paint over an android Paint (a merged piece). */
+    public static pa e() {
+        return new pa();
+    }
 }

@@ -6,4 +6,9 @@ public final class f05 {
 
     private f05() {
     }
+
+    /** Size.equals(size, other) on packed sizes. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

@@ -170,7 +170,7 @@ public final class zi4 implements iy3 {
         if (c.I != null) {
             n21 x = zw5.x;
         }
-        t16 p0 = c.p0;
+        WeakCache p0 = c.p0;
         ke3 k;
         Reference reference;
         // Drains the queue, passing each cleared reference to k.l, then registers a weak reference
@@ -207,9 +207,9 @@ public final class zi4 implements iy3 {
     }
 
     @Override
-    public final void f(float f, float f1, float f2, float f3, float f4, float f5, long t, by4 by, boolean z, long l,
+    public final void f(float f, float f1, float f2, float f3, float f4, float f5, long t, Shape by, boolean z, long l,
             long l1, int i, hs2 hs, w01 w) {
-        ev0 c = ResultUtil.c;
+        Shape c = Dimens.rectangle;
         // Stored first because the same value is read below.
         this.t = t;
         v11 u = this.u;
@@ -299,7 +299,7 @@ public final class zi4 implements iy3 {
         if (m || !u.G()) {
             j(false);
             zx3 n;
-            o04 clipPath;
+            GraphicsPath clipPath;
             if (u.B() && (n = this.n).i) {
                 n.e();
                 clipPath = n.g_2;
