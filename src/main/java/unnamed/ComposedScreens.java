@@ -41,8 +41,9 @@ public final class ComposedScreens {
     public static void connectionSection(int changed, Composer composer, ServerSelector navController, String email) {
         composer.startReplaceableGroup(-1988663106);
         composer.startReplaceableGroup(5004770);
+        boolean emailChanged = composer.changed(email);
         Object remembered = composer.rememberedValue();
-        if (composer.changed(email) || remembered == EmptyComposerKey.Empty) {
+        if (emailChanged || remembered == EmptyComposerKey.Empty) {
             remembered = new SignUpVerifyModel(navController, email);
             composer.updateRememberedValue(remembered);
         }

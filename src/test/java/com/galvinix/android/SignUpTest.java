@@ -47,6 +47,9 @@ public class SignUpTest {
         String code = server.lastLoginCode("ana@example.com");
         assertNotNull(ComposeHost.current().print(), code);
 
+        ComposeHost.current().type(code.substring(0, 3));
+        String partial = TestHost.settleUntil(host, s -> s.contains("value=\"" + code.substring(0, 3) + "\""));
+        assertTrue(partial, partial.contains("value=\"" + code.substring(0, 3) + "\""));
         ComposeHost.current().type(code);
         ComposeHost.current().click("Verify & continue");
         String home = TestHost.settleUntil(host, s -> s.contains("Tap to connect"));
