@@ -12,7 +12,8 @@ import java.util.Set;
 /**
  * MainActivity's second intent handler: a link the app was opened with (the intent's data) is
  * handed to the app as a deep link, the way a push action is (NotificationInbox's selected action,
- * which DeepLinkHandler follows), once per link: a web address (http, https) as an external one,
+ * which DeepLinkHandler follows), each time an intent brings it (processed records the links
+ * handled): a web address (http, https) as an external one,
  * opened in the browser; any other as an internal route, its host and path ("app://pricing" or
  * "pricing" give "pricing", which DeepLinkHandler's aliases turn into go_premium).
  */
@@ -24,9 +25,10 @@ public final class NotificationInbox2 {
 
     public static void handleIntent(MainActivity activity, Intent intent) {
         String link = intent != null ? intent.getDataString() : null;
-        if (link == null || link.isEmpty() || !processed.add(link)) {
+        if (link == null || link.isEmpty()) {
             return;
         }
+        processed.add(link);
         Uri uri = intent.getData();
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {

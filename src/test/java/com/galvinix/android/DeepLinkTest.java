@@ -47,5 +47,13 @@ public class DeepLinkTest {
         assertTrue(String.valueOf(browser), browser != null && Intent.ACTION_VIEW.equals(browser.getAction())
                 && "https://example.com/help/billing".equals(browser.getDataString()));
         assertTrue(host.print(), host.print().equals(premium));
+
+        // The same link again, once the user has gone back, is handled again.
+        host.back();
+        TestHost.settle();
+        assertFalse(host.print(), host.print().contains("Choose your plan"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://pricing")));
+        TestHost.settle();
+        assertTrue(host.print(), host.print().contains("Choose your plan"));
     }
 }
