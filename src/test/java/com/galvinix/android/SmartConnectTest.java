@@ -137,7 +137,7 @@ public class SmartConnectTest {
         BooleanSupplier failed = () -> {
             String screen = host.print();
             message[0] |= screen.contains("This network blocks every route we tried.") || screen.contains("couldn't connect to");
-            return message[0] && screen.contains("to reconnect");
+            return message[0] && screen.contains("Tap to reconnect") && screen.contains("Try another server");
         };
         connect("failing@example.com", "Frankfurt", () -> true);
         assertTrue(host.print(), waitFor(failed) || waitFor(failed) || waitFor(failed));

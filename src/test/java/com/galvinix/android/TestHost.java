@@ -120,12 +120,7 @@ final class TestHost {
      */
     static void connectable(android.app.Activity activity) {
         org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        galvinix.launcher.LauncherSession.validateNetwork(activity);
     }
 
     /** Starts MainActivity and signs email in with the mailed code; ends on home. */
