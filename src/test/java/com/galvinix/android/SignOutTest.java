@@ -50,9 +50,17 @@ public class SignOutTest {
     public void signsOutFromTheMenu() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "dee@example.com");
         String token = BuildConfig.token;
+        TestHost.connectable(host.activity);
+        host.click("chevron right");
+        TestHost.settle();
+        host.click("Frankfurt");
+        TestHost.settle();
+        host.click("check");
+        assertTrue(host.print(), TestHost.settleUntil(host, s -> s.contains("Tap to disconnect")).contains("Tap to disconnect"));
         host.click("back");
         host.click("Sign out");
         TestHost.settle();
+        assertTrue("signing out stops the tunnel", !unnamed.TunnelState.running && !"CONNECTED".equals(de.blinkt.openvpn.core.OpenVPNService.getStatus()));
         assertTrue(host.print(), host.print().contains("Sign in to sync your account across devices."));
         assertEquals("", BuildConfig.token);
         assertEquals("", unnamed.Session.user.email);

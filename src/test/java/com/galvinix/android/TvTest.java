@@ -57,15 +57,20 @@ public class TvTest {
     @Test
     public void signsInWithTheMailedCodeAndOut() throws Exception {
         ComposeHost host = signedIn("tina@example.com");
+        TestHost.connectable(host.activity);
         String home = host.print();
         assertTrue(home, home.contains("Not connected") && home.contains("Quick connect"));
         assertEquals("tina@example.com", unnamed.Session.user.email);
+        step(host, "Servers");
+        step(host, "Amsterdam");
+        assertTrue(host.print(), step(host, "Connect").contains("Protected"));
 
         String account = step(host, "person");
         assertTrue(account, account.contains("Free plan") && account.contains("Sign out"));
         String signIn = step(host, "Sign out");
         assertTrue(signIn, signIn.contains("Welcome back"));
         assertEquals("", BuildConfig.token);
+        assertTrue("signing out stops the tunnel", !unnamed.TunnelState.running);
         host.back();
         String left = host.print();
         assertTrue("Back after a sign-out opens no home\n" + left, !left.contains("Quick connect"));
