@@ -12,8 +12,9 @@ import java.util.Map;
  * (ServerCategory: a name and location groups), groups (ServerGroup: location, name, country code,
  * servers) and servers (VpnServer, parsed with the group's country).
  *
- * A vpn_servers entry is a section {"name", "groups": [{"location", "name" or "country_name",
- * "country_code", "country_flag", "servers": [...]}]}; an entry that is a single server object
+ * A vpn_servers entry is a section {"name", "groups": [{"location", "name", "country_name",
+ * "country_code", "country_flag", "servers": [...]}]} (the group is named by its place, or its
+ * country when it has none; its servers carry the country's name); an entry that is a single server object
  * (it has an "id" and no "groups") becomes a section of its own, "Premium" when it is locked and
  * "Free" otherwise, holding one group for its country.
  */
@@ -45,9 +46,10 @@ public final class ServerCatalog {
             for (yo2 groupElement : (ko2) groups) {
                 np2 group = JsonUtils.asObject(groupElement);
                 String countryCode = text(group, "country_code");
+                String countryName = text(group, "country_name");
                 String name = text(group, "name");
                 if (name.isEmpty()) {
-                    name = text(group, "country_name");
+                    name = countryName;
                 }
                 String flag = text(group, "country_flag");
                 String location = text(group, "location");
@@ -58,7 +60,7 @@ public final class ServerCatalog {
                 yo2 serverList = group.get("servers");
                 if (serverList instanceof ko2) {
                     for (yo2 server : (ko2) serverList) {
-                        servers.add(new VpnServer(server, countryCode, name, flag));
+                        servers.add(new VpnServer(server, countryCode, countryName.isEmpty() ? name : countryName, flag));
                     }
                 }
                 parsed.add(new ServerGroup(location, name, countryCode, servers));

@@ -757,7 +757,7 @@ public final class ApiStubServer {
     /** One location's group of a section: its place and its servers (one per location here). */
     private JsonObject locationJson(VpnLocation s, Token token, boolean paid) {
         return obj("location", prim(s.country), "name", prim(s.name), "country_code", prim(s.country),
-                "country_name", prim(countryName(s.country)), "servers", new JsonArray(List.of(serverJson(s, token, paid))));
+                "country_name", prim(countryName(s.country)), "country_flag", prim(s.country), "servers", new JsonArray(List.of(serverJson(s, token, paid))));
     }
 
     private static String countryName(String code) {

@@ -94,6 +94,7 @@ public class ServerListTest {
         TestHost.settle();
         String home = host.print();
         assertTrue("the API's default server\n" + home, home.contains("Frankfurt") && !home.contains("Select a server"));
+        assertTrue("the location's country and flag\n" + home, home.contains("Text \"Germany\"") && home.contains("\uD83C\uDDE9\uD83C\uDDEA"));
 
         TestHost.connectable(host.activity);
         host.click("chevron right");

@@ -91,6 +91,12 @@ public class TvTest {
         String specialty = step(host, "Specialty");
         assertTrue("each specialty server by name, locked ones with the PRO badge\n" + specialty,
                 specialty.contains("Text \"New York\"") && specialty.contains("PRO") && !specialty.contains("{\""));
+        host.type("japan");
+        TestHost.settle();
+        String japan = host.print();
+        assertTrue("a search finds the server by its country, its card shows the flag\n" + japan,
+                japan.contains("Text \"Tokyo\"") && !japan.contains("Text \"New York\"") && japan.contains("\uD83C\uDDEF\uD83C\uDDF5"));
+        host.type("");
         step(host, "Locations");
         String locked = step(host, "Tokyo");
         assertTrue("a free account is asked to upgrade\n" + locked, locked.contains("Go Premium"));
