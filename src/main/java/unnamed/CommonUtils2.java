@@ -1217,7 +1217,7 @@ public abstract class CommonUtils2 {
                 others.add(next);
             }
         }
-        final List recent = ListCopies.y0(10, ListCopies.t0(others, added));
+        final List recent = ListCopies.y0(10, ListCopies.t0(added, others));
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a read right after this call already sees the new list.
         context.getSharedPreferences("ConfigSharedPreference", 0).edit().putString("RECENT_SERVERS", ListCopies.m0(recent, ",", null, null, null, 62)).apply();

@@ -100,6 +100,8 @@ public class ServerListTest {
         host.click("chevron right");
         TestHost.settle();
         assertTrue(host.print(), !host.print().contains("\"RECENT\""));
+        // An earlier pick, Amsterdam (the API's id 2): the new pick goes before it.
+        host.activity.getSharedPreferences("ConfigSharedPreference", 0).edit().putString("RECENT_SERVERS", "2").apply();
         host.click("Frankfurt");
         host.click("check");
         for (int i = 0; i < 5; i++) {
@@ -111,7 +113,8 @@ public class ServerListTest {
         host.click("chevron right");
         TestHost.settle();
         String list = host.print();
-        assertTrue(list, list.contains("\"RECENT\"") && list.indexOf("Frankfurt") < list.indexOf("\"FREE\""));
+        assertTrue(list, list.contains("\"RECENT\"") && list.indexOf("Frankfurt") < list.indexOf("Amsterdam")
+                && list.indexOf("Amsterdam") < list.indexOf("\"FREE\""));
         host.back();
         host.click("Disconnect");
         TestHost.settle();
