@@ -1,4 +1,4 @@
-// Stand-in for gRPC's ResolvedAddresses (gRPC is not served): the addresses a name resolution gave.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's ResolvedAddresses: the addresses a name resolution gave.
 package unnamed;
 
 import java.util.List;

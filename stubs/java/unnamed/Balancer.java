@@ -1,4 +1,4 @@
-// Stand-in for gRPC's LoadBalancer (gRPC is not served): takes resolved addresses and name-resolution errors, connects on request, shuts down.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's LoadBalancer: takes resolved addresses and name-resolution errors, connects on request, shuts down.
 package unnamed;
 
 public abstract class Balancer {

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's LoadBalancer.Factory (gRPC is not served).
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's LoadBalancer.Factory.
 package unnamed;
 
 public abstract class BalancerFactory {

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's LoadBalancer.Helper (gRPC is not served): a balancer publishes its state and picker through it.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's LoadBalancer.Helper: a balancer publishes its state and picker through it.
 package unnamed;
 
 public abstract class BalancerHelper {

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's GracefulSwitchLoadBalancer child helper (gRPC is not served): routes a child balancer's state to the switching balancer.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's GracefulSwitchLoadBalancer child helper: routes a child balancer's state to the switching balancer.
 package unnamed;
 
 public final class ChildHelper extends BalancerHelper {

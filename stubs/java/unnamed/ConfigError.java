@@ -1,4 +1,4 @@
-// Stand-in for gRPC's ConfigOrError as a config error (gRPC is not served): a policy config that could not be parsed.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's ConfigOrError as a config error: a policy config that could not be parsed.
 package unnamed;
 
 public final class ConfigError {

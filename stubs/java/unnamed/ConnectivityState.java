@@ -1,4 +1,4 @@
-// Stand-in for gRPC's io.grpc.ConnectivityState (gRPC is not served): the states of a channel or subchannel.
+// Stand-in for the app's own shrunk copy, under its name, of io.grpc.ConnectivityState: the states of a channel or subchannel.
 package unnamed;
 
 public enum ConnectivityState {

@@ -1,4 +1,4 @@
-// Glue between kotlin.coroutines.Continuation and the ChainContext view of the decompiled code.
+// Stand-in for a kotlin.coroutines.Continuation under the compiled code's names ChainContext and kn0.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's GracefulSwitchLoadBalancer default balancer (gRPC is not served): the placeholder before a policy is chosen.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's GracefulSwitchLoadBalancer default balancer: the placeholder before a policy is chosen.
 package unnamed;
 
 public final class DefaultBalancer extends Balancer {

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's SharedResourcePool (gRPC is not served): an executor pool backed by one shared resource.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's SharedResourcePool: an executor pool backed by one shared resource.
 package unnamed;
 
 public final class ExecutorPool {

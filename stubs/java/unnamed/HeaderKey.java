@@ -1,4 +1,4 @@
-// Stand-in for gRPC's Metadata.Key (gRPC is not served): a header name, checked and lowercased, with its value's byte form.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's Metadata.Key: a header name, checked and lowercased, with its value's byte form.
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's Metadata marshaller (gRPC is not served): turns a header value into its bytes and back.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's Metadata marshaller: turns a header value into its bytes and back.
 package unnamed;
 
 public interface HeaderMarshaller {

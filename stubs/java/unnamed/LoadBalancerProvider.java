@@ -1,4 +1,4 @@
-// Stand-in for gRPC's LoadBalancerProvider (gRPC is not served): a named policy that makes balancers.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's LoadBalancerProvider: a named policy that makes balancers.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's Status metadata keys (Status.CODE_KEY "grpc-status", Status.MESSAGE_KEY "grpc-message"); gRPC is not served.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's Status metadata keys (Status.CODE_KEY "grpc-status", Status.MESSAGE_KEY "grpc-message").
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Kotlin names for Compose Composer members that the inlined startProviders (CommonUtils.kt ProvideValues) reads as properties, and the h40 constructor form of a cancellable continuation.
+// Stand-in for the Compose Composer members that the inlined startProviders (CommonUtils.kt ProvideValues) reads as properties, and for kotlinx's CancellableContinuationImpl under the name h40.
 package unnamed
 
 /** parentContext.getCompositionLocalScope() as the inlined code reads it: the locals in force at this place. */

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's RoundRobinLoadBalancer (gRPC is not served): hands out the resolved addresses in turn.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's RoundRobinLoadBalancer: hands out the resolved addresses in turn.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's SharedResourceHolder.Resource (gRPC is not served): makes the shared instance.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's SharedResourceHolder.Resource: makes the shared instance.
 package unnamed;
 
 public interface SharedResource {

@@ -1,4 +1,4 @@
-// Stand-in for gRPC's SharedResourceHolder (gRPC is not served): one instance per resource, made on first use.
+// Stand-in for the app's own shrunk copy, under its name, of gRPC's SharedResourceHolder: one instance per resource, made on first use.
 package unnamed;
 
 import java.util.IdentityHashMap;

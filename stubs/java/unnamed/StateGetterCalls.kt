@@ -1,4 +1,4 @@
-// Glue for the decompiled Kotlin files: Compose State read through its JVM getter name (state.getValue()), as compiled code calls it.
+// Stand-in for Compose State's JVM getter (state.getValue()) as the compiled Kotlin files call it.
 package unnamed
 
 /** state.value under the getter's JVM name (Kotlin source cannot call a property getter by that name). */

@@ -1,4 +1,4 @@
-// Glue for the hand-compiled Kotlin state machines: kotlinx suspend members called with an explicit continuation.
+// Stand-in for kotlinx suspend members as the compiled Kotlin state machines call them: with an explicit continuation.
 @file:JvmName("SuspendCalls")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Glue for CoroutineWorker as the hand-compiled lambdas call it: its internal future, doWork with an explicit continuation.
+// Stand-in for CoroutineWorker's members as the compiled lambdas call them: its internal future, doWork with an explicit continuation.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.net.InetSocketAddress;
+
+import okhttp3.HttpUrl;
+
 /**
  * The app's API base URL setting. By default the client uses its built-in host (and the backup
  * hosts of {@link ApiEndpoints}); the system property {@code galvinix.api.base}, e.g.
@@ -23,5 +27,12 @@ public final class ApiHost {
             value = value.substring(0, value.length() - 1);
         }
         return value.isEmpty() ? null : value;
+    }
+
+    /** Host and port of the API: the setting's base URL, else BuildConfig.apiBaseUrl (unresolved when the name doesn't resolve). */
+    public static InetSocketAddress address() {
+        String base = baseUrl();
+        HttpUrl url = HttpUrl.get(base == null ? BuildConfig.apiBaseUrl : base);
+        return new InetSocketAddress(url.host(), url.port());
     }
 }

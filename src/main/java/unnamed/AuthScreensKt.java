@@ -2822,8 +2822,13 @@ public abstract class AuthScreensKt {
      * Casts the state's value to String. A null value comes back as null, and any other type
      * throws ClassCastException.
      */
-    public static final String readTab(MutableState $this$getValue) {
+    public static final String getStringValue(MutableState $this$getValue) {
         return (String) $this$getValue.getValue();
+    }
+
+    /** getStringValue under the name the server list (ServerList) reads its tab with. */
+    public static final String readTab(MutableState state) {
+        return getStringValue(state);
     }
 
     public static final void SettingsPanel(final AuthScreenArgs args, Composer composer, final int changed) {

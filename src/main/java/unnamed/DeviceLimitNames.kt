@@ -1,4 +1,4 @@
-// The device-limit screen's pieces (SignInClientFactory.deviceLimitScreen / deviceRow / packagePager) that need the knot.
+// The names the device-limit screen (SignInClientFactory.deviceLimitScreen / deviceRow / packagePager) calls on the app's classes.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

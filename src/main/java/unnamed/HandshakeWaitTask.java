@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /**
  * Helper threads of the WireGuard tunnel, picked by kind. Kind 3 (TunnelState.awaitHandshake):
  * WireGuard only starts a handshake when a packet is to be sent, so while the caller waits for
- * the handshake this task sends some traffic every second (a short TCP connect to a public
- * resolver); it stops when interrupted.
+ * the handshake this task sends some traffic every second (a short TCP connect to the API host,
+ * ApiHost.address()); it stops when interrupted.
  */
 public final class HandshakeWaitTask implements Runnable {
-    public static final String PROBE_HOST = "1.1.1.1";
-    public static final int PROBE_PORT = 443;
-
     public final int kind;
 
     public HandshakeWaitTask(int kind) {
@@ -26,7 +22,7 @@ public final class HandshakeWaitTask implements Runnable {
         }
         while (!Thread.currentThread().isInterrupted()) {
             try (Socket socket = new Socket()) {
-                socket.connect(new InetSocketAddress(PROBE_HOST, PROBE_PORT), 1_000);
+                socket.connect(ApiHost.address(), 1_000);
             } catch (Exception ignored) {
                 // Only the outgoing packets matter.
             }

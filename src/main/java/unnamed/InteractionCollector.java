@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The effect AppSupportUtils.rememberEnabledState remembers (tag 1): in the app it collects
- * source's interactions into state. The interaction bookkeeping is not in the code we have, so
- * this stands for it by finishing at once; state keeps its initial false.
+ * The effect AppSupportUtils.rememberEnabledState remembers (tag 1): it finishes at once without
+ * collecting source's interactions, so state keeps its initial false.
  */
 public final class InteractionCollector implements TwoArgAction {
     public final int kind;

@@ -1,17 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.MatchResult;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
-/** The home screen's public IP: looked up (the 1.1.1.1 trace) while the VPN is off. */
+/** The home screen's public IP: looked up (AppStartupCoroutine kind 6) while the VPN is off. */
 public final class ModifierExt {
     private static final ExecutorService IO = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "public-ip");
@@ -28,6 +25,7 @@ public final class ModifierExt {
      */
     public static String rememberPublicIp(boolean enabled, Composer composer) {
         composer.startGroup(-1112290465);
+        Context context = (Context) composer.consume(LocalContext.key);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyComposerKey.Empty) {
             remembered = new StateCell(null);
@@ -42,7 +40,7 @@ public final class ModifierExt {
                     ip.setValue(null);
                 } else {
                     IO.execute(() -> {
-                        String found = lookup();
+                        String found = (String) new AppStartupCoroutine(context, null, 6).invokeSuspend(Unit.INSTANCE);
                         if (found != null) {
                             ip.setValue(found);
                         }
@@ -55,27 +53,6 @@ public final class ModifierExt {
         }
         composer.endGroup(false);
         return (String) ip.getValue();
-    }
-
-    /** Asks the trace endpoint for the address this device is seen under; null on any failure. */
-    static String lookup() {
-        OkHttpClient client = PublicIpResolver.httpClient.getValue();
-        Request request = new Request.Builder().url("https://1.1.1.1/cdn-cgi/trace").build();
-        try (Response response = client.newCall(request).execute()) {
-            ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) {
-                return null;
-            }
-            for (String line : body.string().split("\n")) {
-                if (line.startsWith("ip=")) {
-                    MatchResult match = PublicIpResolver.IP_PATTERN.find(line.substring(3).trim(), 0);
-                    return match != null ? match.getValue() : null;
-                }
-            }
-        } catch (Exception e) {
-            // no network or no answer: unknown
-        }
-        return null;
     }
 
     /** Modifier.padding(all) (the same element AppUtils.padAll adds). */

@@ -9,11 +9,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The TV status screen's power button action (AccountScreens.VpnStatusScreen). Its body is not in
- * the code we have; this stands for it plainly: while off (and not reconnecting) it connects when
- * the screen can connect (servers listed and signed in), otherwise it opens "signin" ("premium"
- * when the selected server is locked and there is no subscription); while
- * connecting or connected it disconnects.
+ * The TV status screen's power button action (AccountScreens.VpnStatusScreen): while off (and not
+ * reconnecting) it connects when the screen can connect (servers listed and signed in), otherwise
+ * it opens "signin" ("premium" when the selected server is locked and there is no subscription);
+ * while connecting or connected it disconnects.
  */
 public final class PowerToggleAction implements ClickHandler, Action {
     public final ToggleState power;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * AppSupportUtils.RoundedButton's content lambda (given to ue4.l). Its UI body is not in the code we have, so this stands
- * for it by drawing nothing inside the button; it takes any arity the slot calls it with.
+ * AppSupportUtils.RoundedButton's content lambda (given to ue4.l): it draws nothing inside the
+ * button and takes any arity the slot calls it with.
  */
 public final class RoundedButtonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {

@@ -61,7 +61,7 @@ public final class ScreenContent implements Function {
             case 5:
                 integer.getClass();
                 entry.getClass();
-                VpnUiHelper.HelpScreen(composer, null, true, currentComposer, 0);
+                VpnUiHelper.HelpScreen(composer, null, false, currentComposer, 0);
                 return unit;
             case 6:
                 integer.getClass();

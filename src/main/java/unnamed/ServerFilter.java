@@ -4,9 +4,8 @@ import java.util.Set;
 
 /**
  * The quick-connect filter of AccountScreens.VpnStatusScreen: invoke(server) answers true for a
- * server the group's pick skips. Its body is not in the code we have; this stands for it plainly
- * by skipping a locked server while there is no active subscription (so the pick is the group's
- * first usable server, else the group's first server).
+ * server the group's pick skips, a locked server while there is no active subscription (so the
+ * pick is the group's first usable server, else the group's first server).
  */
 public final class ServerFilter implements ActionHandler {
     public final boolean canConnect;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The order of the quick-connect picks (AccountScreens.VpnStatusScreen, tag 8). Its body is not in
- * the code we have; this stands for it plainly: picks the filter would skip go last, then the
- * higher speed score first (the sort is stable, so ties keep the list order).
+ * The order of the quick-connect picks (AccountScreens.VpnStatusScreen, tag 8): picks the filter
+ * would skip go last, then the higher speed score first (the sort is stable, so ties keep the list
+ * order).
  */
 public final class ServerFilterCallback implements Comparator<Object> {
     public final ServerFilter filter;

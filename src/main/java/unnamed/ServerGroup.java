@@ -36,7 +36,7 @@ public final class ServerGroup {
 
     /**
      * The servers, as the caller types them (VpnServer). Generic, so Kotlin reads `servers` through
-     * the typed extension property of the knot (VpnViewModelNames.kt) rather than as a raw list.
+     * the typed extension property (VpnViewModelNames.kt) rather than as a raw list.
      */
     @SuppressWarnings("unchecked")
     public <T> List<T> getServers() {

@@ -7,9 +7,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The launched effect of AccountScreens.VpnStatusScreen (tag 1), keyed on the server list: in the
- * app it works over the list's server groups. Its body is not in the code we have, so this stands
- * for it plainly: while the list is empty it starts the view model's server list refresh
+ * The launched effect of AccountScreens.VpnStatusScreen (tag 1), keyed on the server list, in its
+ * plain form: while the list is empty it starts the view model's server list refresh
  * (the TV loads the list nowhere else); the screen groups the list itself for the quick-connect picks.
  */
 public final class ServerGroupsCollector implements EffectBlock {

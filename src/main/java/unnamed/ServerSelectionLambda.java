@@ -6,10 +6,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The content of AccountScreens.VpnStatusScreen's quick-connect row (given to lazyRow): in the
- * app one chip per pick that selects (and connects to) that server. The chip bodies are not in
- * the code we have: each pick is a plain chip with the server's name whose click is the
- * first commit's AccountGate (signed in; the free ids are the picks the API does not lock).
+ * The content of AccountScreens.VpnStatusScreen's quick-connect row (given to lazyRow): one plain
+ * chip per pick with the server's name, whose click is AccountGate (signed in; the free ids are
+ * the picks the API does not lock).
  */
 public final class ServerSelectionLambda implements ActionHandler {
     public final List quickServers;

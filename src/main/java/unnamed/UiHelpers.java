@@ -3193,7 +3193,7 @@ public abstract class UiHelpers {
         return readState(readable, composer);
     }
 
-    // UiUtils composables under the names the Kotlin files call (added).
+    // UiUtils composables under the names the Kotlin files call.
 
     /** The screen's top bar: UiUtils.ActionButton(title, onBack, trailing content). */
     public static void screenHeader(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing,

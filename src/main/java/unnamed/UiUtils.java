@@ -2055,7 +2055,7 @@ public abstract class UiUtils {
         ul2.e(icon, size, tint, strokeWidth, modifier, composer, changed, defaults);
     }
 
-    // ActionButton, LabeledTextField and SelectableList under the names UiHelpers calls (added).
+    // ActionButton, LabeledTextField and SelectableList under the names UiHelpers calls.
 
     /** ActionButton(title, onBack, trailing content): the trailing composable lambda is passed on as a BinaryFunction. */
     public static void g(String title, NoArgAction onBack, ComposableBlock trailing, Composer composer, int changed, int defaults) {

@@ -4,8 +4,7 @@ import android.content.Context
 
 /*
  * Names and members the Kotlin connection code (VpnViewModel, ConnectionWatchdog) calls on the
- * knot's classes under other names. Each hands on to the class that does the work; staged
- * because those classes are pending files of the knot.
+ * app's classes under other names. Each hands on to the class that does the work.
  */
 
 /** The recent-server list (CommonUtils2.addRecentServer: id first, at most 10, id 0 ignored). */

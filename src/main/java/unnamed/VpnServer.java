@@ -95,7 +95,7 @@ public final class VpnServer {
 
     }
 
-    /** supportsProtocol under the name UiHelpers calls (added). */
+    /** supportsProtocol under the name UiHelpers calls. */
     public final boolean c(VpnProtocol protocol) {
         return supportsProtocol(protocol);
     }

@@ -1231,6 +1231,9 @@ abstract class VpnUiHelper {
                     val created = ViewModels.viewModel(HelpViewModel::class.java, owner, extras, composer)
                     composer.endGroup(false)
                     model = created as HelpViewModel
+                    // Every pass that computes defaults also sets supportMode to true, whatever
+                    // showSupport was.
+                    supportMode = true
                 }
                 composer.endDefaults()
                 val colors = ThemeColors.currentColors(composer)

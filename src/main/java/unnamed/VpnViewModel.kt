@@ -701,7 +701,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
         retried: Boolean
     ) {
         val attempt = ProtocolAttempt(protocol)
-        // WireGuard and OpenVPN run on no engine: they connect through their own attempt .
+        // WireGuard and OpenVPN run on no engine: they connect through their own attempt.
         if (nativeProtocols.contains(protocol)) {
             if (attemptConnect(context, server, attempt, connectId, bindNetwork, connectDeadline) == ConnectResult.FAILED) {
                 updateConnectionState(context)

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /*
- * What ConnectionWatchdog calls on the knot's classes (VpnViewModel, VpnServer, VpnController,
+ * What ConnectionWatchdog calls on the app's classes (VpnViewModel, VpnServer, VpnController,
  * HttpClient, AuthServices' state) under other names, and the small pieces it needs of its own.
  */
 

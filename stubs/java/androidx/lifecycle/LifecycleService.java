@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle:lifecycle-service's LifecycleService (not served): a Service that is a LifecycleOwner.
+// Stand-in for androidx.lifecycle:lifecycle-service's LifecycleService (not served): a Service that is a LifecycleOwner, the superclass of WorkManager's SystemForegroundService.
 package androidx.lifecycle;
 
 import android.app.Service;

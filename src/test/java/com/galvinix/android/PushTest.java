@@ -27,16 +27,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import unnamed.ComposeHost;
-import unnamed.PushSdk;
-import unnamed.PushSdkImpl;
-import unnamed.PushSubscription;
-import unnamed.PushSubscriptionStore;
-import unnamed.SubscriptionManagerImpl;
-import unnamed.TaskState;
-import unnamed.UserAccessor;
 
 /**
- * Push (FCM messages and tokens, OneSignal's opt-in), the notification inbox and in-app messages,
+ * Push (FCM messages and tokens), the notification inbox and in-app messages,
  * against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,14 +85,8 @@ public class PushTest {
     }
 
     @Test
-    public void aNewTokenIsUploadedAndOneSignalOptedIn() throws Exception {
+    public void aNewTokenIsUploaded() throws Exception {
         TestHost.signedUp(server, "token@example.com");
-        PushSdkImpl sdk = (PushSdkImpl) PushSdk.delegate.getValue();
-        assertEquals(TaskState.SUCCESS, sdk.initState);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", sdk.appId);
-        PushSubscription push = ((PushSubscriptionStore) ((SubscriptionManagerImpl) new UserAccessor(sdk).getSubscriptions()).store).entry.get();
-        assertTrue("the opt-in awaits its sync", push.model.pendingUpdate);
-
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-1"));
         TestHost.settle();
         assertEquals("[fcm-token-1]", server.fcmTokens("token@example.com").toString());

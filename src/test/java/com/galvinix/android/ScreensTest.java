@@ -108,7 +108,7 @@ public class ScreensTest {
         ComposeHost host = menu("buyer@example.com");
         opens(host, "Choose your plan", "Go Premium");
         opens(host, "Select Payment Method", "Personal IP", "View packages", "Continue to payment");
-        opens(host, "Personal Server", "Personal Server");
+        opens(host, "\"Monthly\"", "Personal Server");
         opens(host, "This device", "Connected Devices");
     }
 
@@ -125,6 +125,6 @@ public class ScreensTest {
         assertTrue(host.print(), !host.print().contains("Customer Support"));
         host.back();
         host.back();
-        opens(host, "Version", "About");
+        opens(host, "Version 3.7.5 (101)", "About");
     }
 }

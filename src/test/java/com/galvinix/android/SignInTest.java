@@ -54,7 +54,8 @@ public class SignInTest {
         assertEquals("bo@example.com", unnamed.Session.user.email);
         assertEquals("the device's push token reached update-fcm-token", 1, server.fcmTokens("bo@example.com").size());
         host.back();
-        assertTrue("sign-in screens left the back stack", host.print().contains("Tap to connect") || host.print().isEmpty());
+        String after = host.print();
+        assertTrue("sign-in screens left the back stack\n" + after, after.contains("Tap to connect") && !after.contains("Enter your code"));
     }
 
     @Test

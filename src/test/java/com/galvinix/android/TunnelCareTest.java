@@ -210,6 +210,9 @@ public class TunnelCareTest {
     @Test
     public void homeShowsThePublicIp() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "ip@example.com");
+        TestHost.connectable(host.activity); // the lookup asks over the active network: home again asks anew
+        host.click("back");
+        host.back();
         TestHost.settle();
         assertTrue(host.print(), host.print().contains("Your IP") && host.print().contains("127.0.0.1"));
     }
