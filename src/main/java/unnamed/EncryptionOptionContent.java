@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of one option card of AuthScreensKt.EncryptionDetailsScreen: the option's name, marked when selected.
+ * Content of one option card of AuthScreensKt.EncryptionDetailsScreen: the option's display name, marked when selected.
  * Plainest form : the card body is emitted as one text node with the shown text; the
  * shape, colours and selection only tell the decompiled caller's styling apart.
  */
@@ -28,7 +28,7 @@ public final class EncryptionOptionContent implements Function3<Object, Object, 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ue5.emit(composer, "Text", (selected ? "\u2713 " : "") + String.valueOf(option), null);
+        ue5.emit(composer, "Text", (selected ? "\u2713 " : "") + ((VpnProtocol) option).displayName, null);
         return Unit.INSTANCE;
     }
 }

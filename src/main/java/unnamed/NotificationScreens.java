@@ -30,7 +30,8 @@ public final class NotificationScreens {
             for (Object item : items) {
                 InboxNotification notification = (InboxNotification) item;
                 composer.startReplaceableGroup(Long.hashCode(notification.id));
-                String title = notification.title != null ? notification.title : "";
+                // A push with no title shows FCMService's fallback title, in its notification as here.
+                String title = notification.title != null && !notification.title.isEmpty() ? notification.title : "Harborline Notification";
                 String label = readIds.contains(notification.id) ? title : "\u2022 " + title;
                 PlainWidgets.button(composer, label, () -> {
                     opened[0] = notification.id;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The about screen (about_us, router kind 17; ComposeContentLambda2's restart names it
- * ListScreens.OptionsScreen, with OptionsViewModel, which holds nothing the screen reads; the first
- * commit holds its pieces, not its owner): the app's description (AppLinks.aboutUsDescription), its
+ * ListScreens.OptionsScreen, with OptionsViewModel, which loads the AppLinks the screen reads; the
+ * first commit holds its pieces, not its owner): the app's description (AppLinks.aboutUsDescription), its
  * version (UiUtils.applyVersionPreview), the Refund policy / Terms of Service / Privacy policy rows
  * (ComposeContentLambda2 case 1, opened with the URI handler) and "Follow us on"
  * (SignInClientFactory.socialLinks).
@@ -15,7 +15,9 @@ public final class PromoScreens {
     public static void PromoScreen(ServerSelector navController, OptionsViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(-535196638);
         UrlOpener urlOpener = (UrlOpener) composer.consume(Locals.uriHandler);
-        AppLinks links = PlainWidgets.remember(composer, AppLinks::new);
+        OptionsViewModel model = viewModel != null ? viewModel
+                : ScreenSupport.viewModel(OptionsViewModel.class, composer, app -> new OptionsViewModel());
+        AppLinks links = (AppLinks) UiHelpers.readState(model.links, composer).getValue();
         PlainWidgets.back(composer, navController);
         PlainWidgets.text(composer, "About");
         PlainWidgets.text(composer, links.aboutUsDescription);

@@ -452,6 +452,9 @@ public final class ApiStubServer {
                 return appUpdate();
             case "GET app-update/apk":
                 return releaseApk();
+            case "GET app-links":
+                // The about screen's links and description, asked without the bearer token (OptionsViewModel).
+                return appLinks();
             default:
                 break;
         }
@@ -1041,6 +1044,13 @@ public final class ApiStubServer {
         }
         return ok(obj("version", prim(r.version), "url", prim(baseUrl() + "/app-update/apk"), "sha256", prim(r.sha256),
                 "mandatory", JsonElementKt.JsonPrimitive(r.mandatory), "message", prim(r.message == null ? "" : r.message)));
+    }
+
+    /** The app's links, description and version, under the keys AppLinks reads. */
+    private Reply appLinks() {
+        return ok(obj("about_us_description", prim("GalviNix keeps you private on every network."), "app_version", prim("3.7.5"),
+                "customer_support_url", prim("https://galvinix.example/support/"), "terms_and_condition_url", prim("https://galvinix.example/terms/"),
+                "privacy_policy_url", prim("https://galvinix.example/privacy/"), "refund_policy_url", prim("https://galvinix.example/refunds/")));
     }
 
     /** The published release's APK. */

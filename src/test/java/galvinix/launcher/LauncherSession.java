@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * from standard input: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen,
  * mail ADDRESS (the stand-in's mails to it, e.g. a sign-in code), websignup ADDRESS (an account
  * made on the website, as the TV's sign-up asks), google ADDRESS (the Google account picker's
- * answer after the app's "Google" button), quit. The VPN dialog counts as accepted and the
+ * answer after the app's "Google" button), apple ADDRESS (the web sign-in's answer after its
+ * "Apple" button), quit. The VPN dialog counts as accepted and the
  * network as validated.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,11 +110,17 @@ public class LauncherSession {
                         continue;
                     }
                     break;
+                case "apple":
+                    if (!answerAppleSignIn(controller.get(), argument)) {
+                        System.out.println("(no Apple sign-in waits for an account)");
+                        continue;
+                    }
+                    break;
                 case "screen":
                 case "":
                     break;
                 default:
-                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, websignup ADDRESS, google ADDRESS, quit)");
+                    System.out.println("(commands: click TEXT, type TEXT, type LABEL=TEXT, back, wait [SECONDS], screen, mail ADDRESS, websignup ADDRESS, google ADDRESS, apple ADDRESS, quit)");
                     continue;
             }
             settle(0);
@@ -133,6 +140,21 @@ public class LauncherSession {
             String action = started.intent.getAction();
             if (action != null && action.startsWith("com.google.android.gms.auth.")) {
                 shadow.receiveResult(started.intent, Activity.RESULT_OK, galvinix.stub.GoogleAccountPicker.resultFor(address));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Answers the web sign-in the app started (after its "Apple" button: Firebase's GenericIdpActivity)
+     * with the account of address, as that page's result does; false when none was started.
+     */
+    private static boolean answerAppleSignIn(Activity activity, String address) {
+        android.content.Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(com.google.firebase.auth.internal.GenericIdpActivity.class.getName())) {
+                unnamed.BroadcastHub.getInstance(activity).sendBroadcast(com.google.firebase.auth.internal.GenericIdpActivity.resultFor(address));
                 return true;
             }
         }

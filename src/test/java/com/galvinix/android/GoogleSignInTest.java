@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.google.firebase.auth.internal.GenericIdpActivity;
 
 import galvinix.stub.ApiStubServer;
 import galvinix.stub.GoogleAccountPicker;
@@ -22,10 +25,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.BroadcastHub;
 import unnamed.BuildConfig;
 import unnamed.ComposeHost;
 
-/** Google sign-in: the account picker's account, Firebase, then thirdparty_signup / thirdparty_login. */
+/** Google and Apple sign-in: the account picker's or web sign-in's account, Firebase, then thirdparty_signup / thirdparty_login. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class GoogleSignInTest {
@@ -72,5 +76,24 @@ public class GoogleSignInTest {
         pickGoogleAccount(host, "hal@example.com");
         assertTrue(host.print(), host.print().contains("Tap to connect"));
         assertEquals("hal@example.com", unnamed.Session.user.email);
+    }
+
+    @Test
+    public void signsAnAppleAccountInThroughTheWebSignIn() throws Exception {
+        TestHost.account(server, "ada@example.com");
+        ComposeHost host = ComposeHost.current();
+        host.click("Sign in");
+        host.click("Apple");
+        Intent page;
+        do {
+            page = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("the web sign-in was started", page);
+        } while (!GenericIdpActivity.class.getName().equals(page.getComponent().getClassName()));
+        BroadcastHub.getInstance(activity).sendBroadcast(GenericIdpActivity.resultFor("ada@example.com"));
+        for (int i = 0; i < 4 && !host.print().contains("Tap to connect"); i++) {
+            TestHost.settle();
+        }
+        assertTrue(host.print(), host.print().contains("Tap to connect"));
+        assertEquals("ada@example.com", unnamed.Session.user.email);
     }
 }

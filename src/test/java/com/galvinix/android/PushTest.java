@@ -92,6 +92,22 @@ public class PushTest {
     }
 
     @Test
+    public void aPushWithNoTitleIsListedUnderTheTitleItsNotificationShows() throws Exception {
+        TestHost.signedUp(server, "untitled@example.com");
+        long campaign = server.sendPush("untitled@example.com", "", "Your plan renews soon", "", "");
+        deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("google.message_id", "m2")
+                .putExtra("message", "Your plan renews soon").putExtra("campaign_id", String.valueOf(campaign)));
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        CharSequence title = shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeHost host = ComposeHost.current();
+        host.click("shield");
+        TestHost.settle();
+        assertTrue(host.print(), host.print().contains("\u2022 " + title + "\""));
+    }
+
+    @Test
     public void aNewTokenIsUploadedAndOneSignalOptedIn() throws Exception {
         TestHost.signedUp(server, "token@example.com");
         PushSdkImpl sdk = (PushSdkImpl) PushSdk.delegate.getValue();

@@ -125,6 +125,7 @@ public class ScreensTest {
         assertTrue(host.print(), !host.print().contains("Customer Support"));
         host.back();
         host.back();
-        opens(host, "Version", "About");
+        // About shows the description the API serves, not the built-in one.
+        opens(host, "Text \"GalviNix keeps you private on every network.\"", "About");
     }
 }

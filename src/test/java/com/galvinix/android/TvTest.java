@@ -110,8 +110,8 @@ public class TvTest {
         ComposeHost host = signedIn("theo@example.com");
         step(host, "Settings");
         String choices = step(host, "Encryption: Optimal");
-        assertTrue(choices, choices.contains("\u2713 OPTIMAL") && choices.contains("HYSTERIA2"));
-        String set = step(host, "WIREGUARD");
+        assertTrue(choices, choices.contains("\u2713 Optimal") && choices.contains("Text \"AmneziaWG\"") && !choices.contains("HYSTERIA2"));
+        String set = step(host, "WireGuard");
         assertTrue(set, set.contains("Encryption: WireGuard"));
         assertEquals(unnamed.VpnProtocol.WIREGUARD, unnamed.EncryptionOptions.state.getValue());
     }

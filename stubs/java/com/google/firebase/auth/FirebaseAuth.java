@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's FirebaseAuth: signs a user in with the Google ID token the Google sign-in stand-in gave (GoogleAccountPicker); no server is asked.
+// Stand-in for Firebase Auth's FirebaseAuth: signs a user in with the Google or Apple ID token the sign-in stand-ins gave (GoogleAccountPicker, GenericIdpActivity.resultFor); no server is asked.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -42,15 +42,17 @@ public final class FirebaseAuth {
     }
 
     /**
-     * signInWithCredential: a Google ID token (an unsigned token whose payload names the account's
-     * e-mail, as the Google sign-in stand-in issues them) signs that account in; anything else fails.
+     * signInWithCredential: a Google or Apple ID token (an unsigned token whose payload names the
+     * account's e-mail, as the Google sign-in stand-in and GenericIdpActivity.resultFor issue them)
+     * signs that account in, with the provider its issuer names; anything else fails.
      */
     public Task<Object> b(AuthCredential credential) {
         String email = credential.idToken == null ? null : FirebaseUser.claim(credential.idToken, "email");
         if (email == null || email.isEmpty()) {
             return Tasks.forException(new IllegalArgumentException("The supplied auth credential is malformed."));
         }
-        FirebaseUser user = new FirebaseUser(email, "google.com");
+        String issuer = FirebaseUser.claim(credential.idToken, "iss");
+        FirebaseUser user = new FirebaseUser(email, "https://appleid.apple.com".equals(issuer) ? "apple.com" : "google.com");
         currentUser = user;
         return Tasks.forResult((Object) user);
     }
