@@ -1,4 +1,4 @@
-// Stand-in for a merged compiled-lambda class (Function0) under an obfuscated name; kinds 15-17 give VpnServer's list serializers. Other kinds are added by their users.
+// Stand-in for a merged compiled-lambda class (Function0) under an obfuscated name; kinds 15-17 give VpnServer's list serializers, kind 23 the bottom sheet's tap that does nothing. Other kinds are added by their users.
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,6 +26,10 @@ public final class p5 implements Function0<Object> {
             case 16:
             case 17:
                 return new ListSerializer();
+            case 23:
+                // The bottom sheet's own surface (AuthScreenLambda body 1, UiHelpers.RenderSection): a tap there is taken
+                // and does nothing, so it doesn't reach what is behind the sheet.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p5 kind " + kind + " is not written");
         }
