@@ -304,6 +304,8 @@ public final class MainActivity extends ComponentActivity implements ComponentHo
             DeviceLimits.follow(navController, (Composer) composer);
             // The promo slot (the in-app message) and the push tap's action, over every screen.
             unnamed.DeepLinkHandler.showBannerSlot(navController, unnamed.Modifiers.INSTANCE, (Composer) composer, 0);
+            // The connectivity banner: a failover's notice, "No internet connection" / "Back online".
+            unnamed.VpnUiHelper.ConnectivityBanner(0, (Composer) composer, true);
             // The session's messages (SessionHelper shows each for 2 s) over the current screen.
             Composer c = (Composer) composer;
             boolean shown = Boolean.TRUE.equals(UiHelpers.readState(VpnSession.primaryProgressVisible, c).getValue())

@@ -92,6 +92,7 @@ public class TunnelCareTest {
         assertEquals("Amsterdam", VpnViewModel.selectedServer.getValue().name);
         assertTrue("AmneziaWG runs", TunnelEngines.amnezia.running);
         assertTrue(host.print(), host.print().contains("Amsterdam") && host.print().contains("Tap to disconnect"));
+        assertTrue(host.print(), host.print().contains("Moved you to Amsterdam for a stable connection."));
     }
 
     @Test
