@@ -50,13 +50,7 @@ public class SignOutTest {
     public void signsOutFromTheMenu() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "dee@example.com");
         String token = BuildConfig.token;
-        TestHost.connectable(host.activity);
-        host.click("chevron right");
-        TestHost.settle();
-        host.click("Frankfurt");
-        TestHost.settle();
-        host.click("check");
-        assertTrue(host.print(), TestHost.settleUntil(host, s -> s.contains("Tap to disconnect")).contains("Tap to disconnect"));
+        assertTrue(host.print(), TestHost.connectFrankfurt(host).contains("Tap to disconnect"));
         host.click("back");
         host.click("Sign out");
         TestHost.settle();

@@ -123,6 +123,17 @@ final class TestHost {
         galvinix.launcher.LauncherSession.validateNetwork(activity);
     }
 
+    /** On a device that can connect, picks Frankfurt in the server list, which connects; ends on home. */
+    static String connectFrankfurt(ComposeHost host) throws InterruptedException {
+        connectable(host.activity);
+        host.click("chevron right");
+        settle();
+        host.click("Frankfurt");
+        settle();
+        host.click("check");
+        return settleUntil(host, s -> s.contains("Tap to disconnect"));
+    }
+
     /** Starts MainActivity and signs email in with the mailed code; ends on home. */
     static ComposeHost signedIn(ApiStubServer server, String email) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -69,14 +69,8 @@ public class TrustedWifiTest {
             started = shadowOf(app).getNextStartedService();
         } while (started != null && !TrustedNetworkService.class.getName().equals(started.getComponent().getClassName()));
         assertTrue("TrustedNetworkService is started", started != null);
-        TestHost.connectable(host.activity);
         // A location picked earlier (the pick connects; the user turns it off again).
-        host.click("chevron right");
-        TestHost.settle();
-        host.click("Frankfurt");
-        TestHost.settle();
-        host.click("check");
-        for (int i = 0; i < 5; i++) TestHost.settle();
+        TestHost.connectFrankfurt(host);
         host.click("Disconnect");
         for (int i = 0; i < 3; i++) TestHost.settle();
 
