@@ -53,12 +53,12 @@ public final class DestinationScreens {
         }
         composer.startReplaceableGroup(BuildConfig.token.isEmpty() ? 3 : 4);
         if (!BuildConfig.token.isEmpty()) {
-            // Sign out: the tunnels stop (StartupCoroutine task 0), auth/logout and the local
-            // cleanup (SessionHelper), then sign-in with the
+            // Sign out: the user's stop of every tunnel (the model's disconnect), auth/logout and
+            // the local cleanup (SessionHelper), then sign-in with the
             // stack cleared, as a failed magic link ends.
             android.content.Context context = navController.context.getApplicationContext();
             PlainWidgets.button(composer, "Sign out", () -> ScreenSupport.inBackground("logout", () -> {
-                new StartupCoroutine(null, context, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+                SessionHelper.stopTunnels(context);
                 SessionHelper.logout(context, true);
                 return Boolean.TRUE;
             }, done -> ServerSelector.navigateDefault(navController, "sign_in", UiHelpers.buildNavOptions(new NavOptionsBlock(17)), 4)));

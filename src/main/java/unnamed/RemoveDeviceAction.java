@@ -47,7 +47,7 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
 
     /**
      * Kind 27: the TV account card's "Sign out" (AuthStartTask case 0) stops the tunnels
-     * (StartupCoroutine task 0) and signs this device out, on the server (auth/logout) and locally; then on the main thread the first
+     * (SessionHelper.stopTunnels) and signs this device out, on the server (auth/logout) and locally; then on the main thread the first
      * commit's next step (MultiTaskContinuation kind 10) opens "signin" and shows "Signed out".
      */
     public RemoveDeviceAction(Context context, ProtocolChooser chooser, ChainContext completion, int kind) {
@@ -87,7 +87,7 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
             return bringIntoView(node);
         }
         if (kind == 27) {
-            new StartupCoroutine(null, context, null, 0).invokeSuspend(Unit.INSTANCE);
+            SessionHelper.stopTunnels(context);
             SessionHelper.logout(context, true);
             ProtocolChooser signedOut = chooser;
             if (signedOut != null) {

@@ -418,6 +418,13 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
             }, "GalviNix-refresh").start()
         }
 
+        /** The user's stop of every tunnel that a sign-out makes first, as Settings' "Disconnect first" stops them. */
+        @JvmStatic
+        fun stopTunnels(context: Context) {
+            ReconnectScheduler.instance.onUserStop()
+            VpnModels.of(context)?.disconnect(context) ?: VpnViewModel.stopAll(context)
+        }
+
         @JvmStatic
         fun logout(context: Context, callServer: Boolean) {
             // The server call is made only when a token exists. The wait is capped at 5 s. A

@@ -2230,10 +2230,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Also accepts a match on the group name b before searching the servers.
+     * Also accepts a match on the group name c before searching the servers.
      */
     public static final boolean matchesOrEmpty(StateHolder state, ServerGroup serverGroup) {
-        if (Strings.u0((String) state.getValue()) || Strings.j0(serverGroup.b, (String) state.getValue(), true)) {
+        if (Strings.u0((String) state.getValue()) || Strings.j0(serverGroup.c, (String) state.getValue(), true)) {
             return true;
         }
         return containsQuery(state, serverGroup);

@@ -1110,6 +1110,8 @@ class VpnViewModel(val app: Application) : ViewModel() {
             // The id moves on before tunnels stop, so running attempts become stale and don't
             // report or restart.
             OpenVPNService.setLatestConnectId(connectIdGenerator.incrementAndGet())
+            // A repair under way ends with the user's stop, so it doesn't reconnect.
+            ConnectionWatchdog.cancelRepair()
             connectDeadline = 0L
             connectionStatus.value = ConnectionState.DISCONNECTED
             globalConnectionState.value = ConnectionState.DISCONNECTED

@@ -176,7 +176,6 @@ public final class ApiStubServer {
         String actionType;
         String actionUrl;
         boolean requireAck;
-        final List<String> ackedBy = new ArrayList<>();
     }
 
     public ApiStubServer() {
@@ -483,8 +482,6 @@ public final class ApiStubServer {
                 return blocklist(c);
             case "GET in-app-messages/sync":
                 return inAppMessages(c);
-            case "POST in-app-messages/ack":
-                return ackMessage(c);
             case "GET notifications/inbox":
                 return notificationInbox(c);
             case "POST notifications/opened":
@@ -757,9 +754,9 @@ public final class ApiStubServer {
     /** The specialty categories: id, name, icon name, the location whose servers they hold. */
     static final String[][] SPECIALTIES = {{"streaming", "Streaming", "globe", "New York"}, {"p2p", "P2P", "download", "Tokyo"}};
 
-    /** One location's group of a section: its place and its servers (one per location here). */
+    /** One country's group of a section: the country's name as location and name, its servers named by city (one per country here). */
     private JsonObject locationJson(VpnLocation s, Token token, boolean paid) {
-        return obj("location", prim(s.country), "name", prim(s.name), "country_code", prim(s.country),
+        return obj("location", prim(countryName(s.country)), "name", prim(countryName(s.country)), "country_code", prim(s.country),
                 "country_name", prim(countryName(s.country)), "country_flag", prim(s.country), "servers", new JsonArray(List.of(serverJson(s, token, paid))));
     }
 
@@ -1112,14 +1109,10 @@ public final class ApiStubServer {
 
     private Reply inAppMessages(Call c) {
         String trigger = c.query.getOrDefault("trigger", "");
-        String device = c.query.getOrDefault("device_id", c.token.deviceUuid);
         List<JsonElement> list = new ArrayList<>();
         synchronized (lock) {
             for (InAppMessage m : messages) {
                 if (!m.trigger.equals(trigger) && !m.trigger.isEmpty()) {
-                    continue;
-                }
-                if (m.requireAck && m.ackedBy.contains(device)) {
                     continue;
                 }
                 list.add(obj("id", prim(m.id), "layout", prim(m.layout), "title", prim(m.title), "body", prim(m.body),
@@ -1130,21 +1123,6 @@ public final class ApiStubServer {
             }
         }
         return ok(obj("messages", new JsonArray(list)));
-    }
-
-    private Reply ackMessage(Call c) {
-        long id = num(c.body, "id");
-        synchronized (lock) {
-            for (InAppMessage m : messages) {
-                if (m.id == id) {
-                    if (!m.ackedBy.contains(c.token.deviceUuid)) {
-                        m.ackedBy.add(c.token.deviceUuid);
-                    }
-                    return ok(obj("id", prim(m.id)));
-                }
-            }
-        }
-        return failure(404, 404, "No message " + id + ".");
     }
 
     /** The campaigns sent to the caller's account, newest first. */

@@ -41,7 +41,7 @@ public class ProtocolsTest {
 
     @Test
     public void wireGuardRunsOnTheWireGuardTunnel() throws Exception {
-        ComposeHost host = connectWith("wg@example.com", "WireGuard", "Frankfurt");
+        ComposeHost host = connectWith("wg@example.com", "WireGuard", "Germany", "Frankfurt");
         assertTrue(TunnelState.running && !TunnelEngines.amnezia.running && !TunnelEngines.primary.running);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the time connected follows the clock
         host.recompose();
@@ -52,7 +52,7 @@ public class ProtocolsTest {
 
     @Test
     public void openVpnRunsOnTheOpenVpnService() throws Exception {
-        ComposeHost host = connectWith("ovpn@example.com", "OpenVPN", "Frankfurt");
+        ComposeHost host = connectWith("ovpn@example.com", "OpenVPN", "Germany", "Frankfurt");
         assertEquals("CONNECTED", OpenVPNService.getStatus());
         disconnects(host);
         assertEquals("DISCONNECTED", OpenVPNService.getStatus());
@@ -60,7 +60,7 @@ public class ProtocolsTest {
 
     @Test
     public void amneziaWgRunsOnTheAmneziaEngine() throws Exception {
-        ComposeHost host = connectWith("awg@example.com", "AmneziaWG", "Frankfurt");
+        ComposeHost host = connectWith("awg@example.com", "AmneziaWG", "Germany", "Frankfurt");
         assertTrue(TunnelEngines.amnezia.running && !TunnelState.running);
         disconnects(host);
         assertTrue(!TunnelEngines.amnezia.running);
@@ -69,14 +69,14 @@ public class ProtocolsTest {
     @Test
     // Hysteria2 takes this same StealthLinkStarter branch (the blanked "" prefix sends every link down it).
     public void stealthRunsOnTheXrayCore() throws Exception {
-        ComposeHost host = connectWith("stealth@example.com", "Stealth", "Warsaw");
+        ComposeHost host = connectWith("stealth@example.com", "Stealth", "Poland", "Warsaw");
         assertTrue(TunnelEngines.primary.running && !TunnelState.running && !TunnelEngines.amnezia.running);
         disconnects(host);
         assertTrue(!TunnelEngines.primary.running);
     }
 
-    /** Signs up, picks protocol on the protocol screen, then location's server in the list (which connects). */
-    private ComposeHost connectWith(String email, String protocol, String location) throws Exception {
+    /** Signs up, picks protocol on the protocol screen, then the country's server at location in the list (which connects). */
+    private ComposeHost connectWith(String email, String protocol, String country, String location) throws Exception {
         ComposeHost host = TestHost.signedUp(server, email);
         TestHost.connectable(host.activity);
         host.click("back"); // the menu
@@ -86,7 +86,7 @@ public class ProtocolsTest {
         host.back();
         host.click("chevron right"); // the location row: the server list
         TestHost.settle();
-        host.click(location); // the location opens its servers
+        host.click(country); // the country opens its servers
         assertTrue(host.print(), clickLast(host, host.getTree(), location)); // its server connects
         run(host, 80, "Tap to disconnect");
         run(host, 15, null); // a traffic report arrives about once a second

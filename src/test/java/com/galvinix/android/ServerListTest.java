@@ -38,11 +38,11 @@ public class ServerListTest {
         host.click("chevron right"); // the location row: "Select a server", or the last pick
         TestHost.settle();
         String list = host.print();
-        assertTrue(list, list.contains("\"FREE\"") && list.contains("Frankfurt"));
+        assertTrue(list, list.contains("\"FREE\"") && list.contains("Germany"));
 
         host.click("Specialty");
         TestHost.settle();
-        host.click("New York");
+        host.click("United States");
         TestHost.settle();
         host.click("check");
         TestHost.settle();
@@ -57,17 +57,20 @@ public class ServerListTest {
         ComposeHost host = TestHost.signedUp(server, "finn@example.com");
         host.click("chevron right");
         TestHost.settle();
-        host.type("ams");
+        host.type("germany"); // a country's name shows its group
+        String country = host.print();
+        assertTrue(country, country.contains("Germany") && !country.contains("Netherlands"));
+        host.type("ams"); // a city's name shows the group of its country, with that server
         String found = host.print();
-        assertTrue(found, found.contains("Amsterdam") && !found.contains("Frankfurt") && !found.contains("Tokyo"));
+        assertTrue(found, found.contains("Netherlands") && found.contains("1 server") && !found.contains("Germany") && !found.contains("Japan"));
 
         host.type("");
-        host.click("Frankfurt");
+        host.click("Germany");
         host.click("favorite"); // the star of the opened location's server
         TestHost.settle();
         host.click("Favorites");
         String favorites = host.print();
-        assertTrue(favorites, favorites.contains("\"FAVORITES\"") && favorites.contains("Frankfurt") && !favorites.contains("Amsterdam"));
+        assertTrue(favorites, favorites.contains("\"FAVORITES\"") && favorites.contains("Germany") && !favorites.contains("Netherlands"));
     }
 
     @Test
@@ -102,7 +105,7 @@ public class ServerListTest {
         assertTrue(host.print(), !host.print().contains("\"RECENT\""));
         // An earlier pick, Amsterdam (the API's id 2): the new pick goes before it.
         host.activity.getSharedPreferences("ConfigSharedPreference", 0).edit().putString("RECENT_SERVERS", "2").apply();
-        host.click("Frankfurt");
+        host.click("Germany");
         host.click("check");
         for (int i = 0; i < 5; i++) {
             TestHost.settle();
@@ -113,8 +116,8 @@ public class ServerListTest {
         host.click("chevron right");
         TestHost.settle();
         String list = host.print();
-        assertTrue(list, list.contains("\"RECENT\"") && list.indexOf("Frankfurt") < list.indexOf("Amsterdam")
-                && list.indexOf("Amsterdam") < list.indexOf("\"FREE\""));
+        assertTrue(list, list.contains("\"RECENT\"") && list.indexOf("Germany") < list.indexOf("Netherlands")
+                && list.indexOf("Netherlands") < list.indexOf("\"FREE\""));
         host.back();
         host.click("Disconnect");
         TestHost.settle();

@@ -50,6 +50,11 @@ public class SignOutTest {
     public void signsOutFromTheMenu() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "dee@example.com");
         String token = BuildConfig.token;
+        host.click("back");
+        host.click("Protocol");
+        host.click("OpenVPN");
+        host.back();
+        host.back();
         assertTrue(host.print(), TestHost.connectFrankfurt(host).contains("Tap to disconnect"));
         host.click("back");
         host.click("Sign out");
@@ -59,6 +64,10 @@ public class SignOutTest {
         assertEquals("", BuildConfig.token);
         assertEquals("", unnamed.Session.user.email);
         assertEquals("the server ended the login", 401, statusWith(token, "GET", "subscription-info"));
+
+        ComposeHost next = TestHost.signedIn(server, "dee@example.com");
+        assertTrue(next.print(), next.print().contains("Not protected"));
+        assertTrue(next.print(), TestHost.connectFrankfurt(next).contains("Tap to disconnect"));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class SmartConnectTest {
     @Test
     public void theApisOrderPicksTheFirstProtocolAndHomeCountsTheTime() throws Exception {
         server.protocolOrder("openvpn", "wireguard");
-        String home = connect("order@example.com", "Frankfurt", () -> host.print().contains("CONNECTION TIME"));
+        String home = connect("order@example.com", "Germany", "Frankfurt", () -> host.print().contains("CONNECTION TIME"));
         assertTrue(home, home.contains("Frankfurt") && home.contains("Tap to disconnect"));
         assertEquals("CONNECTED", OpenVPNService.getStatus());
         assertTrue("WireGuard is not tried", !TunnelState.running);
@@ -82,7 +82,7 @@ public class SmartConnectTest {
     @Test
     public void aFailedAttemptFallsBackToTheNextProtocolAndIsReported() throws Exception {
         server.refuseConfigs("WireGuard", 503, "WireGuard is down for maintenance.");
-        String home = connect("fallback@example.com", "Frankfurt", () -> reports().size() >= 2);
+        String home = connect("fallback@example.com", "Germany", "Frankfurt", () -> reports().size() >= 2);
         assertTrue(home, home.contains("Tap to disconnect"));
         assertEquals("CONNECTED", OpenVPNService.getStatus());
         assertEquals(List.of("wireguard false other", "openvpn true"), reports());
@@ -91,7 +91,7 @@ public class SmartConnectTest {
     @Test
     public void aFailedFetchIsRetriedThroughTheCdn() throws Exception {
         server.refuseConfigs("Reality", 503, "Service unavailable.");
-        connect("cdn@example.com", "Warsaw", () -> reports().size() >= 2);
+        connect("cdn@example.com", "Poland", "Warsaw", () -> reports().size() >= 2);
         assertEquals(List.of("cfg-5 Reality", "cfg-5 Reality cdn"), fetches().subList(0, 2));
         assertEquals("reality false other", reports().get(0));
         assertTrue(reports().toString(), reports().get(1).startsWith("reality-cdn "));
@@ -111,7 +111,7 @@ public class SmartConnectTest {
     @Test
     public void a401OnTheConfigFetchEndsTheConnect() throws Exception {
         server.refuseConfigs("WireGuard", 401, "Unauthenticated.");
-        connect("unauthorized@example.com", "Frankfurt",
+        connect("unauthorized@example.com", "Germany", "Frankfurt",
                 () -> !fetches().isEmpty() && VpnViewModel.status.getValue() == ConnectionState.DISCONNECTED);
         TestHost.settle();
         assertEquals(List.of("cfg-1 WireGuard"), fetches());
@@ -122,7 +122,7 @@ public class SmartConnectTest {
     @Test
     public void a403OnTheConfigFetchEndsTheConnectWithItsText() throws Exception {
         server.refuseConfigs("WireGuard", 403, "Your plan doesn't include WireGuard on this location.");
-        String screen = connect("forbidden@example.com", "Frankfurt", () -> host.print().contains("on this location."));
+        String screen = connect("forbidden@example.com", "Germany", "Frankfurt", () -> host.print().contains("on this location."));
         assertTrue(screen, screen.contains("Your plan doesn't include WireGuard on this location.") && screen.contains("to reconnect"));
         assertTrue("no other protocol is tried", !"CONNECTED".equals(OpenVPNService.getStatus()) && !TunnelState.running);
     }
@@ -139,7 +139,7 @@ public class SmartConnectTest {
             message[0] |= screen.contains("This network blocks every route we tried.") || screen.contains("couldn't connect to");
             return message[0] && screen.contains("Tap to reconnect") && screen.contains("Try another server");
         };
-        connect("failing@example.com", "Frankfurt", () -> true);
+        connect("failing@example.com", "Germany", "Frankfurt", () -> true);
         assertTrue(host.print(), waitFor(failed) || waitFor(failed) || waitFor(failed));
 
         // The power button connects again: home shows the attempt under way, then its failure.
@@ -150,13 +150,13 @@ public class SmartConnectTest {
         assertTrue(host.print(), waitFor(failed) || waitFor(failed) || waitFor(failed));
     }
 
-    /** Signs up, opens the location's server row (connecting with the smart plan) and waits until done. */
-    private String connect(String email, String location, BooleanSupplier done) throws Exception {
+    /** Signs up, opens the country's group and its server row (connecting with the smart plan) and waits until done. */
+    private String connect(String email, String country, String location, BooleanSupplier done) throws Exception {
         host = TestHost.signedUp(server, email);
         TestHost.connectable(host.activity);
         host.click("chevron right");
         TestHost.settle();
-        host.click(location); // opens the location; its server row is the last text of its name
+        host.click(country); // opens the country's group; its server row is the last text of its name
         TestHost.settle();
         assertEquals(2, clickLast(host.getTree(), location));
         host.recompose();

@@ -128,7 +128,7 @@ final class TestHost {
         connectable(host.activity);
         host.click("chevron right");
         settle();
-        host.click("Frankfurt");
+        host.click("Germany");
         settle();
         host.click("check");
         return settleUntil(host, s -> s.contains("Tap to disconnect"));

@@ -80,6 +80,20 @@ public class TunnelCareTest {
     }
 
     @Test
+    public void aDisconnectDuringARepairEndsIt() throws Exception {
+        ComposeHost host = TestHost.signedUp(server, "dis@example.com");
+        connectAmneziaWg(host);
+        int starts = TunnelEngines.amnezia.startCounter;
+        host.activity.sendBroadcast(new Intent("com.galvinix.android.awg.STATE")
+                .setPackage(host.activity.getPackageName()).putExtra("state", "DEAD"));
+        run(host, 20);
+        host.click("Disconnect");
+        run(host, 100);
+        assertEquals("nothing reconnects", starts, TunnelEngines.amnezia.startCounter);
+        assertTrue(host.print(), host.print().contains("Not protected") && !repairing());
+    }
+
+    @Test
     public void failoverMovesToAnotherFreeServerWhenTheNodeIsDown() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "fov@example.com");
         connectAmneziaWg(host);
@@ -229,7 +243,7 @@ public class TunnelCareTest {
         TestHost.connectable(host.activity);
         host.click("chevron right");
         TestHost.settle();
-        host.click("Frankfurt"); // the location opens its servers
+        host.click("Germany"); // the country opens its servers
         TestHost.settle();
         assertTrue(host.print(), clickLast(host.getTree(), "Frankfurt"));
         host.recompose();

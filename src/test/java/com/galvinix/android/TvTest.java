@@ -62,7 +62,7 @@ public class TvTest {
         assertTrue(home, home.contains("Not connected") && home.contains("Quick connect"));
         assertEquals("tina@example.com", unnamed.Session.user.email);
         step(host, "Servers");
-        step(host, "Amsterdam");
+        step(host, "Netherlands");
         assertTrue(host.print(), step(host, "Connect").contains("Protected"));
 
         String account = step(host, "person");
@@ -98,7 +98,10 @@ public class TvTest {
                 japan.contains("Text \"Tokyo\"") && !japan.contains("Text \"New York\"") && japan.contains("\uD83C\uDDEF\uD83C\uDDF5"));
         host.type("");
         step(host, "Locations");
-        String locked = step(host, "Tokyo");
+        host.type("japan");
+        TestHost.settle();
+        assertTrue("a country's name finds its location\n" + host.print(), !host.print().contains("Netherlands"));
+        String locked = step(host, "Japan");
         assertTrue("a free account is asked to upgrade\n" + locked, locked.contains("Go Premium"));
     }
 
@@ -108,7 +111,7 @@ public class TvTest {
         ShadowVpnService.setPrepareResult(null);
         ComposeHost host = signedIn("tess@example.com");
         step(host, "Servers");
-        String home = step(host, "Amsterdam");
+        String home = step(host, "Netherlands");
         assertTrue(home, home.contains("Amsterdam") && home.contains("Not connected"));
         String connected = step(host, "Connect");
         assertTrue(connected, connected.contains("Protected") && connected.contains("Disconnect"));
