@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The first commit holds no body for execute, so it completes at once with Unit. */
+/** The app holds no body for execute, so it completes at once with Unit. */
 public class CollectorTask {
     public Object execute(kotlin.coroutines.Continuation<?> continuation) {
         return Unit.INSTANCE;

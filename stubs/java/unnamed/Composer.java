@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (androidx.compose.runtime.Composer / ComposerImpl), which the first commit also calls cf0, UiComposer and ComposeContext.
+// Stand-in for Compose's Composer (androidx.compose.runtime.Composer / ComposerImpl), which the app also calls cf0, UiComposer and ComposeContext.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's table of config flags, with the two delays BackoffTimer reads (milliseconds; the first commit holds no defaults, these are plain ones).
+// Stand-in for a shrunk library's table of config flags, with the two delays BackoffTimer reads (milliseconds; the app holds no defaults, these are plain ones).
 package unnamed;
 
 public final class ConfigKeys {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The default of DefaultLogHolder's local. The first commit holds no default logger, so reading the
+ * The default of DefaultLogHolder's local. The app holds no default logger, so reading the
  * local where no provider gives one is an error, as for a Compose local made without a default.
  */
 public final class DefaultLogFactory implements xt1 {

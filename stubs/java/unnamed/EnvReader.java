@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's Fid-Env reader over the app context: the first commit holds no probe, so the value is the sender id it was asked about ("" when none).
+// Stand-in for OneSignal's Fid-Env reader over the app context: the app holds no probe, so the value is the sender id it was asked about ("" when none).
 package unnamed;
 
 import android.content.Context;

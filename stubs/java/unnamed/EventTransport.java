@@ -10,7 +10,7 @@ public final class EventTransport {
     private final EventSerializer serializer;
     private final EncoderOptions runtime;
 
-    /** As EncoderFactory makes it; kind is the case of the merged class the first commit names here (10 = TransportImpl). */
+    /** As EncoderFactory makes it; kind is the case of the merged class the app names here (10 = TransportImpl). */
     public EventTransport(BufferAllocator context, String name, EncodingName encoding, EventSerializer serializer,
                           EncoderOptions runtime, int kind) {
         this.context = context;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A merged factory: kind says which of the merged classes it is (FactoryDefaults makes kind 19).
- * create is the suspend function ContinuationWrapper resumes; the first commit holds none of the
+ * create is the suspend function ContinuationWrapper resumes; the app holds none of the
  * kinds' bodies, so it completes at once with Unit.
  */
 public class Factory {

@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's Play-services update prompt block (a suspend lambda over the checker); the first commit holds no body for it, so it shows nothing and completes with Unit.
+// Stand-in for OneSignal's Play-services update prompt block (a suspend lambda over the checker); the app holds no body for it, so it shows nothing and completes with Unit.
 package unnamed;
 
 import kotlin.Unit;

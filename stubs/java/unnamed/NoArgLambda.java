@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface NoArgLambda extends Function0<Object> {
-    /** Default of ComposeDefaults' theme local: the first commit holds no default theme, so reading it unprovided is an error. */
+    /** Default of ComposeDefaults' theme local: the app holds no default theme, so reading it unprovided is an error. */
     xt1 defaultThemeValue = () -> {
         throw new IllegalStateException("No theme provided");
     };

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel's CreationExtras under the names the first commit gives it; it is a CreationExtras.
+// Stand-in for lifecycle-viewmodel's CreationExtras under the names the app gives it; it is a CreationExtras.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

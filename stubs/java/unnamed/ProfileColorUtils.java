@@ -88,9 +88,9 @@ public class ProfileColorUtils {
         return null;
     }
 
-    /** No body in the first commit (only ScreenContentLambda3 variant 18 names it; nothing builds it). */
+    /** No body in the app (only ScreenContentLambda3 variant 18 names it; nothing builds it). */
     public static void ErrorMessage(int changed, Composer composer) {
-        throw new IllegalStateException("ProfileColorUtils.ErrorMessage: no body in the first commit");
+        throw new IllegalStateException("ProfileColorUtils.ErrorMessage: no body for this variant");
     }
 
     /** Size(width, height) packed: same as packFloatPair. */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Keeps the scheduler and the executor the timer was set up for. What the periodic request sends
- * is not readable from the first commit (no RequestExecutor is ever built there), so a run only
+ * is not readable from the app (no RequestExecutor is ever built there), so a run only
  * completes; it suspends nothing and reports no result.
  */
 public final class ScheduledRequestBlock implements BinaryFunction {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The first commit holds no body for this block, so it completes at once with Unit. */
+/** The app holds no body for this block, so it completes at once with Unit. */
 public final class ScopeBlockLambda extends SuspendLambda implements BinaryFunction {
     public final BlockReceiver receiver;
     public final ScopeOwner owner;

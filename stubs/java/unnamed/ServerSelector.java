@@ -1,4 +1,4 @@
-// Stand-in for Compose Navigation's NavHostController (androidx.navigation.NavHostController), the nav controller the first commit calls ServerSelector (also Navigator, AppNavigator, wf3).
+// Stand-in for Compose Navigation's NavHostController (androidx.navigation.NavHostController), the nav controller the app calls ServerSelector (also Navigator, AppNavigator, wf3).
 package unnamed;
 
 import android.app.Activity;

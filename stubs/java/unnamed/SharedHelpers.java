@@ -77,19 +77,19 @@ public final class SharedHelpers {
         composer.endReplaceableGroup();
     }
 
-    /** No body in the first commit (only ScreenContentLambda3 variant 4 names it; nothing builds it). */
+    /** No body in the app (only ScreenContentLambda3 variant 4 names it; nothing builds it). */
     public static void InfoSection(int changed, Composer composer) {
-        throw new IllegalStateException("SharedHelpers.InfoSection: no body in the first commit");
+        throw new IllegalStateException("SharedHelpers.InfoSection: no body for this variant");
     }
 
-    /** No body in the first commit (only ScreenContentLambda3 variants 13 and 26 name it; nothing builds them). */
+    /** No body in the app (only ScreenContentLambda3 variants 13 and 26 name it; nothing builds them). */
     public static void MainScreen(int changed, Composer composer) {
-        throw new IllegalStateException("SharedHelpers.MainScreen: no body in the first commit");
+        throw new IllegalStateException("SharedHelpers.MainScreen: no body for this variant");
     }
 
-    /** No body in the first commit (only ScreenContentLambda3 variant 22 names it; nothing builds it). */
+    /** No body in the app (only ScreenContentLambda3 variant 22 names it; nothing builds it). */
     public static void PersonalServerBenefits(int changed, Composer composer) {
-        throw new IllegalStateException("SharedHelpers.PersonalServerBenefits: no body in the first commit");
+        throw new IllegalStateException("SharedHelpers.PersonalServerBenefits: no body for this variant");
     }
 
     /** OkHttp's toCanonicalHost: an IP address in canonical form, a name lower-cased and IDN-encoded, null if invalid. */

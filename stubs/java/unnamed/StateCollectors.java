@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's StateFlow.collectAsState under the name StateCollectors: hands on to the first commit's own (UiHelpers.readState).
+// Stand-in for Compose runtime's StateFlow.collectAsState under the name StateCollectors: hands on to the app's own (UiHelpers.readState).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

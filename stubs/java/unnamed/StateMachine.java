@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The owner of run, the suspend function ContinuationWrapper resumes; the first commit holds no
+ * The owner of run, the suspend function ContinuationWrapper resumes; the app holds no
  * body for it, so it completes at once with Unit.
  */
 public class StateMachine {

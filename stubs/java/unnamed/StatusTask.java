@@ -1,4 +1,4 @@
-// Stand-in for the merged runnable StatusListener posts (kind 23 of a four-argument runnable the first commit does not hold): hands the result to the target.
+// Stand-in for the merged runnable StatusListener posts (kind 23 of a four-argument runnable the app does not hold): hands the result to the target.
 package unnamed;
 
 public final class StatusTask implements Runnable {

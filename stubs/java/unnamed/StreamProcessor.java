@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The owner of execute, the suspend function CollectContinuation resumes; the first commit holds
+ * The owner of execute, the suspend function CollectContinuation resumes; the app holds
  * no body for it, so it completes at once with Unit.
  */
 public class StreamProcessor {

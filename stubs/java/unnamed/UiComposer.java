@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The one composer class the host instantiates. The first commit casts the composer to Composer,
+ * The one composer class the host instantiates. The app casts the composer to Composer,
  * cf0, ComposeContext and UiComposer; they are one chain of names for the same class, so each
  * cast holds.
  */

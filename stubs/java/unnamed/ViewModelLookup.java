@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner and viewModel(); the other names the first commit uses for them hand on to this class.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner and viewModel(); the other names the app uses for them hand on to this class.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a ViewModelStoreOwner as lifecycle-viewmodel-compose hands it out: one owner answering to the owner and default-extras names the first commit uses.
+// Stand-in for a ViewModelStoreOwner as lifecycle-viewmodel-compose hands it out: one owner answering to the owner and default-extras names the app uses.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;

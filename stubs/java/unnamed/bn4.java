@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Keeps the flag value and the Context the effect was built for (rebuilt when either changes).
- * What the first commit's effect did with them is not readable from any caller (applyFlagEffect
+ * What the app's effect does with them is not readable from any caller (applyFlagEffect
  * itself has none), so running it only completes.
  */
 public final class bn4 implements cu1 {

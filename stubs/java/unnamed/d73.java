@@ -24,7 +24,7 @@ public final class d73 {
         ExceptionsKt.addSuppressed(target, exception);
     }
 
-    /** A composable merged under this name (optional first argument, defaults mask) whose body the first commit does not hold; it emits nothing. */
+    /** A composable merged under this name (optional first argument, defaults mask) whose body the app does not hold; it emits nothing. */
     public static void a(Object modifier, Composer composer, int changed, int defaults) {
     }
 }

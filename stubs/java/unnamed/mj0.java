@@ -9,7 +9,7 @@ public final class mj0 {
     }
 
     /**
-     * The flag AppUtils2.applyFlagEffect collects (nothing in the first commit calls that composable
+     * The flag AppUtils2.applyFlagEffect collects (nothing in the app calls that composable
      * or writes the flag, so which setting it is cannot be read): off until a writer sets it.
      */
     public static final MutableStateFlow<Boolean> X = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Auth helper under its shrunk name s07, called with the context after a failed task (the first commit holds no body for it).
+// Stand-in for a Firebase Auth helper under its shrunk name s07, called with the context after a failed task (the app holds no body for it).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's handler under its shrunk name w80 (g starts it with a listener and two values, d drops it), as DelayedAction calls it; the first commit holds neither body, so the handler keeps what it was given.
+// Stand-in for a shrunk library's handler under its shrunk name w80 (g starts it with a listener and two values, d drops it), as DelayedAction calls it; the app holds neither body, so the handler keeps what it was given.
 package unnamed;
 
 public class w80 {

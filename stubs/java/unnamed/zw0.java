@@ -45,7 +45,7 @@ public final class zw0 {
         }
     }
 
-    /** Arrangement.Top (first-commit SpacingArrangement kind 1). */
+    /** Arrangement.Top (the app's SpacingArrangement kind 1). */
     public static final SpacingArrangement b = new SpacingArrangement(1);
     /** Arrangement.Start. */
     public static final HorizontalStart a_3 = new HorizontalStart();

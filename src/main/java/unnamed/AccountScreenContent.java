@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of AuthScreensKt.AccountScreen's panel (a lambda of (composer, changed)).
- * Its body is the first commit's SubscriptionCard (same arguments in the same order: the
+ * Its body is the app's SubscriptionCard (same arguments in the same order: the
  * plan card, "Manage subscription", "Sign out"); busy is a StateCell, which is a ColorState.
  */
 public final class AccountScreenContent implements Function2<Object, Object, Object> {

@@ -3034,7 +3034,7 @@ public abstract class AppUtils2
 
     /**
      * renderFooter(content): a composable that holds content (ComposableContentLambda kind 0
-     * restarts it). The first commit holds no body for it, so it shows
+     * restarts it). The app holds no body for it, so it shows
      * content in a group of its own, passing on the content's change bits.
      */
     public static final void renderFooter(BinaryFunction content, Composer composer, int changed) {

@@ -29,7 +29,7 @@ public abstract class AuthScreensKt {
     public static final int AppLogoRes;
     public static final int SignUpQrRes;
 
-    // The class initializer of the merged parts (lost in the first commit): SignUpQrRes is the
+    // The class initializer of the merged parts (absent from the app): SignUpQrRes is the
     // image SignUpPanel paints; the other ids are read nowhere and stay 0.
     static {
         SignUpQrRes = R.drawable.signup_qr;

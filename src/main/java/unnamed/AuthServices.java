@@ -16,7 +16,7 @@ public final class AuthServices {
    /**
     * Start-up hand-off (MultiTaskContinuation kind 7, after the session refresh): the servers the
     * app received go to the client's server cache that the list refresh reads. Which services the
-    * first commit started here cannot be read from the caller; this is the plainest reading.
+    * app started here cannot be read from the caller; this is the plainest reading.
     */
    public static void start(Context context, java.util.List servers) {
       if (servers == null) {

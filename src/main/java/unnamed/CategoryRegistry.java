@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The specialty server categories the detail screen can show, in display order. The first commit
+ * The specialty server categories the detail screen can show, in display order. The app
  * holds no category data; they come with the server list: each section of
  * VpnViewModel.serverGroups that the API sends as a specialty category (ServerCategory.specialty,
  * ServerCatalog.withSpecialty), each id once. ALL reads the current list each time it is walked;

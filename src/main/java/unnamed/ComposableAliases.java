@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * First-commit composables under the other names that ScreenContentLambda3's restart
+ * The app's composables under the other names that ScreenContentLambda3's restart
  * variants call them by (each restart was matched by its variant number, which the composable's
  * own restart line gives: IntRestart 3, zg 24, PaymentListRestart 25).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The e-mail account screens under the names the router calls (the first commit holds their
+ * The e-mail account screens under the names the router calls (the app holds their
  * bodies, not these frames): each shows its body in the auth card (ComposeEffects.WelcomeScreen,
  * back on its top-left, as UiUtils.AccountScreen shows the code screen) with the snackbar host at
  * its foot. sign_in (router kind 19): TernaryFunction kind 1; sign_up (kind 21): AuthScreenLambda's

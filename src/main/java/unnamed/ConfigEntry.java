@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One configuration entry a ConfigHolder is given. The first commit assigns and passes it on;
+ * One configuration entry a ConfigHolder is given. The app assigns and passes it on;
  * SuspendBlock's event body reads its provider (the coroutine context its work runs in).
  */
 public final class ConfigEntry {

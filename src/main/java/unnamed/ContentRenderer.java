@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * render(content): a composable that holds content (ComposableContentLambda kind 1 restarts it).
- * The first commit holds no body for it, so it shows content in a group of its own, passing on
+ * The app holds no body for it, so it shows content in a group of its own, passing on
  * the content's change bits.
  */
 public final class ContentRenderer {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * The content of the graph's detail routes, chosen by kind: 0 server_detail/{specialtyId},
  * 1 settings, 2 split_tunneling, 3 st_add_apps, 4 trusted_networks, 5 device_exceed,
- * 6 additional_slots_packages. Each shows the screen the first commit holds for it; split
+ * 6 additional_slots_packages. Each shows the screen the app holds for it; split
  * tunneling, which has only its app list there, gets its switch, list and add button here.
  */
 public final class DetailScreenContent implements Function {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two composables that TrustedNetworksContent names (variant 0 restarts showContent,
- * variant 1 draws showActionContent) but whose bodies are not in the first commit; nothing builds
+ * variant 1 draws showActionContent) but whose bodies are not in the app; nothing builds
  * those variants, so they cannot be drawn. (Variant 2, the "Manage trusted networks" row, is
  * complete.)
  */
@@ -11,10 +11,10 @@ public final class Dialogs {
     }
 
     public static void showContent(Palette palette, ServerSelector navigator, Composer composer, int changed) {
-        throw new IllegalStateException("Dialogs.showContent: no body in the first commit");
+        throw new IllegalStateException("Dialogs.showContent: no body for this variant");
     }
 
     public static void showActionContent(Palette palette, xt1 onClick, Composer composer, int changed) {
-        throw new IllegalStateException("Dialogs.showActionContent: no body in the first commit");
+        throw new IllegalStateException("Dialogs.showActionContent: no body for this variant");
     }
 }

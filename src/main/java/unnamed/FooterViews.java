@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The account screens' message dialog, which the first commit places at their end (SignInClientFactory's additional-slots and device-limit screens). */
+/** The account screens' message dialog, which the app places at their end (SignInClientFactory's additional-slots and device-limit screens). */
 public final class FooterViews {
     private FooterViews() {
     }

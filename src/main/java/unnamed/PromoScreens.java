@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The about screen (about_us, router kind 17; ComposeContentLambda2's restart names it
  * ListScreens.OptionsScreen, with OptionsViewModel, which loads the AppLinks the screen reads; the
- * first commit holds its pieces, not its owner): the app's description (AppLinks.aboutUsDescription), its
+ * app holds its pieces, not its owner): the app's description (AppLinks.aboutUsDescription), its
  * version (UiUtils.applyVersionPreview), the Refund policy / Terms of Service / Privacy policy rows
  * (ComposeContentLambda2 case 1, opened with the URI handler) and "Follow us on"
  * (SignInClientFactory.socialLinks).

@@ -27,7 +27,7 @@ public final class ReconnectScreens {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         ProtocolListViewModel model = viewModel != null ? viewModel
                 : ScreenSupport.viewModel(ProtocolListViewModel.class, composer, ProtocolListViewModel::new);
-        // The first commit's scan start (preferences, Wi-Fi manager, permissions, receiver, scan), once per model.
+        // The scan start (preferences, Wi-Fi manager, permissions, receiver, scan), once per model.
         ComposeEffects.rememberCoroutineEffect(composer, new MultiTaskContinuation(model, context, null, 12), model);
         List rows = (List) UiHelpers.readState(model.protocols, composer).getValue();
         PlainWidgets.back(composer, navController);
@@ -40,7 +40,7 @@ public final class ReconnectScreens {
             for (Object row : rows) {
                 ProtocolEntry entry = (ProtocolEntry) row;
                 composer.startReplaceableGroup(entry.bssid.hashCode());
-                // The first commit's toggle of a scan row (ActionTask2 kind 19).
+                // The toggle of a scan row (ActionTask2 kind 19).
                 PlainWidgets.toggle(composer, entry.ssid, entry.checked, on -> new ActionTask2(19, model, entry).invoke());
                 composer.endReplaceableGroup();
             }

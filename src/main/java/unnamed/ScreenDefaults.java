@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The shared value the router touches (SHARED_VALUE), and the payment-method screen
- * (select_payment_gateway, router kind 10; the first commit holds its pieces, not its owner): the
+ * (select_payment_gateway, router kind 10; the app holds its pieces, not its owner): the
  * payment methods (ParcelHelper.PaymentMethods) and the accepted payment marks
  * (AppUtils2.renderPaymentIcon, ScreenContentLambda3 cases 7-10). Payment happens on the website's
  * checkout, opened in the browser; nothing is granted here, the plan changes only when the server

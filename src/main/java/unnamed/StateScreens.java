@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * select_protocols (router kind 16): the protocols the app offers (EncryptionOptions.supportedSet),
  * one switch each, on for the one a connect uses; turning one on makes it the pick (stored).
- * sign_in_code (kind 20): the first commit's "Confirm your email" (ScreenContentLambda2's default
+ * sign_in_code (kind 20): the app's "Confirm your email" (ScreenContentLambda2's default
  * branch): the address used to sign up, a code mailed to it, then the code screen.
  */
 public final class StateScreens {
@@ -36,7 +36,7 @@ public final class StateScreens {
         composer.endReplaceableGroup();
     }
 
-    /** The VPN state as a line of text (the first commit holds no body for this composable). */
+    /** The VPN state as a line of text (the app holds no body for this composable). */
     public static void StateContent(ServerSelector navController, ConnectionState state, ModifierChain modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1482363582);
         PlainWidgets.text(composer, String.valueOf(state));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tier a protocol choice is shown with (AppSupportUtils.ProtocolChoice, which nothing calls):
- * the first commit names no constant of it.
+ * the app names no constant of it.
  */
 public enum Tier {
 }

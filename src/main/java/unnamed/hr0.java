@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled helpers under the shrunk name hr0; here i = the first commit's pager of package pages,
+// Stand-in for a merged class of compiled helpers under the shrunk name hr0; here i = the app's pager of package pages,
 // SignInClientFactory.packagePager (its SelectionState is the pager state gz3, its Navigator the nav controller ServerSelector).
 // Other members (K, N, m, l, d, h, S): their owners add them.
 package unnamed;

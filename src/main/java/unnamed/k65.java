@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled helpers under the shrunk name k65: x = collectAsState (the first commit's UiHelpers.readState),
+// Stand-in for a merged class of compiled helpers under the shrunk name k65: x = collectAsState (the app's UiHelpers.readState),
 // y = Modifier.composed-style join, N = Composer.materialize, Z = kotlinx updateUndispatchedCompletion. Other members (app composables): their owners add them.
 package unnamed;
 

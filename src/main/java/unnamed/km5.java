@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of AppUtils3.ViewModelHost's dialog (its view model, nav controller and colors), a
- * composable lambda the first commit names but holds no body for; it shows nothing.
+ * composable lambda the app names but holds no body for; it shows nothing.
  */
 public final class km5 implements cu1 {
     public final cz4 viewModel;

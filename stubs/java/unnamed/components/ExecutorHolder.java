@@ -3,7 +3,7 @@ package unnamed.components;
 
 import java.util.concurrent.Executor;
 
-/** Own package: the app has an unrelated first-commit class unnamed.ExecutorHolder. */
+/** Own package: the app has an unrelated class unnamed.ExecutorHolder. */
 public final class ExecutorHolder implements Executor {
     public final Executor delegate;
 

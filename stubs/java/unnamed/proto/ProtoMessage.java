@@ -6,7 +6,7 @@ import unnamed.CodedWriter;
 
 /**
  * Base of the hand-built protobuf messages (DataStore preferences). Its own package: the app has an
- * unrelated first-commit class unnamed.ProtoMessage.
+ * unrelated class unnamed.ProtoMessage.
  */
 public abstract class ProtoMessage {
     /** The encoded size in bytes (schema: unused, kept for the callers' shape). */

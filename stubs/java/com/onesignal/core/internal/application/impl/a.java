@@ -37,7 +37,7 @@ public class a implements unnamed.AppService {
         return info.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
-    /** The suspend function AppStartContinuation resumes; the first commit holds no body for it, so it completes with Unit. */
+    /** The suspend function AppStartContinuation resumes; the app holds no body for it, so it completes with Unit. */
     public Object j(unnamed.ContinuationImpl2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
