@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * to {@link #onAnswer}, which keeps what CommonUtils.parseConnectedDevicesResult reads from a 99998
  * (connection limit, with the devices connected now) or 99999 (account device limit) refusal.
  * MainActivity ({@link #follow}) opens "device_exceed" for the device limit; removing a device there
- * (DeviceRemovalAdapter, then {@link #resolved}) lets the app go on. (No caller shows the first
- * commit's connection-limit panel, VpnScreenContent kind 2, for a 99998 yet.)
+ * (DeviceRemovalAdapter, then {@link #resolved}) lets the app go on. (No caller shows the app's
+ * connection-limit panel, VpnScreenContent kind 2, for a 99998 yet.)
  */
 public final class DeviceLimits {
     /** The last refusal (ServerListConnected or DeviceLimitReached), null when none is open. */

@@ -47,8 +47,8 @@ public final class RemoveDeviceAction extends SuspendLambda implements BinaryFun
 
     /**
      * Kind 27: the TV account card's "Sign out" (AuthStartTask case 0) stops the tunnels
-     * (SessionHelper.stopTunnels) and signs this device out, on the server (auth/logout) and locally; then on the main thread the first
-     * commit's next step (MultiTaskContinuation kind 10) opens "signin" and shows "Signed out".
+     * (SessionHelper.stopTunnels) and signs this device out, on the server (auth/logout) and locally; then on the main thread the
+     * next step (MultiTaskContinuation kind 10) opens "signin" and shows "Signed out".
      */
     public RemoveDeviceAction(Context context, ProtocolChooser chooser, ChainContext completion, int kind) {
         this(null, context, completion, kind);

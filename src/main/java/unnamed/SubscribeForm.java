@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The e-mail form VpnScreenContent kind 0 draws (called as ResourceUtils.subscribeForm; the first
- * commit holds no body): a field showing email (each edit goes to onEmailChange) and a Subscribe
+ * The e-mail form VpnScreenContent kind 0 draws (called as ResourceUtils.subscribeForm; the app
+ * holds no body): a field showing email (each edit goes to onEmailChange) and a Subscribe
  * button (onSubscribe).
  */
 public final class SubscribeForm {
