@@ -62,6 +62,6 @@ public class DeviceLimitTest {
         assertTrue(screen, screen.contains("Tap to connect") && !screen.contains("Device Limit Exceeded"));
         host.click("chevron right");
         TestHost.settle();
-        assertTrue("the servers now load\n" + host.print(), host.print().contains("Frankfurt"));
+        assertTrue("the servers now load\n" + host.print(), host.print().contains("Germany"));
     }
 }
