@@ -41,6 +41,7 @@ public class DeviceLimitTest {
             TestHost.otherDevice(server, email, "phone-" + i, "Phone " + i);
         }
         ComposeHost host = TestHost.signedIn(server, email);
+        TestHost.settleUntil(host, s -> s.contains("Device Limit Exceeded") || s.contains("Tap to connect")); // slower on a busy machine
         // The first call that needs a device slot (the server list, right after sign-in or when a
         // server is picked) is refused.
         if (!host.print().contains("Device Limit Exceeded")) {
