@@ -57,11 +57,13 @@ public final class DestinationScreens {
             // the local cleanup (SessionHelper), then sign-in with the
             // stack cleared, as a failed magic link ends.
             android.content.Context context = navController.context.getApplicationContext();
-            PlainWidgets.button(composer, "Sign out", () -> ScreenSupport.inBackground("logout", () -> {
-                SessionHelper.stopTunnels(context);
-                SessionHelper.logout(context, true);
-                return Boolean.TRUE;
-            }, done -> ServerSelector.navigateDefault(navController, "sign_in", UiHelpers.buildNavOptions(new NavOptionsBlock(17)), 4)));
+            PlainWidgets.button(composer, "Sign out", () -> {
+                SessionHelper.stopTunnels(navController.context); // the activity's model
+                ScreenSupport.inBackground("logout", () -> {
+                    SessionHelper.logout(context, true);
+                    return Boolean.TRUE;
+                }, done -> ServerSelector.navigateDefault(navController, "sign_in", UiHelpers.buildNavOptions(new NavOptionsBlock(17)), 4));
+            });
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -61,19 +61,29 @@ public class TvTest {
         String home = host.print();
         assertTrue(home, home.contains("Not connected") && home.contains("Quick connect"));
         assertEquals("tina@example.com", unnamed.Session.user.email);
+        step(host, "Settings");
+        step(host, "Encryption: Optimal");
+        step(host, "OpenVPN");
+        host.back();
         step(host, "Servers");
         step(host, "Netherlands");
-        assertTrue(host.print(), step(host, "Connect").contains("Protected"));
+        assertTrue(host.print(), step(host, "Connect").contains("Protected") && "CONNECTED".equals(de.blinkt.openvpn.core.OpenVPNService.getStatus()));
 
         String account = step(host, "person");
         assertTrue(account, account.contains("Free plan") && account.contains("Sign out"));
         String signIn = step(host, "Sign out");
         assertTrue(signIn, signIn.contains("Welcome back"));
         assertEquals("", BuildConfig.token);
-        assertTrue("signing out stops the tunnel", !unnamed.TunnelState.running);
+        assertTrue("signing out stops the tunnel", !unnamed.TunnelState.running && !"CONNECTED".equals(de.blinkt.openvpn.core.OpenVPNService.getStatus()));
         host.back();
         String left = host.print();
         assertTrue("Back after a sign-out opens no home\n" + left, !left.contains("Quick connect"));
+
+        ComposeHost next = signedIn("tia@example.com"); // the next account finds no tunnel and connects
+        assertTrue(next.print(), next.print().contains("Not connected"));
+        step(next, "Servers");
+        step(next, "Netherlands");
+        assertTrue(next.print(), step(next, "Connect").contains("Protected"));
     }
 
     @Test
