@@ -31,12 +31,7 @@ public final class ConnectToggleAction implements Action {
                 VpnPermission.thenConnect(context, () -> vm.connectIfIdle(context));
             }
         } else {
-            ReconnectScheduler.instance.onUserStop();
-            if (vm != null) {
-                vm.disconnect(context);
-            } else {
-                VpnViewModel.Companion.stopAll(context);
-            }
+            SessionHelper.stopTunnels(context);
         }
         return Unit.INSTANCE;
     }

@@ -418,7 +418,10 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
             }, "GalviNix-refresh").start()
         }
 
-        /** The user's stop of every tunnel that a sign-out makes first, as Settings' "Disconnect first" stops them. */
+        /**
+         * The user's stop of every tunnel (the power toggle, Settings' "Disconnect first", a sign-out):
+         * no reconnect follows it, and the activity's model disconnects when there is one.
+         */
         @JvmStatic
         fun stopTunnels(context: Context) {
             ReconnectScheduler.instance.onUserStop()

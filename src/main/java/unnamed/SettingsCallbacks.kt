@@ -50,8 +50,7 @@ class ToggleRequestLambda(val context: Context, val pending: ge3, val kind: Int)
 class ConfirmToggleLambda(val context: Context, val enabled: Boolean, val pending: ge3, val kind: Int) : xt1 {
     override fun Z(): Any? {
         if (!VpnViewModel.isIdle()) {
-            ReconnectScheduler.instance.onUserStop()
-            VpnModels.of(context)?.disconnect(context) ?: VpnViewModel.stopAll(context)
+            SessionHelper.stopTunnels(context)
         }
         if (kind == 0) {
             DnsLeakSettings.set(context, enabled)
