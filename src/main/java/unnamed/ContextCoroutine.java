@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background jobs on a context, picked by kind. Kind 1 (NotificationInbox.sync): fetches the
- * notification inbox from the API and merges it into NotificationInbox.inbox by id (the server's
- * copy of an id wins, newest id first), then saves the inbox. A failed request changes nothing.
+ * signed-in account's notification inbox from the API and makes it NotificationInbox.inbox (one
+ * entry per id, newest id first), then saves the inbox. A failed request changes nothing.
  */
 public final class ContextCoroutine extends SuspendLambda implements BinaryFunction {
     public final Context context;
@@ -47,7 +47,7 @@ public final class ContextCoroutine extends SuspendLambda implements BinaryFunct
         return Unit.INSTANCE;
     }
 
-    /** GET notifications/inbox (authenticated), merged into the stored inbox. */
+    /** GET notifications/inbox (authenticated), which replaces the stored inbox. */
     private void syncInbox() {
         ApiResponse response;
         try {
@@ -70,19 +70,15 @@ public final class ContextCoroutine extends SuspendLambda implements BinaryFunct
             return;
         }
         Map<Long, InboxNotification> byId = new LinkedHashMap<>();
-        for (Object item : (Iterable<?>) NotificationInbox.inbox.getValue()) {
-            InboxNotification notification = (InboxNotification) item;
-            byId.put(notification.id, notification);
-        }
         for (yo2 element : elements) {
             InboxNotification notification = AppUtils.parseNotification(element);
             if (notification != null) {
                 byId.put(notification.id, notification);
             }
         }
-        ArrayList<InboxNotification> merged = new ArrayList<>(byId.values());
-        Collections.sort(merged, (a, b) -> Long.compare(b.id, a.id));
-        NotificationInbox.inbox.setValue(merged);
+        ArrayList<InboxNotification> inbox = new ArrayList<>(byId.values());
+        Collections.sort(inbox, (a, b) -> Long.compare(b.id, a.id));
+        NotificationInbox.inbox.setValue(inbox);
         NotificationInbox.save(context);
     }
 }

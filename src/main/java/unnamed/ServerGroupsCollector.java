@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 /**
  * The launched effect of AccountScreens.VpnStatusScreen (tag 1), keyed on the server list, in its
- * plain form: while the list is empty it starts the view model's server list refresh
- * (the TV loads the list nowhere else); the screen groups the list itself for the quick-connect picks.
+ * plain form: while the list is empty or no server is selected (as after a sign-out) it starts the
+ * view model's server list refresh, which makes the start's pick (the TV loads the list nowhere
+ * else); the screen groups the list itself for the quick-connect picks.
  */
 public final class ServerGroupsCollector implements EffectBlock {
     public final Context context;
@@ -25,7 +26,7 @@ public final class ServerGroupsCollector implements EffectBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         java.util.List servers = (java.util.List) serverList.getValue();
-        if (servers == null || servers.isEmpty()) {
+        if (servers == null || servers.isEmpty() || VpnViewModel.selectedServer.getValue() == null) {
             VpnViewModel model = VpnModels.of(context);
             if (model != null) {
                 model.onDisconnectedListener.trigger();

@@ -101,6 +101,28 @@ public class PushTest {
     }
 
     @Test
+    public void theInboxHoldsTheSignedInAccountsOwnNotifications() throws Exception {
+        TestHost.account(server, "mira@example.com");
+        server.sendPush("mira@example.com", "Flash offer", "Two years for one", "", "");
+        ComposeHost host = TestHost.signedIn(server, "mira@example.com");
+        host.click("shield");
+        TestHost.settle();
+        assertTrue(host.print(), host.print().contains("Flash offer"));
+        host.back();
+        host.click("back");
+        host.click("Sign out");
+        TestHost.settle();
+        assertTrue(host.print(), host.print().contains("Sign in to sync your account across devices."));
+        TestHost.account(server, "nils@example.com");
+        server.sendPush("nils@example.com", "Welcome, Nils", "Your account is ready", "", "");
+        host = TestHost.signedIn(server, "nils@example.com");
+        host.click("shield");
+        TestHost.settle();
+        String inbox = host.print();
+        assertTrue("another account's notifications are gone\n" + inbox, inbox.contains("Welcome, Nils") && !inbox.contains("Flash offer"));
+    }
+
+    @Test
     public void aNewTokenIsUploaded() throws Exception {
         TestHost.signedUp(server, "token@example.com");
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-1"));

@@ -39,7 +39,11 @@ public class TvTest {
         TestHost.account(server, email);
         Robolectric.buildActivity(TvActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ComposeHost host = ComposeHost.current();
+        return signIn(ComposeHost.current(), email);
+    }
+
+    /** Signs email in with the mailed code from the sign-in screen that host shows. */
+    private ComposeHost signIn(ComposeHost host, String email) throws Exception {
         host.type(email);
         host.click("Continue");
         TestHost.settleUntil(host, s -> s.contains("Enter your code"));
@@ -75,15 +79,18 @@ public class TvTest {
         assertTrue(signIn, signIn.contains("Welcome back"));
         assertEquals("", BuildConfig.token);
         assertTrue("signing out stops the tunnel", !unnamed.TunnelState.running && !"CONNECTED".equals(de.blinkt.openvpn.core.OpenVPNService.getStatus()));
+
+        // The next account on the same TV finds no tunnel, home shows the start's pick, and Connect connects.
+        TestHost.account(server, "tia@example.com");
+        signIn(host, "tia@example.com");
+        String next = host.print();
+        assertTrue(next, next.contains("Not connected") && !next.contains("Select a server"));
+        assertTrue(host.print(), step(host, "Connect").contains("Protected"));
+        step(host, "person");
+        step(host, "Sign out");
         host.back();
         String left = host.print();
         assertTrue("Back after a sign-out opens no home\n" + left, !left.contains("Quick connect"));
-
-        ComposeHost next = signedIn("tia@example.com"); // the next account finds no tunnel and connects
-        assertTrue(next.print(), next.print().contains("Not connected"));
-        step(next, "Servers");
-        step(next, "Netherlands");
-        assertTrue(next.print(), step(next, "Connect").contains("Protected"));
     }
 
     @Test
