@@ -51,12 +51,7 @@ public final class PowerToggleAction implements ClickHandler, Action {
             }
         } else {
             // A user's stop is not a dropped tunnel: no reconnect follows it.
-            ReconnectScheduler.instance.onUserStop();
-            if (viewModel != null) {
-                viewModel.disconnect(context);
-            } else {
-                VpnViewModel.Companion.stopAll(context);
-            }
+            SessionHelper.stopTunnels(context);
         }
         return Unit.INSTANCE;
     }

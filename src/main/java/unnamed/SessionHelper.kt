@@ -419,7 +419,7 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
         }
 
         /**
-         * The user's stop of every tunnel (the power toggle, Settings' "Disconnect first", a sign-out):
+         * The user's stop of every tunnel (the power toggles, Settings' "Disconnect first", a sign-out):
          * no reconnect follows it, and the activity's model disconnects when there is one.
          */
         @JvmStatic
