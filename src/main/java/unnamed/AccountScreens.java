@@ -848,11 +848,12 @@ public abstract class AccountScreens extends AuthScreensKt {
         } else {
             Palette pp = ThemeColors.currentColors(composer);
             composer.X(5004770);
+            boolean closeChanged = composer.g(onClose);
             Object backValue = composer.D();
             EmptyMarker empty = EmptyComposerKey.EMPTY;
-            // This back action is stored only while the slot holds me0.a. Later passes keep the
-            // first ActionLambda.
-            if (backValue == empty) {
+            // This back action is stored while the slot holds me0.a or whenever onClose differs
+            // from the last pass, so back always runs the current close callback.
+            if (closeChanged || backValue == empty) {
                 backValue = new CloseAction(onClose, 29);
                 composer.k0(backValue);
             }
