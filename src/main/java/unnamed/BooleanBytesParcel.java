@@ -28,7 +28,7 @@ public final class BooleanBytesParcel extends SafeParcelBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Boolean.valueOf(this.enabled), this.payload});
+        return Arrays.hashCode(new Object[]{Boolean.valueOf(this.enabled), Integer.valueOf(Arrays.hashCode(this.payload))});
     }
 
     @Override
