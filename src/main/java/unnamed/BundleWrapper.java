@@ -55,8 +55,8 @@ public final class BundleWrapper implements ClientOptions {
 
     @Override
     public final int hashCode() {
-        // Hashes the wrapped Bundle object itself, not its contents.
-        return Arrays.hashCode(new Object[]{this.bundle});
+        // Hashes the key set of the wrapped Bundle, which equal wrappers share.
+        return Arrays.hashCode(new Object[]{this.bundle.keySet()});
     }
 
     public BundleWrapper(Bundle bundle) {
