@@ -36,7 +36,7 @@ public final class ClearOldNotificationsJob extends SuspendLambda implements Bin
         NotificationRepository store = this.database;
         // Rethrows if the value passed in carries a failure.
         ResultUtil.throwOnFailure(obj);
-        String str = String.valueOf(this.notificationId) + i;
+        String str = String.valueOf(this.notificationId + i);
         try {
             // Reads android_notification_id rows ordered by _id and hands them to
             // OverLimitHandler, together with the id, the limit and the store.
