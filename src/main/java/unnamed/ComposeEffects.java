@@ -316,7 +316,7 @@ public abstract class ComposeEffects {
      */
     public static void logDebug(Object arg, String tag, String format) {
         if (Log.isLoggable(logTag(tag), 3)) {
-            String.format(format, arg);
+            Log.d(logTag(tag), String.format(format, arg));
         }
     }
 
