@@ -195,7 +195,7 @@ class CompositeTask(val kind: Int, var keyset: Any?, var state: Any?) : ss3, os3
                     val keyStream = ByteArray(64)
                     // Words are written little-endian: word 0x11223344 becomes bytes 44 33 22 11.
                     for (word in 0 until 16) {
-                        val value = block[word]
+                        val value = block[word] + if (word == 12) blockCounter else initial[word]
                         val position = word * 4
                         keyStream[position] = (value and 0xff).toByte()
                         keyStream[position + 1] = ((value shr 8) and 0xff).toByte()
