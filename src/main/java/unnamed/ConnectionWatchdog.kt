@@ -237,9 +237,12 @@ object ConnectionWatchdog {
             }
             Log.w("ConnectionWatchdog", "moving to another server (${if (same) "same" else "other"} country)")
             switchingTo = Pair(current, next)
-            val result = VpnViewModel.connect(application, next, 25_000L)
-            // Set only while this connect is running.
-            switchingTo = null
+            val result = try {
+                VpnViewModel.connect(application, next, 25_000L)
+            } finally {
+                // Set only while this connect is running.
+                switchingTo = null
+            }
             if (result.success) return true
             if (result.cancelled) break
             // Refresh the id, since this call's own connect may have advanced it; the check at 181
