@@ -337,25 +337,27 @@ class ConstantsHolder(val type: Int) : ByteArrayConverter, StreamAdapter, RangeC
     @Synchronized
     fun cipherSuiteFor(name: String): CipherSuiteEntry {
         // Synchronized because the shared byName map is read and written together.
-        var result = CipherSuiteEntry.byName[name]
-        if (result == null) {
-            var altName = name
-            // TLS_ and SSL_ names are treated as aliases. A miss on "TLS_X" retries "SSL_X", and
-            // vice versa.
-            if (altName.startsWith("TLS_")) {
-                altName = "SSL_" + altName.substring(4)
-            } else if (altName.startsWith("SSL_")) {
-                altName = "TLS_" + altName.substring(4)
-            }
-            result = CipherSuiteEntry.byName[altName]
+        synchronized(CipherSuiteEntry.byName) {
+            var result = CipherSuiteEntry.byName[name]
             if (result == null) {
-                result = CipherSuiteEntry(name)
+                var altName = name
+                // TLS_ and SSL_ names are treated as aliases. A miss on "TLS_X" retries "SSL_X", and
+                // vice versa.
+                if (altName.startsWith("TLS_")) {
+                    altName = "SSL_" + altName.substring(4)
+                } else if (altName.startsWith("SSL_")) {
+                    altName = "TLS_" + altName.substring(4)
+                }
+                result = CipherSuiteEntry.byName[altName]
+                if (result == null) {
+                    result = CipherSuiteEntry(name)
+                }
+                // The entry is cached under the requested name, so the next lookup for that name hits
+                // directly, even when it resolved through the alias.
+                CipherSuiteEntry.byName[name] = result
             }
-            // The entry is cached under the requested name, so the next lookup for that name hits
-            // directly, even when it resolved through the alias.
-            CipherSuiteEntry.byName[name] = result
+            return result
         }
-        return result
     }
 
     companion object {
