@@ -122,6 +122,6 @@ public final class DeviceSession {
         KClass kClass = ReflectionFactoryHolder.kclass(DeviceSession.class);
         serializersModule.getClass();
         String simpleName = kClass.getSimpleName();
-        throw new MissingSerializerException(ComposeRememberKeys.concat("Serializer for class '", simpleName != null ? simpleName : "<local class name not available>", "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+        return (simpleName != null ? simpleName : "DeviceSession") + "(deviceOs=" + this.deviceOs + ", deviceBrand=" + this.deviceBrand + ", deviceModel=" + this.deviceModel + ", deviceOsVersion=" + this.deviceOsVersion + ", deviceUuid=" + this.deviceUuid + ", countsTowardLimit=" + this.countsTowardLimit + ", isCurrent=" + this.isCurrent + ", platform=" + this.platform + ")";
     }
 }
