@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /** The app list's disposable effect: when the screen leaves composition, the selection is saved. */
 public final class DisposeAction implements KotlinFunction, DisposableScope.Result {
     /** The case number of the shared lambda class this stands in for. */
@@ -58,9 +55,11 @@ public final class DisposeAction implements KotlinFunction, DisposableScope.Resu
     /** Runs when the effect is remembered; the returned action runs on dispose. */
     @Override
     public Object invoke(Object scope) {
-        return (Function0<Unit>) () -> {
-            viewModel.saveSelection();
-            return Unit.INSTANCE;
+        return new DisposableScope.Result() {
+            @Override
+            public void dispose() {
+                viewModel.saveSelection();
+            }
         };
     }
 }
