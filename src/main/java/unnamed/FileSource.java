@@ -85,7 +85,7 @@ public final class FileSource implements SegmentSource {
                         randomAccessResource2.file.seek(j4);
                         i2 = 0;
                         while (i2 < min) {
-                            int read = randomAccessResource2.file.read(bArr, i, min - i2);
+                            int read = randomAccessResource2.file.read(bArr, i + i2, min - i2);
                             if (read != -1) {
                                 i2 += read;
                                 continue;
