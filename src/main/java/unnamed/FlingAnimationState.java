@@ -69,7 +69,7 @@ public final class FlingAnimationState implements LayoutCallback, RemeasureCallb
             Object[] items = requests.items;
             target = null;
             // Scans from last to first, skipping null bounds and keeping the lowest-index bounds
-            // that fit; it stops at the first one larger than the viewport.
+            // that fit; it stops at the first one larger than the viewport, used when none fit.
             do {
                BoundsRect bounds = (BoundsRect)((BoundsRequest)items[index]).bounds.invoke();
                if(bounds != null) {
@@ -91,6 +91,9 @@ public final class FlingAnimationState implements LayoutCallback, RemeasureCallb
                   }
 
                   if(compare > 0) {
+                     if(target == null) {
+                        target = bounds;
+                     }
                      break;
                   }
 
