@@ -4,7 +4,7 @@ package unnamed;
  * Flag object pairing a full config name with a lookup key.
  */
 public final class FragmentSamplingRateFlag extends PerfConfigFlag {
-    public static FragmentSamplingRateFlag INSTANCE;
+    public static FragmentSamplingRateFlag INSTANCE = new FragmentSamplingRateFlag();
 
     @Override
     public final String getFullName() {
