@@ -354,9 +354,12 @@ public final class HttpClient {
             errInfo.code = -1;
             errInfo.message = "Couldn't reach Skylane — check your internet connection and try again.";
         } catch (Exception e) {
-            // Other exceptions are only logged. The result returned is whatever was assigned
-            // before the throw.
+            // Other exceptions are logged and reported as an error result with code -1.
             Log.e("CopApiClient", "===== /" + endpoint + " -> Catch Exception: " + e.getClass().getSimpleName() + " =====");
+            result.data = JsonUtils.stringOf("");
+            ApiError errInfo = result.error;
+            errInfo.code = -1;
+            errInfo.message = "Unexpected server response. Try again in a minute.";
         } finally {
             if (trace != null) {
                 try {
