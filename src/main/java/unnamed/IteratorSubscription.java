@@ -37,8 +37,8 @@ public final class IteratorSubscription extends AbstractQueueSubscription {
 
     @Override
     public final int requestFusion(int requestedMode) {
-        // Always grants mode 1, whatever mode was requested.
-        return 1;
+        // Grants mode 1 only when it was requested.
+        return requestedMode & 1;
     }
 
     @Override
