@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -15,6 +17,9 @@ public final class ModifierExt {
         t.setDaemon(true);
         return t;
     });
+
+    /** The current lookup of each remembered cell; guarded by itself. */
+    private static final Map<StateCell, Object> LOOKUPS = new WeakHashMap<>();
 
     private ModifierExt() {
     }
@@ -37,12 +42,23 @@ public final class ModifierExt {
         if (changed || effect == EmptyComposerKey.Empty) {
             Function2<Object, Object, Object> block = (scope, continuation) -> {
                 if (!enabled) {
-                    ip.setValue(null);
+                    synchronized (LOOKUPS) {
+                        LOOKUPS.remove(ip);
+                        ip.setValue(null);
+                    }
                 } else {
+                    Object token = new Object();
+                    synchronized (LOOKUPS) {
+                        LOOKUPS.put(ip, token);
+                    }
                     IO.execute(() -> {
                         String found = (String) new AppStartupCoroutine(context, null, 6).invokeSuspend(Unit.INSTANCE);
                         if (found != null) {
-                            ip.setValue(found);
+                            synchronized (LOOKUPS) {
+                                if (LOOKUPS.get(ip) == token) {
+                                    ip.setValue(found);
+                                }
+                            }
                         }
                     });
                 }
