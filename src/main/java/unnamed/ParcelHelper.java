@@ -290,10 +290,13 @@ public abstract class ParcelHelper implements TypedValue, TypedValueOwner {
           ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
           // Each item's package name is looked up twice, once for the application label and once
           // for the icon. getApplicationInfo throws PackageManager.NameNotFoundException for a
-          // package that is not installed. That exception leaves through the outer catch, which
-          // ends this composition.
+          // package that is not installed. Such an entry is left out of the list.
           for (ServerItem serverItem : (Iterable<ServerItem>) items) {
-            arrayList.add(new AppEntry(serverItem, packageManager.getApplicationLabel(packageManager.getApplicationInfo(serverItem.packageName, 0)).toString(), packageManager.getApplicationIcon(serverItem.packageName)));
+            try {
+              arrayList.add(new AppEntry(serverItem, packageManager.getApplicationLabel(packageManager.getApplicationInfo(serverItem.packageName, 0)).toString(), packageManager.getApplicationIcon(serverItem.packageName)));
+            } catch (PackageManager.NameNotFoundException e) {
+              // package no longer installed; entry skipped
+            }
           }
           ArrayList arrayList2 = new ArrayList<>();
           int size = arrayList.size();
