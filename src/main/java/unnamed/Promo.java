@@ -40,10 +40,12 @@ public final class Promo {
             return false;
         }
         Promo that = (Promo) other;
-        return id.equals(that.id) && placement.equals(that.placement) && title.equals(that.title)
-                && message.equals(that.message) && imageUrl.equals(that.imageUrl) && buttonText.equals(that.buttonText)
-                && actionType.equals(that.actionType) && actionUrl.equals(that.actionUrl)
-                && backgroundColor.equals(that.backgroundColor) && textColor.equals(that.textColor)
+        return id.equals(that.id) && java.util.Objects.equals(placement, that.placement)
+                && java.util.Objects.equals(title, that.title) && java.util.Objects.equals(message, that.message)
+                && java.util.Objects.equals(imageUrl, that.imageUrl) && java.util.Objects.equals(buttonText, that.buttonText)
+                && java.util.Objects.equals(actionType, that.actionType) && java.util.Objects.equals(actionUrl, that.actionUrl)
+                && java.util.Objects.equals(backgroundColor, that.backgroundColor)
+                && java.util.Objects.equals(textColor, that.textColor)
                 && requireAck == that.requireAck;
     }
 
