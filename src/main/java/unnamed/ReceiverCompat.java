@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 
 public abstract class ReceiverCompat {
@@ -13,6 +14,9 @@ public abstract class ReceiverCompat {
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+        }
         // With bit 4 set and no permission given, a permission is obtained from
         // ReceiverPermissions, and this call passes no flags.
         if ((i & 4) != 0 && str == null) {
