@@ -61,7 +61,9 @@ public final class RedeemCodeViewModel extends TaggedCloseableCache
             if (((Boolean)busy.getValue()).booleanValue()) {
                 return;
             }
-            busy.compareAndSet(null, Boolean.TRUE);
+            if (!busy.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+                return;
+            }
             // The redeem work runs on the IO dispatcher in this model's scope.
             LaunchHelper.launch(ScopeProvider.scopeOf(this), IoDispatchers.io, new SuspendBlock(this, context, null, 4), 2);
         }
