@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,9 +13,11 @@ internal class RequestExecutor(private val platform: ExecutorPlatform, private v
     val config: ExecutorParams = params
 
     suspend fun execute(task: ExecutorTask) {
-        // Every Exception from the task is swallowed here, including CancellationException.
+        // Every Exception from the task is swallowed here, except CancellationException.
         try {
             task.run(this)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
     }
