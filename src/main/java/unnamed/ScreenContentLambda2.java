@@ -407,11 +407,12 @@ public final class ScreenContentLambda2 implements Function {
                     final FontWeight fontWeight = FontWeight.LINK;
                     final long fontSize = ByteCounterBase.fromInt(13);
                     final long color = theme.primary;
-                    // The click action is built only when the slot is empty, then reused from the
-                    // slot on later recompositions. No change of onShowAll is checked.
+                    // The click action is built when the slot is empty or the onShowAll instance
+                    // changes, then reused from the slot on later recompositions.
                     $composer.startReplaceableGroup(5004770);
+                    boolean showAllChanged = $composer.changedInstance(onShowAll);
                     Object composer$iv = $composer.rememberedValue();
-                    if (composer$iv == emptyMarker) {
+                    if (showAllChanged || composer$iv == emptyMarker) {
                         composer$iv = new CallbackAction(onShowAll, 11);
                         $composer.updateRememberedValue(composer$iv);
                     }
