@@ -172,6 +172,7 @@ public final class ServerListRefreshCoroutine extends SuspendLambda implements T
                             }
                         }
                     } catch (Exception e2) {
+                        arrayList.clear();
                         HttpClient restClient5 = new HttpClient();
                         e2.toString();
                     }
