@@ -462,8 +462,8 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 Log.w("VM", "clearing saved OpenVPN profiles failed", exception)
             }
 
-            // Any Exception that escapes this block skips every later step, including the
-            // credential reset at the end.
+            // Any Exception that escapes this block skips every later step; the credentials are
+            // then reset in the catch below.
             try {
                 LocalStorage.clear(context)
 
@@ -549,6 +549,11 @@ class SessionHelper(@JvmField val tag: Int) : UriLoaderFactory, KeySerializer, R
                 BillingState.activePurchase.setValue(null)
             } catch (e1: Exception) {
                 e1.toString()
+                BuildConfig.accountId = ""
+                BuildConfig.accountEmail = ""
+                Session.user = AppUser()
+                BuildConfig.token = ""
+                BuildConfig.refreshToken = ""
             }
         }
     }
