@@ -1052,8 +1052,7 @@ class SuspendBlock(
                         val loader = arg3 as ImageLoaderImpl
                         val job = LaunchHelper.async(scope, dispatcher, RequestBlock(loader, request, null, 1), 2)
                         if (request.target is GenericViewTarget<*>) {
-                            ViewTargets.requestManager(null)
-                            throw NullPointerException()
+                            ViewTargets.requestManager((request.target as GenericViewTarget<*>).view)
                         }
                         label = 1
                         outcome = job.await(this)
