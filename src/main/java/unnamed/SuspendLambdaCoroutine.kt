@@ -279,7 +279,7 @@ class SuspendLambdaCoroutine : SuspendBody {
             if (entry != null) {
                 ProtocolReportStore.saveSessionReports(
                     context,
-                    ListUtils.limit(50, ListUtils.append(ProtocolReportStore.loadSessionReports(context), entry))
+                    ListUtils.limit(50, ListUtils.append(ProtocolReportStore.loadSessionReports(context).takeLast(49), entry))
                 )
             }
         } finally {
