@@ -540,7 +540,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
         }
     }
 
-    // Events whose "_o" origin is "clx" go to the primary receiver, all others to the secondary one.
+    // Events whose "_o" origin is "clx" go to the origin receiver, all others to the breadcrumb receiver.
     @Override
     public void onReceiveResult(int n, Bundle bundle) {
         Locale locale = Locale.US;
@@ -557,7 +557,7 @@ public final class TaggedHolder implements Measurer, ResultCallback3, DiffCallba
             // get null.
             params = new Bundle();
         }
-        EventReceiver receiver = "clx".equals(params.getString("_o")) ? (OriginEventReceiver)this.primary : (ListenerRegistry)this.secondary;
+        EventReceiver receiver = "clx".equals(params.getString("_o")) ? (EventReceiver)this.originReceiver : (EventReceiver)this.breadcrumbReceiver;
         // If the chosen receiver is unset, the event is dropped.
         if (receiver == null) {
             return;
