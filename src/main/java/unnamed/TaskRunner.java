@@ -140,7 +140,7 @@ public final class TaskRunner implements Runnable {
                         String title = TunnelState.getTitle();
                         TunnelState.updateNotification(context, title, down, up);
                         TunnelState.publishSpeed(context, down, up);
-                        firstPoll = false;
+                        firstPoll = stats == null;
                         lastRx = rx;
                         lastTx = tx;
                     }
