@@ -96,13 +96,13 @@ public final class ToolbarDecorator implements ToolbarDecor {
         int displayOptions = this.displayOptions;
         Drawable logo = null;
 
-        // Without bit 2 the logo is cleared to null. With bits 1 and 2, icon wins, and logo is
-        // used only when icon is null.
+        // Without bit 2 the logo is cleared to null. With bits 1 and 2, logo wins, and icon is
+        // used only when logo is null.
         if ((displayOptions & 2) != 0) {
             if ((displayOptions & 1) != 0) {
-                logo = icon != null ? icon : this.logo;
+                logo = this.logo != null ? this.logo : icon;
             } else {
-                logo = this.logo;
+                logo = icon;
             }
         }
 
