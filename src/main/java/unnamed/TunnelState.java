@@ -376,13 +376,14 @@ public final class TunnelState {
      */
     public static void stopVpn(Context context, boolean notify) {
         Context appContext = context.getApplicationContext();
-        // Read and cleared before the lock, so DISCONNECTED is sent only for a connection that was
-        // up.
-        boolean wasConnected = connected;
-        connected = false;
         // Makes any in-flight startVpn give up at its next generation check.
         generation.incrementAndGet();
+        boolean wasConnected;
         synchronized (lock) {
+            // Read and cleared under the lock, so DISCONNECTED is sent only for a connection that
+            // was up.
+            wasConnected = connected;
+            connected = false;
             Thread watchdog = TunnelState.watchdog;
             if (watchdog != null) {
                 watchdog.interrupt();
