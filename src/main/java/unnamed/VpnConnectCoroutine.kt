@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.net.Network
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A non-null serverConfig overrides currentProtocol. Every exit after a wait first checks
- * ConnectGuards.isStale(lastOpenTimeISO), so a superseded attempt touches no UI. Any exception goes to
- * reportConnectFailure.
+ * ConnectGuards.isStale(lastOpenTimeISO), so a superseded attempt touches no UI. Any exception other
+ * than cancellation goes to reportConnectFailure.
  */
 suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewModel, context: Context, pendingConfigPath: VpnServer, lastOpenTimeISO: Int, lbl_open_button_title: Boolean, viewIdList: Boolean, currentProtocol: VpnProtocol) {
     // Declared outside the try so the catch handler sees it. It stays false if the failure comes
@@ -168,6 +169,8 @@ suspend fun connectVpn(serverConfig: List<*>?, cacheForSingleAccess: VpnViewMode
         }
         cacheForSingleAccess.markDisconnected(context)
         cacheForSingleAccess.showError(ErrorMessages.withDetail(cacheForSingleAccess.lastFetchError, "Please contact with support"))
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         reportConnectFailure(cacheForSingleAccess, context, lastOpenTimeISO, state, error)
     }
