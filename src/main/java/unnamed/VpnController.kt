@@ -125,8 +125,11 @@ class VpnController(
         // A timeout gives null, which counts as failure.
         val result = withTimeoutOrNull(timeout) { deferred.await() } ?: false
         // A failed start with autoReconnect stays pending through keepAlive; without autoReconnect
-        // the service is told to stop.
-        if (!result && autoReconnect) keepAlive = true else if (!result) stopVpn(ctx, false)
+        // the start is settled and the service is told to stop.
+        if (!result && autoReconnect) keepAlive = true else if (!result) {
+            deferred.complete(false)
+            stopVpn(ctx, false)
+        }
         return result
     }
 
