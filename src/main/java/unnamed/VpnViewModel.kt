@@ -24,6 +24,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -634,6 +635,7 @@ class VpnViewModel(val app: Application) : ViewModel() {
 
     override fun onCleared() {
         favPrefs.unregisterOnSharedPreferenceChangeListener(prefsListener)
+        BroadcastHub.broadcasts(app).unregisterReceiver(stateReceiver)
     }
 
     fun showError(message: String) {
@@ -1071,7 +1073,9 @@ class VpnViewModel(val app: Application) : ViewModel() {
         // The timeout is at least 1 ms. A timeout or a null result both become a default
         // ConfigFetchFailed.
         val timeout = if (remainingMs < 1L) 1L else remainingMs
-        val result = withTimeoutOrNull(timeout) { block() }
+        val pending = connectScope.async { block() }
+        val result = withTimeoutOrNull(timeout) { pending.await() }
+        if (result == null) pending.cancel()
         return result ?: ConfigFetchFailed()
     }
 
