@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the two string keys this flag is looked up under.
  */
 public final class CollectionEnabledFlag extends PerfConfigFlag {
-    public static CollectionEnabledFlag INSTANCE;
+    public static CollectionEnabledFlag INSTANCE = new CollectionEnabledFlag();
 
     @Override
     public final String getCacheKey() {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SessionsMaxDurationConfig extends PerfConfigFlag {
 
-    public static SessionsMaxDurationConfig INSTANCE;
+    public static SessionsMaxDurationConfig INSTANCE = new SessionsMaxDurationConfig();
 
     @Override
     public final String getDeviceCacheFlag() {
