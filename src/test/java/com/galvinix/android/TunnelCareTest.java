@@ -94,6 +94,29 @@ public class TunnelCareTest {
     }
 
     @Test
+    public void aStopWhileTheEngineStartsLeavesItDown() throws Exception {
+        ComposeHost host = TestHost.signedUp(server, "halt@example.com");
+        chooseAmneziaWg(host);
+        TestHost.connectable(host.activity);
+        host.click("chevron right");
+        TestHost.settle();
+        host.click("Germany");
+        TestHost.settle();
+        VpnController engine = TunnelEngines.amnezia;
+        int starts = engine.startCounter;
+        assertTrue(host.print(), clickLast(host.getTree(), "Frankfurt"));
+        // The start waits for the engine's service, which has not run yet; the power button stops.
+        for (int i = 0; i < 100 && engine.startCounter == starts; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        host.recompose();
+        host.click("Connecting");
+        run(host, 40);
+        assertTrue(host.print(), !engine.running && host.print().contains("Not protected"));
+    }
+
+    @Test
     public void failoverMovesToAnotherFreeServerWhenTheNodeIsDown() throws Exception {
         ComposeHost host = TestHost.signedUp(server, "fov@example.com");
         connectAmneziaWg(host);
@@ -251,8 +274,15 @@ public class TunnelCareTest {
         assertTrue(host.print(), host.print().contains("Tap to disconnect"));
     }
 
-    /** Chooses AmneziaWG in the protocol settings and connects to Frankfurt with it. */
+    /** Connects to Frankfurt with AmneziaWG. */
     private static void connectAmneziaWg(ComposeHost host) throws Exception {
+        chooseAmneziaWg(host);
+        connectFrankfurt(host);
+        assertTrue("AmneziaWG runs", TunnelEngines.amnezia.running);
+    }
+
+    /** Chooses AmneziaWG in the protocol settings. */
+    private static void chooseAmneziaWg(ComposeHost host) {
         host.click("back");
         host.click("Settings");
         host.click("Protocol");
@@ -260,8 +290,6 @@ public class TunnelCareTest {
         host.back();
         host.back();
         host.back();
-        connectFrankfurt(host);
-        assertTrue("AmneziaWG runs", TunnelEngines.amnezia.running);
     }
 
     /** The tunnel reports itself dead on its state broadcast, as the engine's service does; the repair runs. */
