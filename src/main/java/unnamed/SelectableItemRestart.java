@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableItemRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final ModifierChain modifier;
-    public final boolean selected;
+    public final boolean enabled;
     public final NoArgAction onClick;
     public final int changed;
     public final int defaults;
     /** Tag of the merged class (one call site so far). */
     public final int tag;
 
-    public SelectableItemRestart(String text, ModifierChain modifier, boolean selected, NoArgAction onClick, int changed, int defaults, int tag) {
+    public SelectableItemRestart(String text, ModifierChain modifier, boolean enabled, NoArgAction onClick, int changed, int defaults, int tag) {
         this.text = text;
         this.modifier = modifier;
-        this.selected = selected;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -28,7 +28,7 @@ public final class SelectableItemRestart implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
-        UiComponentsKt.SelectableItem(text, modifier, selected, onClick, composer, changed | 1, defaults);
+        UiComponentsKt.SelectableItem(text, modifier, enabled, onClick, composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

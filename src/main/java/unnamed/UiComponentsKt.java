@@ -546,11 +546,11 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Full-width chip of height 54 with centered text. onClick must be non-null. selected resolves
+     * Full-width chip of height 54 with centered text. onClick must be non-null. enabled resolves
      * to true when bit 4 of defaults is set, and modifier resolves to the bare modifier when bit 2
      * is set.
      */
-    public static final void SelectableItem(String text, ModifierChain modifier, boolean selected, NoArgAction onClick, Composer composer, int changedIterator, int defaultsIterator) {
+    public static final void SelectableItem(String text, ModifierChain modifier, boolean enabled, NoArgAction onClick, Composer composer, int changedIterator, int defaultsIterator) {
         onClick.getClass();
         composer.startRestartGroup(93027755);
 
@@ -570,11 +570,11 @@ public abstract class UiComponentsKt {
             iterator3 |= composer.changed(modifier) ? 32 : 16;
         }
 
-        int selectedDefault = defaultsIterator & 4;
-        if (selectedDefault != 0) {
+        int enabledDefault = defaultsIterator & 4;
+        if (enabledDefault != 0) {
             iterator3 |= 384;
         } else if ((changedIterator & 384) == 0) {
-            iterator3 |= composer.changed(selected) ? 256 : 128;
+            iterator3 |= composer.changed(enabled) ? 256 : 128;
         }
 
         if ((changedIterator & 3072) == 0) {
@@ -589,15 +589,15 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 itemModifier = baseModifier;
             }
-            if (selectedDefault != 0) {
-                selected = true;
+            if (enabledDefault != 0) {
+                enabled = true;
             }
 
             Palette palette = ThemeColors.currentColors(composer);
 
             ModifierChain bgModifier;
-            if (selected) {
-                // Selected chips get the accent brush; the others get the flat chip background.
+            if (enabled) {
+                // Enabled chips get the accent brush; the others get the flat chip background.
                 bgModifier = ul2.o(baseModifier, palette.accentBrush());
             } else {
                 bgModifier = ul2.p(baseModifier, palette.chipBackground);
@@ -605,8 +605,8 @@ public abstract class UiComponentsKt {
 
             ModifierChain shadowModifier = baseModifier;
             // A shadow of 18 with the accent color at 0.55 alpha for both color arguments, applied
-            // only to the selected chip.
-            if (selected) {
+            // only to the enabled chip.
+            if (enabled) {
                 RoundedShape shape2 = Shapes.chip;
                 long shadowColor = Color.withAlpha(0.55f, palette.accent);
                 shadowModifier = ShadowModifiers.shadow(baseModifier, 18f, shape2, Color.withAlpha(0.55f, palette.accent), shadowColor);
@@ -630,7 +630,7 @@ public abstract class UiComponentsKt {
             NoArgAction clickHandler = (NoArgAction) next;
             composer.endGroup(false);
 
-            ModifierChain clickableModifier = mb0.w(selectableModifier, selected, null, null, clickHandler, 6);
+            ModifierChain clickableModifier = mb0.w(selectableModifier, enabled, null, null, clickHandler, 6);
 
             BiasAlignment boxAlignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
@@ -665,7 +665,7 @@ public abstract class UiComponentsKt {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             long fontSize = TextUnits.sp(17);
             // iterator3 & 0xe passes the text slot through unchanged.
-            Texts.text(text, null, selected ? Color.WHITE : palette.textMuted, fontSize,
+            Texts.text(text, null, enabled ? Color.WHITE : palette.textMuted, fontSize,
                     null, semiBold, ibmPlexFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, iterator3 & 0xe | 0x1b0c00, 0, 130962);
 
@@ -673,9 +673,9 @@ public abstract class UiComponentsKt {
         }
         RecomposeScope v = composer.endRestartGroup();
         if (v != null) {
-            // The block carries the resolved modifier and selected value, while defaultsIterator
+            // The block carries the resolved modifier and enabled value, while defaultsIterator
             // still marks them as defaulted.
-            v.block = new SelectableItemRestart(text, itemModifier, selected, onClick, changedIterator, defaultsIterator, 0);
+            v.block = new SelectableItemRestart(text, itemModifier, enabled, onClick, changedIterator, defaultsIterator, 0);
         }
     }
 
