@@ -63,7 +63,7 @@ public final class StartTunnelTask implements Runnable {
         }
         service.tunnel = connector;
         service.statusCallback = tunnel;
-        service.excludedApps = new LinkedHashSet(parsed.interfaceConfig.addresses);
+        service.tunnelAddresses = new LinkedHashSet(parsed.interfaceConfig.addresses);
         service.sendBroadcast(new Intent("com.galvinix.android.awg.STATE")
                 .setPackage(service.getPackageName())
                 .putExtra("state", "CONNECTED")

@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                     Set interfaceAddresses = currentInterface.addresses;
                     interfaceAddresses.getClass();
                     List newAddresses = ListCopies.toList(interfaceAddresses);
-                    if (interfaceAddresses.equals(tunnelService.excludedApps)) {
+                    if (interfaceAddresses.equals(tunnelService.tunnelAddresses)) {
                         boolean success = false;
                         StringBuilder ember = new StringBuilder("in place: new key and peer on the running tunnel: ");
                         if (activeRequest == currentTunnel.request && -1 != currentTunnel.handle) {

@@ -27,7 +27,8 @@ public final class AwgTunnelService extends Service {
      * One worker thread runs start, reconfigure and teardown tasks strictly in submission order.
      */
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public Set excludedApps = ka1.c;
+    /** The running tunnel's interface addresses; an in-place update keeps the tunnel only when they stay the same. */
+    public Set tunnelAddresses = ka1.c;
 
     @Override
     public final IBinder onBind(Intent intent) {
