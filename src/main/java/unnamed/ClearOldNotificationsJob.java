@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ClearOldNotificationsJob extends SuspendLambda implements BinaryFunction {
     public final NotificationRepository database;
     public final int limit;
-    public final int notificationId;
+    public final int toMakeRoomFor;
 
     public ClearOldNotificationsJob(int i, NotificationRepository store, int i2, ChainContext continuation) {
         super(2, continuation);
-        this.notificationId = i;
+        this.toMakeRoomFor = i;
         this.database = store;
         this.limit = i2;
     }
@@ -27,7 +27,7 @@ public final class ClearOldNotificationsJob extends SuspendLambda implements Bin
 
     @Override
     public final ChainContext create(ChainContext chainContext, Object obj) {
-        return new ClearOldNotificationsJob(this.notificationId, this.database, this.limit, chainContext);
+        return new ClearOldNotificationsJob(this.toMakeRoomFor, this.database, this.limit, chainContext);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class ClearOldNotificationsJob extends SuspendLambda implements Bin
         NotificationRepository store = this.database;
         // Rethrows if the value passed in carries a failure.
         ResultUtil.throwOnFailure(obj);
-        String str = String.valueOf(this.notificationId + i);
+        String str = String.valueOf(this.toMakeRoomFor + i);
         try {
             // Reads android_notification_id rows ordered by _id and hands them to
             // OverLimitHandler, together with the id, the limit and the store.
-            UiUtils.queryAndConsume(((DatabaseProvider) store.databaseProvider).get(), "notification", new String[]{"android_notification_id"}, ((ClauseBuilder) store.clauseBuilder).build().toString(), null, "_id", str, new OverLimitHandler(this.notificationId, i, store), 56);
+            UiUtils.queryAndConsume(((DatabaseProvider) store.databaseProvider).get(), "notification", new String[]{"android_notification_id"}, ((ClauseBuilder) store.clauseBuilder).build().toString(), null, "_id", str, new OverLimitHandler(this.toMakeRoomFor, i, store), 56);
         } catch (Throwable th) {
             Logging logging = Logging.INSTANCE;
             LogLevel level = LogLevel.WARN;
