@@ -20,7 +20,6 @@ public abstract class MainDispatcherHolder {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = IoDispatchers.defaultDispatcher;
             UiDispatcher main = MainLoader.dispatcher;
             chosen = main;
-            UiDispatcher immediate = main != null ? main.immediate : null;
             // Falls back when no main dispatcher was loaded.
             if (chosen == null) {
                 chosen = DefaultDispatchers.INSTANCE;
