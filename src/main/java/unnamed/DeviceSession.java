@@ -118,9 +118,7 @@ public final class DeviceSession {
 
     @Override
     public final String toString() {
-        SerializersModuleRef serializersModule = JsonFormat.instance.serializersModule;
         KClass kClass = ReflectionFactoryHolder.kclass(DeviceSession.class);
-        serializersModule.getClass();
         String simpleName = kClass.getSimpleName();
         return (simpleName != null ? simpleName : "DeviceSession") + "(deviceOs=" + this.deviceOs + ", deviceBrand=" + this.deviceBrand + ", deviceModel=" + this.deviceModel + ", deviceOsVersion=" + this.deviceOsVersion + ", deviceUuid=" + this.deviceUuid + ", countsTowardLimit=" + this.countsTowardLimit + ", isCurrent=" + this.isCurrent + ", platform=" + this.platform + ")";
     }
