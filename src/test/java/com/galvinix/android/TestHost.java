@@ -47,7 +47,7 @@ final class TestHost {
             api = new ApiStubServer().start(0);
             System.setProperty("galvinix.api.base", api.baseUrl());
         }
-        // Robolectric grants no permission; GalviNixApp registers receivers under this one.
+        // Robolectric grants no permission; installing grants the app its own, as on a device.
         Object instrumentation = Shadow.extract(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
         java.lang.reflect.Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
         grant.setAccessible(true);
