@@ -222,7 +222,7 @@ public final class PacketForwarder implements ActionCallback {
                                                         response[7] = 64;
                                                         int udpChecksum = ~UiUtils.checksum(headerLength, responseLength,
                                                                 UiUtils.checksum(0, 8, UiUtils.checksum(8, 40, 0, response),
-                                                                new byte[]{}), response) & 0xffff;
+                                                                new byte[]{0, 0, (byte) (questionLength >> 8), (byte) questionLength, 0, 0, 0, 17}), response) & 0xffff;
                                                         if (udpChecksum == 0) {
                                                             udpChecksum = 65535;
                                                         }

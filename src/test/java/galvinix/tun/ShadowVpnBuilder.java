@@ -9,7 +9,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -19,12 +22,16 @@ import org.robolectric.annotation.RealObject;
 /**
  * establish gives the app its end of the tun interface (a socket of ShadowSocketPairs) or null
  * without the user's VPN consent; the interface's other end is the device: it takes the packets the
- * app writes and counts them (no network behind it).
+ * app writes and counts and keeps them (no network behind it).
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
     /** Bytes the app wrote to its tun interfaces. */
     public static volatile long bytesOut;
+    /** What the app wrote to its tun interfaces, one read of the device each. */
+    public static final BlockingQueue<byte[]> packetsOut = new LinkedBlockingQueue<>();
+    /** The device's end of the interface established last: packets written to it reach the app. */
+    public static volatile FileDescriptor device;
 
     @RealObject
     private VpnService.Builder real;
@@ -60,11 +67,13 @@ public class ShadowVpnBuilder {
         ParcelFileDescriptor app = ParcelFileDescriptor.dup(pair[0]);
         ShadowSocketPairs.release(pair[0]);
         FileDescriptor device = pair[1];
+        ShadowVpnBuilder.device = device;
         Thread sink = new Thread(() -> {
             byte[] packet = new byte[65535];
             try (FileInputStream in = new FileInputStream(device)) {
                 for (int n; (n = in.read(packet)) >= 0; ) {
                     bytesOut += n;
+                    packetsOut.add(Arrays.copyOf(packet, n));
                 }
             } catch (IOException ignored) {
                 // the app closed its end

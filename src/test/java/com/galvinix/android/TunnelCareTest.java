@@ -216,6 +216,58 @@ public class TunnelCareTest {
     }
 
     @Test
+    public void stealthAnswersABlockedNameAskedOverIpv6() throws Exception {
+        ComposeHost host = TestHost.signedUp(server, "ads6@example.com");
+        host.click("back");
+        host.click("Settings");
+        host.click("Block ads, trackers & malware");
+        TestHost.settle();
+        host.click("Protocol");
+        host.click("Stealth");
+        host.back();
+        host.back();
+        host.back();
+        TestHost.connectable(host.activity);
+        host.click("chevron right");
+        TestHost.settle();
+        host.click("Poland");
+        TestHost.settle();
+        assertTrue(host.print(), clickLast(host.getTree(), "Warsaw"));
+        host.recompose();
+        run(host, 80);
+        assertTrue(host.print(), host.print().contains("Tap to disconnect") && TunnelEngines.primary.running);
+
+        // An A query for ads.example.net from fd00::2 to fd00::1, as an app on the device sends it.
+        byte[] dns = {0x12, 0x34, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0,
+                3, 'a', 'd', 's', 7, 'e', 'x', 'a', 'm', 'p', 'l', 'e', 3, 'n', 'e', 't', 0, 0, 1, 0, 1};
+        byte[] query = new byte[48 + dns.length];
+        query[0] = 0x60;
+        query[5] = (byte) (8 + dns.length);
+        query[6] = 17;
+        query[7] = 64;
+        query[8] = query[24] = (byte) 0xfd;
+        query[23] = 2;
+        query[39] = 1;
+        query[40] = (byte) 0x9c;
+        query[43] = 53;
+        query[45] = (byte) (8 + dns.length);
+        System.arraycopy(dns, 0, query, 48, dns.length);
+        galvinix.tun.ShadowVpnBuilder.packetsOut.clear();
+        new java.io.FileOutputStream(galvinix.tun.ShadowVpnBuilder.device).write(query);
+        byte[] answer = galvinix.tun.ShadowVpnBuilder.packetsOut.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertTrue("an answer came back", answer != null && answer.length == query.length);
+        assertEquals("NXDOMAIN", 3, answer[51] & 0xf);
+        // The UDP checksum over the IPv6 pseudo-header (addresses, UDP length, next header 17) holds:
+        // the one's complement sum is all ones, a multiple of 0xffff.
+        long sum = answer.length - 40 + 17;
+        for (int i = 8; i < answer.length; i += 2) {
+            sum += (answer[i] & 0xff) << 8 | (i + 1 < answer.length ? answer[i + 1] & 0xff : 0);
+        }
+        assertEquals(0, sum % 0xffff);
+    }
+
+    @Test
     public void autoConnectConnectsAtStartOnAnUntrustedWifi() throws Exception {
         ComposeHost host = signedInPaid("ace@example.com");
         TestHost.connectable(host.activity);
