@@ -6,15 +6,15 @@ public abstract class JsonEscaper {
 
     static {
         for (int i2 = 0; i2 < 32; i2++) {
-            escapeTable[i2] = "" + hexDigit(i2 >> 12) + hexDigit(i2 >> 8) + hexDigit(i2 >> 4) + hexDigit(i2);
+            escapeTable[i2] = "\\u" + hexDigit(i2 >> 12) + hexDigit(i2 >> 8) + hexDigit(i2 >> 4) + hexDigit(i2);
         }
         escapeTable[34] = "\\\"";
         escapeTable[92] = "\\\\";
-        escapeTable[9] = "";
-        escapeTable[8] = "";
-        escapeTable[10] = "";
-        escapeTable[13] = "";
-        escapeTable[12] = "";
+        escapeTable[9] = "\\t";
+        escapeTable[8] = "\\b";
+        escapeTable[10] = "\\n";
+        escapeTable[13] = "\\r";
+        escapeTable[12] = "\\f";
         escapeFlags = new byte[93];
         for (int i3 = 0; i3 < 32; i3++) {
             escapeFlags[i3] = 1;
