@@ -26,9 +26,9 @@ public final class LongKeyArray {
                 return 0;
             }
             if (t > timestamp) {
-                return -2;
+                return -1;
             }
-            return -1;
+            return -2;
         }
         int lo = 0;
         int hi = last;
