@@ -1647,15 +1647,16 @@ public abstract class UiUtils {
     }
 
     /**
-     * Contextual descriptors are returned unchanged after the lookup. Inline ones are unwrapped
-     * through element 0 repeatedly until a non-inline descriptor is reached.
+     * Contextual descriptors are replaced by the descriptor the lookup finds (and unwrapped in
+     * turn), or returned unchanged when it finds none. Inline ones are unwrapped through element 0
+     * repeatedly until a non-inline descriptor is reached.
      */
     public static final FieldDescriptor unwrapInlineDescriptor(FieldDescriptor serialDescriptor, SerializersModuleRef module) {
         serialDescriptor.getClass();
         module.getClass();
         if (Objects2.areEqual(serialDescriptor.getKind(), KindConstants.CONTEXTUAL)) {
-            ContextualLookup.lookup(serialDescriptor);
-            return serialDescriptor;
+            FieldDescriptor contextual = ContextualLookup.lookup(serialDescriptor);
+            return contextual != null ? unwrapInlineDescriptor(contextual, module) : serialDescriptor;
         }
         if (!serialDescriptor.isInline()) {
             return serialDescriptor;
